@@ -1,0 +1,7 @@
+package account.balance
+
+abstract class RowType {
+    abstract val type: Int
+
+    companion object
+}

@@ -1,0 +1,20 @@
+package affiliation
+
+import account.balance.AccountInfo
+import android.content.Context
+import com.pridalia.coremodule.AppResources
+import nz.co.lorvario.service.modules.login.models.Session
+import pi.a_2
+import pi.f_2
+import qualifiers.ContextQualifier
+
+@f_2
+class DefaultAffiliationDisclosurePolicy @a_2 constructor(
+    @ContextQualifier private val context: Context,
+    private val session: Session
+) : AffiliationDisclosurePolicy {
+
+    override fun isDisclosureRequired(account: AccountInfo): Boolean {
+        return session.affiliationDisclosure == context.getString(AppResources.Strings.affiliationDisclosure) && !account.isInsured()
+    }
+}

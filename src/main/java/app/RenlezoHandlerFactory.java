@@ -1,0 +1,36 @@
+package app;
+
+import com.pridalia.coremodule.SessionRefreshScheduler;
+import com.pridalia.renlezo.api.RENLEZOResponseHandler_Factory$Exception;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import org.greenrobot.eventbus.d_2;
+
+@e_2
+@w_2
+@x_2
+public final class RenlezoHandlerFactory implements Factory<AppModule> {
+    private pi.Provider eventBusProvider;
+    private pi.Provider handlerProvider;
+
+    public static AppModule newInstance(d_2 eventBus, SessionRefreshScheduler sessionRefreshScheduler) {
+        try {
+            return new AppModule(eventBus, sessionRefreshScheduler);
+        } catch (RENLEZOResponseHandler_Factory$Exception unused) {
+            return null;
+        }
+    }
+
+    @Override
+    public AppModule get() {
+        try {
+            return newInstance((d_2) this.eventBusProvider.get(), (SessionRefreshScheduler) this.handlerProvider.get());
+        } catch (RENLEZOResponseHandler_Factory$Exception unused) {
+            return null;
+        }
+    }
+}

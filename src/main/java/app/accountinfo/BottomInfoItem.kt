@@ -1,0 +1,9 @@
+package app.accountinfo
+
+import android.view.View
+
+internal class BottomInfoItem(
+    val text: String,
+    val contentDescription: String?,
+    private val onClickListener: View.OnClickListener?
+)

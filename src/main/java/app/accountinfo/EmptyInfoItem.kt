@@ -1,0 +1,6 @@
+package app.accountinfo
+
+internal class EmptyInfoItem(
+    val text: String,
+    val contentDescription: String?
+)

@@ -1,0 +1,6 @@
+package app.accountinfo
+
+internal class TopInfoItem(
+    val text: String,
+    val contentDescription: String?
+)

@@ -1,0 +1,59 @@
+package app.addcontact;
+
+import com.pridalia.sydebex.ui.addcontact.AddContactPresenter_Factory$ArrayOutOfBoundsException;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.status.ResourceRepository;
+
+import app.common.EventBusRegistry;
+import app.common.PaymentService;
+
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+import pi.c_2;
+
+@e_2
+@w_2
+@x_2
+public final class AddContactPresenterFactory
+    implements Factory<AddContactPresenter> {
+  private c_2 eventBusProvider;
+
+  private c_2 patternsProvider;
+
+  private c_2 contactServiceProvider;
+
+  private c_2 resourcesProvider;
+
+  /**
+   * Returns null when the constructor throws
+   * AddContactPresenter_Factory$ArrayOutOfBoundsException, so callers must handle a null
+   * presenter.
+   */
+  public static AddContactPresenter createPresenter(EventBusRegistry eventBus,
+                                                    ResourceRepository patterns, PaymentService contactService,
+                                                    BrandingConfig resources) {
+    try {
+      return new AddContactPresenter(eventBus,
+              patterns,
+              contactService,
+              resources);
+    }catch(AddContactPresenter_Factory$ArrayOutOfBoundsException e){
+      return null;
+    }
+  }
+
+  @Override
+  public AddContactPresenter get() {
+    // Each call reads every provider again and builds a new presenter. The casts follow
+    // constructor order: event bus, patterns, contact service, resources.
+    return createPresenter(((EventBusRegistry) eventBusProvider.get()),
+            ((ResourceRepository) patternsProvider.get()),
+            (PaymentService) contactServiceProvider.get(),
+            ((BrandingConfig) resourcesProvider.get()));
+  }
+}

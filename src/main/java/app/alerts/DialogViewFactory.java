@@ -1,0 +1,38 @@
+package app.alerts;
+
+import android.content.Context;
+
+import com.pridalia.coremodule.security.SecurityEventManager_Factory$Exception;
+import com.pridalia.coremodule.ui.DialogController;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+@e_2
+@w_2
+@x_2
+public final class DialogViewFactory implements h_2<ErrorReporter> {
+  private Provider controllerProvider;
+  private Provider contextProvider;
+
+  public static ErrorReporter newInstance(DialogController dialogController, Context context) {
+    try {
+      return new ErrorReporter(dialogController, context);
+    } catch (SecurityEventManager_Factory$Exception unused) {
+      return null;
+    }
+  }
+
+  @Override
+  public ErrorReporter get() {
+    try {
+      return newInstance((DialogController) this.controllerProvider.get(), (Context) this.contextProvider.get());
+    } catch (SecurityEventManager_Factory$Exception unused) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.annotations
+
+import kotlin.annotation.AnnotationRetention.SOURCE
+
+@Retention(SOURCE)
+annotation class SourceAnnotation

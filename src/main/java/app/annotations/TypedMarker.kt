@@ -1,0 +1,3 @@
+package app.annotations
+
+interface TypedMarker<T>

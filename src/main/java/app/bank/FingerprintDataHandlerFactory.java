@@ -1,0 +1,41 @@
+package app.bank;
+
+import com.pridalia.fingerprint.utils.FingerprintDataHandler_Factory$Exception;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+import pi.c_2;
+
+@e_2
+@w_2
+@x_2
+public final class FingerprintDataHandlerFactory
+    implements Factory<BankTokenStore> {
+  private c_2 provider;
+
+  /**
+   * Returns null instead of throwing when construction raises
+   * FingerprintDataHandler_Factory$Exception, so callers must handle a null store.
+   */
+  public static BankTokenStore createDataHandler(ResourcePreferences prefs) {
+    try {
+      return new BankTokenStore(prefs);
+    }catch(FingerprintDataHandler_Factory$Exception e){
+      return null;
+    }
+  }
+
+  @Override
+  public BankTokenStore get() {
+    try {
+      return createDataHandler((ResourcePreferences) provider.get());
+    }catch(FingerprintDataHandler_Factory$Exception e){
+      return null;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package app.bank;
+
+import android.content.Context;
+
+import com.pridalia.fingerprint.utils.FingerprintPrecondition_Factory$NullPointerException;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import pi.c_2;
+
+@e_2
+@w_2
+@x_2
+public final class FingerprintPreconditionFactory
+    implements Factory<FingerprintAuthenticator> {
+  private c_2 provider;
+
+  /**
+   * A FingerprintPrecondition_Factory$NullPointerException is turned into a null return, so
+   * injected users may get a null authenticator.
+   */
+  public static FingerprintAuthenticator createPrecondition(Context context) {
+    try {
+
+        FingerprintAuthenticator precondition = new FingerprintAuthenticator(context);
+        return precondition;
+
+    }catch(FingerprintPrecondition_Factory$NullPointerException e){
+      return null;
+    }
+  }
+
+  @Override
+  public FingerprintAuthenticator get() {
+    try {
+      // The provider's value is cast to Context, and any other type throws ClassCastException.
+      return createPrecondition((Context) provider.get());
+    }catch(FingerprintPrecondition_Factory$NullPointerException e){
+      return null;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.binding;
+
+import bindingsupport.Binding;
+
+public final class LoadingStateBinding implements Binding {
+}

@@ -1,0 +1,13 @@
+package app.bootstrap
+
+import app.events3.AuthenticatedResponseHandler
+import com.pridalia.coremodule.SessionRefreshScheduler
+import org.greenrobot.eventbus.EventBusBuilder
+import pi.Component
+import pi.Inject
+
+@Component
+class EventBusInitializer @Inject constructor(
+    eventBusBuilder: EventBusBuilder,
+    restClientBearerTokenManager: SessionRefreshScheduler
+) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

@@ -1,0 +1,32 @@
+package app.bootstrap;
+
+import com.pridalia.coremodule.SessionRefreshScheduler;
+import com.pridalia.creditscore.api.CreditScoreValueResponseHandler_Factory$ArrayOutOfBoundsException;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class ValueResponseHandlerFactory implements Factory<TokenAwareBusInitializer> {
+    private inject.Provider eventBusProvider;
+    private inject.Provider coreProvider;
+
+    @Override
+    public TokenAwareBusInitializer get() {
+        // No catch is needed here, because newInstance already turns that exception into null.
+        return this.newInstance((org.greenrobot.eventbus.d_2) this.eventBusProvider.get(),
+                (SessionRefreshScheduler) this.coreProvider.get());
+    }
+
+    public static TokenAwareBusInitializer newInstance(org.greenrobot.eventbus.d_2 eventBus, SessionRefreshScheduler coreModuleScheduler) {
+        try {
+            return (new TokenAwareBusInitializer(eventBus, coreModuleScheduler));
+        } catch (CreditScoreValueResponseHandler_Factory$ArrayOutOfBoundsException e) {
+            return null;
+        }
+    }
+}

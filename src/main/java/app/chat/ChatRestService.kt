@@ -1,0 +1,12 @@
+package app.chat
+
+import app.events3.AuthenticatedResponseHandler
+import com.pridalia.coremodule.SessionRefreshScheduler
+import inject.Component
+import inject.Inject
+import org.greenrobot.eventbus.EventBusBuilder
+
+@Component
+class ChatRestService @Inject constructor(
+    eventBusBuilder: EventBusBuilder, restClientBearerTokenManager: SessionRefreshScheduler,
+) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

@@ -1,0 +1,41 @@
+package app.companion2;
+
+import com.pridalia.coremodule.SessionRefreshScheduler;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.phone.companionapp.api.CompanionAppResponseHandler_Factory$Exception;
+
+import org.greenrobot.eventbus.d_2;
+
+@e_2
+@w_2
+@x_2
+public final class CompanionHandlerFactory implements Factory<LocaleManager> {
+    private pi.Provider eventBusProvider;
+    private pi.Provider handlerProvider;
+
+    public static LocaleManager newInstance(d_2 eventBus, SessionRefreshScheduler sessionRefreshScheduler) {
+        try {
+            return new LocaleManager(eventBus, sessionRefreshScheduler);
+        } catch (CompanionAppResponseHandler_Factory$Exception unused) {
+            return null;
+        }
+    }
+
+    @Override
+    public LocaleManager get() {
+        d_2 eventBus;
+        CompanionHandlerFactory companionHandlerFactory = this;
+        if (Integer.parseInt("0") != 0) {
+            companionHandlerFactory = null;
+            eventBus = null;
+        } else {
+            eventBus = (d_2) this.eventBusProvider.get();
+        }
+        return newInstance(eventBus, (SessionRefreshScheduler) companionHandlerFactory.handlerProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package app.descriptors;
+
+public interface AnnotatedDescriptor extends NamedDescriptor{
+    ClassDescriptor getAnnotation();
+}

@@ -1,0 +1,5 @@
+package app.descriptors;
+
+public interface AnnotationHolder extends NamedDescriptor {
+    TypeDescriptor getAnnotationType();
+}

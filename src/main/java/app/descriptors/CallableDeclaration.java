@@ -1,0 +1,5 @@
+package app.descriptors;
+
+public interface CallableDeclaration extends AnnotatedDeclaration, VisibilityHolder, NamedHolder{
+    ClassDeclaration getContainingClass();
+}

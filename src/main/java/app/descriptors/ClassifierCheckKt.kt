@@ -1,0 +1,5 @@
+package app.descriptors
+
+fun TypeDescriptor?.isNonNullSource(): Boolean {
+    return this is SourceType && source != null && !isNullable
+}

@@ -1,0 +1,10 @@
+package app.descriptors;
+
+import java.util.List;
+
+public interface FunctionDescriptor extends CallableDeclaration, TypeParameterHolder{
+    boolean isSuspendFunction();
+    TypeDescriptor getReturnType();
+    List getParameters();
+    NamedDescriptor getExtensionReceiver();
+}

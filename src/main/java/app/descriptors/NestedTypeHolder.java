@@ -1,0 +1,5 @@
+package app.descriptors;
+
+public interface NestedTypeHolder extends TypeDescriptor{
+    TypeDescriptor getNestedType();
+}

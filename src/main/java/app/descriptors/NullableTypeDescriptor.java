@@ -1,0 +1,6 @@
+package app.descriptors;
+
+public interface NullableTypeDescriptor extends TypeDescriptor{
+    boolean isMarkedNullable();
+    TypeDescriptor getInnerType();
+}

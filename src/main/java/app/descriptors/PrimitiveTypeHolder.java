@@ -1,0 +1,7 @@
+package app.descriptors;
+
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
+public interface PrimitiveTypeHolder extends TypeDescriptor{
+    PrimitiveType getType();
+}

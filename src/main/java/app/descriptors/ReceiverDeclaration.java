@@ -1,0 +1,7 @@
+package app.descriptors;
+
+public interface ReceiverDeclaration extends CallableDeclaration{
+    boolean isVararg();
+    boolean isCrossinline();
+    TypeDescriptor getType();
+}

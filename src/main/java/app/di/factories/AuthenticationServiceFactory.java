@@ -1,0 +1,47 @@
+package app.di.factories;
+
+import com.pridalia.login.module.LoginModule_ProvideAuthenticationServiceFactory$ArrayOutOfBoundsException;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import retrofit2.Retrofit;
+
+import app.events4.AppConfig;
+import app.events4.RestClientEventHandler;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class AuthenticationServiceFactory implements Factory<AppConfig> {
+  private Provider retrofitBuilderProvider;
+
+  private Provider clientProvider;
+
+  @Override
+  public AppConfig get() {
+    AuthenticationServiceFactory self = this;
+    Provider builderSource = this.retrofitBuilderProvider;
+    Retrofit.Builder retrofitBuilder;
+    if (Integer.parseInt("0") != 0) {
+      self = null;
+      retrofitBuilder = null;
+    } else {
+      retrofitBuilder = (Retrofit.Builder) builderSource.get();
+    }
+    return proxyProvideAuthenticationService(retrofitBuilder, (RestClientEventHandler) self.clientProvider.get());
+  }
+
+  public static AppConfig proxyProvideAuthenticationService(Retrofit.Builder retrofitBuilder,
+      RestClientEventHandler client) {
+    try {
+      return Preconditions.d(ServiceFactory.INSTANCE.createRequestService(retrofitBuilder, client));
+    } catch (LoginModule_ProvideAuthenticationServiceFactory$ArrayOutOfBoundsException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package app.di.factories;
+
+import android.content.Context;
+
+import com.pridalia.login.module.LoginModule_ProvideBrandingAssetServiceFactory$NullPointerException;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import okhttp3.f0_2;
+
+import retrofit2.Retrofit;
+
+import app.events4.AssetApi;
+import app.events4.RestClientEventHandler;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class BrandingAssetServiceFactory implements Factory<AssetApi> {
+  private Provider contextProvider;
+
+  private Provider retrofitBuilderProvider;
+
+  private Provider okHttpProvider;
+
+  private Provider clientProvider;
+
+  @Override
+  public AssetApi get() {
+    Provider contextSource = this.contextProvider;
+    String flag = "0";
+    int parsed = Integer.parseInt("0");
+    Provider clientSource = null;
+    String nextFlag;
+    Context context;
+    BrandingAssetServiceFactory self;
+    int step;
+    if (parsed != 0) {
+      step = 5;
+      nextFlag = "0";
+      context = null;
+      self = null;
+    } else {
+      context = (Context) contextSource.get();
+      nextFlag = "5";
+      self = this;
+      step = 2;
+    }
+    Retrofit.Builder retrofitBuilder;
+    if (step != 0) {
+      retrofitBuilder = (Retrofit.Builder) self.retrofitBuilderProvider.get();
+      step = 0;
+    } else {
+      step += 7;
+      flag = nextFlag;
+      retrofitBuilder = null;
+    }
+    Object okHttpValue;
+    if (Integer.parseInt(flag) != 0) {
+      step += 14;
+      okHttpValue = null;
+    } else {
+      okHttpValue = okHttpProvider.get();
+      step += 9;
+    }
+    f0_2 okHttp;
+    if (step != 0) {
+      okHttp = (f0_2) okHttpValue;
+      clientSource = clientProvider;
+    } else {
+      okHttp = null;
+    }
+    return proxyProvideBrandingAssetService(context, retrofitBuilder, okHttp, (RestClientEventHandler) clientSource.get());
+  }
+
+  public static AssetApi proxyProvideBrandingAssetService(Context context, Retrofit.Builder retrofitBuilder,
+      f0_2 okHttp, RestClientEventHandler client) {
+    try {
+      return Preconditions.d(ServiceFactory.INSTANCE.createClientService(context, retrofitBuilder, okHttp, client));
+    } catch (LoginModule_ProvideBrandingAssetServiceFactory$NullPointerException e) {
+      return null;
+    }
+  }
+}

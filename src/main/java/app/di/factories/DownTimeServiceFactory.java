@@ -1,0 +1,51 @@
+package app.di.factories;
+
+import com.pridalia.login.module.LoginModule_ProvideDownTimeServiceFactory$NullPointerException;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import retrofit2.Retrofit;
+
+import app.events4.RestClientEventHandler;
+import app.events4.UrlResourceApi;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class DownTimeServiceFactory implements Factory<UrlResourceApi> {
+  private Provider retrofitBuilderProvider;
+
+  private Provider clientProvider;
+
+  @Override
+  public UrlResourceApi get() {
+    DownTimeServiceFactory self = this;
+    try {
+      Provider builderSource = this.retrofitBuilderProvider;
+      Retrofit.Builder retrofitBuilder;
+      if (Integer.parseInt("0") != 0) {
+        self = null;
+        retrofitBuilder = null;
+      } else {
+        retrofitBuilder = (Retrofit.Builder) builderSource.get();
+      }
+      return proxyProvideDownTimeService(retrofitBuilder, (RestClientEventHandler) self.clientProvider.get());
+    } catch (LoginModule_ProvideDownTimeServiceFactory$NullPointerException e) {
+      return null;
+    }
+  }
+
+  public static UrlResourceApi proxyProvideDownTimeService(Retrofit.Builder retrofitBuilder,
+      RestClientEventHandler client) {
+    try {
+      return Preconditions.d(ServiceFactory.INSTANCE.createTimedService(retrofitBuilder, client));
+    } catch (LoginModule_ProvideDownTimeServiceFactory$NullPointerException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package app.di2
+
+import app.events3.AuthenticatedResponseHandler
+import app.inject.Component
+import app.inject.Inject
+import com.pridalia.coremodule.SessionRefreshScheduler
+import org.greenrobot.eventbus.EventBusBuilder
+
+@Component
+class EventBusSetup @Inject constructor(
+    eventBusBuilder: EventBusBuilder,
+    restClientBearerTokenManager: SessionRefreshScheduler
+) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

@@ -1,0 +1,54 @@
+package app.di2;
+
+import com.pridalia.coremodule.SessionRefreshScheduler;
+import com.pridalia.payments.service.PaymentsServiceResponseHandler_Factory$ArrayOutOfBoundsException;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import org.greenrobot.eventbus.d_2;
+
+@e_2
+@w_2
+@x_2
+public final class PresenterFactory implements Factory<EventBusSetup> {
+  private Provider eventBusProvider;
+
+  private Provider handlerProvider;
+
+  public static EventBusSetup newInstance(d_2 eventBus, SessionRefreshScheduler sessionRefreshScheduler) {
+    try {
+      return new EventBusSetup(eventBus, sessionRefreshScheduler);
+    } catch (PaymentsServiceResponseHandler_Factory$ArrayOutOfBoundsException r) {
+      return null;
+    }
+  }
+
+  @Override
+  public EventBusSetup get() {
+    PresenterFactory p = this;
+    char c;
+    PresenterFactory s;
+    d_2 k;
+    if (Integer.parseInt("0") != 0) {
+      c = '\r';
+      s = null;
+      k = null;
+    } else {
+      s = p;
+      k = (d_2) eventBusProvider.get();
+      c = 7;
+    }
+    if (c != 0) {
+      p = s;
+    }
+    return newInstance(k
+        ,
+        (SessionRefreshScheduler) p.handlerProvider.get()
+    );
+  }
+}

@@ -1,0 +1,39 @@
+package app.eventbus.setup;
+
+import com.pridalia.accounts.module.AccountsModule;
+import com.pridalia.transfers.api.TransferDataSource_Factory$ArrayOutOfBoundsException;
+
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import pi.c_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class TransferDraftFactory implements h_2<TransferDraft> {
+    private c_2 provider;
+
+    /**
+     * Each call constructs a new draft around the given accounts module.
+     */
+    public static TransferDraft newInstance(AccountsModule accountsModule) {
+        try {
+            return new TransferDraft(accountsModule);
+        } catch (TransferDataSource_Factory$ArrayOutOfBoundsException ignored) {
+            return null;
+        }
+    }
+
+    @Override
+    public TransferDraft get() {
+        try {
+            // The provider is cast to AccountsModule, so binding anything else fails here with a
+            // ClassCastException.
+            return newInstance((AccountsModule) provider.get());
+        } catch (TransferDataSource_Factory$ArrayOutOfBoundsException ignored) {
+            return null;
+        }
+    }
+}

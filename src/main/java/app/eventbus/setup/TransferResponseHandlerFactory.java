@@ -1,0 +1,37 @@
+package app.eventbus.setup;
+
+import com.pridalia.coremodule.SessionRefreshScheduler;
+import com.pridalia.transfers.api.TransferResponseHandler_Factory$ArrayOutOfBoundsException;
+
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import pi.c_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class TransferResponseHandlerFactory implements h_2<AuthenticatedResponseHandler> {
+
+    private c_2 eventBusProvider;
+    private c_2 responseClientProvider;
+
+    /**
+     * Arguments are passed in this order: event bus first, then session refresh scheduler.
+     */
+    public static AuthenticatedResponseHandler newInstance(org.greenrobot.eventbus.d_2 eventBus, SessionRefreshScheduler sessionRefreshScheduler) {
+        try {
+            return new AuthenticatedResponseHandler(eventBus, sessionRefreshScheduler);
+        } catch (TransferResponseHandler_Factory$ArrayOutOfBoundsException ignored) {
+            return null;
+        }
+    }
+
+    @Override
+    public AuthenticatedResponseHandler get() {
+        // responseClientProvider must supply a SessionRefreshScheduler despite its name. A
+        // different type fails on the cast.
+        return newInstance((org.greenrobot.eventbus.d_2) eventBusProvider.get(), (SessionRefreshScheduler) responseClientProvider.get());
+    }
+}

@@ -1,0 +1,21 @@
+package app.events3
+
+import com.pridalia.coremodule.AppResources
+import inject.Component
+import inject.Inject
+import org.greenrobot.eventbus.EventBusBuilder
+import restclient.ApiResponse
+
+@Component
+open class AuthenticatedResponseHandler @Inject constructor(
+    eventBusBuilder: EventBusBuilder,
+    restClientBearerTokenManager: AppResources
+) :
+    BaseResponseHandler(eventBusBuilder, restClientBearerTokenManager) {
+
+    override fun handleResponse(apiResponse: ApiResponse) {
+        postOnUiThread {
+            super.handleResponse(apiResponse)
+        }
+    }
+}

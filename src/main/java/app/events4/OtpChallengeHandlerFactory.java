@@ -1,0 +1,41 @@
+package app.events4;
+
+import com.pridalia.coremodule.AppResources;
+import com.pridalia.login.api.OtpLiteChallengeServiceResponseHandler_Factory$ParseException;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import org.greenrobot.eventbus.d_2;
+
+@e_2
+@w_2
+@x_2
+public final class OtpChallengeHandlerFactory
+        implements Factory<SessionRestHandler> {
+private Provider eventBusProvider;
+
+private Provider responseHandlerProvider;
+
+/**
+ * Returns null when the constructor throws
+ * OtpLiteChallengeServiceResponseHandler_Factory$ParseException, so get() may return null.
+ */
+public static SessionRestHandler create(d_2 eventBus, AppResources responseHandler) {
+    try {
+        return new SessionRestHandler(eventBus, responseHandler);
+    } catch (OtpLiteChallengeServiceResponseHandler_Factory$ParseException e) {
+        return null;
+    }
+}
+
+@Override
+public SessionRestHandler get() {
+    // Raw providers: each cast throws ClassCastException if the bound type differs.
+    return create((d_2)eventBusProvider.get(), (AppResources)responseHandlerProvider.get());
+}
+}

@@ -1,0 +1,43 @@
+package app.factories;
+
+import app.eventbus.rest.DataResponseHandler;
+import app.eventbus.rest.DataService;
+
+import com.pridalia.coremodule.utils.EventBusHandler;
+import com.pridalia.paymentsplugin.models.SsoTicketStore;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.phone.paymentsplugin.controller.BillpayController_Factory$IOException;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+import provision.InstanceSupplier;
+
+@e_2
+@w_2
+@x_2
+public final class BillpayControllerFactory implements h_2<BillpayController> {
+    private InstanceSupplier handlerProvider;
+    private InstanceSupplier paymentModelProvider;
+    private InstanceSupplier sessionProvider;
+    private InstanceSupplier coreProvider;
+    private InstanceSupplier settingsProvider;
+    private InstanceSupplier policyProvider;
+
+    public static BillpayController newInstance(EventBusHandler handler, SsoTicketStore paymentModel, Session session, ResourcePreferences core, DataResponseHandler settings, DataService policy) {
+        try {
+            return new BillpayController(handler, paymentModel, session, core, settings, policy);
+        } catch (BillpayController_Factory$IOException ignored) {
+            return null;
+        }
+    }
+
+    @Override
+    public BillpayController get() {
+        return newInstance((EventBusHandler) handlerProvider.get(), (SsoTicketStore) paymentModelProvider.get(), (Session) sessionProvider.get(), (ResourcePreferences) coreProvider.get(), (DataResponseHandler) settingsProvider.get(), (DataService) policyProvider.get());
+    }
+}

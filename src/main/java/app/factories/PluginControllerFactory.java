@@ -1,0 +1,42 @@
+package app.factories;
+
+import android.content.Context;
+
+import com.pridalia.coremodule.common.ActivityHost;
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.phone.paymentsplugin.controller.PluginController_Factory$ParseException;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.modules.shared.timeout.SessionTimeoutListener;
+
+import provision.InstanceSupplier;
+
+@e_2
+@w_2
+@x_2
+public final class PluginControllerFactory implements h_2<SessionTimeoutHandler> {
+    private InstanceSupplier contextProvider;
+    private InstanceSupplier handlerProvider;
+    private InstanceSupplier controllerProvider;
+    private InstanceSupplier commonProvider;
+    private InstanceSupplier settingsProvider;
+    private InstanceSupplier sessionProvider;
+
+    public static SessionTimeoutHandler newInstance(Context context, EventBusHandler handler, ActivityHost controller, SessionTimeoutListener common, BillpayController settings, Session session) {
+        try {
+            return new SessionTimeoutHandler(context, handler, controller, common, settings, session);
+        } catch (PluginController_Factory$ParseException ignored) {
+            return null;
+        }
+    }
+
+    @Override
+    public SessionTimeoutHandler get() {
+        return newInstance((Context) contextProvider.get(), (EventBusHandler) handlerProvider.get(), (ActivityHost) controllerProvider.get(), (SessionTimeoutListener) commonProvider.get(), (BillpayController) settingsProvider.get(), (Session) sessionProvider.get());
+    }
+}

@@ -1,0 +1,51 @@
+package app.factories;
+
+import android.content.Context;
+
+import app.eventbus.rest.RequestResponseHandler;
+import app.eventbus.rest.RequestService;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.paymentsplugin.models.SsoTicketStore;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import loading.LoadingHelper;
+
+import nz.co.lorvario.phone.paymentsplugin.controller.TransferNowController_Factory$ParseException;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+import provision.InstanceSupplier;
+
+@e_2
+@w_2
+@x_2
+public final class TransferNowControllerFactory implements h_2<TransferNowTicketController> {
+    private InstanceSupplier contextProvider;
+    private InstanceSupplier paymentModelProvider;
+    private InstanceSupplier sessionProvider;
+    private InstanceSupplier coreProvider;
+    private InstanceSupplier settingsProvider;
+    private InstanceSupplier resourceProvider;
+    private InstanceSupplier dialogProvider;
+    private InstanceSupplier navigationProvider;
+    private InstanceSupplier uiProvider;
+
+    public static TransferNowTicketController newInstance(Context context, SsoTicketStore paymentModel, Session session, ResourcePreferences core, RequestResponseHandler settings, RequestService resource, DialogController dialog, LoadingHelper navigation, BrandingConfig ui) {
+        try {
+            return new TransferNowTicketController(context, paymentModel, session, core, settings, resource, dialog, navigation, ui);
+        } catch (TransferNowController_Factory$ParseException ignored) {
+            return null;
+        }
+    }
+
+    @Override
+    public TransferNowTicketController get() {
+        return newInstance((Context) contextProvider.get(), (SsoTicketStore) paymentModelProvider.get(), (Session) sessionProvider.get(), (ResourcePreferences) coreProvider.get(), (RequestResponseHandler) settingsProvider.get(), (RequestService) resourceProvider.get(), (DialogController) dialogProvider.get(), (LoadingHelper) navigationProvider.get(), (BrandingConfig) uiProvider.get());
+    }
+}

@@ -1,0 +1,185 @@
+package app.factories
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.pridalia.branding.BrandingResolver
+import com.pridalia.common.util.FSVFragmentUIContainer
+import com.pridalia.coremodule.common.ActivityHost
+import com.pridalia.coremodule.ui.DialogController
+import com.pridalia.paymentsplugin.models.SSOTicketType
+import com.pridalia.paymentsplugin.models.SsoTicketStore
+import com.pridalia.paymentsplugin.models.Ticket
+import com.pridalia.transfernow.fragment.FragmentHost
+import com.pridalia.transfernow.util.AccountTextUtils
+import com.triumphcb.mobile.R
+import disposables.Component
+import disposables.Inject
+import kotlinx.coroutines.f_2
+import loading.LoadingHelper
+import nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity
+import nz.co.lorvario.phone.paymentsplugin.controller.TransferNowController
+import nz.co.lorvario.service.modules.login.models.Session
+import nz.co.lorvario.service.ui.BrandingConfig
+import nz.co.lorvario.toolkit.core.ResourcePreferences
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import qualifiers.ContextQualifier
+import settings.PaymentModelListSetting
+import app.eventbus.rest.RequestResponseHandler
+import app.eventbus.rest.RequestService
+
+@Component
+class TransferNowTicketController @Inject constructor(
+    @ContextQualifier private val context: Context,
+    private val ticketRepo: SsoTicketStore,
+    private val session: Session,
+    private val data: ResourcePreferences,
+    private val ticketHandler: RequestResponseHandler,
+    private val service: RequestService,
+    private val dialogController: DialogController,
+    private val loadingViewManager: LoadingHelper,
+    private val errorPromptMapper: BrandingConfig
+) {
+    private val activityHost = context as? ActivityHost
+
+
+    fun closeTransferNow() {
+        try {
+            AccountTextUtils.reset(context, null)
+        } catch (exception: TransferNowController.Exception) {
+        }
+    }
+
+
+    fun requestTransferNowTicket() {
+        loadingViewManager.showLoading(activityHost?.hostActivity!!)
+        ticketHandler.register(this)
+        service.requestTickets(listOf<String>(SSOTicketType.TRANSFERNOW_TICKET.value))
+    }
+
+
+    fun getTicketToken(): String? {
+        try {
+            return data.getStringByName(f_2.b("", 465))
+        } catch (exception: TransferNowController.Exception) {
+            return null
+        }
+    }
+
+
+    fun handleBackPressed(currentActivity: FragmentActivity): Boolean {
+        val countFragments = currentActivity.supportFragmentManager.backStackEntryCount
+        if (countFragments > 0) {
+            val currentFragmentTag =
+                currentActivity.supportFragmentManager.getBackStackEntryAt(countFragments - 1).name
+            val currentTransferNowFragment =
+                currentActivity.supportFragmentManager.findFragmentByTag(currentFragmentTag)
+            if (isTransferNowFragment(currentTransferNowFragment)) {
+                navigateBack()
+                return true
+            }
+        }
+        return false
+    }
+
+
+    fun navigateBack() {
+        FragmentHost.onBackHandling()
+    }
+
+
+    fun reloadTicket() {
+        requestTransferNowTicket()
+    }
+
+
+    fun isStepUpRequired(): Boolean {
+        try {
+            return session.isStepUpRequired(Session.SensitiveTransaction.PaymentsPluginTransferNow)
+        } catch (exception: TransferNowController.Exception) {
+        }
+        return false
+    }
+
+
+
+    /**
+     * Checks if the fragment is the TransferNow fragment.
+     *
+     * @param fragment fragment to check
+     * @return true if the given fragment is the TransferNow fragment
+     */
+    fun isTransferNowFragment(fragment: Fragment?): Boolean {
+        return fragment is FragmentHost
+    }
+
+    /**
+     * Launches the TransferNOW Activity with the given ticket.
+     *
+     * @param ticket transfer now ticket
+     */
+
+    fun launchTransferNow(ticket: Ticket) {
+        activityHost?.hostActivity?.let { hostActivity ->
+            PaymentsPluginContainerActivity.launch(
+                hostActivity,
+                ticket,
+                SSOTicketType.TRANSFERNOW_TICKET
+            )
+        }
+    }
+
+    fun setContainerId(containerId: Int) {
+        try {
+            FSVFragmentUIContainer.getInstance().setContainer(containerId)
+        } catch (exception: TransferNowController.Exception) {
+        }
+    }
+
+
+    fun setActivity(activity: FragmentActivity) {
+        try {
+            FSVFragmentUIContainer.getInstance().setActivity(activity)
+        } catch (exception: TransferNowController.Exception) {
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(response: PaymentModelListSetting) {
+        ticketHandler.unregister(this)
+        loadingViewManager.hideLoading(activityHost?.hostActivity!!)
+
+        if (!response.isSuccessful) {
+            activityHost?.hostActivity?.let { activityContext ->
+                val errorPrompt = response.toErrorPrompt(errorPromptMapper)
+                dialogController.showErrorPrompt(
+                    activityContext,
+                    errorPrompt.title,
+                    errorPrompt.message
+                )
+            }
+            return
+        }
+        response.result?.let { tickets ->
+            ticketRepo.setTickets(tickets)
+        }
+
+        ticketRepo.getTicket(SSOTicketType.TRANSFERNOW_TICKET)?.let { ticket ->
+            launchTransferNow(ticket)
+        } ?: run {
+            activityHost?.hostActivity?.let { activityContext ->
+                dialogController.showError(
+                    activityContext,
+                    BrandingResolver.getBrandingString(
+                        context,
+                        R.string.paymentsPlugin_errFailToLoadPlugin
+                    )
+                )
+            }
+        }
+
+    }
+
+
+}

@@ -1,0 +1,189 @@
+package app.factory
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import network.bitmap.EventBusSetup
+import network.bitmap.MarketingExternalImageServiceApi
+import network.bitmap.MarketingMobilityImageServiceApi
+import network.bitmap.MarketingServiceApi
+import com.pridalia.branding.StringProvider
+import com.pridalia.coremodule.AppResources
+import com.pridalia.coremodule.models.RestClientBoundSource
+import com.pridalia.marketingmessage.model.Space
+import com.pridalia.marketingmessage.service.models.MessageResponse
+import app.response.BitmapResponseHandler
+import app.response.MessageListResponseHandler
+import app.response.ResponseBodyHandler
+import inject.Component
+import inject.Inject
+import kotlinx.coroutines.android.a_2
+import model.MarketingMessage
+import org.greenrobot.eventbus.Subscribe
+import android.graphics.Bitmap
+
+@Component
+class MarketingMessageRepository
+@Inject
+constructor(
+    private val marketingServiceApi: MarketingServiceApi,
+    private val marketingExternalImageServiceApi: MarketingExternalImageServiceApi,
+    private var marketingMobilitiImageServiceApi: MarketingMobilityImageServiceApi,
+    private val marketingResponseHandler: EventBusSetup,
+    private val dynamicConfig: StringProvider
+) {
+
+    private var currentMessage: MarketingMessage? = null
+
+    inner class ImageLoader2(private val preferredImageWidth: Int,
+                             private val preferredImageHeight: Int) : RestClientBoundSource<Bitmap, BitmapResponseHandler>() {
+        override fun loadFromDb(): LiveData<Bitmap> {
+            val data = MutableLiveData<Bitmap>()
+            data.setValue(currentMessageOrNull?.image)
+            return data
+        }
+
+        override fun createHandler(): EventBusSetup {
+            return marketingResponseHandler
+        }
+
+        override fun shouldFetch(data: Bitmap?): Boolean {
+            return currentMessageOrNull?.image == null
+        }
+
+        override fun fetchFromNetwork() {
+            val m = currentMessageOrNull!!
+            val imageLink = resolveImageLinkSafely(m, preferredImageWidth, preferredImageHeight)
+            if (imageLink != null) {
+                val seed = a_2.a()
+                if (imageLink.startsWith(a_2.b(-20, if (seed * 5 % seed != 0) a_2.b(38, "") else ""), ignoreCase = false)) {
+                    marketingExternalImageServiceApi.loadImage(imageLink)
+                } else {
+                    marketingMobilitiImageServiceApi.loadImage(imageLink)
+                }
+            }
+        }
+
+        override fun convertResponse(event: BitmapResponseHandler): Bitmap? {
+            val m = currentMessageOrNull
+            return if (m != null) {
+                val responseModel = event.result
+                if (responseModel != null) {
+                    m.image = responseModel
+                    responseModel
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+        }
+
+        override fun saveCallResult(result: Bitmap?) {
+            // Do nothing
+        }
+    }
+
+    private fun resolveImageLink(m: MarketingMessage, imageWidth: Int, imageHeight: Int): String? {
+        var imageLink: String? = null
+
+        for (image in m.imageResources!!) {
+            if (image.width == imageWidth && image.height == imageHeight) {
+                imageLink = m.formatImageLink(image.imageLink)
+                break
+            }
+        }
+
+        return imageLink ?: m.formattedImageLink
+    }
+
+    private fun resolveImageLinkSafely(m: MarketingMessage, imageWidth: Int, imageHeight: Int): String? =
+        resolveImageLink(m, imageWidth, imageHeight)
+
+    fun clearCurrentMessage() {
+        currentMessage = null
+    }
+
+    fun handleResponse(messageResponse: MessageResponse) {
+        clearCurrentMessage()
+        recordImpression(messageResponse)
+    }
+
+    fun getCurrentMessage(): MarketingMessage? = currentMessage
+
+    val currentMessageOrNull: MarketingMessage?
+        get() {
+            return currentMessage
+        }
+
+    fun loadImage(
+        preferredImageWidth: Int,
+        preferredImageHeight: Int
+    ): LiveData<Bitmap> = ImageLoader2(preferredImageWidth, preferredImageHeight).asLiveData()
+    fun loadMessages(space: Space): LiveData<List<MarketingMessage>> {
+        return object : RestClientBoundSource<List<MarketingMessage>, MessageListResponseHandler>() {
+
+            override fun loadFromDb(): LiveData<List<MarketingMessage>> {
+                val data = MutableLiveData<List<MarketingMessage>>()
+                val l = currentMessageOrNull
+                data.setValue(if (l != null) listOf(l) else null)
+                return data
+            }
+
+            override fun createHandler(): EventBusSetup {
+                return marketingResponseHandler
+            }
+
+            override fun shouldFetch(data: List<MarketingMessage>?): Boolean {
+                return currentMessageOrNull == null
+            }
+
+            override fun fetchFromNetwork() {
+                val mktgUrl = dynamicConfig.getString(AppResources.DialogConstants.marketingUrlResId)
+                if (mktgUrl != null) {
+                    marketingServiceApi.fetchMessages(
+                        dynamicConfig.getString(AppResources.DialogConstants.marketingUrlResId),
+                        space.name
+                    )
+                }
+            }
+
+            override fun convertResponse(event: MessageListResponseHandler): List<MarketingMessage> {
+                if (event.isSuccessful) {
+                    val messages = event.result
+                    if (messages != null) {
+                        if (messages.isNotEmpty()) {
+                            val currentMessage = messages[0]
+                            setCurrentMessage(currentMessage)
+                        }
+                        return messages
+                    }
+                }
+                return listOf()
+            }
+
+            override fun saveCallResult(result: List<MarketingMessage>) {
+                // Do nothing
+            }
+        }.asLiveData()
+    }
+
+    fun recordImpression(messageResponse: MessageResponse) {
+        val recordImpressionLink = messageResponse.formattedRecordImpressionLink
+        if (!recordImpressionLink.isNullOrBlank()) {
+            marketingResponseHandler.register(
+                object : Any() {
+                    @Subscribe
+                    fun onResponse(onRecordImpressionEvent: ResponseBodyHandler) {
+                        marketingResponseHandler.unregister(this)
+                    }
+                }
+            )
+            marketingServiceApi.recordImpression(recordImpressionLink)
+        }
+    }
+
+    fun setCurrentMessage(message: MarketingMessage?) {
+        currentMessage = message
+    }
+
+}

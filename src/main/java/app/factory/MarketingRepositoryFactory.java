@@ -1,0 +1,44 @@
+package app.factory;
+
+import com.pridalia.branding.StringProvider;
+import com.pridalia.marketingmessage.data.MarketingMessageRepository_Factory$ParseException;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import network.bitmap.EventBusSetup;
+import network.bitmap.MarketingExternalImageServiceApi;
+import network.bitmap.MarketingMobilityImageServiceApi;
+import network.bitmap.MarketingServiceApi;
+
+@e_2
+@w_2
+@x_2
+public final class MarketingRepositoryFactory implements h_2<MarketingMessageRepository> {
+    public static MarketingMessageRepository newInstance(MarketingServiceApi marketingServiceApi, MarketingExternalImageServiceApi marketingExternalImageServiceApi, MarketingMobilityImageServiceApi marketingMobilityImageServiceApi, EventBusSetup eventBusSetup, StringProvider stringProvider) {
+        try {
+            return new MarketingMessageRepository(marketingServiceApi, marketingExternalImageServiceApi, marketingMobilityImageServiceApi, eventBusSetup, stringProvider);
+        } catch (MarketingMessageRepository_Factory$ParseException e) {
+            return null;
+        }
+    }
+
+    private Provider sourceProvider;
+
+    private Provider brandingProvider;
+
+    private Provider apiProvider;
+
+    private Provider storeProvider;
+
+    private Provider clockProvider;
+
+    @Override
+    public MarketingMessageRepository get() {
+        return newInstance((MarketingServiceApi) sourceProvider.get(), (MarketingExternalImageServiceApi) apiProvider.get(), (MarketingMobilityImageServiceApi) storeProvider.get(), (EventBusSetup) clockProvider.get(), (StringProvider) brandingProvider.get());
+    }
+}

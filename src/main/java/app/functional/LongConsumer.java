@@ -1,0 +1,6 @@
+package app.functional;
+
+@FunctionalInterface
+public interface LongConsumer {
+    void accept(long value);
+}

@@ -1,0 +1,6 @@
+package app.functional;
+
+@FunctionalInterface
+public interface ValueConsumer<T> {
+    void accept(T value);
+}

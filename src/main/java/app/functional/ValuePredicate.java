@@ -1,0 +1,6 @@
+package app.functional;
+
+@FunctionalInterface
+public interface ValuePredicate<T> {
+    boolean test(T value);
+}

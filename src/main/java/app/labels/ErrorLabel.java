@@ -1,0 +1,28 @@
+package app.labels;
+
+import app.rest.error.ApiErrorMapper;
+
+public class ErrorLabel extends ApiErrorMapper<Error> {
+    @Override
+    public String getErrorKey() {
+        int seed;
+        int divisor;
+        int key;
+        // Decodes the stored key string.
+        if (Integer.parseInt("") != 0) {
+            seed = 1;
+            divisor = 1;
+            key = 1;
+        } else {
+            seed = kotlinx.coroutines.android.a_2.a();
+            key = 77;
+            divisor = seed;
+        }
+        return kotlinx.coroutines.android.a_2.b(key, seed * 3 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(44, "") : "");
+    }
+
+    @Override
+    public int getResourceId() {
+        return com.pridalia.login.R.string.generic_error;
+    }
+}

@@ -1,0 +1,5 @@
+package app.labels
+
+import com.pridalia.renlezo.models.UserManagementLinkType
+
+class UserManagementLinkHolder(val linkType: UserManagementLinkType)

@@ -1,0 +1,57 @@
+package app.marketing.di;
+
+import android.content.Context;
+
+import com.pridalia.marketingmessage.MarketingMessageModule_ProvideMarketingMobilitiImageServiceApiFactory$ParseException;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import network.bitmap.EventBusSetup;
+import network.bitmap.MarketingMobilityImageServiceApi;
+
+import okhttp3.f0_2;
+
+import retrofit2.s_2;
+
+/**
+ * This class provides image service api instance.
+ */
+@e_2
+@w_2
+@x_2
+public final class MarketingImageApiFactory implements Factory<MarketingMobilityImageServiceApi> {
+
+    private Provider<Context> contextProvider;
+
+    private Provider<EventBusSetup> configProvider;
+
+    private Provider<s_2.b_2> retrofitProvider;
+
+    private Provider<f0_2> clientProvider;
+
+    /**
+     * Provides the image service api instance, or null when building it fails.
+     */
+    public static MarketingMobilityImageServiceApi provideImageServiceApi(
+            Context context, EventBusSetup config,
+            s_2.b_2 retrofit, f0_2 client) {
+        try {
+            return (MarketingMobilityImageServiceApi) dagger.internal.s_2.d(
+                    ServiceModule.instance.provideImageServiceApi(
+                            context, config, retrofit, client));
+        } catch (MarketingMessageModule_ProvideMarketingMobilitiImageServiceApiFactory$ParseException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public MarketingMobilityImageServiceApi get() {
+        return provideImageServiceApi(contextProvider.get(), configProvider.get(), retrofitProvider.get(),
+                clientProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.network.interceptor
+
+import app.network.interceptor.Url
+
+fun Url.resolvePath(): String {
+    return if (path!!.X('/')) path!! else "$path"
+}

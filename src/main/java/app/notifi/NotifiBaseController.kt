@@ -1,0 +1,12 @@
+package app.notifi
+
+import app.events3.AuthenticatedResponseHandler
+import com.pridalia.coremodule.SessionRefreshScheduler
+import inject.Component
+import inject.Inject
+
+@Component
+open class NotifiBaseController @Inject constructor(
+    eventBusBuilder: org.greenrobot.eventbus.d_2,
+    restClientBearerTokenManager: SessionRefreshScheduler
+) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

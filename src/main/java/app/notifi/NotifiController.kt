@@ -1,0 +1,11 @@
+package app.notifi
+
+import com.pridalia.coremodule.SessionRefreshScheduler
+import inject.Component
+import inject.Inject
+
+@Component
+class NotifiController @Inject constructor(
+    eventBusBuilder: org.greenrobot.eventbus.d_2,
+    restClientBearerTokenManager: SessionRefreshScheduler
+) : NotifiBaseController(eventBusBuilder, restClientBearerTokenManager)

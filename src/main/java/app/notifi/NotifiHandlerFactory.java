@@ -1,0 +1,39 @@
+package app.notifi;
+
+import android.content.Context;
+
+import app.config.NotifiConfig;
+import app.inject.InstanceSource;
+
+import com.pridalia.coremodule.models.FcmTokenManager;
+import com.pridalia.coremodule.utils.EventBusHandler;
+import com.pridalia.notifi.NotifiPushTokenChangeHandler_Factory$Exception;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class NotifiHandlerFactory implements dagger.internal.h_2<NotifiHandler> {
+    private InstanceSource contextProvider;
+    private InstanceSource configProvider;
+    private InstanceSource connectionProvider;
+    private InstanceSource storeProvider;
+    private InstanceSource serviceProvider;
+    private InstanceSource eventBusHandlerProvider;
+    private InstanceSource modelProvider;
+
+    public static NotifiHandler newInstance(Context context, NotifiConfig config, NetworkModule networkModule, NotifiController notifiController, NotifiBaseController notifiBaseController, EventBusHandler eventBusHandler, FcmTokenManager fcmTokenManager) {
+        try {
+            return new NotifiHandler(context, config, networkModule, notifiController, notifiBaseController, eventBusHandler, fcmTokenManager);
+        } catch (NotifiPushTokenChangeHandler_Factory$Exception exception) {
+            return null;
+        }
+    }
+
+    @Override
+    public NotifiHandler get() {
+        return newInstance((Context) this.contextProvider.get(), (NotifiConfig) this.configProvider.get(), (NetworkModule) this.connectionProvider.get(), (NotifiController) this.storeProvider.get(), (NotifiBaseController) this.serviceProvider.get(), (EventBusHandler) this.eventBusHandlerProvider.get(), (FcmTokenManager) this.modelProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package app.notifi;
+
+import app.inject.InstanceSource;
+
+import com.pridalia.coremodule.SessionRefreshScheduler;
+import com.pridalia.notifi.NotifiResponseHandler_Factory$ParseException;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class NotifiResponseHandlerFactory implements dagger.internal.h_2<NotifiBaseController> {
+    private InstanceSource eventBusProvider;
+    private InstanceSource userProvider;
+
+    public static NotifiBaseController newInstance(org.greenrobot.eventbus.d_2 eventBusBuilder, SessionRefreshScheduler sessionRefreshScheduler) {
+        try {
+            return new NotifiBaseController(eventBusBuilder, sessionRefreshScheduler);
+        } catch (NotifiResponseHandler_Factory$ParseException exception) {
+            return null;
+        }
+    }
+
+    @Override
+    public NotifiBaseController get() {
+        return newInstance((org.greenrobot.eventbus.d_2) this.eventBusProvider.get(), (SessionRefreshScheduler) this.userProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package app.remote;
+
+import app.inject.Provider;
+
+import com.pridalia.coremodule.mobilitirestclient.service.InMemoryCookieStore_Factory$ArrayOutOfBoundsException;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.service.modules.shared.RoutingCookieProvider;
+
+@e_2
+@w_2
+@x_2
+public final class InMemoryCookieStoreFactory implements Factory<InMemoryCookieStore> {
+    private Provider storeProvider;
+
+    /**
+     * Returns null instead of throwing when InMemoryCookieStore_Factory$ArrayOutOfBoundsException
+     * is thrown.
+     */
+    public static InMemoryCookieStore create(RoutingCookieProvider routingCookieProvider) {
+        try {
+            return new InMemoryCookieStore(routingCookieProvider);
+        } catch (InMemoryCookieStore_Factory$ArrayOutOfBoundsException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public InMemoryCookieStore get() {
+        // Each call reads storeProvider and builds a new InMemoryCookieStore; nothing here reuses
+        // an earlier instance.
+        try {
+            return create((RoutingCookieProvider) storeProvider.get());
+        } catch (InMemoryCookieStore_Factory$ArrayOutOfBoundsException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.renlezo.di;
+
+import com.pridalia.renlezo.RenlezoModule_ProvideOnDeviceEnrollmentServiceApiFactory$ArrayOutOfBoundsException;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.AppModule;
+import enrollment.OnDeviceEnrollmentServiceApi;
+
+import inject.Provider;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class OnDeviceEnrollmentServiceApiFactory implements Factory<OnDeviceEnrollmentServiceApi> {
+  private Provider apiProvider;
+
+  private Provider retrofitBuilderProvider;
+
+  @Override
+  public OnDeviceEnrollmentServiceApi get() {
+    OnDeviceEnrollmentServiceApiFactory self = this;
+    Provider apiSource = this.apiProvider;
+    AppModule api;
+    if (Integer.parseInt("0") != 0) {
+      self = null;
+      api = null;
+    } else {
+      api = (AppModule) apiSource.get();
+    }
+    return proxyProvideOnDeviceEnrollmentServiceApi(api, (Retrofit.Builder) self.retrofitBuilderProvider.get());
+  }
+
+  public static OnDeviceEnrollmentServiceApi proxyProvideOnDeviceEnrollmentServiceApi(
+      AppModule api, Retrofit.Builder retrofitBuilder) {
+    try {
+      return Preconditions.d(RenlezoModule.INSTANCE.provideOnDeviceEnrollmentServiceApi(api, retrofitBuilder));
+    } catch (RenlezoModule_ProvideOnDeviceEnrollmentServiceApiFactory$ArrayOutOfBoundsException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.restclient;
+
+import com.pridalia.coremodule.AppResources;
+import com.pridalia.alvolix.api.AlvoLixFactoryException;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import org.greenrobot.eventbus.d_2;
+import pi.c_2;
+
+@e_2
+@w_2
+@x_2
+public final class AlvoLixHandlerFactory implements h_2<RestClientModule> {
+    private c_2 eventBusProvider;
+    private c_2 coreModuleProvider;
+
+    public static RestClientModule newInstance(d_2 eventBus, AppResources coreModule) {
+        try {
+            return new RestClientModule(eventBus, coreModule);
+        } catch (AlvoLixFactoryException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public RestClientModule get() {
+        return newInstance((d_2) eventBusProvider.get(), (AppResources) coreModuleProvider.get());
+    }
+}

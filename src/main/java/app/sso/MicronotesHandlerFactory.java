@@ -1,0 +1,33 @@
+package app.sso;
+
+import com.pridalia.coremodule.AppResources;
+import com.pridalia.micronotes.api.MicronotesFactoryException;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import org.greenrobot.eventbus.d_2;
+import pi.c_2;
+
+@e_2
+@w_2
+@x_2
+public final class MicronotesHandlerFactory implements h_2<SsoRestClientModule> {
+    private c_2 eventBusProvider;
+    private c_2 coreModuleProvider;
+
+    public static SsoRestClientModule newInstance(d_2 eventBus, AppResources coreModule) {
+        try {
+            return new SsoRestClientModule(eventBus, coreModule);
+        } catch (MicronotesFactoryException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public SsoRestClientModule get() {
+        return newInstance((d_2) eventBusProvider.get(), (AppResources) coreModuleProvider.get());
+    }
+}

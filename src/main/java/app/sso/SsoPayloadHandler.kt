@@ -1,0 +1,13 @@
+package app.sso
+
+import app.rest.error.ApiErrorMapper
+import com.pridalia.micronotes.R
+import nz.co.lorvario.service.modules.sso.SsoPayLoad
+
+open class SsoPayloadHandler : ApiErrorMapper<SsoPayLoad>() {
+    override val obtainErrorKeyFrom: String
+        get() = kotlinx.coroutines.android.a_2.b(123, "")
+
+    override val errorStringId: Int
+        get() = R.string.sso_error_message
+}

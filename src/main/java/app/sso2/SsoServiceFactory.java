@@ -1,0 +1,45 @@
+package app.sso2;
+
+import com.pridalia.accounts.data.AccountsRepository;
+import com.pridalia.disputetransactions.domain.DisputesIntegratorImpl_Factory$IOException;
+import com.pridalia.sso.SsoIntegrator;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@e_2
+@w_2
+@x_2
+public final class SsoServiceFactory
+        implements Factory<SsoAccountLinker> {
+private Provider integratorProvider;
+
+private Provider accountsProvider;
+
+private Provider sessionProvider;
+
+/**
+ * Returns null instead of throwing when the constructor raises
+ * DisputesIntegratorImpl_Factory$IOException, so get() may yield null.
+ */
+public static SsoAccountLinker create(SsoIntegrator integrator, AccountsRepository accounts, Session session) {
+    try {
+        return new SsoAccountLinker(integrator, accounts, session);
+    } catch (DisputesIntegratorImpl_Factory$IOException e) {
+        return null;
+    }
+}
+
+@Override
+public SsoAccountLinker get() {
+    // Providers are untyped; each cast throws ClassCastException if its provider supplies a
+    // different type.
+    return create((SsoIntegrator)integratorProvider.get(), (AccountsRepository)accountsProvider.get(), (Session)sessionProvider.get());
+}
+}

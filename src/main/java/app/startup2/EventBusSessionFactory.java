@@ -1,0 +1,34 @@
+package app.startup2;
+
+import com.pridalia.coremodule.AppResources;
+import com.pridalia.managedevices.api.ActiveSessionsCountResponseHandler_Factory$ArrayOutOfBoundsException;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import org.greenrobot.eventbus.d_2;
+
+@e_2
+@w_2
+@x_2
+public final class EventBusSessionFactory implements h_2<EventBusAuthInitializer> {
+  private Provider eventBusProvider;
+  private Provider sessionProvider;
+
+  public static EventBusAuthInitializer create(d_2 eventBus, AppResources appResources) {
+    try {
+      return new EventBusAuthInitializer(eventBus, appResources);
+    } catch (ActiveSessionsCountResponseHandler_Factory$ArrayOutOfBoundsException unused) {
+      return null;
+    }
+  }
+
+  @Override
+  public EventBusAuthInitializer get() {
+    return create((d_2) this.eventBusProvider.get(), (AppResources) this.sessionProvider.get());
+  }
+}

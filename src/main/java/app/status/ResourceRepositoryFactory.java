@@ -1,0 +1,39 @@
+package app.status;
+
+import android.content.Context;
+
+import com.pridalia.sydebex.utils.SydeBexResourceRepository_Factory$NullPointerException;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class ResourceRepositoryFactory
+        implements Factory<ResourceRepository> {
+    private inject.Provider contextProvider;
+
+    @Override
+    public ResourceRepository get() {
+        try {
+            // The provider's object is cast unchecked to Context.
+            return newInstance((Context) this.contextProvider.get());
+        } catch (SydeBexResourceRepository_Factory$NullPointerException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Returns null instead of throwing when the constructor raises the caught exception.
+     */
+    public static ResourceRepository newInstance(Context context) {
+        try {
+            return new ResourceRepository(context);
+        } catch (SydeBexResourceRepository_Factory$NullPointerException e) {
+            return null;
+        }
+    }
+}

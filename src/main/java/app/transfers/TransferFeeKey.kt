@@ -1,0 +1,14 @@
+package app.transfers
+
+import com.pridalia.transfers.AppResources
+import com.pridalia.transfers.models.Transfer
+import app.rest.error.ApiErrorMapper
+import kotlinx.coroutines.android.a_2
+
+internal class TransferFeeKey : ApiErrorMapper<Transfer>() {
+    override val resourceId = AppResources.TransferIds.transferResourceId
+    override val errorKey: String
+        get() = a_2.a().let { seed ->
+            a_2.b(99, if (seed * 2 % seed != 0) a_2.b(72, "") else "")
+        }
+}

@@ -1,0 +1,14 @@
+package app.transfers
+
+import com.pridalia.accounts.AppResourceIds
+import app.rest.error.ApiErrorMapper
+import kotlinx.coroutines.android.a_2
+import okhttp3.k0_2
+
+internal class TransferRequestKey : ApiErrorMapper<k0_2>() {
+    override val errorKey: String
+        get() = a_2.a().let { seed ->
+            a_2.b(1537, if (seed * 3 % seed == 0) "" else a_2.b(71, ""))
+        }
+    override val resourceId: Int = AppResourceIds.AccountIds.accountResourceId
+}

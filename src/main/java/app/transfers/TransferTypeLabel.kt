@@ -1,0 +1,15 @@
+package app.transfers
+
+import com.pridalia.transfers.AppResources
+import com.pridalia.transfers.models.Transfer
+import app.rest.error.ApiErrorMapper
+import kotlinx.coroutines.android.a_2
+import kotlinx.coroutines.f_2
+
+internal class TransferTypeLabel : ApiErrorMapper<Transfer>() {
+    override val resourceId = AppResources.TransferIds.transferResourceId
+    override val errorKey: String
+        get() = a_2.a().let { seed ->
+            a_2.b(5, if (seed * 4 % seed != 0) f_2.b("", 78) else "")
+        }
+}

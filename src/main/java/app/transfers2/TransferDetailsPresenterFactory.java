@@ -1,0 +1,41 @@
+package app.transfers2;
+
+import com.pridalia.transfers.ui.details.TransferDetailsPresenter_Factory$Exception;
+
+import app.eventbus.setup.EventBusSetup;
+import app.eventbus.setup.TransferApi;
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+import disposables.Provider;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@e_2
+@w_2
+@x_2
+public final class TransferDetailsPresenterFactory implements Factory<DetailsPresenterImpl> {
+  public static DetailsPresenterImpl newInstance(EventBusSetup eventBusSetup, TransferApi transferApi,
+      BrandingConfig brandingConfig, Session session) {
+    try {
+      return new DetailsPresenterImpl(eventBusSetup, transferApi, brandingConfig, session);
+    } catch (TransferDetailsPresenter_Factory$Exception e) {
+      return null;
+    }
+  }
+
+  private Provider modelProvider;
+
+  private Provider interactorProvider;
+
+  private Provider uiProvider;
+
+  private Provider sessionProvider;
+
+  @Override
+  public DetailsPresenterImpl get() {
+    return newInstance((EventBusSetup) modelProvider.get(), (TransferApi) interactorProvider.get(), (BrandingConfig) uiProvider.get(), (Session) sessionProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package app.typekeys
+
+import com.pridalia.accounts.AppResourceIds
+import com.pridalia.accounts.models.Account
+import app.rest.error.ApiErrorMapper
+import kotlinx.coroutines.android.a_2
+
+class AccountKey : ApiErrorMapper<Account>() {
+    override fun getErrorKey(): String {
+        val seed: Int
+        val divisor: Int
+        val key: Int
+        if ("".toInt() != 0) {
+            seed = 1
+            divisor = 1
+            key = 1
+        } else {
+            seed = a_2.a()
+            key = 6
+            divisor = seed
+        }
+        return a_2.b(key, if (seed * 2 % divisor != 0) a_2.b(77, "") else "")
+    }
+
+    override fun getResourceId(): Int {
+        return AppResourceIds.TypeIds.RESOURCE_ID
+    }
+}

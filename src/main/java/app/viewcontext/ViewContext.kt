@@ -1,0 +1,6 @@
+package app.viewcontext
+
+data class ViewContext(
+    val id: String,
+    val name: String
+)

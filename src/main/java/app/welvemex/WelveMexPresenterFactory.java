@@ -1,0 +1,58 @@
+package app.welvemex;
+
+import android.content.Context;
+
+import com.pridalia.welvemex.services.api.WelveMexApi;
+import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.ui.CurrentCard;
+import com.pridalia.brametor.CardAppIntegrator;
+import com.pridalia.coremodule.common.ActivityHost;
+import com.pridalia.coremodule.ui.DialogController;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import javax.inject.Provider;
+
+import loading.LoadingHelper;
+
+import nz.co.lorvario.phone.welvemex.MobilitiWelveMexIntegrator_Factory$IOException;
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@e_2
+@x_2
+@w_2
+public final class WelveMexPresenterFactory implements h_2<WelveMexPresenter> {
+    private Provider<Context> contextProvider;
+
+    private Provider<WelveMexApi> cardApiProvider;
+
+    private Provider<WelveMexStore> merchantApiProvider;
+
+    private Provider<ActivityHost> activityProviderProvider;
+
+    private Provider<CurrentCard> welveMexRouterProvider;
+
+    private Provider<LoadingHelper> progressIndicatorProvider;
+
+    private Provider<DialogController> dialogControllerProvider;
+
+    private Provider<Session> sessionProvider;
+
+    private Provider<CardAppIntegrator> integratorProvider;
+
+    @Override
+    public WelveMexPresenter get() {
+        return newInstance(contextProvider.get(), cardApiProvider.get(), merchantApiProvider.get(), activityProviderProvider.get(), welveMexRouterProvider.get(), progressIndicatorProvider.get(), dialogControllerProvider.get(), sessionProvider.get(), integratorProvider.get());
+    }
+
+    public static WelveMexPresenter newInstance(Context context, WelveMexApi cardApi, WelveMexStore merchantApi, ActivityHost activityProvider, CurrentCard welveMexRouter, LoadingHelper progressIndicator, DialogController dialogController, Session session, CardAppIntegrator integrator) {
+        try {
+            return new WelveMexPresenter(context, cardApi, merchantApi, activityProvider, welveMexRouter, progressIndicator, dialogController, session, integrator);
+        } catch (MobilitiWelveMexIntegrator_Factory$IOException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package appreview;
+
+import android.content.Context;
+
+import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
+import com.pridalia.coremodule.appreview.AppReviewPromptDialog_Factory$ArrayOutOfBoundsException;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@e_2
+@w_2
+@x_2
+public final class AppReviewPromptDialogFactory implements h_2<AppReviewPromptDialog> {
+  private Provider contextProvider;
+
+  private Provider sessionProvider;
+
+  private Provider eventBusHandlerProvider;
+
+  private Provider dialogControllerProvider;
+
+  public static AppReviewPromptDialog newInstance(Context context, Session session,
+      EventBusHandler eventBusHandler, DialogController controller) {
+    try {
+      return new AppReviewPromptDialog(context, session, eventBusHandler, controller);
+    } catch (AppReviewPromptDialog_Factory$ArrayOutOfBoundsException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public AppReviewPromptDialog get() {
+    Context context = null;
+    Session session = null;
+    EventBusHandler eventBusHandler = null;
+    DialogController controller = null;
+
+    if (Integer.parseInt("0") != 0) {
+      context = null;
+      session = null;
+      eventBusHandler = null;
+      controller = null;
+    }
+    else {
+      context = (Context) contextProvider.get();
+      session = (Session) sessionProvider.get();
+    }
+    if (Integer.parseInt("0") == 0) {
+      eventBusHandler = (EventBusHandler) eventBusHandlerProvider.get();
+
+      controller = (DialogController) dialogControllerProvider.get();
+    }
+    return newInstance(context, session, eventBusHandler, controller);
+  }
+}

@@ -1,0 +1,3 @@
+package capture
+
+data class VoiceProgressResult(val error: Boolean, val voiceRecordings: List<VoiceRecording>)

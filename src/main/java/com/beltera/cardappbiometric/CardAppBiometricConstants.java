@@ -1,0 +1,4 @@
+package com.beltera.cardappbiometric;
+
+public final class CardAppBiometricConstants {
+}

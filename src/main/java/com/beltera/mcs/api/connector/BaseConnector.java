@@ -1,0 +1,6 @@
+package com.beltera.mcs.api.connector;
+
+/**
+ * Marker interface with no methods; implementing it adds no behavior.
+ */
+public interface BaseConnector {}

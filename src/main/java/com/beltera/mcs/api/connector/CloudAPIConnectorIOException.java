@@ -1,0 +1,6 @@
+package com.beltera.mcs.api.connector;
+
+/**
+ * Unchecked exception with no message or cause; only its type distinguishes it.
+ */
+public class CloudAPIConnectorIOException extends RuntimeException {}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.database.operation;
+
+public class AccountListException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.dcs.api.volley;
+
+public class DcsVolleyRequestHandlerModelNullException extends RuntimeException {
+}

@@ -1,0 +1,39 @@
+package com.beltera.mcs.dynamicworkflow.core;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Reacts to any broadcast it receives without checking the intent action.
+ */
+class WorkFlowCloseReceiver extends BroadcastReceiver {
+    final WorkFlowInteractor interactor;
+
+    WorkFlowCloseReceiver(WorkFlowInteractor workFlowInteractor) {
+        this.interactor = workFlowInteractor;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        try {
+            // Finishing runs on the main looper, 500 ms after the broadcast arrives.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> finishWorkFlow(), 500L);
+        } catch (WorkFlowInteractor$NullPointerException unused) {
+        }
+    }
+
+    private void finishWorkFlow() {
+        // The activity may have gone away by then; in that case nothing is unregistered or
+        // finished.
+        if (WorkFlowInteractor.getActivityRef(this.interactor) == null || WorkFlowInteractor.getActivityRef(this.interactor).get() == null) {
+            return;
+        }
+        ((FragmentActivity) WorkFlowInteractor.getActivityRef(this.interactor).get()).unregisterReceiver(this);
+        ((FragmentActivity) WorkFlowInteractor.getActivityRef(this.interactor).get()).finish();
+    }
+}

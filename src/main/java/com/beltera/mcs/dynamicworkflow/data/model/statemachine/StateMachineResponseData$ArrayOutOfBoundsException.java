@@ -1,0 +1,7 @@
+package com.beltera.mcs.dynamicworkflow.data.model.statemachine;
+
+/**
+ * Unchecked exception with only the default constructor, so it carries no message or cause.
+ */
+public class StateMachineResponseData$ArrayOutOfBoundsException extends RuntimeException {
+}

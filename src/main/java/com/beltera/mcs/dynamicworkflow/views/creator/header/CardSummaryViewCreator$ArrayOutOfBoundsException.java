@@ -1,0 +1,3 @@
+package com.beltera.mcs.dynamicworkflow.views.creator.header;
+
+public class CardSummaryViewCreator$ArrayOutOfBoundsException extends RuntimeException {}

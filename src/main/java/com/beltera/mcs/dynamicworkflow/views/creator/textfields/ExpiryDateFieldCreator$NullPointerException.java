@@ -1,0 +1,3 @@
+package com.beltera.mcs.dynamicworkflow.views.creator.textfields;
+
+public class ExpiryDateFieldCreator$NullPointerException extends RuntimeException {}

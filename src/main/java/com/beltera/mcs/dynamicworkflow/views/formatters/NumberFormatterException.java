@@ -1,0 +1,7 @@
+package com.beltera.mcs.dynamicworkflow.views.formatters;
+
+/**
+ * Exception for NumberFormatter
+ */
+public class NumberFormatterException extends RuntimeException {
+}

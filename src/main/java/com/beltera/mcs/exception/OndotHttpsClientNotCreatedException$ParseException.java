@@ -1,0 +1,4 @@
+package com.beltera.mcs.exception;
+
+public class OndotHttpsClientNotCreatedException$ParseException extends RuntimeException {
+}

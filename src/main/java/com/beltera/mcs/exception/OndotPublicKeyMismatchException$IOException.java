@@ -1,0 +1,4 @@
+package com.beltera.mcs.exception;
+
+public class OndotPublicKeyMismatchException$IOException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.beltera.mcs.exception;
+
+public class OndotRuntimeException$IOException extends RuntimeException {
+
+}

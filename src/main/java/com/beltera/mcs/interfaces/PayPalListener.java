@@ -1,0 +1,8 @@
+package com.beltera.mcs.interfaces;
+
+public interface PayPalListener {
+    /**
+     * The single method, so a lambda can implement this interface.
+     */
+    void onRemoveClick(int positionRemove);
+}

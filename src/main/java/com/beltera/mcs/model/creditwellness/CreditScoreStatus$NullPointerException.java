@@ -1,0 +1,6 @@
+package com.beltera.mcs.model.creditwellness;
+
+public class CreditScoreStatus$NullPointerException extends RuntimeException {
+    public CreditScoreStatus$NullPointerException() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.beltera.mcs.push;
+
+public class PushNotificationNullPointerException extends RuntimeException
+{
+
+}

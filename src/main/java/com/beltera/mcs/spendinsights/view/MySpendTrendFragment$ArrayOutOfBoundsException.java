@@ -1,0 +1,5 @@
+package com.beltera.mcs.spendinsights.view;
+
+public class MySpendTrendFragment$ArrayOutOfBoundsException extends RuntimeException
+{
+}

@@ -1,0 +1,6 @@
+package com.beltera.mcs.views;
+
+public class TransactionDetailException extends RuntimeException
+{
+
+}

@@ -1,0 +1,6 @@
+package com.beltera.mcs.views;
+
+public class TransactionSearchException extends RuntimeException
+{
+
+}

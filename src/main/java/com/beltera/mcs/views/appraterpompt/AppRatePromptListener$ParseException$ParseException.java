@@ -1,0 +1,3 @@
+package com.beltera.mcs.views.appraterpompt;
+
+public class AppRatePromptListener$ParseException$ParseException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package com.beltera.mcs.views.appraterpompt;
+
+public class AppRatingPromptEvent$ParseException extends RuntimeException {}

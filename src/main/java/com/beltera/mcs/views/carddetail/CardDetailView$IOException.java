@@ -1,0 +1,3 @@
+package com.beltera.mcs.views.carddetail;
+
+public class CardDetailView$IOException extends RuntimeException {}

@@ -1,0 +1,5 @@
+package com.beltera.mcs.views.cardfreecash;
+
+public class CFCEnrollActivityException extends RuntimeException {
+
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.views.cards;
+
+public class UnmanagedCardsInfoNullPointerException extends RuntimeException {
+}

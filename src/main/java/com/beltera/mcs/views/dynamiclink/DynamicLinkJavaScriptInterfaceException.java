@@ -1,0 +1,3 @@
+package com.beltera.mcs.views.dynamiclink;
+
+public class DynamicLinkJavaScriptInterfaceException extends RuntimeException { }

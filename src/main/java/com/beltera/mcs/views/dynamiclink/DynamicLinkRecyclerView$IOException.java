@@ -1,0 +1,11 @@
+package com.beltera.mcs.views.dynamiclink;
+
+public class DynamicLinkRecyclerView$IOException extends RuntimeException {
+
+    public DynamicLinkRecyclerView$IOException() {
+
+        super();
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.beltera.mcs.views.dynamiclink;
+
+public class DynamicLinkShowDialog$ArrayOutOfBoundsException extends RuntimeException {
+
+    public DynamicLinkShowDialog$ArrayOutOfBoundsException() {
+
+        super();
+
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.views.travelplan.workflow;
+
+public class TravelPlanAddActivityException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.widgets;
+
+public class RoundedCardImageException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.api;
+
+/**
+ * Not a java.lang.NullPointerException subtype, so catching NullPointerException misses it.
+ */
+public class AgentBehaviorOptionsDefaults$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.api;
+
+/**
+ * Distinct from the api2 class of this name; catching one misses the other.
+ */
+public class BehavioralEventsOptions$NullPointerException extends RuntimeException {
+}

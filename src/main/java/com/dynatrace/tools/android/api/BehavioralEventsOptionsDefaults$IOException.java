@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.api;
+
+/**
+ * Unchecked, unlike java.io.IOException, and not a subtype of it.
+ */
+public class BehavioralEventsOptionsDefaults$IOException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.api;
+
+/**
+ * Unrelated to ArrayIndexOutOfBoundsException; catching that will not catch this one.
+ */
+public class LifecycleOptionsDefaults$ArrayOutOfBoundsException extends RuntimeException {
+}

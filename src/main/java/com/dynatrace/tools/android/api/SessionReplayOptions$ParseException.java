@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.api;
+
+/**
+ * Unchecked and unrelated to java.text.ParseException; catching that misses this.
+ */
+public class SessionReplayOptions$ParseException extends RuntimeException {
+}

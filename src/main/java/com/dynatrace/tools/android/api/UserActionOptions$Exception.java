@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.api;
+
+/**
+ * Extends RuntimeException, so a catch of RuntimeException also catches it.
+ */
+public class UserActionOptions$Exception extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.api;
+
+/**
+ * Unchecked, unlike java.io.IOException, so no throws clause is needed.
+ */
+public class VerificationUtil$IOException extends RuntimeException {
+}

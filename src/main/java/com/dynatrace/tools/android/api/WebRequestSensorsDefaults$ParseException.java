@@ -1,0 +1,7 @@
+package com.dynatrace.tools.android.api;
+
+/**
+ * Unchecked and unrelated to java.text.ParseException; carries no message of its own.
+ */
+public class WebRequestSensorsDefaults$ParseException extends RuntimeException {
+}

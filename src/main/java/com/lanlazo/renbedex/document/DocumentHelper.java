@@ -1,0 +1,4 @@
+package com.lanlazo.renbedex.document;
+
+public final class DocumentHelper {
+}

@@ -1,0 +1,41 @@
+package com.pridalia.accounts;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import retrofit2.s_2;
+
+import inject.Provider;
+import com.pridalia.accounts.api.AccountsServiceApi;
+import session2.SessionModule;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class AccountsServiceFactory implements dagger.internal.h_2<AccountsServiceApi> {
+  private Provider retrofitProvider;
+
+  private Provider handlerProvider;
+
+  public static AccountsServiceApi provideAccountsService(s_2.b_2 paramRetrofit, SessionModule paramSessionModule) {
+    try {
+      return (AccountsServiceApi) dagger.internal.s_2.d(AccountApiModule.instance.provideAccountService(paramRetrofit, paramSessionModule));
+    } catch (AccountModule_AccountsServiceApi$Accounts_releaseFactory$ArrayOutOfBoundsException accountsServiceApiProvisionException) {
+      return null;
+    }
+  }
+
+  @Override
+  public AccountsServiceApi get() {
+    AccountsServiceFactory accountsServiceFactory = this;
+    Provider provider = this.retrofitProvider;
+    s_2.b_2 retrofit;
+    if (Integer.parseInt("0") != 0) {
+      accountsServiceFactory = null;
+      retrofit = null;
+    } else {
+      retrofit = (s_2.b_2) provider.get();
+    }
+    return provideAccountsService(retrofit, (SessionModule) accountsServiceFactory.handlerProvider.get());
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.api;
+
+public class AccountsServiceApi$ParseException extends RuntimeException {
+}

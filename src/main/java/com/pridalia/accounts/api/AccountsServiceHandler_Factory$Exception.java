@@ -1,0 +1,4 @@
+package com.pridalia.accounts.api;
+
+public class AccountsServiceHandler_Factory$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.api;
+
+public class TransactionHistoryServiceApi$ParseException extends RuntimeException {
+}

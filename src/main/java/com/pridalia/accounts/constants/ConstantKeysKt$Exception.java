@@ -1,0 +1,4 @@
+package com.pridalia.accounts.constants;
+
+public class ConstantKeysKt$Exception extends RuntimeException {
+}

@@ -1,0 +1,43 @@
+package com.pridalia.accounts.data;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+import com.pridalia.accounts.api.AccountsServiceApi;
+import session2.SessionModule;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class AccountsRepositoryFactory implements dagger.internal.h_2<AccountsRepository> {
+  private Provider accountsServiceProvider;
+
+  private Provider handlerProvider;
+
+  public static AccountsRepository newInstance(AccountsServiceApi paramAccountsServiceApi, SessionModule paramSessionModule) {
+    try {
+      return new AccountsRepository(paramAccountsServiceApi, paramSessionModule);
+    } catch (AccountsRepository_Factory$ArrayOutOfBoundsException accountsRepositoryFactoryArrayOutOfBoundsException) {
+      return null;
+    }
+  }
+
+  @Override
+  public AccountsRepository get() {
+    AccountsRepositoryFactory accountsRepositoryFactory = this;
+    try {
+      Provider provider = this.accountsServiceProvider;
+      AccountsServiceApi accountsServiceApi;
+      if (Integer.parseInt("0") != 0) {
+        accountsRepositoryFactory = null;
+        accountsServiceApi = null;
+      } else {
+        accountsServiceApi = (AccountsServiceApi) provider.get();
+      }
+      return newInstance(accountsServiceApi, (SessionModule) accountsRepositoryFactory.handlerProvider.get());
+    } catch (AccountsRepository_Factory$ArrayOutOfBoundsException accountsRepositoryFactoryArrayOutOfBoundsException) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.data;
+
+public class AllAccountsRepository$loadAllAccounts$1$Exception extends RuntimeException {
+}

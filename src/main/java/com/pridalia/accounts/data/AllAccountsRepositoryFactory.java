@@ -1,0 +1,50 @@
+package com.pridalia.accounts.data;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+import inject.Provider;
+import com.pridalia.accounts.api.AccountsServiceApi;
+import session2.SessionModule;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class AllAccountsRepositoryFactory implements dagger.internal.h_2<AllAccountsRepository> {
+  private Provider sessionProvider;
+
+  private Provider accountsServiceProvider;
+
+  private Provider handlerProvider;
+
+  public static AllAccountsRepository newInstance(Session paramSession, AccountsServiceApi paramAccountsServiceApi, SessionModule paramSessionModule) {
+    try {
+      return new AllAccountsRepository(paramSession, paramAccountsServiceApi, paramSessionModule);
+    } catch (AllAccountsRepository_Factory$Exception allAccountsRepositoryFactoryException) {
+      return null;
+    }
+  }
+
+  @Override
+  public AllAccountsRepository get() {
+    Provider provider = this.sessionProvider;
+    int parseInt = Integer.parseInt("0");
+    AccountsServiceApi accountsServiceApi = null;
+    int b;
+    Session session;
+    AllAccountsRepositoryFactory allAccountsRepositoryFactory;
+    if (parseInt != 0) {
+      b = 9;
+      session = null;
+      allAccountsRepositoryFactory = null;
+    } else {
+      session = (Session) provider.get();
+      allAccountsRepositoryFactory = this;
+      b = 2;
+    }
+    return newInstance(session,
+        b != 0 ? (AccountsServiceApi) allAccountsRepositoryFactory.accountsServiceProvider.get() : accountsServiceApi,
+        (SessionModule) this.handlerProvider.get());
+  }
+}

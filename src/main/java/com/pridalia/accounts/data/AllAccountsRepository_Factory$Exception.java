@@ -1,0 +1,4 @@
+package com.pridalia.accounts.data;
+
+public class AllAccountsRepository_Factory$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.data;
+
+public class EditAccountPreferencesRepository$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.data;
+
+public class EditAccountPreferencesRepository_Factory$NullPointerException extends RuntimeException {
+}

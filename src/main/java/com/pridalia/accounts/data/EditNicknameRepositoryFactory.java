@@ -1,0 +1,43 @@
+package com.pridalia.accounts.data;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+import com.pridalia.accounts.api.AccountsServiceApi;
+import session2.SessionModule;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class EditNicknameRepositoryFactory implements dagger.internal.h_2<NicknameRepository> {
+  private Provider accountsServiceProvider;
+
+  private Provider handlerProvider;
+
+  public static NicknameRepository newInstance(AccountsServiceApi paramAccountsServiceApi, SessionModule paramSessionModule) {
+    try {
+      return new NicknameRepository(paramAccountsServiceApi, paramSessionModule);
+    } catch (EditNicknameRepository_Factory$NullPointerException editNicknameRepositoryFactoryNullPointerException) {
+      return null;
+    }
+  }
+
+  @Override
+  public NicknameRepository get() {
+    EditNicknameRepositoryFactory editNicknameRepositoryFactory = this;
+    try {
+      Provider provider = this.accountsServiceProvider;
+      AccountsServiceApi accountsServiceApi;
+      if (Integer.parseInt("0") != 0) {
+        editNicknameRepositoryFactory = null;
+        accountsServiceApi = null;
+      } else {
+        accountsServiceApi = (AccountsServiceApi) provider.get();
+      }
+      return newInstance(accountsServiceApi, (SessionModule) editNicknameRepositoryFactory.handlerProvider.get());
+    } catch (EditNicknameRepository_Factory$NullPointerException editNicknameRepositoryFactoryNullPointerException) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.pridalia.accounts.data;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+import com.pridalia.accounts.api.TransactionHistoryServiceApi;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class TransactionHistoryRepositoryFactory implements dagger.internal.h_2<TransactionHistoryRepository> {
+  private Provider transactionHistoryServiceProvider;
+
+  public static TransactionHistoryRepository newInstance(TransactionHistoryServiceApi paramTransactionHistoryServiceApi) {
+    try {
+      return new TransactionHistoryRepository(paramTransactionHistoryServiceApi);
+    } catch (TransactionHistoryRepository_Factory$ArrayOutOfBoundsException transactionHistoryRepositoryFactoryArrayOutOfBoundsException) {
+      return null;
+    }
+  }
+
+  @Override
+  public TransactionHistoryRepository get() {
+    try {
+      return newInstance((TransactionHistoryServiceApi) this.transactionHistoryServiceProvider.get());
+    } catch (TransactionHistoryRepository_Factory$ArrayOutOfBoundsException transactionHistoryRepositoryFactoryArrayOutOfBoundsException) {
+      return null;
+    }
+  }
+}

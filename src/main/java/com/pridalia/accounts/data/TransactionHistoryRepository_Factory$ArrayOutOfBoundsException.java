@@ -1,0 +1,4 @@
+package com.pridalia.accounts.data;
+
+public class TransactionHistoryRepository_Factory$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,44 @@
+package com.pridalia.accounts.presentation.provider
+
+import account.state.AccountListWidgetUiState
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.c1_2
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.n0_2
+import com.pridalia.accounts.presentation.widgets.AccountWidget
+
+interface AccountsUiProvider {
+    fun inflateAccountWidget(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToRoot: Boolean
+    ): AccountWidget
+
+    fun createTitleView(context: Context, container: ViewGroup): TextView
+    fun createSubtitleView(context: Context, container: ViewGroup): TextView
+    fun createFooterView(context: Context, container: ViewGroup): TextView
+    fun createAccountWidget(context: Context, container: ViewGroup): AccountWidget
+
+    fun setAccountList(
+        composeView: ComposeView,
+        accountList: n0_2,
+        onCheckedAccount: (String, Boolean) -> Unit
+    )
+
+    fun setAccountsContent(
+        composeView: ComposeView,
+        uiState: AccountListWidgetUiState,
+        isFromAccountsTab: Boolean,
+        isTablet: Boolean,
+        onMenuClick: (String) -> Unit,
+        onCardClick: (String) -> Unit,
+        onShowAllOrLessAccountsClick: (String) -> Unit,
+        onEditAccountsClick: () -> Unit,
+        onSortAccountsClick: () -> Unit,
+        onBottomSheetHide: () -> Unit,
+        bottomSheetState: c1_2
+    )
+}

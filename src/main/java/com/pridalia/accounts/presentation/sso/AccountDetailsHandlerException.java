@@ -1,0 +1,4 @@
+package com.pridalia.accounts.presentation.sso;
+
+public class AccountDetailsHandlerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.presentation.state;
+
+public class AccountListWidgetUiStateException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.presentation.widgets;
+
+public abstract class AbstractAccountRecycleWidget extends AccountRecycleWidget {
+}

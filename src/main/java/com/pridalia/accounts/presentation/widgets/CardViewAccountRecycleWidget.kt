@@ -1,0 +1,27 @@
+package com.pridalia.accounts.presentation.widgets
+
+import adapters.AccountBindingItem
+import app.accounts.adapters.AccountItemViewBinder
+import adapters.CardButtonHeaderItem
+import app.accounts.adapters.CardButtonHeaderViewBinder
+import binding.Creator2
+import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter
+import app.list.BaseListAdapter
+
+@dagger.hilt.android.b_2
+@dagger.hilt.android.j_2
+class CardViewAccountRecycleWidget : AbstractAccountRecycleWidget() {
+    override val recycleViewAdapter: BaseListAdapter by lazy {
+        MultiTypeAdapter()
+            .register(
+                CardButtonHeaderItem::class.java,
+                CardButtonHeaderViewBinder()
+            )
+            .register(
+                AccountBindingItem::class.java,
+                AccountItemViewBinder(accountUiProvider)
+            )
+    }
+
+    class Creator : Creator2<com.pridalia.accounts.presentation.widgets.CardViewAccountRecycleWidget>
+}

@@ -1,0 +1,82 @@
+package com.pridalia.accounts.ui;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+import com.pridalia.accounts.data.AccountsRepository;
+
+import session2.AccountsServiceApi;
+import session2.SessionModule;
+
+import pi.c_2;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@dagger.internal.x_2
+public final class AccountNumberTransactionViewModelFactory implements dagger.internal.h_2<AccountNumberTransactionViewModel> {
+  private c_2 firstDependencyProvider;
+
+  private c_2 secondDependencyProvider;
+
+  private c_2 sessionProvider;
+
+  private c_2 repositoryProvider;
+
+  public static AccountNumberTransactionViewModel newInstance(AccountsServiceApi firstDependency,
+      SessionModule secondDependency, Session session, AccountsRepository repository) {
+    try {
+      return new AccountNumberTransactionViewModel(firstDependency, secondDependency, session, repository);
+    } catch (AccountNumberTransactionViewModel_Factory$Exception ex) {
+    }
+    return null;
+  }
+
+  // Resolves the four providers in order and builds the view model.
+  @Override
+  public AccountNumberTransactionViewModel get() {
+    c_2 firstProvider = this.firstDependencyProvider;
+    String str = "0";
+    int flag = Integer.parseInt("0");
+    c_2 lastProvider = null;
+    String nextStr;
+    AccountsServiceApi firstDependency;
+    AccountNumberTransactionViewModelFactory factory;
+    int step;
+    if (flag != 0) {
+      step = 10;
+      nextStr = "0";
+      firstDependency = null;
+      factory = null;
+    } else {
+      firstDependency = (AccountsServiceApi) firstProvider.get();
+      nextStr = "22";
+      factory = this;
+      step = 8;
+    }
+    SessionModule secondDependency;
+    if (step != 0) {
+      secondDependency = (SessionModule) factory.secondDependencyProvider.get();
+      step = 0;
+    } else {
+      step += 12;
+      str = nextStr;
+      secondDependency = null;
+    }
+    Object sessionValue;
+    if (Integer.parseInt(str) != 0) {
+      step += 15;
+      sessionValue = null;
+    } else {
+      sessionValue = sessionProvider.get();
+      step += 14;
+    }
+    Session session;
+    if (step != 0) {
+      session = (Session) sessionValue;
+      lastProvider = repositoryProvider;
+    } else {
+      session = null;
+    }
+    return newInstance(firstDependency, secondDependency, session,
+        (AccountsRepository) lastProvider.get());
+  }
+}

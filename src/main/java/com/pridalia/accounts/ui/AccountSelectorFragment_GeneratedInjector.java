@@ -1,0 +1,12 @@
+package com.pridalia.accounts.ui;
+
+import gh.a_2;
+
+@dagger.hilt.e_2
+@a_2
+@ih.e_2
+abstract public interface AccountSelectorFragment_GeneratedInjector {
+
+
+  void injectAccountSelectorFragment(AccountSelectorFragment accountSelectorFragment);
+}

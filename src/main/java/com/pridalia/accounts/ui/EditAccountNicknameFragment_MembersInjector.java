@@ -1,0 +1,42 @@
+package com.pridalia.accounts.ui;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+import loading.LoadingHelper;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+public final class EditAccountNicknameFragment_MembersInjector implements vg.g_2<EditAccountNicknameFragment> {
+  public static void injectEventBus(EditAccountNicknameFragment instance,
+      EventBusHandler eventBus) {
+    try {
+      instance.eventBus = eventBus;
+    } catch (EditAccountNicknameFragment_MembersInjector$ArrayOutOfBoundsException ignored) {
+    }
+  }
+
+  public static void injectDialogController(EditAccountNicknameFragment instance,
+      DialogController dialogController) {
+    try {
+      instance.dialogController = dialogController;
+    } catch (EditAccountNicknameFragment_MembersInjector$ArrayOutOfBoundsException ignored) {
+    }
+  }
+
+  public static void injectUiService(EditAccountNicknameFragment instance,
+      BrandingConfig uiService) {
+    try {
+      instance.uiService = uiService;
+    } catch (EditAccountNicknameFragment_MembersInjector$ArrayOutOfBoundsException ignored) {
+    }
+  }
+
+  public static void injectDataRepository(EditAccountNicknameFragment instance,
+      LoadingHelper dataRepository) {
+    try {
+      instance.dataRepository = dataRepository;
+    } catch (EditAccountNicknameFragment_MembersInjector$ArrayOutOfBoundsException ignored) {
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.pridalia.accounts.ui;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+import loading.LoadingHelper;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+public final class EditAccountsFragment_MembersInjector implements vg.g_2<EditAccountsFragment> {
+  public static void injectEventBus(EditAccountsFragment instance, EventBusHandler eventBus) {
+    try {
+      instance.eventBus = eventBus;
+    } catch (EditAccountsFragment_MembersInjector$Exception ignored) {
+    }
+  }
+
+  public static void injectDialogController(EditAccountsFragment instance,
+      DialogController dialogController) {
+    try {
+      instance.dialogController = dialogController;
+    } catch (EditAccountsFragment_MembersInjector$Exception ignored) {
+    }
+  }
+
+  public static void injectUiService(EditAccountsFragment instance, BrandingConfig uiService) {
+    try {
+      instance.uiService = uiService;
+    } catch (EditAccountsFragment_MembersInjector$Exception ignored) {
+    }
+  }
+
+  public static void injectDataRepository(EditAccountsFragment instance,
+      LoadingHelper dataRepository) {
+    try {
+      instance.dataRepository = dataRepository;
+    } catch (EditAccountsFragment_MembersInjector$Exception ignored) {
+    }
+  }
+}

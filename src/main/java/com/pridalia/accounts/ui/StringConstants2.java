@@ -1,0 +1,17 @@
+package com.pridalia.accounts.ui;
+
+import kotlinx.coroutines.android.a_2;
+
+@dagger.internal.e_2
+@dagger.internal.j_2
+final public class StringConstants2 {
+    public static String value;
+
+    // Decoded once when the class is loaded.
+    static {
+        int a11 = a_2.a();
+        value = a_2.b(-92,
+                (a11 * 5) % a11 != 0 ? a_2.b(18, "")
+                : "");
+    }
+}

@@ -1,0 +1,5 @@
+package com.pridalia.accounts.ui.composables
+
+class AccountIdentifierRowContentException : RuntimeException() {
+
+}

@@ -1,0 +1,5 @@
+package com.pridalia.accounts.ui.composables
+
+import com.pridalia.configuration.BorderOption
+
+private data class BorderedItemList(val items: List<Any>, val border: BorderOption)

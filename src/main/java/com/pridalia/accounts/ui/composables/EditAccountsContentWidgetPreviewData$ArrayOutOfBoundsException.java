@@ -1,0 +1,4 @@
+package com.pridalia.accounts.ui.composables;
+
+public class EditAccountsContentWidgetPreviewData$ArrayOutOfBoundsException extends RuntimeException {
+}

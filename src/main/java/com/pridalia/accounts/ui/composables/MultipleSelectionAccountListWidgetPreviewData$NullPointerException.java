@@ -1,0 +1,4 @@
+package com.pridalia.accounts.ui.composables;
+
+public class MultipleSelectionAccountListWidgetPreviewData$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pridalia.accounts.ui.composables
+
+internal object PreviewItemOne : (String) -> Unit {
+    override fun invoke(text: String) = applyText(text)
+
+    private fun applyText(text: String) {}
+}

@@ -1,0 +1,3 @@
+package com.pridalia.accounts.ui.composables
+
+private data class SelectionList(val items: List<Any>)

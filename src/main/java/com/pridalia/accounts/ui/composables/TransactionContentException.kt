@@ -1,0 +1,3 @@
+package com.pridalia.accounts.ui.composables
+
+class TransactionContentException : RuntimeException()

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.viewmodels;
+
+public class AllAccountsViewModel_Factory$Exception extends RuntimeException {
+}

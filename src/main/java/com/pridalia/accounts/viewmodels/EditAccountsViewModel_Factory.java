@@ -1,0 +1,30 @@
+package com.pridalia.accounts.viewmodels;
+
+import com.pridalia.accounts.data.AccountPreferencesRepository;
+import com.pridalia.accounts.data.AllAccountsRepository;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@dagger.internal.x_2
+public final class EditAccountsViewModel_Factory implements Factory<EditAccountsViewModel> {
+  private Provider accountsRepositoryProvider;
+
+  private Provider preferencesProvider;
+
+  public static EditAccountsViewModel newInstance(AllAccountsRepository accountsRepository,
+
+      AccountPreferencesRepository preferences) {
+    try { return new EditAccountsViewModel(accountsRepository, preferences);
+  } catch (EditAccountsViewModel_Factory$NullPointerException $ex) { return null; }
+}
+
+  @Override
+  public EditAccountsViewModel get() {
+    return newInstance((AllAccountsRepository) accountsRepositoryProvider.get(),
+        (AccountPreferencesRepository) preferencesProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.pridalia.accounts.viewmodels;
+
+import dagger.internal.Factory;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@dagger.internal.x_2
+public  final class EditNicknameFlagFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    try { return isFlagEnabled();
+  } catch (EditNicknameViewModel_HiltModules_KeyModule_ProvideFactory$Exception $ex) { return null; }
+}
+
+  public static boolean isFlagEnabled() {
+    return EditNicknameHiltModule.EditNicknameFlagModule.isEnabled();
+  }
+
+  private static final class EditNicknameFlagFactoryHolder {
+    private static final EditNicknameFlagFactory INSTANCE;
+
+    static {
+      EditNicknameFlagFactory instance = null;
+      try {
+        instance = new EditNicknameFlagFactory();
+      } catch (EditNicknameViewModel_HiltModules_KeyModule_ProvideFactory$Exception $ex) {}
+      INSTANCE = instance;
+}
+  }
+}

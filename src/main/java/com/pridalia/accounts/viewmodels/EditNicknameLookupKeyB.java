@@ -1,0 +1,22 @@
+package com.pridalia.accounts.viewmodels;
+
+import kotlinx.coroutines.android.a_2;
+
+@dagger.internal.e_2
+@dagger.internal.j_2
+
+public final class EditNicknameLookupKeyB {
+  /**
+   * Lookup key name, decoded when the class is loaded.
+   */
+  public static String KEY;
+
+  static {
+    String k = "";
+    int rand = a_2.a();
+    k = a_2.b(2915, (rand*3)% rand == 0? k : a_2.b(123, k));
+
+KEY = k;
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.pridalia.accounts.viewmodels;
+
+import kotlinx.coroutines.f_2;
+
+@dagger.internal.e_2
+@dagger.internal.j_2
+
+public final class SharedLookupKey {
+  /**
+   * Lookup key name, decoded when the class is loaded.
+   */
+  public static String KEY;
+
+  static {
+    String k = "";
+    int rand = f_2.a();
+    k = f_2.b((rand*3)% rand == 0? k : f_2.b("", 14), 4);
+
+KEY = k;
+  }
+
+}

@@ -1,0 +1,38 @@
+package com.pridalia.accounts.viewmodels;
+
+import com.pridalia.accounts.data.AccountsRepository;
+import com.pridalia.accounts.data.TransactionHistoryRepository;
+import com.pridalia.coremodule.utils.CoroutineDispatcherProvider;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@dagger.internal.x_2
+public final class TransactionHistoryViewModel_Factory implements Factory<TransactionHistoryViewModel> {
+  private Provider dispatcherProvider;
+
+  private Provider repositoryProvider;
+
+  private Provider dataSourceProvider;
+
+  private Provider sessionProvider;
+
+  public static TransactionHistoryViewModel newInstance(CoroutineDispatcherProvider dispatcher,
+
+      TransactionHistoryRepository repository, AccountsRepository dataSource, Session session) {
+    try { return new TransactionHistoryViewModel(dispatcher, repository, dataSource, session);
+  } catch (TransactionHistoryViewModel_Factory$ArrayOutOfBoundsException $ex) { return null; }
+}
+
+  @Override
+  public TransactionHistoryViewModel get() {
+    return newInstance((CoroutineDispatcherProvider) dispatcherProvider.get(),
+        (TransactionHistoryRepository) repositoryProvider.get(),
+        (AccountsRepository) dataSourceProvider.get(), (Session) sessionProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package com.pridalia.attestation.data.api
+
+import com.pridalia.attestation.domain.models.NonceRequest
+import com.pridalia.attestation.domain.models.NonceResponse
+import pi.a_2
+
+class AppAttestationServiceImpl @a_2 constructor(private val attestationApi: AllAccountsRepository) :
+    AttestationService {
+
+    /**
+     * Exceptions thrown by the call become an error result carrying the exception's message.
+     */
+    override suspend fun getNonce(nonceRequest: NonceRequest): ApiResult<NonceResponse> {
+        return try {
+            var result: NonceResponse? = null
+            var errorMessage: String? = null
+            val response = attestationApi.getNonce(nonceRequest)
+            if (response.isSuccessful) {
+                result = response.result
+            }
+            if (!response.isSuccessful) {
+                // The HTTP status code is appended, giving "null" in the message when there is no
+                // raw response.
+                errorMessage = kotlinx.coroutines.android.a_2.b(5, "BcsFfdhi-kata}zza6e}jjtry{{ vkwl%") +
+                    response.rawHttpResponse?.code()
+            }
+            if (result != null) {
+                ApiResult.success(result)
+            } else {
+                // A successful response without a result carries no error message
+                ApiResult.error(errorMessage = errorMessage)
+            }
+        } catch (e: Exception) {
+            ApiResult.error(errorMessage = e.message)
+        }
+    }
+}

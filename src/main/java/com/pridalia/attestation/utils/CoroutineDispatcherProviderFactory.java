@@ -1,0 +1,35 @@
+package com.pridalia.attestation.utils;
+
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class CoroutineDispatcherProviderFactory implements h_2<CoroutineDispatcherProvider> {
+    @Override 
+    public CoroutineDispatcherProvider get() {
+        return newInstance();
+    }
+
+    public static CoroutineDispatcherProvider newInstance() {
+        try {
+            return new CoroutineDispatcherProvider();
+        } catch (CoroutineDispatcherProviderFailure e) {
+            return null;
+        }
+    }
+
+    /** Holds the shared factory instance. */
+    private static final class InstanceHolder {
+        private static CoroutineDispatcherProviderFactory INSTANCE;
+
+        static {
+            try {
+                INSTANCE = new CoroutineDispatcherProviderFactory();
+            } catch (CoroutineDispatcherProviderFailure e) {
+            }
+        }
+    }
+}

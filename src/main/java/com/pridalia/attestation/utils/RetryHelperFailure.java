@@ -1,0 +1,5 @@
+package com.pridalia.attestation.utils;
+
+public class RetryHelperFailure extends RuntimeException {
+    
+}

@@ -1,0 +1,35 @@
+package com.pridalia.attestation.utils;
+
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class RetryHelperImplFactory implements h_2<RetryHelperImpl> {
+    @Override 
+    public RetryHelperImpl get() {
+        return newInstance();
+    }
+
+    public static RetryHelperImpl newInstance() {
+        try {
+            return new RetryHelperImpl();
+        } catch (RetryHelperImplFactoryFailure e) {
+            return null;
+        }
+    }
+
+    /** Holds the shared factory instance. */
+    private static final class InstanceHolder {
+        private static RetryHelperImplFactory INSTANCE;
+
+        static {
+            try {
+                INSTANCE = new RetryHelperImplFactory();
+            } catch (RetryHelperImplFactoryFailure e) {
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.pridalia.billpay.billdiscovery.model;
+
+public class HeadingModel$ArrayOutOfBoundsException extends RuntimeException {}

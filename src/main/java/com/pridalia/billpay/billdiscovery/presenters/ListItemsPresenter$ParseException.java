@@ -1,0 +1,3 @@
+package com.pridalia.billpay.billdiscovery.presenters;
+
+public class ListItemsPresenter$ParseException extends RuntimeException {}

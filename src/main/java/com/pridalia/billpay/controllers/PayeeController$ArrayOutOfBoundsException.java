@@ -1,0 +1,3 @@
+package com.pridalia.billpay.controllers;
+
+public class PayeeController$ArrayOutOfBoundsException extends RuntimeException {}

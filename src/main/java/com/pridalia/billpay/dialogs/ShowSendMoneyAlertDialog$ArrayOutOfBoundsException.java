@@ -1,0 +1,3 @@
+package com.pridalia.billpay.dialogs;
+
+public class ShowSendMoneyAlertDialog$ArrayOutOfBoundsException extends RuntimeException {}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.helper;
+
+public class DateHelper$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.helper;
+
+public class SendMoneyHelper$ArrayOutOfBoundsException extends RuntimeException {
+}

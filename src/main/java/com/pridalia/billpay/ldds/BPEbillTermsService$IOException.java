@@ -1,0 +1,4 @@
+package com.pridalia.billpay.ldds;
+
+public class BPEbillTermsService$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.ldds;
+
+public class BPTermsServicesFragment$ParseException extends RuntimeException {
+}

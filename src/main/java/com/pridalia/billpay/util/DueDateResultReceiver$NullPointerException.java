@@ -1,0 +1,4 @@
+package com.pridalia.billpay.util;
+
+public class DueDateResultReceiver$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.util;
+
+public class ErrorObject$NullPointerException extends RuntimeException {
+}

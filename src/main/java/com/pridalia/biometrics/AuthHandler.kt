@@ -1,0 +1,5 @@
+package com.pridalia.biometrics
+
+class AuthHandler {
+    open class IOException:RuntimeException()
+}

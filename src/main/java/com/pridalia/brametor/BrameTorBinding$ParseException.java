@@ -1,0 +1,7 @@
+package com.pridalia.brametor;
+
+/**
+ * Unchecked exception type; declares no members beyond those it inherits.
+ */
+public class BrameTorBinding$ParseException extends RuntimeException {
+}

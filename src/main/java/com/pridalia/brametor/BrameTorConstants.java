@@ -1,0 +1,7 @@
+package com.pridalia.brametor;
+
+/**
+ * Final and empty: declares no members and cannot be subclassed.
+ */
+public final class BrameTorConstants {
+}

@@ -1,0 +1,7 @@
+package com.pridalia.brametor;
+
+/**
+ * Caught in CardAppSetupContractProvider.newInstance; its callers then receive null.
+ */
+public class BrameTorModule_ProvideCardAppSetupContractFactory$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,36 @@
+package com.pridalia.brametor;
+
+import app.setup.BrameTorService;
+import app.setup.EventBusTokenBridge;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class BrameTorServiceProvider implements Factory<BrameTorService> {
+  private Provider<retrofit2.s_2.b_2> retrofitBuilderProvider;
+
+  private Provider<EventBusTokenBridge> serviceDependencyProvider;
+
+  @Override
+  public BrameTorService get() {
+    return newInstance(retrofitBuilderProvider.get(), serviceDependencyProvider.get());
+  }
+
+public static BrameTorService newInstance(retrofit2.s_2.b_2 retrofitBuilder,
+			EventBusTokenBridge serviceDependency){
+		// Null means BrameTorModule_ProvideBrameTorServiceFactory$ParseException was thrown;
+		// other exceptions propagate.
+		try{
+				return Preconditions.d(BrameTorProviders.INSTANCE.createBrameTorApi(retrofitBuilder,serviceDependency));
+		}catch (BrameTorModule_ProvideBrameTorServiceFactory$ParseException brameTorModuleProvideBrameTorServiceFactoryParseException){
+			return null;
+		}
+}
+}

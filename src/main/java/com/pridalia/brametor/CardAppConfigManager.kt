@@ -1,0 +1,85 @@
+package com.pridalia.brametor
+
+import android.content.Context
+import com.google.android.gms.tasks.Task
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.iid.InstanceIdResult
+import com.beltera.mcs.sdk.CardAppConfiguration
+import com.beltera.mcs.sdk.CardAppDeploymentConfiguration
+import com.beltera.mcs.sdk.CardAppDeviceConfiguration
+import com.beltera.mcs.sdk.CardAppServerConfiguration
+import com.beltera.mcs.sdk.CardAppUserConfiguration
+import com.pridalia.brametor.contracts.CardAppConfigSource
+import com.pridalia.coremodule.models.FcmTokenManager
+import eh.b_2
+import pi.a_2
+
+class CardAppConfigManager @a_2 constructor(
+    @param:b_2 private val context: Context,
+    private val fcmSharedPreferences: FcmTokenManager,
+    private val dataStore: BrameTorSettings
+) : CardAppConfigSource {
+
+    private val logTag: String = CardAppConfigManager::class.java.simpleName
+
+            override fun buildUserConfiguration(isCardsSdkLaunched: Boolean): CardAppUserConfiguration {
+        return CardAppUserConfiguration.builder()
+            .subscriberReferenceId(dataStore.getUserName())
+            .ssoPayload(if (isCardsSdkLaunched) null else dataStore.getRemoteId())
+            .build()
+    }
+
+            override fun requestFcmToken(postAction: (Boolean) -> Unit) {
+        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener { task: Task<InstanceIdResult> ->
+            val fcmTokenReceived = task.isSuccessful
+            if (fcmTokenReceived) {
+                val newToken = task.result?.token
+                fcmSharedPreferences.setFcmToken(newToken)
+            }
+            postAction(fcmTokenReceived)
+        }
+    }
+
+    override fun hasFcmToken() = try {
+        null != fcmSharedPreferences.getFcmToken()
+    } catch (npe: NullPointerException) {
+        false
+    }
+
+
+            override fun buildDeviceConfiguration(): CardAppDeviceConfiguration {
+        return CardAppDeviceConfiguration.builder()
+            .appIcon(AppResources.AppIcon.icon)
+            .deviceUniqueId(dataStore.getAppKey())
+            .pushNotificationToken(fcmSharedPreferences.getFcmToken())
+            .build()
+    }
+
+    override fun buildAppConfiguration(): CardAppConfiguration {
+        return CardAppConfiguration.builder(context)
+            .deploymentConfiguration(buildDeploymentConfiguration())
+            .serverConfiguration(buildServerConfiguration())
+            .deviceConfiguration(buildDeviceConfiguration())
+            .appBranding(null)
+            .appADABranding(null)
+            .isMultiUserModeEnabled(true)
+            .build()
+    }
+
+    fun buildDeploymentConfiguration(): CardAppDeploymentConfiguration {
+        return CardAppDeploymentConfiguration.builder()
+            .appToken(dataStore.getDeviceToken())
+            .fiToken(dataStore.getPushToken())
+            .deploymentToken(dataStore.getDeploymentToken())
+            .googleAPIKey(dataStore.getMetaDataValue())
+            .build()
+    }
+
+    fun buildServerConfiguration(): CardAppServerConfiguration {
+        return CardAppServerConfiguration.builder()
+            .endPoint(dataStore.getEnvironment())
+            .disableSSL(false)
+            .publicKeys(null)
+            .build()
+    }
+}

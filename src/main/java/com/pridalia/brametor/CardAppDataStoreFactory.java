@@ -1,0 +1,37 @@
+package com.pridalia.brametor;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import brametor.BrameTorManager;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class CardAppDataStoreFactory implements Factory<BrameTorSettings> {
+  private Provider<Context> contextProvider;
+
+  private Provider<BrameTorManager> storageBackendProvider;
+
+  @Override
+  public BrameTorSettings get() {
+    return newInstance(contextProvider.get(), storageBackendProvider.get());
+  }
+
+public static BrameTorSettings newInstance(Context context,
+			BrameTorManager storageBackend){
+
+		try{
+				// Callers must handle null: only CardAppDataStore_Factory$NullPointerException is
+				// swallowed; other failures propagate.
+				return new BrameTorSettings(context,storageBackend);
+		}catch (CardAppDataStore_Factory$NullPointerException cardAppDataStoreFactoryNullPointerException){
+			return null;
+		}
+}
+}

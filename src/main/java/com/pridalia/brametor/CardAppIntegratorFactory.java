@@ -1,0 +1,56 @@
+package com.pridalia.brametor;
+
+import android.content.Context;
+
+import com.pridalia.brametor.contracts.CardAppSetupContract;
+import com.pridalia.brametor.CardSdk;
+
+import dagger.internal.Factory;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class CardAppIntegratorFactory implements Factory<CardAppIntegrator> {
+  private Provider<CardAppSetupContract> contractProvider;
+
+  private Provider<Session> sessionProvider;
+
+  private Provider<CardSdk> sdkContractProvider;
+
+  private Provider<ResourcePreferences> toolkitProvider;
+
+  private Provider<Context> contextProvider;
+
+  @Override
+  public CardAppIntegrator get() {
+    return newInstance(
+        contractProvider.get(), 
+        sessionProvider.get(), 
+        sdkContractProvider.get(), 
+        toolkitProvider.get(), 
+        contextProvider.get());
+  }
+
+public static CardAppIntegrator newInstance(CardAppSetupContract contract,
+			Session session,
+			CardSdk sdkContract,
+			ResourcePreferences toolkit,
+			Context context){
+
+		// A null result means the constructor threw
+		// CardAppIntegrator_Factory$ArrayOutOfBoundsException; any other exception reaches the
+		// caller.
+		try{
+				return new CardAppIntegrator(contract,session,sdkContract,toolkit,context);
+		}catch (CardAppIntegrator_Factory$ArrayOutOfBoundsException cardAppIntegratorFactoryArrayOutOfBoundsException){
+			return null;
+		}
+}
+}

@@ -1,0 +1,80 @@
+package com.pridalia.brametor;
+
+import android.content.Context;
+
+import com.pridalia.brametor.contracts.CardAppConfigSource;
+import com.pridalia.brametor.contracts.CardAppSetupContract;
+import com.pridalia.brametor.CardSdk;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import loading.LoadingHelper;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.modules.shared.SharedService;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+import brametor.BrameTorManager;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class CardAppSetupContractProvider implements Factory<CardAppSetupContract> {
+  private Provider<Context> contextProvider;
+
+  private Provider<Session> sessionProvider;
+
+  private Provider<SharedService> sharedServiceProvider;
+
+  private Provider<BrameTorManager> storageBackendProvider;
+
+  private Provider<DialogController> dialogControllerProvider;
+
+  private Provider<CardAppConfigSource> viewContractProvider;
+
+  private Provider<CardSdk> sdkContractProvider;
+
+  private Provider<ResourcePreferences> toolkitProvider;
+
+  private Provider<LoadingHelper> eventHandlerProvider;
+
+  private Provider<EventBusHandler> eventBusHandlerProvider;
+
+  private Provider<CardsSdkStatus> trackerProvider;
+
+  @Override
+  public CardAppSetupContract get() {
+    // All eleven providers are resolved on every call, so createCardAppSetup runs again for each
+    // get().
+    return newInstance(contextProvider.get(), sessionProvider.get(), sharedServiceProvider.get(), storageBackendProvider.get(), dialogControllerProvider.get(), viewContractProvider.get(), sdkContractProvider.get(), toolkitProvider.get(), eventHandlerProvider.get(), eventBusHandlerProvider.get(), trackerProvider.get());
+  }
+
+public static CardAppSetupContract newInstance(Context context,
+			Session session,
+			SharedService sharedService,
+			BrameTorManager storageBackend,
+			DialogController dialogController,
+			CardAppConfigSource viewContract,
+			CardSdk sdkContract,
+			ResourcePreferences toolkit,
+			LoadingHelper eventHandler,
+			EventBusHandler eventBusHandler,
+			CardsSdkStatus tracker){
+
+		// Null comes back only if
+		// BrameTorModule_ProvideCardAppSetupContractFactory$ArrayOutOfBoundsException is thrown
+		// inside; other exceptions propagate.
+		try{
+				return Preconditions.d(BrameTorProviders.INSTANCE.createCardAppSetup(context,session,sharedService,storageBackend,dialogController,viewContract,sdkContract,toolkit,eventHandler,eventBusHandler,tracker));
+		}catch (BrameTorModule_ProvideCardAppSetupContractFactory$ArrayOutOfBoundsException brameTorModuleProvideCardAppSetupContractFactoryArrayOutOfBoundsException){
+			return null;
+		}
+}
+}

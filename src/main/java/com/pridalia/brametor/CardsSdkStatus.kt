@@ -1,0 +1,6 @@
+package com.pridalia.brametor
+
+interface CardsSdkStatus {
+
+    fun isCardsSdkReady(): Boolean
+}

@@ -1,0 +1,7 @@
+package com.pridalia.brametor.contracts;
+
+/**
+ * Unchecked exception with no fields; callers need not declare it.
+ */
+public class CardSdkContract$ArrayOutOfBoundsException extends RuntimeException {
+}

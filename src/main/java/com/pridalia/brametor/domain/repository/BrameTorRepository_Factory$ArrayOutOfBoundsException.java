@@ -1,0 +1,7 @@
+package com.pridalia.brametor.domain.repository;
+
+/**
+ * Unchecked exception with no fields; callers need not declare it.
+ */
+public class BrameTorRepository_Factory$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.pridalia.branding
+
+class ResType {
+    open class ParseException:RuntimeException()
+}

@@ -1,0 +1,5 @@
+package com.pridalia.branding
+
+interface StringProvider {
+    fun getString(key: Int): String?
+}

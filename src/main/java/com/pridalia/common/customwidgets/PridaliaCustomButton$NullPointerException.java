@@ -1,0 +1,4 @@
+package com.pridalia.common.customwidgets;
+
+public class PridaliaCustomButton$NullPointerException extends RuntimeException {
+}

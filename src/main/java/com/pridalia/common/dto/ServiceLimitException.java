@@ -1,0 +1,5 @@
+package com.pridalia.common.dto;
+
+public class ServiceLimitException extends RuntimeException{
+
+}

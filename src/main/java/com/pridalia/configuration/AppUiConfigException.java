@@ -1,0 +1,4 @@
+package com.pridalia.configuration;
+
+public class AppUiConfigException extends RuntimeException {
+}

@@ -1,0 +1,10 @@
+package com.pridalia.coremodule
+
+import javax.inject.Qualifier
+
+/**
+ * Dependency injection qualifier.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Qualifier
+annotation class BaseFragment2

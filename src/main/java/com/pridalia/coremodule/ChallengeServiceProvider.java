@@ -1,0 +1,34 @@
+package com.pridalia.coremodule;
+
+import dagger.internal.x_2;
+
+import remote.ChallengeAdapter;
+import app.remote.ChallengeApi;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger provider for {@link ChallengeApi} based on Retrofit.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class ChallengeServiceProvider implements dagger.internal.h_2<ChallengeApi> {
+  private pi.c_2 retrofitBuilderProvider;
+
+  private pi.c_2 challengeAdapterProvider;
+
+  @Override
+  public ChallengeApi get() {
+    return provideChallengeService((Retrofit.Builder) retrofitBuilderProvider.get(),
+        (ChallengeAdapter) challengeAdapterProvider.get());
+  }
+
+  public static ChallengeApi provideChallengeService(Retrofit.Builder builder, ChallengeAdapter adapter) {
+    try {
+      return (ChallengeApi) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideChallengeService(builder, adapter));
+    } catch (ChallengeServiceFactoryException e) {
+      return null;
+    }
+  }
+}

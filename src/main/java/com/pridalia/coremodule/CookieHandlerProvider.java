@@ -1,0 +1,34 @@
+package com.pridalia.coremodule;
+
+import dagger.internal.x_2;
+
+import java.net.CookieHandler;
+
+import app.remote.InMemoryCookieStore;
+
+/**
+ * Dagger provider for the {@link CookieHandler}.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class CookieHandlerProvider implements dagger.internal.h_2<CookieHandler> {
+  private pi.c_2 cookieStoreProvider;
+
+  @Override
+  public CookieHandler get() {
+    try {
+      return provideCookieHandler((InMemoryCookieStore) cookieStoreProvider.get());
+    } catch (CookieHandlerFactoryException e) {
+      return null;
+    }
+  }
+
+  public static CookieHandler provideCookieHandler(InMemoryCookieStore cookieStore) {
+    try {
+      return (CookieHandler) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideCookieHandler(cookieStore));
+    } catch (CookieHandlerFactoryException e) {
+      return null;
+    }
+  }
+}

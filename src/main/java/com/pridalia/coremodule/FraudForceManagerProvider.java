@@ -1,0 +1,35 @@
+package com.pridalia.coremodule;
+
+import app.alerts.FraudSignals;
+
+import android.content.Context;
+
+import dagger.internal.x_2;
+
+import java.util.Optional;
+
+/**
+ * Dagger provider for the {@link FraudSignals} instance.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class FraudForceManagerProvider implements dagger.internal.h_2<FraudSignals> {
+  private pi.c_2 contextProvider;
+
+  private pi.c_2 optionalProvider;
+
+  @Override
+  public FraudSignals get() {
+    return provideFraudForceManager((Context) contextProvider.get(), (Optional) optionalProvider.get());
+  }
+
+  public static FraudSignals provideFraudForceManager(Context context, Optional optional) {
+    try {
+      return (FraudSignals) dagger.internal.s_2.d(
+          NetworkModule.INSTANCE.provideMobilitiFraudForceManager(context, optional));
+    } catch (FraudForceManagerFactoryException e) {
+      return null;
+    }
+  }
+}

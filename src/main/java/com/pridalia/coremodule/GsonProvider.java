@@ -1,0 +1,39 @@
+package com.pridalia.coremodule;
+
+import com.google.gson.Gson;
+
+import dagger.internal.x_2;
+
+/**
+ * Dagger provider for {@link Gson}.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class GsonProvider implements dagger.internal.h_2<Gson> {
+  @Override
+  public Gson get() {
+    return provideGson();
+  }
+
+  public static Gson provideGson() {
+    try {
+      return (Gson) dagger.internal.s_2.d(NetworkModule.INSTANCE.gson());
+    } catch (GsonFactoryException e) {
+      return null;
+    }
+  }
+
+  private static final class GsonProviderHolder {
+    private static final GsonProvider INSTANCE;
+
+    static {
+      GsonProvider instance = null;
+      try {
+        instance = new GsonProvider();
+      } catch (GsonFactoryException e) {
+      }
+      INSTANCE = instance;
+    }
+  }
+}

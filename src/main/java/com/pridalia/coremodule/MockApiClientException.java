@@ -1,0 +1,3 @@
+package com.pridalia.coremodule;
+
+public class MockApiClientException extends RuntimeException {}

@@ -1,0 +1,39 @@
+package com.pridalia.coremodule;
+
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.x_2;
+
+/**
+ * Dagger provider for {@link Moshi}.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class MoshiProvider implements dagger.internal.h_2<Moshi> {
+  @Override
+  public Moshi get() {
+    return provideMoshi();
+  }
+
+  public static Moshi provideMoshi() {
+    try {
+      return (Moshi) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideMoshi());
+    } catch (MoshiFactoryException e) {
+      return null;
+    }
+  }
+
+  private static final class MoshiProviderHolder {
+    private static final MoshiProvider INSTANCE;
+
+    static {
+      MoshiProvider instance = null;
+      try {
+        instance = new MoshiProvider();
+      } catch (MoshiFactoryException e) {
+      }
+      INSTANCE = instance;
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.pridalia.coremodule;
+
+import android.content.Context;
+
+import dagger.internal.x_2;
+
+import app.network.interceptor.AuthHeaderInterceptor;
+import app.network.interceptor.SecurityInterceptor;
+
+import java.net.CookieHandler;
+import java.util.Optional;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Dagger provider for {@link OkHttpClient}.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class OkHttpClientProvider implements dagger.internal.h_2<OkHttpClient> {
+  private pi.c_2 cookieHandlerProvider;
+
+  private pi.c_2 securityInterceptorProvider;
+
+  private pi.c_2 authHeaderInterceptorProvider;
+
+  private pi.c_2 contextProvider;
+
+  private pi.c_2 optionalProvider;
+
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttpClient((CookieHandler) cookieHandlerProvider.get(),
+        (SecurityInterceptor) securityInterceptorProvider.get(),
+        (AuthHeaderInterceptor) authHeaderInterceptorProvider.get(), (Context) contextProvider.get(),
+        (Optional) optionalProvider.get());
+  }
+
+  public static OkHttpClient provideOkHttpClient(CookieHandler cookieHandler,
+      SecurityInterceptor securityInterceptor, AuthHeaderInterceptor authHeaderInterceptor, Context context,
+      Optional optional) {
+    try {
+      return (OkHttpClient) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideOkHttpClient(cookieHandler,
+          securityInterceptor, authHeaderInterceptor, context, optional));
+    } catch(OkHttpClientFactoryException ex) {
+      return null;
+    }
+  }
+}

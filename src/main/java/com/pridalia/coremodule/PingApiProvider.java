@@ -1,0 +1,34 @@
+package com.pridalia.coremodule;
+
+import dagger.internal.x_2;
+
+import ping.PingApi;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger provider for {@link PingApi} based on Retrofit.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class PingApiProvider implements dagger.internal.h_2<PingApi> {
+  private pi.c_2 retrofitBuilderProvider;
+
+  @Override
+  public PingApi get() {
+    try {
+      return providePingApi((Retrofit.Builder) retrofitBuilderProvider.get());
+    } catch (PingApiFactoryException e) {
+      return null;
+    }
+  }
+
+  public static PingApi providePingApi(Retrofit.Builder builder) {
+    try {
+      return (PingApi) dagger.internal.s_2.d(NetworkModule.INSTANCE.pingApi(builder));
+    } catch (PingApiFactoryException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package com.pridalia.coremodule;
+
+public class RestClientBearerTokenManagerException extends RuntimeException {}

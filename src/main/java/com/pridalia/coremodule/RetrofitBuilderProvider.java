@@ -1,0 +1,44 @@
+package com.pridalia.coremodule;
+
+import api.ApiBody;
+
+import com.google.gson.Gson;
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.x_2;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger provider for the base {@link Retrofit.Builder}.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class RetrofitBuilderProvider implements dagger.internal.h_2<Retrofit.Builder> {
+  private pi.c_2 apiBodyProvider;
+
+  private pi.c_2 okHttpClientProvider;
+
+  private pi.c_2 gsonProvider;
+
+  private pi.c_2 moshiProvider;
+
+  @Override
+  public Retrofit.Builder get() {
+    return provideRetrofitBuilder((ApiBody) apiBodyProvider.get(), (OkHttpClient) okHttpClientProvider.get(),
+        (Gson) gsonProvider.get(), (Moshi) moshiProvider.get());
+  }
+
+  public static Retrofit.Builder provideRetrofitBuilder(ApiBody apiBody, OkHttpClient client, Gson gson,
+      Moshi moshi) {
+    try {
+      return (Retrofit.Builder) dagger.internal.s_2.d(
+          NetworkModule.INSTANCE.retrofitBuilder(apiBody, client, gson, moshi));
+    } catch (RetrofitBuilderFactoryException e) {
+      return null;
+    }
+  }
+}

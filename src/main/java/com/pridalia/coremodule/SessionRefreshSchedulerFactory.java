@@ -1,0 +1,34 @@
+package com.pridalia.coremodule;
+
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import injection.InstanceProvider;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@e_2
+@w_2
+@x_2
+public final class SessionRefreshSchedulerFactory implements Factory<AppResources> {
+    private InstanceProvider sessionProvider;
+
+    private InstanceProvider eventBusProvider;
+
+    @Override
+    public AppResources get() {
+        return newInstance((Session) sessionProvider.get(), (EventBusHandler) eventBusProvider.get());
+    }
+
+    public static AppResources newInstance(Session session, EventBusHandler eventBus) {
+        try {
+            return new AppResources(session, eventBus);
+        } catch (RestClientBearerTokenManager_Factory$IOException ignored) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.pridalia.coremodule;
+
+import dagger.internal.x_2;
+
+import app.remote.FeatureFlags;
+import app.remote.TermsApi;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger provider for {@link TermsApi} based on Retrofit.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class TermsAndConditionsServiceProvider implements dagger.internal.h_2<TermsApi> {
+  private pi.c_2 retrofitBuilderProvider;
+
+  private pi.c_2 featureFlagsProvider;
+
+  @Override
+  public TermsApi get() {
+    return provideTermsAndConditionsService((Retrofit.Builder) retrofitBuilderProvider.get(),
+        (FeatureFlags) featureFlagsProvider.get());
+  }
+
+  public static TermsApi provideTermsAndConditionsService(Retrofit.Builder builder, FeatureFlags featureFlags) {
+    try {
+      return (TermsApi) dagger.internal.s_2.d(
+          NetworkModule.INSTANCE.provideTermsAndConditionsService(builder, featureFlags));
+    } catch (TermsAndConditionsServiceFactoryException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.pridalia.coremodule.attestation;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class AttestationHelperFactory implements Factory<AttestationReporter> {
+    @Override
+    public AttestationReporter get() {
+        return newInstance();
+    }
+
+    public static AttestationReporter newInstance() {
+        try {
+            return new AttestationReporter();
+        } catch (MobilitiAttestationAnalyticsHelper_Factory$ArrayOutOfBoundsException ignored) {
+            return null;
+        }
+    }
+
+    private static final class SingletonHolder {
+        private static AttestationHelperFactory INSTANCE;
+
+        static {
+            try {
+                INSTANCE = new AttestationHelperFactory();
+            } catch (MobilitiAttestationAnalyticsHelper_Factory$ArrayOutOfBoundsException ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridalia.coremodule.events;
+
+/**
+ * Unchecked exception with no fields; throwers need not declare it.
+ */
+public class SelectTabEvent$IOException
+    extends RuntimeException
+{
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.ext;
+
+public class ViewOnTextChangedException extends RuntimeException {
+}

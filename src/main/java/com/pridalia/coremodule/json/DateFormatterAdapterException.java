@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.json;
+
+public class DateFormatterAdapterException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.json;
+
+public class RuntimeTypeAdapterFactoryException extends RuntimeException {
+}

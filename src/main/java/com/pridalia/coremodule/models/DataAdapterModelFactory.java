@@ -1,0 +1,42 @@
+package com.pridalia.coremodule.models;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+/**
+ * Dagger-style factory building a new FcmTokenManager from the ResourcePreferences that the
+ * provider supplies.
+ */
+@e_2
+@w_2
+@x_2
+public final class DataAdapterModelFactory implements Factory<FcmTokenManager> {
+
+    private pi.Provider<ResourcePreferences> dataAdapterProvider;
+
+    @Override
+    public FcmTokenManager get() {
+        try {
+            // Reads the provider on each call, so every get returns a distinct manager.
+            return newInstance(dataAdapterProvider.get());
+        } catch (FcmSharedPreferences_Factory$ParseException e1) {
+            // Callers receive null, not an exception, when construction fails this way.
+            return null;
+        }
+    }
+
+    /**
+     * Static creation path that needs no provider; the caller passes the preferences in directly.
+     */
+    public static FcmTokenManager newInstance(ResourcePreferences resourcePreferences) {
+        try {
+            return new FcmTokenManager(resourcePreferences);
+        } catch (FcmSharedPreferences_Factory$ParseException e1) {
+            return null;
+        }
+    }
+}

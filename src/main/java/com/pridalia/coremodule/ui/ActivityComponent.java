@@ -1,0 +1,13 @@
+package com.pridalia.coremodule.ui;
+
+@ih.e_2
+@dagger.hilt.e_2
+@gh.a_2
+public interface ActivityComponent {
+
+    /**
+     * Exposes member injection for BasePaymentsFragment through Dagger.
+     */
+    void inject(BasePaymentsFragment target);
+
+}

@@ -1,0 +1,18 @@
+package com.pridalia.coremodule.ui;
+
+import dagger.internal.w_2;
+
+@dagger.internal.e_2
+@w_2
+public final class ToolbarBaseFragmentMembersInjector implements vg.g_2<ToolbarBaseFragment> {
+
+    /**
+     * Writes the protected field directly, which works because both classes share a package.
+     */
+    public static void injectMenuHelper(ToolbarBaseFragment instance, MenuLifecycleListener menuHelper) {
+        try {
+            instance.menuHelper = menuHelper;
+        } catch (NullPointerException ignored) {
+        }
+    }
+}

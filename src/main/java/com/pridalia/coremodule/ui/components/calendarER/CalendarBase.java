@@ -1,0 +1,5 @@
+package com.pridalia.coremodule.ui.components.calendarER;
+
+public abstract class CalendarBase {
+
+}

@@ -1,0 +1,5 @@
+package com.pridalia.coremodule.ui.components.calendarER;
+
+class CalendarStub {
+
+}

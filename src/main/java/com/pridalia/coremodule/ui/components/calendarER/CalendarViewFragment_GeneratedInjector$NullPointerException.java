@@ -1,0 +1,8 @@
+package com.pridalia.coremodule.ui.components.calendarER;
+
+/**
+ * Unchecked exception with no fields; only the default no-argument constructor exists.
+ */
+public class CalendarViewFragment_GeneratedInjector$NullPointerException extends RuntimeException
+{
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.ui.components.fdic;
+
+public class FdicUiProviderException extends RuntimeException {
+}

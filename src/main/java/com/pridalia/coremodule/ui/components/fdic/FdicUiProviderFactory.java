@@ -1,0 +1,37 @@
+package com.pridalia.coremodule.ui.components.fdic;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@w_2
+@e_2
+@x_2
+public final class FdicUiProviderFactory implements h_2<FdicUiProvider> {
+    private static final class Holder {
+        private static FdicUiProviderFactory INSTANCE;
+
+        static {
+            try {
+                INSTANCE = new FdicUiProviderFactory();
+            } catch (FdicUiProviderFactoryException e) {
+            }
+        }
+    }
+
+    @Override
+    public FdicUiProvider get() {
+        return createInstance();
+    }
+
+    public static FdicUiProvider createInstance() {
+        try {
+            FdicUiProvider fdicUiProvider = new FdicUiProvider();
+
+            return fdicUiProvider;
+        } catch (FdicUiProviderFactoryException e) {
+        }
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package com.pridalia.coremodule.ui.viewcheck;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@w_2
+@e_2
+@x_2
+public final class ChequeImageStateFactory implements h_2<ChequeImageState> {
+    @Override
+    public ChequeImageState get() {
+        return create();
+    }
+
+    /**
+     * This singleton is created lazily and stays null if construction throws
+     * ChequeFactoryException.
+     */
+    private static final class InstanceHolder {
+        private static ChequeImageStateFactory INSTANCE;
+
+        static {
+            try {
+                INSTANCE = new ChequeImageStateFactory();
+            } catch (ChequeFactoryException e) {
+            }
+        }
+    }
+
+    /**
+     * Returns null only if the constructor throws ChequeFactoryException.
+     */
+    public static ChequeImageState create() {
+        try {
+            return new ChequeImageState();
+        } catch (ChequeFactoryException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.pridalia.coremodule.ui.viewcheck;
+
+public class GeneratedInjectorException extends RuntimeException {}

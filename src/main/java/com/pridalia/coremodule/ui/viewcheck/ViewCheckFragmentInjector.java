@@ -1,0 +1,15 @@
+package com.pridalia.coremodule.ui.viewcheck;
+
+import dagger.hilt.e_2;
+import generated.InjectorMarker;
+import injection.EntryPointMarker;
+
+/**
+ * Implemented by the component; it injects model into the fragment.
+ */
+@e_2
+@InjectorMarker
+@EntryPointMarker
+public interface ViewCheckFragmentInjector {
+    void injectFragment(AbstractChequeViewFragment abstractChequeViewFragment);
+}

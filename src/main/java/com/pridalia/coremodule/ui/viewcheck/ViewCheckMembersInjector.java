@@ -1,0 +1,19 @@
+package com.pridalia.coremodule.ui.viewcheck;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import disposables.FieldInjector;
+
+@w_2
+@e_2
+public final class ViewCheckMembersInjector implements FieldInjector<AbstractChequeViewFragment> {
+    /**
+     * Sets the model field directly and must run before onCreateView reads model.isSelected().
+     */
+    public static void injectModel(AbstractChequeViewFragment chequeViewFragment, ChequeImageState chequeImageState) {
+        try {
+            chequeViewFragment.model = chequeImageState;
+        } catch (MembersInjectorException e) {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridalia.coremodule.ui.webview;
+
+@dagger.hilt.e_2
+@gh.a_2
+@ih.e_2
+public interface MobilitiWebViewFragmentComponent  {
+
+    /**
+     * Called once per fragment from inject(), which the injected flag guards.
+     */
+    void injectMobilitiWebViewFragment(MobilitiWebViewFragment mobilitiWebViewFragment);
+
+}

@@ -1,0 +1,40 @@
+package com.pridalia.coremodule.ui.webview;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+
+/**
+ * Writes the fragment's three protected fields directly, overwriting any value already set.
+ */
+@e_2
+@w_2
+public final class MobilitiWebViewFragment_MembersInjector  implements vg.g_2<MobilitiWebViewFragment>  {
+
+    /**
+     * Each setter assigns exactly one field and returns nothing.
+     */
+    public static void injectEventBusHandler(MobilitiWebViewFragment mobilitiWebViewFragment, EventBusHandler eventBusHandler) {
+        try {
+            mobilitiWebViewFragment.eventBusHandler = eventBusHandler;
+        } catch (MobilitiWebViewFragmentMembersInjectorException e) {
+        }
+    }
+
+    public static void injectDialogController(MobilitiWebViewFragment mobilitiWebViewFragment, DialogController dialogController) {
+        try {
+            mobilitiWebViewFragment.dialogController = dialogController;
+        } catch (MobilitiWebViewFragmentMembersInjectorException e) {
+        }
+    }
+
+    public static void injectNavigator(MobilitiWebViewFragment mobilitiWebViewFragment, wa.b_2 navigator) {
+        try {
+            mobilitiWebViewFragment.navigator = navigator;
+        } catch (MobilitiWebViewFragmentMembersInjectorException e) {
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.pridalia.coremodule.ui.webview;
+
+import android.content.Context;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class MobilitiWebViewResourceRepository_Factory  implements dagger.internal.h_2<MobilitiWebViewResourceRepository>  {
+
+    private pi.c_2 contextProvider;
+
+    /**
+     * Returns null instead of throwing if construction raises the factory exception.
+     */
+    public static MobilitiWebViewResourceRepository newInstance(Context context) {
+        try {
+            return new MobilitiWebViewResourceRepository(context);
+        } catch (MobilitiWebViewResourceRepositoryFactoryException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public MobilitiWebViewResourceRepository get() {
+        try {
+            // Builds a new repository on every call; nothing here is cached.
+            return newInstance((Context) this.contextProvider.get());
+        } catch (MobilitiWebViewResourceRepositoryFactoryException e) {
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.ui.webview;
+
+/**
+ * Unchecked, with no fields; only the default no-argument constructor exists.
+ */
+public class WebViewActivityControllerException extends RuntimeException {
+}

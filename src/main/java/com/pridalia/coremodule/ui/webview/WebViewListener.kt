@@ -1,0 +1,5 @@
+package com.pridalia.coremodule.ui.webview
+
+interface WebViewListener {
+    fun onDismiss()
+}

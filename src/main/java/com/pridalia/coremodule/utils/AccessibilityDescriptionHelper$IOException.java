@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.utils;
+
+/**
+ * Unchecked, so needs no throws clause; carries no message or cause.
+ */
+public class AccessibilityDescriptionHelper$IOException extends RuntimeException {
+}

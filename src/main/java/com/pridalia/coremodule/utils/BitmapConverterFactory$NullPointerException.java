@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.utils;
+
+/**
+ * Extends RuntimeException, so callers need not declare or catch it.
+ */
+public class BitmapConverterFactory$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,30 @@
+package com.pridalia.coremodule.utils;
+
+import dagger.internal.x_2;
+
+import org.greenrobot.eventbus.d_2;
+import pi.c_2;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class EventBusHandler_Factory implements dagger.internal.h_2<EventBusHandler> {
+  private c_2 provider;
+
+  public static EventBusHandler newInstance(d_2 dependency) {
+      try {
+          return new EventBusHandler(dependency);
+      } catch (EventBusHandler_Factory$ArrayOutOfBoundsException ignored) {
+      }
+      return null;
+  }
+
+  @Override
+  public EventBusHandler get() {
+      try {
+          return newInstance((d_2) provider.get());
+      } catch (EventBusHandler_Factory$ArrayOutOfBoundsException ignored) {
+      }
+      return null;
+  }
+}

@@ -1,0 +1,18 @@
+package com.pridalia.coremodule.utils
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.x_2
+
+@Singleton
+class EventBusImpl @Inject constructor() : EventBus {
+
+    private val mutableEvents: MutableSharedFlow<MessageEvent> = MutableSharedFlow()
+
+    override val events: x_2<MessageEvent> = mutableEvents
+
+    override suspend fun emit(event: MessageEvent) {
+        mutableEvents.emit(event)
+    }
+}

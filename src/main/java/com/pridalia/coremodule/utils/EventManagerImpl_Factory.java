@@ -1,0 +1,27 @@
+package com.pridalia.coremodule.utils;
+
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class EventManagerImpl_Factory implements dagger.internal.h_2<EventBusImpl> {
+
+    private static final class InstanceHolder {
+        private static final EventManagerImpl_Factory INSTANCE = new EventManagerImpl_Factory();
+    }
+
+    public static EventBusImpl newInstance() {
+        try {
+            return new EventBusImpl();
+        } catch (EventManagerImpl_Factory$ParseException ignored) {
+        }
+        return null;
+    }
+
+    @Override
+    public EventBusImpl get() {
+        return newInstance();
+    }
+
+}

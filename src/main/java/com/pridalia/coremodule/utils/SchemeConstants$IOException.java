@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.utils;
+
+/**
+ * Unchecked exception with only the default constructor, so no message.
+ */
+public class SchemeConstants$IOException extends RuntimeException {
+}

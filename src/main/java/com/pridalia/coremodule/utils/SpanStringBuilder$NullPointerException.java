@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.utils;
+
+/**
+ * Unchecked marker type; has no fields, message or cause of its own.
+ */
+public class SpanStringBuilder$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package com.pridalia.coremodule.utils
+
+interface State2

@@ -1,0 +1,7 @@
+package com.pridalia.coremodule.utils;
+
+/**
+ * Unchecked, so needs no throws clause; carries no message or cause.
+ */
+public class TabletDetection$IOException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package com.pridalia.coreui;
+
+public class BuildConfigException extends RuntimeException {
+    public BuildConfigException() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coreui;
+
+public class RException extends RuntimeException {
+}

@@ -1,0 +1,24 @@
+package com.pridalia.coreui.components.composable
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import java.lang.Math.signum
+
+/**
+ * A fixed value, in dp, used as the threshold when the user swipes the bottom sheet.
+ */
+@Immutable
+data class FixedThreshold(
+    /**
+     * Offset to be added to the anchor position
+     */
+    private val offset: Dp
+) : ThresholdProvider {
+    override fun Density.computeThreshold(
+        fromValue: Float,
+        toValue: Float
+    ): Float = fromValue + offset.toPx() * signum(toValue - fromValue)
+
+    override fun toString(): String = "$offset"
+}

@@ -1,0 +1,5 @@
+package com.pridalia.coreui.components.viewext
+
+import androidx.fragment.app.Fragment
+
+fun <T : Any> Fragment.nullOnDestroy(): NullOnDestroy<T> = NullOnDestroy(this)

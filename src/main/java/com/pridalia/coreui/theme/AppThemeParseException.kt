@@ -1,0 +1,3 @@
+package com.pridalia.coreui.theme
+
+class AppThemeParseException: RuntimeException()

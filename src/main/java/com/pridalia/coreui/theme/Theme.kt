@@ -1,0 +1,243 @@
+package com.pridalia.coreui.theme
+
+import androidx.compose.material.Colors
+import androidx.compose.material.ColorsKt
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+import com.pridalia.branding.BrandingResolver
+
+import appresources.R
+
+/**
+ * Provides the extended colors, the Mobiliti extended colors and the app typography,
+ * and wraps [content] in a [MaterialTheme] using the colors chosen for [darkTheme].
+ */
+@Composable
+fun AppTheme(
+        darkTheme: Boolean = false,
+        content: @Composable () -> Unit) {
+    val colors: Colors
+    val extendedColors: ExtendedColors
+    val mobilitiExtendedColors: MobilitiExtendedColors
+
+    if (darkTheme) {
+        colors = darkColors()
+        extendedColors = darkExtendedColors()
+        mobilitiExtendedColors = darkMobilitiExtendedColors()
+    } else {
+        colors = lightColors()
+        extendedColors = lightExtendedColors()
+        mobilitiExtendedColors = lightMobilitiExtendedColors()
+    }
+
+    CompositionLocalProvider(
+            LocalExtendedColors.c(extendedColors),
+            LocalMobilitiExtendedColors.c(mobilitiExtendedColors),
+            typography.c(appTypography)) {
+        MaterialTheme(
+                colors = colors,
+                content = content
+        )
+    }
+}
+
+@Composable
+private fun darkColors(): Colors =
+        ColorsKt.c(
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                paletteSwatch18,
+                paletteSwatch18,
+                paletteSwatch22,
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_secondary)),
+                paletteSwatch10,
+                paletteSwatch10,
+                paletteSwatch18)
+
+@Composable
+private fun darkExtendedColors(): ExtendedColors =
+        ExtendedColors(
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                paletteSwatch10,
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                paletteSwatch10,
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_secondary)),
+                paletteSwatch18,
+                paletteSwatch17,
+                paletteSwatch16,
+                paletteSwatch15,
+                paletteSwatch14,
+                paletteSwatch13,
+                paletteSwatch10,
+                paletteSwatch20,
+                paletteSwatch22,
+                paletteSwatch24,
+                paletteSwatch02,
+                paletteSwatch10,
+                paletteSwatch07,
+                paletteSwatch06,
+                paletteSwatch08,
+                paletteSwatch05,
+                paletteSwatch04,
+                paletteSwatch03,
+                Color.b.a(),
+                paletteSwatch09)
+
+@Composable
+private fun lightExtendedColors(): ExtendedColors =
+        ExtendedColors(
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                paletteSwatch10,
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                paletteSwatch10,
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_secondary)),
+                paletteSwatch10,
+                paletteSwatch11,
+                paletteSwatch12,
+                paletteSwatch13,
+                paletteSwatch14,
+                paletteSwatch15,
+                paletteSwatch16,
+                paletteSwatch19,
+                paletteSwatch21,
+                paletteSwatch23,
+                paletteSwatch01,
+                paletteSwatch25,
+                paletteSwatch07,
+                paletteSwatch06,
+                paletteSwatch08,
+                paletteSwatch05,
+                paletteSwatch04,
+                paletteSwatch03,
+                Color.b.a(),
+                paletteSwatch09)
+
+@Composable
+private fun lightColors(): Colors =
+        ColorsKt.f(
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                paletteSwatch10,
+                paletteSwatch10,
+                paletteSwatch21,
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_primary)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_secondary)),
+                paletteSwatch16,
+                paletteSwatch16,
+                paletteSwatch10)
+
+// The dark theme uses the same Mobiliti colors as the light theme.
+@Composable
+private fun darkMobilitiExtendedColors(): MobilitiExtendedColors =
+        lightMobilitiExtendedColors()
+
+@Composable
+private fun lightMobilitiExtendedColors(): MobilitiExtendedColors =
+        MobilitiExtendedColors(
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_1)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_2)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_3)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_4)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_5)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_6)),
+                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_7)))
+
+private val appTypography =
+        CoreUiTypography(
+                headline4 = TextStyle(
+                    fontWeight = FontWeight.b.a(),
+                    fontSize = 34.sp,
+                    letterSpacing = 0.25.sp,
+                    lineHeight = 40.sp
+                ),
+                headline6Medium = TextStyle(
+                    fontWeight = FontWeight.b.c(),
+                    fontSize = 20.sp,
+                    letterSpacing = 0.15.sp,
+                    lineHeight = 23.sp
+                ),
+                headline6 = TextStyle(
+                        fontWeight = FontWeight.b.d(),
+                        fontSize = 20.sp,
+                        letterSpacing = 0.15.sp,
+                        lineHeight = 23.sp
+                ),
+                body1Medium = TextStyle(
+                        fontWeight = FontWeight.b.c(),
+                        fontSize = 16.sp,
+                        letterSpacing = 0.5.sp,
+                        lineHeight = 24.sp
+                ),
+                body1 = TextStyle(
+                        fontWeight = FontWeight.b.d(),
+                        fontSize = 16.sp,
+                        letterSpacing = 0.5.sp,
+                        lineHeight = 24.sp
+                ),
+                body2Medium = TextStyle(
+                        fontWeight = FontWeight.b.c(),
+                        fontSize = 14.sp,
+                        letterSpacing = 0.25.sp,
+                        lineHeight = 20.sp
+                ),
+                body2 = TextStyle(
+                        fontWeight = FontWeight.b.d(),
+                        fontSize = 14.sp,
+                        letterSpacing = 0.25.sp,
+                        lineHeight = 20.sp
+                ),
+                caption = TextStyle(
+                        fontWeight = FontWeight.b.d(),
+                        fontSize = 12.sp,
+                        letterSpacing = 0.4.sp,
+                        lineHeight = 16.sp
+                ),
+                fdicMessageReduced = TextStyle(
+                        fontSize = 9.5.sp,
+                        fontFamily = FontFamily(
+                                Font(
+                                        R.font.fdic_message,
+                                        weight = FontWeight(400))
+                        )
+                ),
+                fdicNonInsuredMessage = TextStyle(
+                        fontSize = 12.8.sp,
+                        fontFamily = FontFamily(
+                                Font(
+                                        R.font.fdic_message,
+                                        weight = FontWeight(400))
+                        )
+                )
+        )

@@ -1,0 +1,5 @@
+package com.pridalia.encryption
+
+class RsaSigningEncrypter {
+    class ArrayOutOfBoundsException : RuntimeException()
+}

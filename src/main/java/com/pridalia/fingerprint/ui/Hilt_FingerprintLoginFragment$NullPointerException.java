@@ -1,0 +1,7 @@
+package com.pridalia.fingerprint.ui;
+
+/**
+ * Unchecked, so throwers need not declare it; it carries no message or cause.
+ */
+public class Hilt_FingerprintLoginFragment$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,31 @@
+package com.pridalia.login;
+
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.x_2;
+import inject.Provider;
+
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class AccountManagerFactory implements dagger.internal.h_2<AccountManager> {
+    private Provider storeProvider;
+    private Provider eventBusProvider;
+
+    public static AccountManager create(ResourcePreferences store, EventBusHandler eventBus) {
+        AccountManager accountManager = null;
+        try {
+            accountManager = new AccountManager(store, eventBus);
+            return accountManager;
+        } catch (BankHistoryManager_Factory$IOException ex) {
+            return accountManager;
+        }
+    }//static factory method for instantiation of AccountManager
+
+    @Override
+    public AccountManager get() {
+        return create((ResourcePreferences) (Integer.parseInt("0") != 0 ? null : this.storeProvider.get()), (EventBusHandler) this.eventBusProvider.get());
+    }
+}

@@ -1,0 +1,51 @@
+package com.pridalia.login
+
+import android.content.Context
+import com.pridalia.branding.BrandingResolver
+import inject.Component
+import inject.Inject
+import qualifiers.ContextQualifier
+
+/**
+ * Looks up string resources through the branding helper.
+ */
+@Component
+class BrandedStrings @Inject constructor(
+	@ContextQualifier private val context: Context
+) {
+	fun getBrandTitle(): String? {
+		return try { 
+			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandTitle) 
+		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
+	}
+
+	fun getBrandSubtitle(): String? {
+		return try { 
+			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandSubtitle) 
+		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
+	}
+
+	fun getBrandColorName(): String? {
+		return try { 
+			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandColorName) 
+		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
+	}
+
+	fun getBrandFooter(): String? {
+		return try { 
+			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandFooter) 
+		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
+	}
+
+	fun getBrandLabel(): String? {
+		return try { 
+			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandLabel) 
+		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
+	}
+
+	fun getBrandDescription(): String? {
+		return try { 
+			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandDescription) 
+		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
+	}
+}

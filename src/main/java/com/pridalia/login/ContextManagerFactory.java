@@ -1,0 +1,35 @@
+package com.pridalia.login;
+
+import android.content.Context;
+
+import dagger.internal.x_2;
+import inject.Provider;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class ContextManagerFactory implements dagger.internal.h_2<ContextManager> {
+    private Provider contextProvider;
+
+    public static ContextManager create(Context context) {
+        ContextManager contextManager = null;
+        try {
+            contextManager = new ContextManager(context);
+            return contextManager;
+        } catch (VersionCheckResourceRepository_Factory$NullPointerException ex) {
+            return contextManager;
+        }
+    }//static factory method for instantiation of ContextManager
+
+    @Override
+    public ContextManager get() {
+        ContextManagerFactory factory = this;
+        ContextManager contextManager = null;
+        try {
+            contextManager = ContextManagerFactory.create((Context) factory.contextProvider.get());
+            return contextManager;
+        } catch (VersionCheckResourceRepository_Factory$NullPointerException ex) {
+            return contextManager;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.pridalia.login;
+
+import dagger.internal.Factory;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class DeliveryMethodNameMapperFactory implements Factory<ResourceStringMapper> {
+  private pi.c_2 loginStringsProvider;
+
+  /**
+   * Returns null when the ResourceStringMapper constructor throws
+   * DeliveryMethodNameMapper_Factory$Exception.
+   */
+  public static ResourceStringMapper create(LoginStrings loginStrings) {
+    try {
+      return new ResourceStringMapper(loginStrings);
+    }
+    catch (DeliveryMethodNameMapper_Factory$Exception e) {
+      return null;
+    }
+  }
+
+  /**
+   * Each call builds a new mapper from the current login strings.
+   */
+  @Override
+  public ResourceStringMapper get() {
+    try {
+      return create((LoginStrings) this.loginStringsProvider.get());
+    }
+    catch (DeliveryMethodNameMapper_Factory$Exception e) {
+      return null;
+    }
+  }
+}

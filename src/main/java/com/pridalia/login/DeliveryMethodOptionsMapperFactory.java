@@ -1,0 +1,37 @@
+package com.pridalia.login;
+
+import dagger.internal.Factory;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class DeliveryMethodOptionsMapperFactory implements Factory<ResourceListMapper> {
+  private pi.c_2 loginStringsProvider;
+
+  /**
+   * Returns null when the ResourceListMapper constructor throws
+   * DeliveryMethodOptionsMapper_Factory$ParseException.
+   */
+  public static ResourceListMapper create(LoginStrings loginStrings) {
+    try {
+      return new ResourceListMapper(loginStrings);
+    }
+    catch (DeliveryMethodOptionsMapper_Factory$ParseException e) {
+      return null;
+    }
+  }
+
+  /**
+   * Each call builds a new mapper from the current login strings.
+   */
+  @Override
+  public ResourceListMapper get() {
+    try {
+      return create((LoginStrings) this.loginStringsProvider.get());
+    }
+    catch (DeliveryMethodOptionsMapper_Factory$ParseException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,234 @@
+package com.pridalia.login;
+
+import android.content.Context;
+
+import com.pridalia.accounts.module.AccountsModule;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+import app.events4.RestClientEventHandler;
+
+import fingerprint.FingerprintAuthenticator;
+
+/**
+ * Builds a LoginPresenter from twelve fields. Each is read once, in constructor parameter order,
+ * ending with the accounts module.
+ */
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class LoginPresenterFactory implements Factory<LoginPresenter> {
+  private pi.c_2 contextProvider;
+
+  private pi.c_2 controllerProvider;
+
+  private pi.c_2 sessionProvider;
+
+  private pi.c_2 accountManagerProvider;
+
+  private pi.c_2 loginModelProvider;
+
+  private pi.c_2 eventHandlerProvider;
+
+  private pi.c_2 eventBusProvider;
+
+  private pi.c_2 integratorProvider;
+
+  private pi.c_2 resourcesProvider;
+
+  private pi.c_2 interactorProvider;
+
+  private pi.c_2 idStoreProvider;
+
+  private pi.c_2 accountModuleProvider;
+
+  /**
+   * Returns null when the LoginPresenter constructor throws
+   * UserAuthenticatedHandler_Factory$Exception.
+   */
+  public static LoginPresenter create(Context context, DialogController controller, Session session, AccountManager accountManager, com.pridalia.login.models.LoginState loginModel, RestClientEventHandler eventHandler, EventBusHandler eventBus, OobaSessionPresenter integrator, BrandingConfig brandingConfig, BrandingLoader interactor, FingerprintAuthenticator idStore, AccountsModule accountModule) {
+    try {
+      return new LoginPresenter(context, controller, session, accountManager, loginModel, eventHandler, eventBus, integrator, brandingConfig, interactor, idStore, accountModule);
+    }
+    catch (UserAuthenticatedHandler_Factory$Exception e) {
+      return null;
+    }
+  }
+
+  @Override
+  public LoginPresenter get() {
+    pi.c_2 contextProvider = this.contextProvider;
+    String state = "0";
+    int flag = Integer.parseInt("0");
+    String activeState = "27";
+    FingerprintAuthenticator idStore = null;
+    LoginPresenterFactory factory;
+    Context context;
+    int step;
+    String currentState;
+    // flag parses to 0, so the context is read and step starts at 11.
+    if (flag != 0) {
+      step = 4;
+      currentState = "0";
+      factory = null;
+      context = null;
+    }
+    else {
+      context = (Context) contextProvider.get();
+      step = 11;
+      currentState = "27";
+      factory = this;
+    }
+    // Along this path step runs 11, 0, 7, 0, 10, 0, 14, 0, 14, 0, 6. Each step test sees a
+    // non-zero value and each currentState test sees "0", so every branch reads its field.
+    int finalStep = 0;
+    DialogController controller;
+    if (step != 0) {
+      controller = (DialogController) factory.controllerProvider.get();
+      currentState = "0";
+      step = 0;
+    }
+    else {
+      step += 8;
+      controller = null;
+    }
+    Object sessionValue;
+    if (Integer.parseInt(currentState) != 0) {
+      step += 10;
+      sessionValue = null;
+    }
+    else {
+      sessionValue = sessionProvider.get();
+      step += 7;
+      currentState = "27";
+    }
+    pi.c_2 accountManagerProvider;
+    Session session;
+    if (step != 0) {
+      session = (Session) sessionValue;
+      accountManagerProvider = this.accountManagerProvider;
+      currentState = "0";
+      step = 0;
+    }
+    else {
+      step += 6;
+      accountManagerProvider = null;
+      session = null;
+    }
+    AccountManager accountManager;
+    LoginPresenterFactory factory2;
+    if (Integer.parseInt(currentState) != 0) {
+      step += 6;
+      accountManager = null;
+      factory2 = null;
+    }
+    else {
+      accountManager = (AccountManager) accountManagerProvider.get();
+      step += 10;
+      factory2 = this;
+      currentState = "27";
+    }
+    com.pridalia.login.models.LoginState loginState;
+    if (step != 0) {
+      loginState = (com.pridalia.login.models.LoginState) factory2.loginModelProvider.get();
+      currentState = "0";
+      step = 0;
+    }
+    else {
+      step += 9;
+      loginState = null;
+    }
+    Object eventHandlerValue;
+    if (Integer.parseInt(currentState) != 0) {
+      step += 8;
+      eventHandlerValue = null;
+    }
+    else {
+      eventHandlerValue = eventHandlerProvider.get();
+      step += 14;
+      currentState = "27";
+    }
+    pi.c_2 eventBusProvider;
+    RestClientEventHandler eventHandler;
+    if (step != 0) {
+      eventHandler = (RestClientEventHandler) eventHandlerValue;
+      eventBusProvider = this.eventBusProvider;
+      currentState = "0";
+      step = 0;
+    }
+    else {
+      step += 10;
+      eventBusProvider = null;
+      eventHandler = null;
+    }
+    LoginPresenterFactory factory3;
+    EventBusHandler eventBus;
+    if (Integer.parseInt(currentState) != 0) {
+      step += 7;
+      factory3 = null;
+      eventBus = null;
+    }
+    else {
+      eventBus = (EventBusHandler) eventBusProvider.get();
+      step += 14;
+      factory3 = this;
+      currentState = "27";
+    }
+    OobaSessionPresenter integrator;
+    if (step != 0) {
+      integrator = (OobaSessionPresenter) factory3.integratorProvider.get();
+      step = 0;
+      currentState = "0";
+    }
+    else {
+      step += 7;
+      integrator = null;
+    }
+    Object brandingConfigValue;
+    if (Integer.parseInt(currentState) != 0) {
+      step += 6;
+      activeState = currentState;
+      brandingConfigValue = null;
+    }
+    else {
+      brandingConfigValue = this.resourcesProvider.get();
+      step += 6;
+    }
+    pi.c_2 interactorProvider;
+    BrandingConfig brandingConfig;
+    if (step != 0) {
+      brandingConfig = (BrandingConfig) brandingConfigValue;
+      interactorProvider = this.interactorProvider;
+    }
+    else {
+      finalStep = step + 7;
+      state = activeState;
+      interactorProvider = null;
+      brandingConfig = null;
+    }
+    // finalStep goes from 0 to 5 here, so the fingerprint authenticator comes from its field, not
+    // the null local.
+    BrandingLoader interactor;
+    LoginPresenterFactory factory4;
+    if (Integer.parseInt(state) != 0) {
+      finalStep += 8;
+      interactor = null;
+      factory4 = null;
+    }
+    else {
+      interactor = (BrandingLoader) interactorProvider.get();
+      finalStep += 5;
+      factory4 = this;
+    }
+    // Arguments are evaluated left to right, so the id store is read before the accounts module.
+    return create(context, controller, session, accountManager, loginState, eventHandler, eventBus, integrator, brandingConfig, interactor,
+        finalStep != 0 ? (FingerprintAuthenticator) factory4.idStoreProvider.get() : idStore,
+        (AccountsModule) accountModuleProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.pridalia.login;
+
+import dagger.internal.Factory;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+import app.events4.RestClientEventHandler;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class OobaIntegratorFactory implements Factory<OobaSessionPresenter> {
+  private pi.c_2 sessionProvider;
+
+  private pi.c_2 eventHandlerProvider;
+
+  /**
+   * Returns null when the OobaSessionPresenter constructor throws
+   * OOBAIntegrator_Factory$Exception.
+   */
+  public static OobaSessionPresenter create(Session session, RestClientEventHandler eventHandler) {
+    try {
+      return new OobaSessionPresenter(session, eventHandler);
+    }
+    catch (OOBAIntegrator_Factory$Exception e) {
+      return null;
+    }
+  }
+
+  @Override
+  public OobaSessionPresenter get() {
+    OobaIntegratorFactory oobaIntegratorFactory = this;
+    pi.c_2 sessionProvider = this.sessionProvider;
+    Session session;
+    // "0" parses to 0, so the session is read first and the event handler second, both from this
+    // instance.
+    if (Integer.parseInt("0") != 0) {
+      oobaIntegratorFactory = null;
+      session = null;
+    }
+    else {
+      session = (Session) sessionProvider.get();
+    }
+    return create(session, (RestClientEventHandler) oobaIntegratorFactory.eventHandlerProvider.get());
+  }
+}

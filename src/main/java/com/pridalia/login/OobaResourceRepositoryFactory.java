@@ -1,0 +1,39 @@
+package com.pridalia.login;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class OobaResourceRepositoryFactory implements Factory<LoginStrings> {
+  private pi.c_2 contextProvider;
+
+  /**
+   * Returns null when the LoginStrings constructor throws
+   * OOBAResourceRepository_Factory$ParseException.
+   */
+  public static LoginStrings create(Context context) {
+    try {
+      return new LoginStrings(context);
+    }
+    catch (OOBAResourceRepository_Factory$ParseException e) {
+      return null;
+    }
+  }
+
+  /**
+   * Each call builds new LoginStrings from the context field.
+   */
+  @Override
+  public LoginStrings get() {
+    try {
+      return create((Context) this.contextProvider.get());
+    }
+    catch (OOBAResourceRepository_Factory$ParseException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.pridalia.login;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class OtpLiteResourceRepositoryFactory implements Factory<BrandedStrings> {
+  private pi.c_2 contextProvider;
+
+  /**
+   * Returns null when the BrandedStrings constructor throws
+   * OtpLiteResourceRepository_Factory$NullPointerException.
+   */
+  public static BrandedStrings create(Context context) {
+    try {
+      return new BrandedStrings(context);
+    }
+    catch (OtpLiteResourceRepository_Factory$NullPointerException e) {
+      return null;
+    }
+  }
+
+  /**
+   * Each call builds new BrandedStrings from the context field.
+   */
+  @Override
+  public BrandedStrings get() {
+    try {
+      return create((Context) this.contextProvider.get());
+    }
+    catch (OtpLiteResourceRepository_Factory$NullPointerException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.pridalia.login;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class PhoneNumberOptionsMapperFactory implements Factory<PhoneListMapper> {
+  private pi.c_2 contextProvider;
+
+  /**
+   * Returns null when the PhoneListMapper constructor throws
+   * PhoneNumberOptionsMapper_Factory$Exception.
+   */
+  public static PhoneListMapper create(Context context) {
+    try {
+      return new PhoneListMapper(context);
+    }
+    catch (PhoneNumberOptionsMapper_Factory$Exception e) {
+      return null;
+    }
+  }
+
+  /**
+   * Each call builds a new mapper from the context field.
+   */
+  @Override
+  public PhoneListMapper get() {
+    try {
+      return create((Context) this.contextProvider.get());
+    }
+    catch (PhoneNumberOptionsMapper_Factory$Exception e) {
+      return null;
+    }
+  }
+}

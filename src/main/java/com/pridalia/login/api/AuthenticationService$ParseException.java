@@ -1,0 +1,4 @@
+package com.pridalia.login.api;
+
+public class AuthenticationService$ParseException extends RuntimeException {
+}

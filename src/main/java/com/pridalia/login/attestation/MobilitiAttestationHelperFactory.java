@@ -1,0 +1,44 @@
+package com.pridalia.login.attestation;
+
+import android.content.Context;
+
+import com.pridalia.attestation.presentation.AttestationHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import pi.Provider;
+
+@w_2
+@e_2
+@x_2
+public final class MobilitiAttestationHelperFactory implements Factory<MobilitiAttestationHelperImpl> {
+  private Provider contextProvider;
+
+  private Provider helperProvider;
+
+  public static MobilitiAttestationHelperImpl newInstance(AttestationHelper helper,
+      Context context) {
+    try {
+      return new MobilitiAttestationHelperImpl(helper, context);
+    } catch (MobilitiAttestationHelperImpl_Factory$ArrayOutOfBoundsException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public MobilitiAttestationHelperImpl get() {
+    MobilitiAttestationHelperFactory mobilitiAttestationHelperFactory;
+    AttestationHelper attestationHelper = null;
+    MobilitiAttestationHelperFactory mobilitiAttestationHelperFactory1 = this;
+    if (Integer.parseInt("0") != 0) {
+      mobilitiAttestationHelperFactory = null;
+    } else {
+      attestationHelper = (AttestationHelper) mobilitiAttestationHelperFactory1.helperProvider.get();
+      mobilitiAttestationHelperFactory = this;
+    }
+    return newInstance(attestationHelper, (Context) mobilitiAttestationHelperFactory.contextProvider.get());
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login.contract;
+
+public class LoginContracts$NullPointerException extends RuntimeException {
+}

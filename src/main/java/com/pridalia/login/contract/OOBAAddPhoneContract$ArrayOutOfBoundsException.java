@@ -1,0 +1,4 @@
+package com.pridalia.login.contract;
+
+public class OOBAAddPhoneContract$ArrayOutOfBoundsException extends RuntimeException {
+}

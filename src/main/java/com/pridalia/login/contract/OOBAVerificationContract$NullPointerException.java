@@ -1,0 +1,4 @@
+package com.pridalia.login.contract;
+
+public class OOBAVerificationContract$NullPointerException extends RuntimeException {
+}

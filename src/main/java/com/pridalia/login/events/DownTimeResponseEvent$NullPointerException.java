@@ -1,0 +1,4 @@
+package com.pridalia.login.events;
+
+public class DownTimeResponseEvent$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login.events;
+
+public class FingerprintLoginResponseEvent$IOException extends RuntimeException {
+}

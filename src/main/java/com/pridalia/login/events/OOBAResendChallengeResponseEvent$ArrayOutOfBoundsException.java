@@ -1,0 +1,4 @@
+package com.pridalia.login.events;
+
+public class OOBAResendChallengeResponseEvent$ArrayOutOfBoundsException extends RuntimeException {
+}

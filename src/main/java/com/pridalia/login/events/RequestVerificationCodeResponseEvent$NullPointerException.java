@@ -1,0 +1,4 @@
+package com.pridalia.login.events;
+
+public class RequestVerificationCodeResponseEvent$NullPointerException extends RuntimeException {
+}

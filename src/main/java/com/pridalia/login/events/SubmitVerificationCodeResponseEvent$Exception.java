@@ -1,0 +1,4 @@
+package com.pridalia.login.events;
+
+public class SubmitVerificationCodeResponseEvent$Exception extends RuntimeException {
+}

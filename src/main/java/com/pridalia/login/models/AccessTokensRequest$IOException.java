@@ -1,0 +1,4 @@
+package com.pridalia.login.models;
+
+public class AccessTokensRequest$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login.module;
+
+public class AttestationModuleException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.pridalia.login.module;
+
+public class LoginActivityBindingException extends RuntimeException {
+
+}

@@ -1,0 +1,44 @@
+package com.pridalia.login.presenter;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.login.LoginStrings;
+import com.pridalia.login.ResourceListMapper;
+import com.pridalia.login.ResourceStringMapper;
+
+import dagger.internal.x_2;
+
+import app.events4.BearerTokenRestHandler;
+import app.events4.NotificationManager2;
+import javax.inject.Provider;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.InputValidator;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class DialogPresenterFactory implements dagger.internal.h_2<OobaAddPhonePresenter>
+{
+
+    private Provider <InputValidator> dialogProvider;
+    private Provider <Session> sessionProvider;
+    private Provider <LoginStrings> sessionOptionsProvider;
+    private Provider <NotificationManager2> deviceProvider;
+    private Provider <BearerTokenRestHandler> presenterProvider;
+    private Provider <DialogController> dialogControllerProvider;
+    private Provider<ResourceStringMapper> navigatorProvider;
+    private Provider<ResourceListMapper> listenerProvider;
+
+    public static OobaAddPhonePresenter create(InputValidator validator, Session session, LoginStrings options, NotificationManager2 view, BearerTokenRestHandler listener, DialogController controller, ResourceStringMapper strings, ResourceListMapper lists)
+    {
+        try{
+
+        return new OobaAddPhonePresenter(validator, session, options, view, listener, controller, strings, lists);
+    } catch(OOBAAddPhonePresenter_Factory$ArrayOutOfBoundsException e){
+      return null;
+    }
+    }
+    @Override
+    public OobaAddPhonePresenter get() {
+        return create(dialogProvider.get(), sessionProvider.get(), sessionOptionsProvider.get(), deviceProvider.get(), presenterProvider.get(), dialogControllerProvider.get(), navigatorProvider.get(), listenerProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package com.pridalia.login.presenter;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+import com.pridalia.login.LoginStrings;
+import com.pridalia.login.OobaSessionPresenter;
+
+import dagger.internal.x_2;
+
+import app.events4.BearerTokenRestHandler;
+import app.events4.NotificationManager2;
+import app.events4.RestClientEventHandler;
+import javax.inject.Provider;
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@x_2
+public final class InstructionPresenterFactory implements dagger.internal.h_2<OobaInstructionPresenter>
+{
+    private Provider<Session> sessionProvider;
+    private Provider<EventBusHandler> handlerProvider;
+    private Provider<BearerTokenRestHandler> listenerProvider;
+    private Provider<RestClientEventHandler> resourceProvider;
+    private Provider<NotificationManager2> navigatorProvider;
+    private Provider<OobaSessionPresenter> modelProvider;
+    private Provider<LoginStrings> optionsProvider;
+    private Provider<DialogController> dialogControllerProvider;
+
+    public static OobaInstructionPresenter create(Session session, EventBusHandler bus, BearerTokenRestHandler listener, RestClientEventHandler eventHandler, NotificationManager2 notificationManager, OobaSessionPresenter sesh, LoginStrings strings, DialogController controller)
+    {
+        try{
+            return new OobaInstructionPresenter(session, bus, listener, eventHandler, notificationManager, sesh, strings, controller);
+            } catch(OOBAInstructionPresenter_Factory$Exception e){
+            return null;
+    }
+    }
+    @Override
+    public OobaInstructionPresenter get() {
+        return create(sessionProvider.get(), handlerProvider.get(), listenerProvider.get(), resourceProvider.get(), navigatorProvider.get(), modelProvider.get(), optionsProvider.get(), dialogControllerProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package com.pridalia.login.presenter;
+
+/**
+ * Unchecked, with no fields or message; only the type carries meaning.
+ */
+public class OOBAResultPresenterFailure extends RuntimeException {
+}

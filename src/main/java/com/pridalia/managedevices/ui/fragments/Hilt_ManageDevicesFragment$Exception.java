@@ -1,0 +1,4 @@
+package com.pridalia.managedevices.ui.fragments;
+
+public class Hilt_ManageDevicesFragment$Exception extends RuntimeException {
+}

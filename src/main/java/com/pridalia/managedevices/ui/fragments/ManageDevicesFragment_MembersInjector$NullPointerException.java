@@ -1,0 +1,4 @@
+package com.pridalia.managedevices.ui.fragments;
+
+public class ManageDevicesFragment_MembersInjector$NullPointerException extends RuntimeException {
+}

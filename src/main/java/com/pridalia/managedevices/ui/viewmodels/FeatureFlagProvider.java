@@ -1,0 +1,35 @@
+package com.pridalia.managedevices.ui.viewmodels;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class FeatureFlagProvider implements h_2<Boolean> {
+  private static final class InstanceHolder {
+    private static FeatureFlagProvider INSTANCE;
+
+    static {
+      try {
+        INSTANCE = new FeatureFlagProvider();
+      } catch (ManageDevicesViewModel_HiltModules_KeyModule_ProvideFactory$IOException ignored) {
+      }
+    }
+  }
+
+  public static boolean resolveEnabled() {
+    return ManageDevicesViewModelModules.FeatureFlagModule.isEnabled();
+  }
+
+  @Override
+  public Boolean get() {
+    try {
+      return resolveEnabled();
+    } catch (ManageDevicesViewModel_HiltModules_KeyModule_ProvideFactory$IOException ignored) {
+    }
+    return null;
+  }
+}

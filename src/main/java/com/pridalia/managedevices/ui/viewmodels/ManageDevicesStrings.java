@@ -1,0 +1,24 @@
+package com.pridalia.managedevices.ui.viewmodels;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+
+import kotlinx.coroutines.android.a_2;
+import kotlinx.coroutines.f_2;
+
+@e_2
+@j_2
+public final class ManageDevicesStrings {
+
+  public static String text;
+
+  static {
+    try {
+      int randomOffset = a_2.a();
+      String first = randomOffset * 5 % randomOffset != 0 ? f_2.b("", 72) : "";
+      text = a_2.b(1827, first);
+    } catch (ManageDevicesViewModel_HiltModules_BindsModule_Binds_LazyMapKey$ParseException ignored) {
+    }
+
+  }
+}

@@ -1,0 +1,40 @@
+package com.pridalia.managedevices.ui.viewmodels;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import devices.DeviceRepository;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider;
+
+import providers.Provider;
+
+@e_2
+@w_2
+@x_2
+public final class ManageDevicesViewModelFactory implements h_2<ManageDevicesViewModel> {
+  private Provider<CoroutineDispatcherProvider> dispatcherProvider;
+
+  private Provider<DeviceRepository> repositoryProvider;
+
+  private Provider<BrandingConfig> serviceProvider;
+
+  private Provider<Session> sessionProvider;
+
+  @Override
+  public ManageDevicesViewModel get() {
+    return newInstance(dispatcherProvider.get(), repositoryProvider.get(), serviceProvider.get(), sessionProvider.get());
+  }
+
+  public static ManageDevicesViewModel newInstance(CoroutineDispatcherProvider dispatcherProvider, DeviceRepository repository, BrandingConfig service, Session session) {
+    try {
+      return new ManageDevicesViewModel(dispatcherProvider, repository, service, session);
+    } catch (ManageDevicesViewModel_Factory$Exception ignored) {
+    }
+    return null;
+  }
+}

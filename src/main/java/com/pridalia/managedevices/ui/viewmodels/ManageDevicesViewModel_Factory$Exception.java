@@ -1,0 +1,4 @@
+package com.pridalia.managedevices.ui.viewmodels;
+
+public class ManageDevicesViewModel_Factory$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.managedevices.utils;
+
+public class AccessibilityHelper$NullPointerException extends RuntimeException {
+}

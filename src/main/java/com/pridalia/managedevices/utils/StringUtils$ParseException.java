@@ -1,0 +1,4 @@
+package com.pridalia.managedevices.utils;
+
+public class StringUtils$ParseException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.pridalia.marketingmessage;
+
+public class MarketingMessageModuleProvideMarketingExternalImageServiceApiFactoryParseException
+    extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.marketingmessage;
+
+public class MarketingMessageSubscriberIndexException extends RuntimeException {
+}

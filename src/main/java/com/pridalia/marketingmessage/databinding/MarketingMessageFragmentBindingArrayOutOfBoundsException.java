@@ -1,0 +1,4 @@
+package com.pridalia.marketingmessage.databinding;
+
+public class MarketingMessageFragmentBindingArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.marketingmessage.model;
+
+public class MarketingDataParseException extends RuntimeException {
+}

@@ -1,0 +1,56 @@
+package com.pridalia.marketingmessage.module;
+
+import app.api.MarketingApi;
+import app.factory.MarketingMessageRepository;
+
+import com.pridalia.coremodule.common.ActivityHost;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+import pi.c_2;
+
+/**
+ * Dagger factory for {@link MarketingMessageImpl}.
+ */
+@e_2
+@w_2
+@x_2
+public final class MarketingMessageImplFactory implements Factory<MarketingMessageImpl> {
+  private c_2 dialogControllerProvider;
+
+  private c_2 eventBusHandlerProvider;
+
+  private c_2 sessionProvider;
+
+  private c_2 dataProvider;
+
+  private c_2 commonProvider;
+
+  private c_2 apiProvider;
+
+  public static MarketingMessageImpl newInstance(DialogController dialogController,
+      EventBusHandler eventBusHandler, Session session, MarketingMessageRepository data,
+      ActivityHost activityHost, MarketingApi api) {
+    try {
+      return new MarketingMessageImpl(dialogController, eventBusHandler, session, data,
+          activityHost, api);
+    } catch (MarketingMessageImplFactoryIOException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public MarketingMessageImpl get() {
+    return newInstance(((DialogController) (dialogControllerProvider.get())),
+        ((EventBusHandler) (eventBusHandlerProvider.get())), ((Session) (sessionProvider.get())),
+        ((MarketingMessageRepository) (dataProvider.get())), ((ActivityHost) (commonProvider.get())),
+        ((MarketingApi) (apiProvider.get())));
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.marketingmessage.module;
+
+public class MarketingMessageImplFactoryIOException extends RuntimeException {
+}

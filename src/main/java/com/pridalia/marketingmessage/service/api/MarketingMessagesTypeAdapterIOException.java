@@ -1,0 +1,4 @@
+package com.pridalia.marketingmessage.service.api;
+
+public class MarketingMessagesTypeAdapterIOException extends RuntimeException {
+}

@@ -1,0 +1,38 @@
+package com.pridalia.marketingmessage.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+/**
+ * Dagger factory for the value provided by
+ * {@link MarketingViewModelModules.MarketingEnabledModule}.
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class MarketingEnabledProvider implements Factory<Boolean> {
+  public static boolean isMarketingEnabled() {
+    return MarketingViewModelModules.MarketingEnabledModule.isEnabled();
+  }
+
+  @Override
+  public Boolean get() {
+    try {
+      return isMarketingEnabled();
+    } catch (MarketingViewModelHiltModulesKeyModuleProvideFactoryArrayOutOfBoundsException e) {
+      return null;
+    }
+  }
+
+  private static final class SingletonHolder {
+    private static MarketingEnabledProvider INSTANCE;
+
+    static {
+      try {
+        INSTANCE = new MarketingEnabledProvider();
+      } catch (MarketingViewModelHiltModulesKeyModuleProvideFactoryArrayOutOfBoundsException e) {
+      }
+    }
+  }
+}

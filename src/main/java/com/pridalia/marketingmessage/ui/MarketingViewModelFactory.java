@@ -1,0 +1,34 @@
+package com.pridalia.marketingmessage.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import pi.c_2;
+
+/**
+ * Dagger factory for {@link MarketingViewModel}, built from a repository provider.
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class MarketingViewModelFactory implements Factory<MarketingViewModel> {
+  private c_2 repositoryProvider;
+
+  public static MarketingViewModel newInstance(app.factory.MarketingMessageRepository repository) {
+    try {
+      return new MarketingViewModel(repository);
+    } catch (MarketingViewModelFactoryParseException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public MarketingViewModel get() {
+    try {
+      return newInstance(((app.factory.MarketingMessageRepository) (repositoryProvider.get())));
+    } catch (MarketingViewModelFactoryParseException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.pridalia.marketingmessage.ui;
+
+public class MarketingViewModelHiltModulesBindsModuleBindsLazyMapKeyNullPointerException
+    extends RuntimeException {
+}

@@ -1,0 +1,21 @@
+package com.pridalia.micronotes
+
+import app.network.callback.ResponseHandlerAdapter
+import app.sso.MicronotesService
+import app.sso.SsoRestClientModule
+import retrofit2.Retrofit
+
+@vg.h_2
+@dagger.hilt.e_2
+object MicronotesModule {
+
+    fun provideMicronotesService(
+        builder: Retrofit.Builder,
+        serviceHandler: SsoRestClientModule,
+    ): MicronotesService {
+        return builder
+            .a(ResponseHandlerAdapter(serviceHandler))
+            .build()
+            .create(MicronotesService::class.java)
+    }
+}

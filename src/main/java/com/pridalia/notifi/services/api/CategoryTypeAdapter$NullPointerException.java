@@ -1,0 +1,4 @@
+package com.pridalia.notifi.services.api;
+
+public class CategoryTypeAdapter$NullPointerException extends RuntimeException {
+}

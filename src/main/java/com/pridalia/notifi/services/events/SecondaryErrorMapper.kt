@@ -1,0 +1,16 @@
+package com.pridalia.notifi.services.events
+
+import resources.AppResources
+import app.rest.error.ApiErrorMapper
+import kotlinx.coroutines.f_2
+import kotlinx.coroutines.android.a_2
+
+class SecondaryErrorMapper: ApiErrorMapper<Any>() {
+    override val resourceId: Int
+        get() = AppResources.StandardTag.value
+    override val errorKey: String
+        get() {
+            val seed = f_2.a()
+            return f_2.b(if (seed * 5 % seed != 0) a_2.b(94, "") else "", 103)
+        }
+}

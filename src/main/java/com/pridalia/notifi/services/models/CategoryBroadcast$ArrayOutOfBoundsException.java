@@ -1,0 +1,4 @@
+package com.pridalia.notifi.services.models;
+
+public class CategoryBroadcast$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,31 @@
+package com.pridalia.notifi.services.models
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class ScheduledSettings {
+    /**
+     * Expose Annotation: Used to expose a property (field) for serialization and derserialization
+     * SerializedName Annotation: used to map a different name for a field during serialization and deserialization
+     */
+
+    @Expose
+    @SerializedName("accountKey")
+    lateinit var accountKey: String
+        private set
+
+    @Expose
+    @SerializedName("accountName")
+    lateinit var accountName: String
+        private set
+
+    @Expose
+    @SerializedName("accountIndex")
+    var accountIndex = 0
+        private set
+
+    @Expose
+    @SerializedName("isSubscribed")
+    var isSubscribed = false
+        private set
+}

@@ -1,0 +1,38 @@
+package com.pridalia.notifi.ui;
+
+import com.pridalia.coremodule.ui.DialogController;
+
+import injectors.FieldInjector;
+
+import loading.LoadingHelper;
+
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+public final class AddNewEndpointBaseFragmentMembersInjector implements FieldInjector<AddNewEndpointBaseFragment> {
+
+  public static void injectDialogController(AddNewEndpointBaseFragment instance, DialogController dialogController) {
+      try{
+          instance.dialogController = dialogController;
+      }catch (AddNewEndpointBaseFragment_MembersInjector$IOException ignore){
+
+      }
+  }
+
+  public static void injectService(AddNewEndpointBaseFragment instance, BrandingConfig branding) {
+      try{
+          instance.service = branding;
+      }catch (AddNewEndpointBaseFragment_MembersInjector$IOException ignore){
+
+      }
+  }
+
+  public static void injectLoadingIndicator(AddNewEndpointBaseFragment instance, LoadingHelper loadingIndicator) {
+      try{
+          instance.loadingIndicator = loadingIndicator;
+      }catch (AddNewEndpointBaseFragment_MembersInjector$IOException ignore){
+
+      }
+  }
+}

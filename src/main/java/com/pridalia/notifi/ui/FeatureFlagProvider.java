@@ -1,0 +1,24 @@
+package com.pridalia.notifi.ui;
+
+import dagger.internal.h_2;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+@dagger.internal.x_2
+public final class FeatureFlagProvider implements h_2<Boolean> {
+  public FeatureFlagProvider() {
+  }
+
+  public static boolean isEnabled() {
+    return AddEmailEndpointViewModelModules.KeyModule.provide();
+  }
+
+  @Override
+  public Boolean get() {
+    return isEnabled();
+  }
+
+  private static final class SingletonHolder {
+    private static final FeatureFlagProvider INSTANCE = new FeatureFlagProvider();
+  }
+}

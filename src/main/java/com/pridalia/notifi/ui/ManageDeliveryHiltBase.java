@@ -1,0 +1,131 @@
+package com.pridalia.notifi.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.ToolbarBaseFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hiltsupport.AssertionHelper;
+import hiltsupport.ComponentHolder;
+import hiltsupport.ComponentHolder2;
+
+import kotlinx.coroutines.android.a_2;
+
+public abstract class ManageDeliveryHiltBase extends ToolbarBaseFragment {
+   private ContextWrapper componentContext;
+   private boolean contextReady;
+   private boolean injected17 = false;
+
+   @Override
+   public void onAttach(Context context) {
+      try {
+         super.onAttach(context);
+         this.initContextWrapper();
+         this.injectIfNeeded();
+      } catch (Hilt_ManageDeliveryFragment$IOException e) {
+         ;
+      }
+
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      // The fragment must not be re-attached to a different activity
+      boolean sameActivity;
+      if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
+         sameActivity = false;
+      } else {
+         sameActivity = true;
+      }
+
+      String text;
+      int seed;
+      int key;
+      if (Integer.parseInt("") != 0) {
+         seed = 1;
+         key = 1;
+      } else {
+         seed = a_2.a();
+         key = 3111;
+      }
+
+      if (seed * 5 % seed != 0) {
+         text = a_2.b(41, "");
+      } else {
+         text = "";
+      }
+
+      text = a_2.b(key, text);
+      if (Integer.parseInt("") == 0) {
+         AssertionHelper.check(sameActivity, text);
+      }
+
+      this.initContextWrapper();
+      this.injectIfNeeded();
+   }
+
+   private void initContextWrapper() {
+      try {
+         if (this.componentContext == null) {
+            ContextWrapper wrapper = null;
+            if (Integer.parseInt("") == 0) {
+               wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            }
+
+            this.componentContext = wrapper;
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         }
+
+      } catch (Hilt_ManageDeliveryFragment$IOException e) {
+         ;
+      }
+   }
+
+   @Override
+   protected void injectIfNeeded() {
+      if (!this.injected17) {
+         boolean shouldInject;
+         if (Integer.parseInt("") != 0) {
+            shouldInject = false;
+         } else {
+            this.injected17 = true;
+            shouldInject = true;
+         }
+
+         ManageDeliveryComponent component = null;
+         if (shouldInject) {
+            component = (ManageDeliveryComponent)((ComponentHolder)ComponentHolder2.unwrap(this)).component();
+         }
+
+         component.inject((ManageDeliveryFragment)ComponentHolder2.unwrap(this));
+      }
+
+   }
+
+   @Override
+   public Context getContext() {
+      if (super.getContext() == null && !this.contextReady) {
+         return null;
+      } else {
+         this.initContextWrapper();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      try {
+         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      } catch (Hilt_ManageDeliveryFragment$IOException e) {
+         return null;
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package com.pridalia.notifi.ui;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.notifi.NotifiBaseController;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+import notifi.category.adapters.AlertSettingsPresenter;
+import notifi.category.adapters.NotificationSettingsManager;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ManageEndpointsRepositoryFactory implements Factory<EndpointRepository> {
+  private pi.c_2 presenterProvider;
+
+  private pi.c_2 eventRegistryProvider;
+
+  private pi.c_2 dataSourceProvider;
+
+  private pi.c_2 sessionProvider;
+
+  @Override
+  public EndpointRepository get() {
+    try {
+      return newInstance((AlertSettingsPresenter) presenterProvider.get(),
+          (NotifiBaseController) eventRegistryProvider.get(),
+          (NotificationSettingsManager) dataSourceProvider.get(), (Session) sessionProvider.get());
+    } catch (ManageEndpointsRepository_Factory$Exception e) {
+      return null;
+    }
+  }
+
+  public static EndpointRepository newInstance(AlertSettingsPresenter presenter,
+      NotifiBaseController eventRegistry, NotificationSettingsManager dataSource, Session session) {
+    try {
+      return new EndpointRepository(presenter, eventRegistry, dataSource, session);
+    } catch (ManageEndpointsRepository_Factory$Exception e) {
+      return null;
+    }
+  }
+}

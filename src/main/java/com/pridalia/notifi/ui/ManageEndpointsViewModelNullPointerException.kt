@@ -1,0 +1,3 @@
+package com.pridalia.notifi.ui
+
+class ManageEndpointsViewModelNullPointerException : RuntimeException()

@@ -1,0 +1,19 @@
+package com.pridalia.notifi.ui;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+import kotlinx.coroutines.f_2;
+
+@e_2
+@j_2
+public final class StringConstants2 {
+
+    public static String constantValue;
+
+    static {
+        int seed = f_2.a();
+        constantValue = f_2.b(seed * 5 % seed != 0
+                ? f_2.b("", 89) : "", 5);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.pridalia.notifi.ui.accounts;
+
+@dagger.hilt.e_2 @gh.EntryPointMarker @ih.InjectorMarker public interface AccountAlertsFragmentInjector {
+  void inject(AccountAlertsFragment instance);
+}

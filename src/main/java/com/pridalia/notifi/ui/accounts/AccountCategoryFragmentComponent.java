@@ -1,0 +1,8 @@
+package com.pridalia.notifi.ui.accounts;
+
+@dagger.hilt.e_2
+@gh.a_2
+@ih.e_2
+public interface AccountCategoryFragmentComponent {
+    void inject(AccountCategoryFragment fragment);
+}

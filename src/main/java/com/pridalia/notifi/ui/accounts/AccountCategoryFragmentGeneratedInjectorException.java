@@ -1,0 +1,4 @@
+package com.pridalia.notifi.ui.accounts;
+
+public class AccountCategoryFragmentGeneratedInjectorException extends RuntimeException {
+}

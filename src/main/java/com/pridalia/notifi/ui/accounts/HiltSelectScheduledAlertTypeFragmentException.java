@@ -1,0 +1,4 @@
+package com.pridalia.notifi.ui.accounts;
+
+public class HiltSelectScheduledAlertTypeFragmentException extends RuntimeException {
+}

@@ -1,0 +1,70 @@
+package com.pridalia.notifi.ui.accounts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.ToolbarBaseFragment;
+
+abstract class SelectAccountAlertTypeFragmentBase extends ToolbarBaseFragment {
+    private ContextWrapper componentContext;
+
+    private boolean contextDisabled;
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // True when no wrapper exists yet or the wrapper belongs to this activity
+        boolean sameActivity = componentContext == null ||
+                dagger.hilt.android.internal.managers.g_2.d(componentContext) == activity;
+        int key = kotlinx.coroutines.android.a_2.a();
+        ih.f_2.d(sameActivity, kotlinx.coroutines.android.a_2.b(969,
+                key * 4 % key != 0 ? kotlinx.coroutines.f_2.b("", 8)
+                : ""));
+        initContextWrapper();
+        injectFragment();
+    }
+
+    private void initContextWrapper() {
+        if (componentContext == null) {
+            componentContext = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
+            contextDisabled = dagger.hilt.android.flags.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    protected void injectFragment() {
+        if (!injected) {
+            injected = true;
+            ((SelectAccountAlertTypeFragment_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).
+                    inject((SelectAccountAlertTypeFragment) ih.i_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !contextDisabled) {
+            return null;
+        }
+
+        initContextWrapper();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+    }
+}

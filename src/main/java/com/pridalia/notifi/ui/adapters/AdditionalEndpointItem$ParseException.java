@@ -1,0 +1,4 @@
+package com.pridalia.notifi.ui.adapters;
+
+public class AdditionalEndpointItem$ParseException extends RuntimeException {
+}

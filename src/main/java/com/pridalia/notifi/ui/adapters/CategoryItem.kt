@@ -1,0 +1,3 @@
+package com.pridalia.notifi.ui.adapters
+
+class CategoryItem(val text: String)

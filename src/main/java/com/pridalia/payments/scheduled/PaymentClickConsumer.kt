@@ -1,0 +1,19 @@
+package com.pridalia.payments.scheduled
+
+import com.pridalia.payments.models.Payment
+
+/**
+ * Forwards a payment clicked in the scheduled payments list to the view to show its details.
+ */
+internal class PaymentClickConsumer<T>(val presenter: ScheduledPaymentsPresenter) : ci.g_2<T> {
+    fun onPaymentClicked(payment: Payment) {
+        presenter.view.showPaymentDetails(payment)
+    }
+
+    override fun accept(o: T) {
+        try {
+            onPaymentClicked(o as Payment)
+        } catch (e: IOException) {
+        }
+    }
+}

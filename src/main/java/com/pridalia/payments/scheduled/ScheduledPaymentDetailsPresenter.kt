@@ -1,0 +1,72 @@
+package com.pridalia.payments.scheduled
+
+import com.pridalia.coremodule.mobilitirestclient.models.Challenge
+import com.pridalia.coremodule.utils.ChallengeBundleUtils
+import com.pridalia.payments.models.Payment
+import config.Endpoint
+import nz.co.lorvario.service.ui.BrandingConfig
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import payments.VoidResultType
+import services.ApiResponse
+import app.di2.EventBusSetup
+
+class ScheduledPaymentDetailsPresenter @pi.a_2 constructor(
+    private val serviceApi: ApiResponse,
+    private val responseHandler: EventBusSetup,
+    private val errorPromptMapper: BrandingConfig,
+    private val endpoint: Endpoint
+) : ScheduledPaymentsContract.ScheduledPaymentsPresenter2 {
+
+    private lateinit var view: ScheduledPaymentsContract.ScheduledPaymentsView
+
+    override fun attachView(view: ScheduledPaymentsContract.ScheduledPaymentsView) {
+        this.view = view
+    }
+
+    override fun deletePayment(payment: Payment) {
+        view.setLoading(true)
+        serviceApi.deletePayment(payment.id)
+    }
+
+    override fun onChallengeIssued(fullyQualifiedUrl: String, challengeState: Challenge) {
+        view.setLoading(true)
+        serviceApi.retryWithChallenge(fullyQualifiedUrl, challengeState)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDeletePaymentResponse(event: VoidResultType) {
+        view.setLoading(false)
+        if (event.isSuccessful()) {
+            view.onPaymentDeleted()
+        } else {
+            if (ChallengeBundleUtils.isChallengeRequired(event)) {
+                val extractedState = ChallengeBundleUtils.parseChallenge(event)
+                val challengeData = ChallengeBundleUtils.isChallengeValid(extractedState)
+
+                if (challengeData) {
+                    view.showChallenge(ChallengeBundleUtils.removePrefixAndSlash(event.rawHttpResponse.a0().l().toString(), endpoint.baseUrl()), extractedState)
+                } else {
+                    view.showPrompts(event.toPrompts(errorPromptMapper))
+                }
+            } else {
+
+                view.showPrompts(event.toPrompts(errorPromptMapper))
+            }
+        }
+    }
+
+    override fun start() {
+        try {
+            responseHandler.register(this) // register event bus
+        } catch (exc: ParseException) {
+        }
+    }
+
+    override fun stop() {
+        try {
+            responseHandler.unregister(this) // unregister event bus
+        } catch (exc: ParseException) {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.pridalia.payments.scheduled
+
+import app.challenge.ChallengeFailedListener
+import app.challenge.ChallengeIssuedListener
+import challenge.Presenter
+import com.pridalia.payments.models.Payment
+import com.pridalia.payments.scheduled.ScheduledPaymentsContract.ScheduledPaymentsView
+import nz.co.lorvario.service.ui.ErrorPrompt
+
+interface ScheduledPaymentsContract {
+
+    interface ScheduledPaymentsPresenter : Presenter, ChallengeIssuedListener {
+        fun attachView(view: ScheduledPaymentsView)
+        fun deletePayment(payment: Payment)
+    }
+
+    interface ScheduledPaymentsView : ChallengeFailedListener {
+        fun showPrompts(prompts: ErrorPrompt)
+        fun setLoadingVisibility(visibility: Boolean)
+        fun dismiss()
+    }
+}

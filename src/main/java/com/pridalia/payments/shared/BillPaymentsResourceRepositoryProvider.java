@@ -1,0 +1,46 @@
+package com.pridalia.payments.shared;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import pi.Provider;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class BillPaymentsResourceRepositoryProvider implements Factory<ResourceValueReader>
+{
+	/**
+	 * Builds a new reader on every call and returns null if
+	 * BillPaymentsResourceRepositoryFactoryException is thrown.
+	 */
+	@Override
+	public ResourceValueReader get() {
+		try {
+			return newInstance((Context) contextProvider.get());
+		}
+		catch(BillPaymentsResourceRepositoryFactoryException e) {
+			return null;
+		}
+	}
+	
+	public static ResourceValueReader newInstance(Context context)
+	  {
+        try
+        {
+            return new ResourceValueReader(context);
+        }
+		catch (BillPaymentsResourceRepositoryFactoryException e)
+		{
+			return null;
+		}
+	}
+	
+	/**
+	 * Raw Provider, so its result is cast to Context at each use.
+	 */
+	private Provider contextProvider;
+}

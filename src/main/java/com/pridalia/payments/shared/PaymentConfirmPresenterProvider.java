@@ -1,0 +1,113 @@
+package com.pridalia.payments.shared;
+
+import dagger.internal.Factory;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+import pi.Provider;
+
+import com.pridalia.payments.shared.PaymentEndpoint;
+
+import app.di2.PaymentResponseHandler;
+import com.pridalia.payments.shared.PaymentsServiceApi;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class PaymentConfirmPresenterProvider implements Factory<PaymentConfirmPresenter>
+{
+	/**
+	 * Integer.parseInt("0") is always 0, so each test below takes the branch that calls a
+	 * provider.
+	 */
+	@Override
+	public PaymentConfirmPresenter get()
+	{
+        // Providers are read in this order: accountProvider, secondaryProvider, viewProvider,
+        // helperProvider.
+        Provider accountProvider = this.accountProvider;
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
+        Provider endpointProvider = null;
+        String next;
+        PaymentsServiceApi api;
+        PaymentConfirmPresenterProvider self;
+        int i;
+        if (parseInt != 0)
+        {
+            i = 12;
+            next = "0";
+            api = null;
+            self = null;
+        } else
+        {
+            api = (PaymentsServiceApi) accountProvider.get();
+            self = this;
+            next = "17";
+            i = 3;
+        }
+
+        PaymentResponseHandler paymentResponseHandler;
+        if (i != 0)
+        {
+            paymentResponseHandler = (PaymentResponseHandler) self.secondaryProvider.get();
+            // i drops to 0 here, and the next step then brings it to 3.
+            i = 0;
+        } else
+        {
+            i += 5;
+            s = next;
+            paymentResponseHandler = null;
+        }
+
+        Object value;
+        // s is still "0" at this point, so viewProvider is called.
+        if (Integer.parseInt(s) != 0)
+        {
+            i += 11;
+            value = null;
+        } else
+        {
+            value = viewProvider.get();
+            i += 3;
+        }
+
+        BrandingConfig brandingConfig;
+        // i is 3 here (0 plus 3), so the branding and endpoint provider are set.
+        if (i != 0)
+        {
+            brandingConfig = (BrandingConfig) value;
+            endpointProvider = helperProvider;
+        } else
+        {
+            brandingConfig = null;
+        }
+		
+		return newInstance(api, paymentResponseHandler, brandingConfig, (PaymentEndpoint) endpointProvider.get());
+	}
+
+	/**
+	 * Returns null rather than throwing when the constructor raises
+	 * PaymentConfirmPresenterFactoryException.
+	 */
+	public static PaymentConfirmPresenter newInstance(PaymentsServiceApi paymentsServiceApi, PaymentResponseHandler paymentResponseHandler, BrandingConfig brandingConfig, PaymentEndpoint paymentEndpoint)
+	{
+        try
+        {
+            return new PaymentConfirmPresenter(paymentsServiceApi, paymentResponseHandler, brandingConfig, paymentEndpoint);
+        }
+       	catch(PaymentConfirmPresenterFactoryException e) {
+       		return null;
+       	}
+	}
+
+	/**
+	 * Raw providers: a wrongly typed binding fails with ClassCastException inside get().
+	 */
+	private Provider accountProvider;
+	private Provider secondaryProvider;
+	private Provider viewProvider;
+	private Provider helperProvider;
+}

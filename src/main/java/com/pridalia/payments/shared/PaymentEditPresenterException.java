@@ -1,0 +1,12 @@
+package com.pridalia.payments.shared;
+
+/**
+ * Unchecked, with no message or cause, so callers need no throws clause.
+ */
+public class PaymentEditPresenterException extends RuntimeException
+{
+	public PaymentEditPresenterException()
+	{
+		super();
+	}
+}

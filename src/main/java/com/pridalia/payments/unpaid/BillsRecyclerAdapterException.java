@@ -1,0 +1,9 @@
+package com.pridalia.payments.unpaid;
+
+public class BillsRecyclerAdapterException extends RuntimeException
+{
+	public BillsRecyclerAdapterException()
+	{
+		super();
+	}
+}

@@ -1,0 +1,9 @@
+package com.pridalia.payments.unpaid;
+
+public class PayeesRecyclerAdapterException extends RuntimeException
+{
+	public PayeesRecyclerAdapterException()
+	{
+		super();
+	}
+}

@@ -1,0 +1,9 @@
+package com.pridalia.payments.unpaid;
+
+public class PaymentsMainContractException extends RuntimeException
+{
+	public PaymentsMainContractException()
+	{
+		super();
+	}
+}

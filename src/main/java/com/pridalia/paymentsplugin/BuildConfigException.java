@@ -1,0 +1,12 @@
+package com.pridalia.paymentsplugin;
+
+/**
+ * Unchecked, message-less exception; callers are not forced to declare or catch it.
+ */
+public class BuildConfigException extends RuntimeException
+{
+	public BuildConfigException()
+	{
+		super();
+	}
+}

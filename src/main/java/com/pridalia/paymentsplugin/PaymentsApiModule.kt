@@ -1,0 +1,41 @@
+package com.pridalia.paymentsplugin
+
+import app.network.callback.ResponseHandlerAdapter
+import disposables.ModuleMarker
+import app.eventbus.rest.DataResponseHandler
+import app.eventbus.rest.DataService
+import app.eventbus.rest.HandlerService
+import app.eventbus.rest.PaymentResponseHandler
+import app.eventbus.rest.RequestResponseHandler
+import app.eventbus.rest.RequestService
+import retrofit2.Retrofit
+
+@ModuleMarker
+@dagger.hilt.e_2
+object PaymentsApiModule {
+
+    fun createHandlerService(
+        responseHandler: PaymentResponseHandler,
+        builder: Retrofit.Builder
+    ): HandlerService {
+        return builder.a(ResponseHandlerAdapter(responseHandler)).build()
+            .create(HandlerService::class.java) as HandlerService
+    }
+
+    fun createDataService(
+        builder: Retrofit.Builder,
+        responseHandler: DataResponseHandler
+    ): DataService {
+        return builder.a(ResponseHandlerAdapter(responseHandler)).build()
+            .create(DataService::class.java) as DataService
+    }
+
+    fun createRequestService(
+        builder: Retrofit.Builder,
+        responseHandler: RequestResponseHandler
+    ): RequestService {
+        return builder.a(ResponseHandlerAdapter(responseHandler)).build()
+            .create(RequestService::class.java) as RequestService
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.pridalia.paymentsplugin;
+
+/**
+ * Unchecked exception with no message or cause; no throws clause is needed.
+ */
+public class RException extends RuntimeException
+{
+	public RException()
+	{
+		super();
+	}
+}

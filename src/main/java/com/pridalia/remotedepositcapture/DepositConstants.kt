@@ -1,0 +1,3 @@
+package com.pridalia.remotedepositcapture
+
+object DepositConstants

@@ -1,0 +1,74 @@
+package com.pridalia.remotedepositcapture.ui.fragment.history
+
+import android.os.Bundle
+import android.util.Pair
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import analytics.AnalyticsEvent
+import analytics.MessageBus
+import com.pridalia.accounts.models.BalanceType
+import com.pridalia.accounts.module.AccountsModule
+import com.pridalia.coreui.components.viewext.nullOnDestroy
+import com.pridalia.coremodule.utils.CurrencyFormatter
+import com.pridalia.remotedepositcapture.R
+import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositHistoryDetailViewModel
+import com.pridalia.remotedepositcapture.util.StatusProvider
+import app.binding.CheckImageBinding
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
+import javax.inject.Inject
+import presenter.DepositHistoryPresenter
+
+@AndroidEntryPoint
+class DepositHistoryDetailFragment : BaseHistoryFragment() {
+
+    private var binding: CheckImageBinding by nullOnDestroy(this)
+    private val viewModel: DepositHistoryDetailViewModel by viewModels()
+
+    @Inject lateinit var presenter: DepositHistoryPresenter
+    @Inject lateinit var accountModule: AccountsModule
+
+    private lateinit var depositId: String
+
+    override fun getScreenTitle(): String = getString(R.string.check_front)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = CheckImageBinding.inflate(inflater, container, false)
+
+        depositId = DepositHistoryDetailFragmentArgs.fromBundle(requireArguments()).depositId
+
+        setupRootView(binding.root, true)
+
+        setTitle(getString(R.string.check_front))
+
+        bindDeposit()
+        binding.detailButton.setOnClickListener { presenter.onDetailClick(requireActivity(), depositId) }
+
+        MessageBus.post(AnalyticsEvent(getString(R.string.screen_history_check_front_detail), null))
+
+        return binding.root
+    }
+
+    private fun bindDeposit() {
+        val deposit = viewModel.getDeposit(depositId) ?: return
+
+        accountModule.data.accountStore().findAccount(deposit.accountId)?.let { account ->
+            accountModule.widgetProvider()
+                    .createAccountWidget(requireContext(), binding.accountContainer)
+                    .bind(account, BalanceType.PRIMARY)
+        }
+
+        binding.amountText.text = CurrencyFormatter.format(requireContext(), deposit.amount)
+        binding.dateText.text = deposit.submittedDateDisplayString
+        binding.statusIcon.setImageResource(StatusProvider.iconFor(deposit.depositStatus))
+        binding.statusText.text = "${getString(R.string.status_label)} ${deposit.depositStatus.toUpperCase(Locale.ROOT)}"
+    }
+
+    override fun addRequestParameters(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.addRequestParameters(parameters)
+        parameters.add(Pair(R.id.load_images, true))
+    }
+
+}

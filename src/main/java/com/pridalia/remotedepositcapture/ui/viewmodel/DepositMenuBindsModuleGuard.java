@@ -1,0 +1,5 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel;
+
+public class DepositMenuBindsModuleGuard
+        extends RuntimeException {
+}

@@ -1,0 +1,40 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel;
+
+import android.content.Context;
+
+import com.pridalia.accounts.module.AccountsModule;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@e_2
+@w_2
+@x_2
+public final class DepositMenuViewModelFactory implements h_2<DepositMenuViewModel> {
+  private Provider<Session> sessionProvider;
+
+  private Provider<AccountsModule> accountProvider;
+
+  private Provider<Context> contextProvider;
+
+  @Override
+  public DepositMenuViewModel get() {
+    return newInstance(sessionProvider.get(), accountProvider.get(), contextProvider.get());
+  }
+
+  public static DepositMenuViewModel newInstance(Session session, AccountsModule account,
+      Context context) {
+    try {
+      return new DepositMenuViewModel(session, account, context);
+    } catch (DepositMenuViewModelFactoryGuard e) {
+      return null;
+    }
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel;
+
+public class DepositMenuViewModelFactoryGuard extends RuntimeException {
+}

@@ -1,0 +1,34 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.history;
+
+import com.pridalia.remotedepositcapture.data.repository.AccountsRepository;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+@e_2
+@w_2
+@x_2
+public final class DepositHistoryDetailViewModelFactory implements h_2<DepositHistoryDetailViewModel> {
+  private Provider<AccountsRepository> repositoryProvider;
+
+  @Override
+  public DepositHistoryDetailViewModel get() {
+    try {
+      return newInstance(repositoryProvider.get());
+    } catch (DepositHistoryDetailViewModelFactoryGuard e) {
+      return null;
+    }
+  }
+
+  public static DepositHistoryDetailViewModel newInstance(AccountsRepository repository) {
+    try {
+      return new DepositHistoryDetailViewModel(repository);
+    } catch (DepositHistoryDetailViewModelFactoryGuard e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.history;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+
+import kotlinx.coroutines.f_2;
+
+@e_2
+@j_2
+public final class DepositHistoryViewModelConstants {
+  public static String decodedValue = decode();
+
+  private static String decode() {
+    try {
+      int base = f_2.a();
+      return f_2.b(base * 5 % base == 0
+          ? ""
+          : f_2.b("", 4), 27);
+    } catch (DepositHistoryViewModelConstantsGuard e) {
+      return null;
+    }
+  }
+}

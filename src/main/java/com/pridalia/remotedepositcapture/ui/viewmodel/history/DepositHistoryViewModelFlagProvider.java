@@ -1,0 +1,28 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.history;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class DepositHistoryViewModelFlagProvider implements h_2<Boolean> {
+  @Override
+  public Boolean get() {
+    try {
+      return isEnabled();
+    } catch (DepositHistoryViewModelFlagProviderGuard e) {
+      return null;
+    }
+  }
+
+  public static boolean isEnabled() {
+    return DepositHistoryViewModelHiltModules.KeyModule.provideEnabled();
+  }
+
+  private static final class SingletonHolder {
+    private static final DepositHistoryViewModelFlagProvider INSTANCE = new DepositHistoryViewModelFlagProvider();
+  }
+}

@@ -1,0 +1,18 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.history;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+
+@e_2
+@j_2
+public final class DepositHistoryViewModelStrings {
+  public static String decodedValue = decode();
+
+  private static String decode() {
+    int base = kotlinx.coroutines.android.a_2.a();
+    return kotlinx.coroutines.android.a_2.b(2989,
+        base * 2 % base == 0
+        ? ""
+        : kotlinx.coroutines.android.a_2.b(115, ""));
+  }
+}

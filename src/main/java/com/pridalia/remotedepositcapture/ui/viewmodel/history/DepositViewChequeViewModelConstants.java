@@ -1,0 +1,24 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.history;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+
+import kotlinx.coroutines.f_2;
+
+@e_2
+@j_2
+public final class DepositViewChequeViewModelConstants {
+  public static String decodedValue = decode();
+
+  private static String decode() {
+    try {
+      int base = kotlinx.coroutines.android.a_2.a();
+      return kotlinx.coroutines.android.a_2.b(9,
+          base * 3 % base == 0
+          ? ""
+          : f_2.b("", 87));
+    } catch (DepositViewChequeViewModelConstantsGuard e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.history;
+
+public class DepositViewChequeViewModelConstantsGuard
+        extends RuntimeException {
+}

@@ -1,0 +1,36 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.history;
+
+import com.pridalia.remotedepositcapture.data.repository.AccountsRepository;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+@e_2
+@w_2
+@x_2
+public final class DepositViewChequeViewModelFactory implements h_2<DepositViewChequeViewModel> {
+  private Provider<AccountsRepository> repositoryProvider;
+
+  private Provider<BrandingConfig> uiProvider;
+
+  @Override
+  public DepositViewChequeViewModel get() {
+    DepositViewChequeViewModel instance = newInstance(repositoryProvider.get());
+    DepositViewChequeViewModel_MembersInjector.injectUiHelper(instance, uiProvider.get());
+    return instance;
+  }
+
+  public static DepositViewChequeViewModel newInstance(AccountsRepository repository) {
+    try {
+      return new DepositViewChequeViewModel(repository);
+    } catch (DepositViewChequeViewModelFactoryGuard e) {
+      return null;
+    }
+  }
+}

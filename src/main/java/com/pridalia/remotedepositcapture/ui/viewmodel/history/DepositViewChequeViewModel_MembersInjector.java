@@ -1,0 +1,17 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.history;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import vg.MembersInjector;
+
+@e_2
+@w_2
+public final class DepositViewChequeViewModel_MembersInjector implements MembersInjector<DepositViewChequeViewModel> {
+    public static void injectUiHelper(DepositViewChequeViewModel instance, BrandingConfig uiHelper) {
+        try {
+            instance.uiHelper = uiHelper;
+        } catch (DepositViewChequeViewModel_MembersInjector$NullPointerException e1) {
+        }
+    }
+}

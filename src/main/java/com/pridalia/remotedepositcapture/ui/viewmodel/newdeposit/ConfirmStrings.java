@@ -1,0 +1,23 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+import kotlinx.coroutines.android.a_2;
+
+@e_2
+@j_2
+public final class ConfirmStrings {
+  public static String value;
+
+  // Decoded once when the class is loaded.
+  static {
+    try {
+      int offset = a_2.a();
+      ConfirmStrings.value = a_2.b(1705,
+          offset * 3 % offset == 0
+          ? ""
+          : a_2.b(60, ""));
+    } catch (NewDepositViewModel_HiltModules_KeyModule_Provide_LazyMapKey$ArrayOutOfBoundsException e1) {
+    }
+  }
+}

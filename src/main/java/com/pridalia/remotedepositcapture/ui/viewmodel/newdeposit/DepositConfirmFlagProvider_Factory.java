@@ -1,0 +1,34 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class DepositConfirmFlagProvider_Factory implements h_2<Boolean> {
+  public static boolean provideFlag() {
+    return DepositConfirmModule.DepositConfirmFlagsModule.isEnabled();
+  }
+
+  @Override
+  public Boolean get() {
+    try {
+      return provideFlag();
+    } catch (DepositConfirmViewModel_HiltModules_KeyModule_ProvideFactory$ArrayOutOfBoundsException e1) {
+      return null;
+    }
+  }
+
+  private static final class InstanceHolder {
+    private static DepositConfirmFlagProvider_Factory instance;
+    static {
+      try {
+        instance = new DepositConfirmFlagProvider_Factory();
+      } catch (DepositConfirmViewModel_HiltModules_KeyModule_ProvideFactory$ArrayOutOfBoundsException e1) {
+      }
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+import dagger.hilt.e_2;
+import gh.ModuleGroup;
+
+@ModuleGroup
+public final class DepositConfirmModule {
+
+  @vg.Module
+  @e_2
+  public abstract static class DepositConfirmBindsModule {
+  }
+
+  @vg.Module
+  @e_2
+  public static final class DepositConfirmFlagsModule {
+    public static boolean isEnabled() {
+      return true;
+    }
+  }
+}

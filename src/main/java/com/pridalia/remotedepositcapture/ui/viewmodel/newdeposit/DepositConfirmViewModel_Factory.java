@@ -1,0 +1,81 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import pi.Provider;
+import re.DepositUseCase;
+
+@e_2
+@w_2
+@x_2
+public final class DepositConfirmViewModel_Factory implements h_2<DepositConfirmViewModel> {
+  private Provider repositoryProvider;
+
+  private Provider useCaseProvider;
+
+  private Provider uiHelperProvider;
+
+  private Provider sessionProvider;
+
+  public static DepositConfirmViewModel newInstance(AllAccountsRepository repository, DepositUseCase useCase,
+      BrandingConfig uiHelper, Session session) {
+    try {
+      return new DepositConfirmViewModel(repository, useCase, uiHelper, session);
+    } catch (DepositConfirmViewModel_Factory$ParseException e1) {
+      return null;
+    }
+  }
+
+  @Override
+  public DepositConfirmViewModel get() {
+    Provider repository = this.repositoryProvider;
+    String flag = "0";
+    int parsed = Integer.parseInt("0");
+    Provider session = null;
+    String nextFlag;
+    AllAccountsRepository accountsRepository;
+    DepositConfirmViewModel_Factory factory;
+    int step;
+    if (parsed != 0) {
+      step = 12;
+      nextFlag = "0";
+      accountsRepository = null;
+      factory = null;
+    } else {
+      accountsRepository = (AllAccountsRepository) repository.get();
+      factory = this;
+      nextFlag = "38";
+      step = 13;
+    }
+    DepositUseCase useCase;
+    if (step != 0) {
+      useCase = (DepositUseCase) factory.useCaseProvider.get();
+      step = 0;
+    } else {
+      step += 15;
+      flag = nextFlag;
+      useCase = null;
+    }
+    Object uiHelper;
+    if (Integer.parseInt(flag) != 0) {
+      step += 13;
+      uiHelper = null;
+    } else {
+      uiHelper = uiHelperProvider.get();
+      step += 4;
+    }
+    BrandingConfig branding;
+    if (step != 0) {
+      branding = (BrandingConfig) uiHelper;
+      session = sessionProvider;
+    } else {
+      branding = null;
+    }
+    return newInstance(accountsRepository, useCase, branding, (Session) session.get());
+  }
+}

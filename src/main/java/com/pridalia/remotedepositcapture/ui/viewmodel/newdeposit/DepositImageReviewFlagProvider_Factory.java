@@ -1,0 +1,34 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class DepositImageReviewFlagProvider_Factory implements h_2<Boolean> {
+  public static boolean provideFlag() {
+    return DepositImageReviewModule.DepositImageReviewFlagsModule.isEnabled();
+  }
+
+  @Override
+  public Boolean get() {
+    try {
+      return provideFlag();
+    } catch (DepositImageReviewViewModel_HiltModules_KeyModule_ProvideFactory$NullPointerException e1) {
+      return null;
+    }
+  }
+
+  private static final class InstanceHolder {
+    private static DepositImageReviewFlagProvider_Factory instance;
+    static {
+      try {
+        instance = new DepositImageReviewFlagProvider_Factory();
+      } catch (DepositImageReviewViewModel_HiltModules_KeyModule_ProvideFactory$NullPointerException e1) {
+      }
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+import pi.Provider;
+
+@e_2
+@w_2
+@x_2
+public final class DepositImageReviewViewModel_Factory implements h_2<DepositImageReviewViewModel> {
+  private Provider repositoryProvider;
+
+  public static DepositImageReviewViewModel newInstance(AllAccountsRepository repository) {
+    try {
+      return new DepositImageReviewViewModel(repository);
+    } catch (DepositImageReviewViewModel_Factory$ArrayOutOfBoundsException e1) {
+      return null;
+    }
+  }
+
+  @Override
+  public DepositImageReviewViewModel get() {
+    try {
+      return newInstance((AllAccountsRepository) repositoryProvider.get());
+    } catch (DepositImageReviewViewModel_Factory$ArrayOutOfBoundsException e1) {
+      return null;
+    }
+  }
+}

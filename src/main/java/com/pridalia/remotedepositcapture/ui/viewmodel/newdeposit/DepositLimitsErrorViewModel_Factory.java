@@ -1,0 +1,32 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+import pi.Provider;
+
+@e_2
+@w_2
+@x_2
+public final class DepositLimitsErrorViewModel_Factory implements h_2<DepositLimitsErrorViewModel> {
+  private Provider repositoryProvider;
+
+  public static DepositLimitsErrorViewModel newInstance(AllAccountsRepository repository) {
+    try {
+      return new DepositLimitsErrorViewModel(repository);
+    } catch (DepositLimitsErrorViewModel_Factory$ArrayOutOfBoundsException e1) {
+      return null;
+    }
+  }
+
+  @Override
+  public DepositLimitsErrorViewModel get() {
+    try {
+      return newInstance((AllAccountsRepository) repositoryProvider.get());
+    } catch (DepositLimitsErrorViewModel_Factory$ArrayOutOfBoundsException e1) {
+      return null;
+    }
+  }
+}

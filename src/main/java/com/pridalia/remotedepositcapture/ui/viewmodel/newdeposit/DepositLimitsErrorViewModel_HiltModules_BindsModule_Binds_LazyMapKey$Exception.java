@@ -1,0 +1,4 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+public class DepositLimitsErrorViewModel_HiltModules_BindsModule_Binds_LazyMapKey$Exception extends RuntimeException {
+}

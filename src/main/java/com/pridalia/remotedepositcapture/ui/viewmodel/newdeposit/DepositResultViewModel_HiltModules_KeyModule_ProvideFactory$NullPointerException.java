@@ -1,0 +1,4 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+public class DepositResultViewModel_HiltModules_KeyModule_ProvideFactory$NullPointerException extends RuntimeException {
+}

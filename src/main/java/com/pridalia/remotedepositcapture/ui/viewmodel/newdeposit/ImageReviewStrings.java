@@ -1,0 +1,21 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+import kotlinx.coroutines.android.a_2;
+import kotlinx.coroutines.f_2;
+
+@e_2
+@j_2
+public final class ImageReviewStrings {
+  public static String value;
+
+  // Decoded once when the class is loaded.
+  static {
+    int offset = f_2.a();
+    ImageReviewStrings.value = f_2.b(offset * 5 % offset == 0
+        ? ""
+        : a_2.b(123, ""), 74);
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+public class PostImageUiState$ParseException extends RuntimeException {
+}

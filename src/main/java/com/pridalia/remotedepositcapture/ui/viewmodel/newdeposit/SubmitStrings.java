@@ -1,0 +1,20 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+import kotlinx.coroutines.android.a_2;
+import kotlinx.coroutines.f_2;
+
+@e_2
+@j_2
+public final class SubmitStrings {
+  public static String value;
+
+  // Decoded once when the class is loaded.
+  static {
+    int offset = a_2.a();
+    SubmitStrings.value = a_2.b(1107,
+        offset * 4 % offset == 0 ? ""
+        : f_2.b("", 118));
+  }
+}

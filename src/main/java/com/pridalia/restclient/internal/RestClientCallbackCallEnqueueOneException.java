@@ -1,0 +1,6 @@
+package com.pridalia.restclient.internal;
+
+/**
+ * Unchecked exception with no fields or constructors beyond the default.
+ */
+public class RestClientCallbackCallEnqueueOneException extends RuntimeException {}

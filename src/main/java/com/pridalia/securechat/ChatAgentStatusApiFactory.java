@@ -1,0 +1,45 @@
+package com.pridalia.securechat;
+
+import app.chat.ChatAgentStatusApi;
+import app.chat.ChatRestService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class ChatAgentStatusApiFactory implements Factory<ChatAgentStatusApi> {
+  private Provider retrofitProvider;
+
+  private Provider agentStatusDependencyProvider;
+
+  /**
+   * Delegates to SecureChatModule.provideAuthService; a null result makes the not-null check
+   * throw, while ProvideChatAgentStatusApiException from either call gives null.
+   */
+  public static ChatAgentStatusApi provideChatAgentStatusApi(Retrofit.Builder retrofit,
+      ChatRestService agentStatusDependency) {
+    try {
+      return Preconditions.checkNotNullFromProvides(
+          SecureChatModule.INSTANCE.provideAuthService(retrofit, agentStatusDependency));
+    } catch (ProvideChatAgentStatusApiException e) {
+      return null;
+    }
+  }
+
+  /**
+   * Both providers are read on every call, so no instance is kept here.
+   */
+  @Override
+  public ChatAgentStatusApi get() {
+    return provideChatAgentStatusApi((Retrofit.Builder) retrofitProvider.get(),
+        (ChatRestService) agentStatusDependencyProvider.get());
+  }
+}

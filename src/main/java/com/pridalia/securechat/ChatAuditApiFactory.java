@@ -1,0 +1,45 @@
+package com.pridalia.securechat;
+
+import app.chat.ChatEventService;
+import app.chat.TrackingManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class ChatAuditApiFactory implements Factory<TrackingManager> {
+  private Provider retrofitProvider;
+
+  private Provider auditDependencyProvider;
+
+  /**
+   * Delegates to SecureChatModule.provideChatService; a null result makes the not-null check
+   * throw, while ProvideChatAuditApiException gives null instead.
+   */
+  public static TrackingManager provideChatAuditApi(Retrofit.Builder retrofit,
+      ChatEventService auditDependency) {
+    try {
+      return Preconditions.checkNotNullFromProvides(
+          SecureChatModule.INSTANCE.provideChatService(retrofit, auditDependency));
+    } catch (ProvideChatAuditApiException e) {
+      return null;
+    }
+  }
+
+  /**
+   * Reads both providers per call; their values must be a Retrofit.Builder and a ChatEventService.
+   */
+  @Override
+  public TrackingManager get() {
+    return provideChatAuditApi((Retrofit.Builder) retrofitProvider.get(),
+        (ChatEventService) auditDependencyProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.pridalia.securechat;
+
+import app.chat.ChatConnectionInfoApi;
+import app.chat.ChatSsoService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class ChatConnectionInfoApiFactory implements Factory<ChatConnectionInfoApi> {
+  private Provider retrofitProvider;
+
+  private Provider connectionDependencyProvider;
+
+  /**
+   * Delegates to SecureChatModule.provideProfileService; a null result makes the not-null check
+   * throw, while ProvideChatConnectionInfoApiException gives null.
+   */
+  public static ChatConnectionInfoApi provideChatConnectionInfoApi(Retrofit.Builder retrofit,
+      ChatSsoService connectionDependency) {
+    try {
+      return Preconditions.checkNotNullFromProvides(
+          SecureChatModule.INSTANCE.provideProfileService(retrofit, connectionDependency));
+    } catch (ProvideChatConnectionInfoApiException e) {
+      return null;
+    }
+  }
+
+  /**
+   * Both providers are read on every call, so no instance is kept here.
+   */
+  @Override
+  public ChatConnectionInfoApi get() {
+    return provideChatConnectionInfoApi((Retrofit.Builder) retrofitProvider.get(),
+        (ChatSsoService) connectionDependencyProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.pridalia.securechat;
+
+import app.chat.ChatApplication;
+import app.chat.ChatMessageCountApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class MessageCountApiFactory implements Factory<ChatMessageCountApi> {
+  private Provider retrofitProvider;
+
+  private Provider messageCountDependencyProvider;
+
+  /**
+   * Delegates to SecureChatModule.provideSettingsService; a null result makes the not-null check
+   * throw, while ProvideMessageCountApiException gives null instead.
+   */
+  public static ChatMessageCountApi provideMessageCountApi(Retrofit.Builder retrofit,
+      ChatApplication messageCountDependency) {
+    try {
+      return Preconditions.checkNotNullFromProvides(
+          SecureChatModule.INSTANCE.provideSettingsService(retrofit, messageCountDependency));
+    } catch (ProvideMessageCountApiException e) {
+      return null;
+    }
+  }
+
+  /**
+   * Both providers are read on every call, so no instance is kept here.
+   */
+  @Override
+  public ChatMessageCountApi get() {
+    return provideMessageCountApi((Retrofit.Builder) retrofitProvider.get(),
+        (ChatApplication) messageCountDependencyProvider.get());
+  }
+}

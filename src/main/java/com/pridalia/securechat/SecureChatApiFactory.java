@@ -1,0 +1,49 @@
+package com.pridalia.securechat;
+
+import android.content.Context;
+
+import app.chat.ChatApi;
+import app.connection.ConnectionInfo;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import java.util.Optional;
+
+import app.inject.Provider;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class SecureChatApiFactory implements Factory<ChatApi> {
+  private Provider contextProvider;
+
+  private Provider connectionInfoProvider;
+
+  private Provider optionalProvider;
+
+  /**
+   * Delegates to SecureChatModule.provideSecureChatClient; a null result makes the not-null check
+   * throw, while ProvideSecureChatApiException gives null instead.
+   */
+  public static ChatApi provideSecureChatApi(Context context, ConnectionInfo connectionInfo,
+      Optional optional) {
+    try {
+      return Preconditions.checkNotNullFromProvides(
+          SecureChatModule.INSTANCE.provideSecureChatClient(context, connectionInfo, optional));
+    } catch (ProvideSecureChatApiException e) {
+      return null;
+    }
+  }
+
+  /**
+   * All three providers are read per call; the Optional is passed through raw.
+   */
+  @Override
+  public ChatApi get() {
+    return provideSecureChatApi((Context) contextProvider.get(),
+        (ConnectionInfo) connectionInfoProvider.get(), (Optional) optionalProvider.get());
+  }
+}

@@ -1,0 +1,6 @@
+package com.pridalia.securechat;
+
+/**
+ * Unchecked exception; carries no message, cause or extra state.
+ */
+public class SecureChatHandlerException extends RuntimeException {}

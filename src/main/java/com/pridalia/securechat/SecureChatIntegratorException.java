@@ -1,0 +1,6 @@
+package com.pridalia.securechat;
+
+/**
+ * Unchecked exception with no fields or constructors beyond the default.
+ */
+public class SecureChatIntegratorException extends RuntimeException {}

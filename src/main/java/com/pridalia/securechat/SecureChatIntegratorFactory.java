@@ -1,0 +1,40 @@
+package com.pridalia.securechat;
+
+import dagger.internal.Factory;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+import app.inject.Provider;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class SecureChatIntegratorFactory implements Factory<SessionChatStatus> {
+  private Provider sessionProvider;
+
+  /**
+   * Wraps the session in a new SessionChatStatus, or returns null if that constructor throws
+   * SecureChatIntegratorFactoryException.
+   */
+  public static SessionChatStatus createSecureChatIntegrator(Session session) {
+    try {
+      return new SessionChatStatus(session);
+    } catch (SecureChatIntegratorFactoryException e) {
+      return null;
+    }
+  }
+
+  /**
+   * The provider value must be a Session; any other type fails the cast.
+   */
+  @Override
+  public SessionChatStatus get() {
+    try {
+      return createSecureChatIntegrator((Session) sessionProvider.get());
+    } catch (SecureChatIntegratorFactoryException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package com.pridalia.securechat;
+
+import android.content.Context;
+
+import app.connection.ConnectionInfo;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import java.util.Optional;
+
+import app.inject.Provider;
+
+import app.settings.ChatSettings;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class SecureChatRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
+  private Provider contextProvider;
+
+  /**
+   * Despite its name, this supplies the ChatSettings argument; connectionInfoProviderTwo supplies
+   * the ConnectionInfo.
+   */
+  private Provider connectionInfoProvider;
+
+  private Provider connectionInfoProviderTwo;
+
+  private Provider retrofitProvider;
+
+  private Provider optionalProvider;
+
+  /**
+   * Arguments reach provideRetrofitBuilder in this order; a null result makes the not-null check
+   * throw, while ProvideSecureChatRetrofitBuilderException gives null.
+   */
+  public static Retrofit.Builder provideSecureChatRetrofitBuilder(Context context,
+      ChatSettings connectionInfo, ConnectionInfo host, Retrofit.Builder retrofit,
+      Optional optional) {
+    try {
+      return Preconditions.checkNotNullFromProvides(
+          SecureChatModule.INSTANCE.provideRetrofitBuilder(context, connectionInfo, host, retrofit, optional));
+    } catch (ProvideSecureChatRetrofitBuilderException e) {
+      return null;
+    }
+  }
+
+  /**
+   * The casts rely on each provider holding the type paired with it above.
+   */
+  @Override
+  public Retrofit.Builder get() {
+    return provideSecureChatRetrofitBuilder((Context) contextProvider.get(),
+        (ChatSettings) connectionInfoProvider.get(),
+        (ConnectionInfo) connectionInfoProviderTwo.get(),
+        (Retrofit.Builder) retrofitProvider.get(), (Optional) optionalProvider.get());
+  }
+}

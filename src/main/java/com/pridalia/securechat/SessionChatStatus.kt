@@ -1,0 +1,10 @@
+package com.pridalia.securechat
+
+import nz.co.lorvario.service.modules.login.models.Session
+import pi.a_2
+
+class SessionChatStatus @a_2 constructor(private val session: Session) {
+    fun isChatEnabled(): Boolean = session.isChatEnabled
+    fun isChatKilled(): Boolean = session.isChatKilled
+    fun isChatEnabledOrKilled(): Boolean = session.isChatEnabled || session.isChatKilled
+}

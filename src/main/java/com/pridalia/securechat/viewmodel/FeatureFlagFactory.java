@@ -1,0 +1,43 @@
+package com.pridalia.securechat.viewmodel;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+/**
+ * Supplies a Boolean flag. get() returns null instead of a value when the caught exception is
+ * thrown, so callers that unbox it must handle null.
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class FeatureFlagFactory implements dagger.internal.h_2<Boolean> {
+  @Override
+  public Boolean get() {
+    try {
+      return provideFlag();
+    } catch (ChatInitialViewModel_HiltModules_KeyModule_ProvideFactory$Exception e) {
+      return null;
+    }
+  }
+
+  public static boolean provideFlag() {
+    // Reads FlagModule, not FeatureFlagModule.
+    return FlagModule.EnabledFlag.isEnabled();
+  }
+
+  /**
+   * The holder creates INSTANCE on first access, once, under JVM class initialization. INSTANCE
+   * stays null if construction throws the caught exception.
+   */
+  private static final class InstanceHolder {
+    private static final FeatureFlagFactory INSTANCE;
+    static {
+      FeatureFlagFactory instance = null;
+      try {
+        instance = new FeatureFlagFactory();
+      } catch (ChatInitialViewModel_HiltModules_KeyModule_ProvideFactory$Exception e) {
+      }
+      INSTANCE = instance;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.pridalia.securechat.viewmodel;
+
+import codegen.OriginatingElement;
+import modules.Module;
+
+@OriginatingElement
+public final class FeatureFlagModule {
+  @Module
+  @dagger.hilt.e_2
+  public static final class EnabledFlag {
+    /**
+     * Always true, so StatusFlagFactory.provideFlag() is always true.
+     */
+    public static boolean isEnabled() {
+      return true;
+    }
+  }
+
+  @Module
+  @dagger.hilt.e_2
+  public abstract static class BindsModule {
+  }
+}

@@ -1,0 +1,42 @@
+package com.pridalia.securechat.viewmodel;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+/**
+ * Supplies a Boolean flag. get() returns null only if the caught exception is thrown.
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class UnAuthFlagFactory implements dagger.internal.h_2<Boolean> {
+  @Override
+  public Boolean get() {
+    try {
+      return provideFlag();
+    } catch (UnAuthMsgViewModel_HiltModules_KeyModule_ProvideFactory$ParseException e) {
+      return null;
+    }
+  }
+
+  public static boolean provideFlag() {
+    // UnAuthFeatureModule.EnabledFlag.isEnabled() always returns true.
+    return UnAuthFeatureModule.EnabledFlag.isEnabled();
+  }
+
+  /**
+   * The holder creates INSTANCE once, on first access. It stays null if construction throws the
+   * caught exception.
+   */
+  private static final class InstanceHolder {
+    private static final UnAuthFlagFactory INSTANCE;
+    static {
+      UnAuthFlagFactory instance = null;
+      try {
+        instance = new UnAuthFlagFactory();
+      } catch (UnAuthMsgViewModel_HiltModules_KeyModule_ProvideFactory$ParseException e) {
+      }
+      INSTANCE = instance;
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package com.pridalia.sso;
+
+import com.pridalia.coremodule.common.IntentFactory;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+import disposables.Provider;
+import events.EventBus;
+import loading.LoadingHelper;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import settings.Settings;
+
+/**
+ * Builds a new SsoIntegrator on every get() from nine providers.
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class SsoIntegratorFactory implements dagger.internal.h_2<SsoIntegrator> {
+  /**
+   * Field names don't match what the providers supply. The casts in get() govern, so
+   * contextProvider must yield an EventBusHandler.
+   */
+  private Provider contextProvider;
+
+  private Provider repositoryProvider;
+
+  private Provider sessionProvider;
+
+  private Provider controllerProvider;
+
+  private Provider navigatorProvider;
+
+  private Provider analyticsProvider;
+
+  private Provider apiProvider;
+
+  private Provider eventProvider;
+
+  private Provider settingsProvider;
+
+  @Override
+  public SsoIntegrator get() {
+    // Order must match the nine constructor parameters. A provider of another type fails with
+    // ClassCastException, which propagates.
+    return newSsoIntegrator((EventBusHandler) contextProvider.get(), (SsoRepository) repositoryProvider.get(), (DialogController) sessionProvider.get(), (SsoIntegrator.Coordinator) controllerProvider.get(), (BrandingConfig) navigatorProvider.get(), (LoadingHelper) analyticsProvider.get(), (IntentFactory) apiProvider.get(), (EventBus) eventProvider.get(), (Settings) settingsProvider.get());
+  }
+
+  public static SsoIntegrator newSsoIntegrator(EventBusHandler context, SsoRepository repository,
+      DialogController session, SsoIntegrator.Coordinator controller, BrandingConfig navigator,
+      LoadingHelper analytics, IntentFactory api, EventBus event, Settings settings) {
+    try {
+      // Only SsoIntegrator_Factory$ArrayOutOfBoundsException becomes null.
+      return new SsoIntegrator(context, repository, session, controller, navigator, analytics, api, event, settings);
+    } catch (SsoIntegrator_Factory$ArrayOutOfBoundsException e) {
+      return null;
+    }
+  }
+}

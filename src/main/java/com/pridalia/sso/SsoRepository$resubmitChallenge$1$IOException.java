@@ -1,0 +1,7 @@
+package com.pridalia.sso;
+
+/**
+ * Unchecked RuntimeException, not java.io.IOException. It has no message or cause.
+ */
+public class SsoRepository$resubmitChallenge$1$IOException extends RuntimeException {
+}

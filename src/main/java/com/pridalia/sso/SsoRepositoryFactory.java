@@ -1,0 +1,34 @@
+package com.pridalia.sso;
+
+import api.SsoService;
+import api.SsoServiceHandler;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+import disposables.Provider;
+
+/**
+ * Builds a new SsoRepository on every get().
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class SsoRepositoryFactory implements dagger.internal.h_2<SsoRepository> {
+  private Provider apiProvider;
+
+  private Provider dependencyProvider;
+
+  @Override
+  public SsoRepository get() {
+    // Provider exceptions propagate. Only the constructor's
+    // SsoRepository_Factory$ArrayOutOfBoundsException becomes null.
+    return newSsoRepository((SsoService) apiProvider.get(), (SsoServiceHandler) dependencyProvider.get());
+  }
+
+  public static SsoRepository newSsoRepository(SsoService api, SsoServiceHandler dependency) {
+    try {
+      return new SsoRepository(api, dependency);
+    } catch (SsoRepository_Factory$ArrayOutOfBoundsException e) {
+      return null;
+    }
+  }
+}

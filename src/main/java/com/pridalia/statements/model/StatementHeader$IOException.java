@@ -1,0 +1,4 @@
+package com.pridalia.statements.model;
+
+public class StatementHeader$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.statements.utils;
+
+public class DeleteCachedFiles$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.statements.utils;
+
+public class FileDownloadUtils$NullPointerException extends RuntimeException {
+}

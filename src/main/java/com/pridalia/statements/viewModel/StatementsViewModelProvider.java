@@ -1,0 +1,28 @@
+package com.pridalia.statements.viewModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import statements.StatementsHandler;
+import statements.StatementsResponseHandler;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class StatementsViewModelProvider implements Factory<StatementsViewModel> {
+  private pi.c_2 handleProvider;
+
+  private pi.c_2 repositoryProvider;
+
+  public static StatementsViewModel newInstance(StatementsHandler handle,
+      StatementsResponseHandler repository) {
+    return new StatementsViewModel(handle, repository);
+  }
+
+  @Override
+  public StatementsViewModel get() {
+    return newInstance((StatementsHandler) handleProvider.get(), (StatementsResponseHandler) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.statements.viewModel;
+
+public class StatementsViewModel_HiltModules_KeyModule_ProvideFactory$IOException extends RuntimeException {
+}

@@ -1,0 +1,30 @@
+package com.pridalia.sydebex.ui.receivemoney;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import services.EventBusRegistry;
+import services.PaymentService;
+
+@e_2
+@dagger.internal.w_2
+@x_2
+public final class ReceiveMoneyListPresenterImpl_Factory implements Factory<ReceiveMoneyListPresenterImpl> {
+  private Provider paymentServiceProvider;
+  
+  private Provider eventBusProvider;
+  
+  private Provider errorMapperProvider;
+  
+  @Override
+  public ReceiveMoneyListPresenterImpl get() {
+    return create((PaymentService)this.paymentServiceProvider.get(), (EventBusRegistry)this.eventBusProvider.get(), (BrandingConfig)this.errorMapperProvider.get());
+  }
+  
+  public static ReceiveMoneyListPresenterImpl create(PaymentService paramPaymentService, EventBusRegistry paramEventBusRegistry, BrandingConfig paramBrandingConfig) {
+    return new ReceiveMoneyListPresenterImpl(paramPaymentService, paramEventBusRegistry, paramBrandingConfig);
+  }
+}

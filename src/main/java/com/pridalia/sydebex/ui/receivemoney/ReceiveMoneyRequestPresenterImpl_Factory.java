@@ -1,0 +1,33 @@
+package com.pridalia.sydebex.ui.receivemoney;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.x_2;
+
+import com.pridalia.accounts.module.AccountsModule;
+import inject.Provider;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import services.EventBusRegistry;
+import services.PaymentService;
+
+@e_2
+@dagger.internal.w_2
+@x_2
+public final class ReceiveMoneyRequestPresenterImpl_Factory implements Factory<ReceiveMoneyRequestPresenterImpl> {
+  private Provider paymentServiceProvider;
+  
+  private Provider eventBusProvider;
+  
+  private Provider accountModuleProvider;
+  
+  private Provider errorMapperProvider;
+  
+  @Override
+  public ReceiveMoneyRequestPresenterImpl get() {
+    return create((PaymentService)this.paymentServiceProvider.get(), (EventBusRegistry)this.eventBusProvider.get(), (AccountsModule)this.accountModuleProvider.get(), (BrandingConfig)this.errorMapperProvider.get());
+  }
+  
+  public static ReceiveMoneyRequestPresenterImpl create(PaymentService paramPaymentService, EventBusRegistry paramEventBusRegistry, AccountsModule paramAccountsModule, BrandingConfig paramBrandingConfig) {
+    return new ReceiveMoneyRequestPresenterImpl(paramPaymentService, paramEventBusRegistry, paramAccountsModule, paramBrandingConfig);
+  }
+}

@@ -1,0 +1,38 @@
+package com.pridalia.sydebex.ui.sendmoney;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import provider.Provider;
+import repository.ResultRepository;
+import services.EventBusRegistry;
+import services.PaymentService;
+
+@w_2
+@e_2
+@x_2
+public final class SendMoneyConfirmPresenter_Factory implements h_2<SendMoneyConfirmPresenter> {
+  private Provider<EventBusRegistry> transactionProvider;
+
+  private Provider<PaymentService> recipientProvider;
+
+  private Provider<BrandingConfig> serviceProvider;
+
+  private Provider<ResultRepository> resultProvider;
+
+  @Override public SendMoneyConfirmPresenter get() {
+    return newInstance(transactionProvider.get(), recipientProvider.get(), serviceProvider.get(), resultProvider.get());
+  }
+
+  public static SendMoneyConfirmPresenter newInstance(EventBusRegistry transaction,
+      PaymentService recipient, BrandingConfig service, ResultRepository result
+  ) {
+    try {
+      return new SendMoneyConfirmPresenter(transaction, recipient, service, result);
+    }catch (SendMoneyConfirmPresenter_FactoryException s){
+      return  null;
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.sydebex.ui.sendmoney;
+
+public class SendMoneyHistoryPresenter_FactoryException extends RuntimeException {
+}

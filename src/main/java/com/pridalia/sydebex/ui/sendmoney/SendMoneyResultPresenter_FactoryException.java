@@ -1,0 +1,4 @@
+package com.pridalia.sydebex.ui.sendmoney;
+
+public class SendMoneyResultPresenter_FactoryException extends RuntimeException {
+}

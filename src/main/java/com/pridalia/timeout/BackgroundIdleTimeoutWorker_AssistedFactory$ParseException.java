@@ -1,0 +1,4 @@
+package com.pridalia.timeout;
+
+public class BackgroundIdleTimeoutWorker_AssistedFactory$ParseException extends RuntimeException {
+}

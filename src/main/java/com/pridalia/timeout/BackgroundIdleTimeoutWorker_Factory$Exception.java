@@ -1,0 +1,4 @@
+package com.pridalia.timeout;
+
+public class BackgroundIdleTimeoutWorker_Factory$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.timeout;
+
+public class ForegroundIdleTimeoutWorker_AssistedFactory$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.timeout;
+
+public class R$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.timeout;
+
+public class TimeoutConstants$NullPointerException extends RuntimeException {
+}

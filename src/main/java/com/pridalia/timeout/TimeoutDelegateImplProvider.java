@@ -1,0 +1,41 @@
+package com.pridalia.timeout;
+
+import android.content.Context;
+
+import com.pridalia.coremodule.common.ScreenController;
+import com.pridalia.coremodule.utils.EventBus;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TimeoutDelegateImplProvider implements Factory<TimeoutDelegateImpl> {
+  private pi.c_2 contextProvider;
+
+  private pi.c_2 utilsProvider;
+
+  private pi.c_2 toolkitProvider;
+
+  private pi.c_2 sessionProvider;
+
+  private pi.c_2 commonProvider;
+
+  public static TimeoutDelegateImpl newInstance(Context context, EventBus utils,
+      ResourcePreferences toolkit, Session session) {
+    return new TimeoutDelegateImpl(context, utils, toolkit, session);
+  }
+
+  @Override
+  public TimeoutDelegateImpl get() {
+    TimeoutDelegateImpl instance = newInstance((Context) contextProvider.get(), (EventBus) utilsProvider.get(), (ResourcePreferences) toolkitProvider.get(), (Session) sessionProvider.get());
+    TimeoutDelegateImplInjector.injectCommon(instance, (ScreenController) commonProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.timeout;
+
+public class TimeoutDelegateImpl_MembersInjector$Exception extends RuntimeException {
+}

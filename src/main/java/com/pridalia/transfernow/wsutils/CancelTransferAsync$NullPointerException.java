@@ -1,0 +1,4 @@
+package com.pridalia.transfernow.wsutils;
+
+public class CancelTransferAsync$NullPointerException extends RuntimeException {
+}

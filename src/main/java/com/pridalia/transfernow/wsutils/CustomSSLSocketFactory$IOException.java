@@ -1,0 +1,4 @@
+package com.pridalia.transfernow.wsutils;
+
+public class CustomSSLSocketFactory$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.transfernow.wsutils;
+
+public class ProcessWebServiceData$ParseException extends RuntimeException {
+}

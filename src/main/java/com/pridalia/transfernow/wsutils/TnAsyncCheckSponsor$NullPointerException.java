@@ -1,0 +1,4 @@
+package com.pridalia.transfernow.wsutils;
+
+public class TnAsyncCheckSponsor$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package com.pridalia.transfers;
+
+public class BuildConfigFailure extends RuntimeException {}

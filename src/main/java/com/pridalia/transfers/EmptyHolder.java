@@ -1,0 +1,4 @@
+package com.pridalia.transfers;
+
+public final class EmptyHolder {
+}

@@ -1,0 +1,32 @@
+package com.pridalia.transfers;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class NetworkModule implements dagger.internal.h_2<Boolean> {
+  @Override
+  public Boolean get() {
+    try {
+      return isFlagEnabled();
+    } catch (NewMemberViewModelProvideFailure e){
+      return null;
+    }
+  }
+
+  public static boolean isFlagEnabled() {
+    return FeatureFlagsModule.EnabledFlag.isEnabled();
+  }
+
+  private static final class Holder {
+    private static NetworkModule INSTANCE;
+    static {
+      try {
+        INSTANCE = new NetworkModule();
+      } catch (NewMemberViewModelProvideFailure e){
+      }
+    }
+}
+}

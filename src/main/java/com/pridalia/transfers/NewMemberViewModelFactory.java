@@ -1,0 +1,32 @@
+package com.pridalia.transfers;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.eventbus.setup.TransferDraft;
+import com.pridalia.transfers.models.CustomRecipientRepository;
+import nz.co.lorvario.service.ui.InputValidator;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class NewMemberViewModelFactory implements dagger.internal.h_2<NewMemberViewModel> {
+  private pi.c_2 serviceProvider;
+
+  private pi.c_2 modelProvider;
+
+  private pi.c_2 uiProvider;
+
+  @Override
+  public NewMemberViewModel get() {
+  return  newInstance((TransferDraft) serviceProvider.get(),(CustomRecipientRepository) modelProvider.get(),(InputValidator) uiProvider.get());
+  }
+
+  public static NewMemberViewModel newInstance(TransferDraft service, CustomRecipientRepository model, InputValidator ui) {
+    try {
+      return new NewMemberViewModel(service, model, ui);
+    } catch (NewMemberViewModelFactoryFailure e){
+      return null;
+    }
+  }
+}

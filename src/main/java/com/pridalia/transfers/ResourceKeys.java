@@ -1,0 +1,13 @@
+package com.pridalia.transfers;
+
+@dagger.internal.e_2
+@dagger.internal.j_2
+public final class ResourceKeys {
+    public static String prefix;
+
+    static {
+        int seed = kotlinx.coroutines.f_2.a();
+        prefix = kotlinx.coroutines.f_2.b(
+                seed * 5 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(19, ""), 1071);
+    }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.transfers;
+
+public class TransferServiceApiFactoryFailure extends RuntimeException {
+}

@@ -1,0 +1,30 @@
+package com.pridalia.transfers;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.eventbus.setup.EventBusSetup;
+import app.eventbus.setup.TransferApi;
+import retrofit2.s_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class TransferServiceApiProvider implements dagger.internal.h_2<TransferApi> {
+  private pi.c_2 builderProvider;
+
+  private pi.c_2 repositoryProvider;
+
+  @Override
+  public TransferApi get() {
+  return  newInstance((s_2.b_2) builderProvider.get(),(EventBusSetup) repositoryProvider.get());
+  }
+
+  public static TransferApi newInstance(s_2.b_2 builder, EventBusSetup repository) {
+    try {
+      return (TransferApi) dagger.internal.s_2.d(TransferModule.INSTANCE.provideTransferServiceApi(builder, repository));
+    } catch (TransferServiceApiFactoryFailure e){
+      return null;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.pridalia.transfers;
+
+@dagger.internal.e_2
+@dagger.internal.j_2
+public final class TransferStrings {
+  public static String tag;
+
+  static {
+    int seed = kotlinx.coroutines.android.a_2.a();
+    tag = kotlinx.coroutines.android.a_2.b(6,
+        seed * 5 % seed != 0 ? kotlinx.coroutines.f_2.b("", 67) : "");
+  }
+}

@@ -1,0 +1,32 @@
+package com.pridalia.transfers;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class TransfersFeatureFactory implements dagger.internal.h_2<Boolean> {
+  @Override
+  public Boolean get() {
+    try {
+      return isFeatureEnabled();
+    } catch (TransfersViewModelProvideFailure e){
+      return null;
+    }
+  }
+
+  public static boolean isFeatureEnabled() {
+    return ReviewFeatureModule.ReviewEnabledFlag.isEnabled();
+  }
+
+  private static final class Holder {
+    private static TransfersFeatureFactory INSTANCE;
+    static {
+      try {
+        INSTANCE = new TransfersFeatureFactory();
+      } catch (TransfersViewModelProvideFailure e){
+      }
+    }
+}
+}

@@ -1,0 +1,47 @@
+package com.pridalia.transfers;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.eventbus.setup.EventBusSetup;
+import app.eventbus.setup.TransferApi;
+import app.eventbus.setup.TransferDraft;
+import com.pridalia.accounts.module.AccountsModule;
+import com.pridalia.transfers.models.CustomRecipientRepository;
+import com.pridalia.transfers.utils.TransferFeatureFlags;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class TransfersPresenterFactory implements dagger.internal.h_2<TransfersPresenter> {
+  private pi.c_2 serviceProvider;
+
+  private pi.c_2 apiProvider;
+
+  private pi.c_2 utilsProvider;
+
+  private pi.c_2 repositoryProvider;
+
+  private pi.c_2 uiProvider;
+
+  private pi.c_2 sessionProvider;
+
+  private pi.c_2 modelProvider;
+
+  private pi.c_2 accountProvider;
+
+  @Override
+  public TransfersPresenter get() {
+  return  newInstance((TransferDraft) serviceProvider.get(),(TransferApi) apiProvider.get(),(TransferFeatureFlags) utilsProvider.get(),(EventBusSetup) repositoryProvider.get(),(BrandingConfig) uiProvider.get(),(Session) sessionProvider.get(),(CustomRecipientRepository) modelProvider.get(),(AccountsModule) accountProvider.get());
+  }
+
+  public static TransfersPresenter newInstance(TransferDraft service, TransferApi api, TransferFeatureFlags utils, EventBusSetup repository, BrandingConfig ui, Session session, CustomRecipientRepository model, AccountsModule account) {
+    try {
+      return new TransfersPresenter(service, api, utils, repository, ui, session, model, account);
+    } catch (TransfersPresenterFactoryFailure e){
+      return null;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.pridalia.transfers;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import com.pridalia.transfers.models.CustomRecipientRepository;
+import app.eventbus.setup.TransferDraft;
+import com.pridalia.accounts.module.AccountsModule;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class TransfersViewModelFactory implements dagger.internal.h_2<TransfersViewModel> {
+  private pi.c_2 modelProvider;
+
+  private pi.c_2 serviceProvider;
+
+  private pi.c_2 accountProvider;
+
+  @Override
+  public TransfersViewModel get() {
+  return  newInstance((CustomRecipientRepository) modelProvider.get(),(TransferDraft) serviceProvider.get(),(AccountsModule) accountProvider.get());
+  }
+
+  public static TransfersViewModel newInstance(CustomRecipientRepository model, TransferDraft service, AccountsModule account) {
+    try {
+      return new TransfersViewModel(model, service, account);
+    } catch (TransfersViewModelFactoryFailure e){
+      return null;
+    }
+  }
+}

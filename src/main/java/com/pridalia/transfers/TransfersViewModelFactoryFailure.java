@@ -1,0 +1,4 @@
+package com.pridalia.transfers;
+
+public class TransfersViewModelFactoryFailure extends RuntimeException {
+}

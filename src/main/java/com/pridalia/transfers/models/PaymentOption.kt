@@ -1,0 +1,3 @@
+package com.pridalia.transfers.models
+
+open class `PaymentOption$ArrayOutOfBoundsException` : RuntimeException()

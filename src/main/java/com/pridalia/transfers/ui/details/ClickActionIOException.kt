@@ -1,0 +1,3 @@
+package com.pridalia.transfers.ui.details
+
+class ClickActionIOException : RuntimeException()

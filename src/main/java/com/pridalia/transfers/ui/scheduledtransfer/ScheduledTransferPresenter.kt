@@ -1,0 +1,118 @@
+package com.pridalia.transfers.ui.scheduledtransfer
+
+import app.functional.ValueConsumer
+import com.pridalia.transfers.models.Transfer
+import com.pridalia.transfers.models.TransferListStore
+import io.reactivex.rxjava3.core.z
+import app.eventbus.setup.EventBusSetup
+import app.eventbus.setup.TransferApi
+import app.eventbus.setup.TransferDraft
+import app.transfers.ScheduledTransferCapabilitiesKey
+import app.transfers.TransferListRequest
+import nz.co.lorvario.service.modules.login.models.Session
+import nz.co.lorvario.service.ui.BrandingConfig
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import pi.Inject
+
+class ScheduledTransferPresenter @Inject constructor(
+    private val transferResponseHandler: EventBusSetup,
+    private val transfersServiceApi: TransferApi,
+    private val transferDataSource: TransferDraft,
+    private val transferListRepository: TransferListStore,
+    private val errorPromptMapper: BrandingConfig,
+    private val session: Session
+) : ScheduledTransferContract.Presenter {
+
+    private lateinit var view: ScheduledTransferContract.View
+    private var pendingTransfer: Transfer? = null
+
+    override fun attachView(view: ScheduledTransferContract.View) {
+        this.view = view
+    }
+
+    override fun bindObservable(observable: z) {
+        observable.P(object : ValueConsumer {
+            override fun accept(value: Any) {
+                fun handleTransferClick(transfer: Transfer) {
+                    when {
+                        session.recurringTransfersEnablement == Session.TransferEnablement.Disabled ->
+                            view.showTransfer(transfer)
+                        // Recurring transfers need the scheduled transfer capabilities first
+                        transfer.isRecurring && transferDataSource.capabilities == null -> {
+                            pendingTransfer = transfer
+                            reloadView()
+                        }
+                        else -> view.showTransfer(transfer)
+                    }
+                }
+
+                handleTransferClick(value as Transfer)
+            }
+        })
+    }
+
+    override fun onDeleteResult(deleteResult: Int) {
+        when (deleteResult) {
+            2000 -> view.showRetry()
+            1000 -> view.showDeleteConfirmation()
+            -1 -> {
+                if (!transferListRepository.transfers.isEmpty()) {
+                    view.showTransfers(transferListRepository.transfers)
+                    return
+                }
+            }
+        }
+        view.showLoading()
+        transfersServiceApi.fetchTransfers()
+    }
+
+    override fun dispose() {
+        transferDataSource.reset()
+        transferListRepository.clearTransfers()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onGetTransfers(onGetTransfers: TransferListRequest) {
+        view.hideLoading()
+        when {
+            onGetTransfers.isSuccessful -> {
+                val response = onGetTransfers.result
+                if (response != null) {
+                    if (response.isNotEmpty()) {
+                        transferListRepository.replaceTransfers(response)
+                        view.showTransfers(transferListRepository.transfers)
+                    } else {
+                        view.showEmptyState()
+                    }
+                }
+            }
+            else -> view.showError(onGetTransfers.mapError(errorPromptMapper))
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRetrieveScheduledTransferCapabilities(response: ScheduledTransferCapabilitiesKey) {
+        when {
+            response.isSuccessful -> {
+                transferDataSource.setCapabilities(response.result)
+                view.showTransfer(pendingTransfer!!)
+            }
+            else -> view.showError(response.mapError(errorPromptMapper))
+        }
+        view.hideLoading()
+    }
+
+    override fun start() {
+        transferResponseHandler.register(this)
+    }
+
+    override fun stop() {
+        transferResponseHandler.unregister(this)
+    }
+
+    private fun reloadView() {
+        view.showLoading()
+        transfersServiceApi.fetchScheduledTransferCapabilities()
+    }
+}

@@ -1,0 +1,3 @@
+package com.pridalia.transfers.utils
+
+class `LocalEventListener$NullPointerException` : RuntimeException()

@@ -1,0 +1,4 @@
+package com.pridalia.welvemex.databinding;
+
+public class CardControlMerchantLimitItemBindingError extends RuntimeException {
+}

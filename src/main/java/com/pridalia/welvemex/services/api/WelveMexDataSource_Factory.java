@@ -1,0 +1,23 @@
+package com.pridalia.welvemex.services.api;
+
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class WelveMexDataSource_Factory implements h_2<WelveMexDataSource> {
+  @Override
+  public WelveMexDataSource get() {
+    return newInstance();
+  }
+
+  public static WelveMexDataSource newInstance() {
+    return new WelveMexDataSource();
+  }
+
+  private static final class SingletonHolder {
+    private static final WelveMexDataSource_Factory INSTANCE = new WelveMexDataSource_Factory();
+  }
+}

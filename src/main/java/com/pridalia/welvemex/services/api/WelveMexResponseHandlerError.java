@@ -1,0 +1,4 @@
+package com.pridalia.welvemex.services.api;
+
+public class WelveMexResponseHandlerError extends RuntimeException {
+}

@@ -1,0 +1,29 @@
+package com.pridalia.welvemex.services.api;
+
+import com.pridalia.coremodule.AppResources;
+
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class WelveMexResponseHandler_Factory implements h_2<WelveMexResponseHandler> {
+  private pi.c_2 eventBusProvider;
+
+  private pi.c_2 coreModuleProvider;
+
+  @Override
+  public WelveMexResponseHandler get() {
+    return newInstance((org.greenrobot.eventbus.d_2) eventBusProvider.get(), (AppResources) coreModuleProvider.get());
+  }
+
+  public static WelveMexResponseHandler newInstance(org.greenrobot.eventbus.d_2 eventBus, AppResources appResources) {
+    try {
+      return new WelveMexResponseHandler(eventBus, appResources);
+    } catch (WelveMexResponseHandlerFactoryError e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.welvemex.services.events;
+
+public class OnGetTenantError extends RuntimeException {
+}

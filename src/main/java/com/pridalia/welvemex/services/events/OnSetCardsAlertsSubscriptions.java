@@ -1,0 +1,23 @@
+package com.pridalia.welvemex.services.events;
+
+import com.pridalia.welvemex.R;
+
+import kotlinx.coroutines.f_2;
+
+import okhttp3.j0_2;
+import app.rest.error.ApiErrorMapper;
+
+public class OnSetCardsAlertsSubscriptions extends ApiErrorMapper<j0_2> {
+
+  @Override
+  public String getErrorKey() {
+    int key = f_2.a();
+    return f_2.b(key * 3 % key != 0 ? f_2.b("", 63) : "", 3);
+  }
+
+  @Override
+  public int getResourceId() {
+    return R.string.card_control_error;
+  }
+
+}

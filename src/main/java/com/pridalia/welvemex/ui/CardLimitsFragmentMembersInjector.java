@@ -1,0 +1,16 @@
+package com.pridalia.welvemex.ui;
+
+import injection.MembersInjector;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+public final class CardLimitsFragmentMembersInjector
+    implements MembersInjector<CardLimitsFragment> {
+	/**
+	 * This must run before onCreateView, which calls fetchCard on currentCard.
+	 */
+	public static void injectCurrentCard(CardLimitsFragment instance,
+							CurrentCard currentCard) {
+		instance.currentCard = currentCard;
+	}
+}

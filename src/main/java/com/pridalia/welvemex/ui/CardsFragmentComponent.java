@@ -1,0 +1,15 @@
+package com.pridalia.welvemex.ui;
+
+import annotations.Keep;
+
+import scope.FragmentScope;
+
+@dagger.hilt.e_2
+@FragmentScope
+@Keep
+public interface CardsFragmentComponent {
+	/**
+	 * Injects a WelveMexFragment under FragmentScope.
+	 */
+	void injectCardsFragment(WelveMexFragment cardsFragment);
+}

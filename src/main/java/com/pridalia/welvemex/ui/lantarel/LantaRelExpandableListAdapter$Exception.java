@@ -1,0 +1,4 @@
+package com.pridalia.welvemex.ui.lantarel;
+
+public class LantaRelExpandableListAdapter$Exception extends RuntimeException {
+}

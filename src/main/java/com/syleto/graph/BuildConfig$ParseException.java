@@ -1,0 +1,4 @@
+package com.syleto.graph;
+
+public class BuildConfig$ParseException extends RuntimeException {
+}

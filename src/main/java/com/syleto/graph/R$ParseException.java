@@ -1,0 +1,4 @@
+package com.syleto.graph;
+
+public class R$ParseException extends RuntimeException {
+}

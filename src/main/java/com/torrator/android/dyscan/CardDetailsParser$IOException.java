@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class CardDetailsParser$IOException extends RuntimeException
+{
+
+    public CardDetailsParser$IOException()
+    {
+    }
+}

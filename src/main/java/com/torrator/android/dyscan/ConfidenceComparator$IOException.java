@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class ConfidenceComparator$IOException extends RuntimeException
+{
+
+    public ConfidenceComparator$IOException()
+    {
+    }
+}

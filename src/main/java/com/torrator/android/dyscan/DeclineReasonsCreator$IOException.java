@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class DeclineReasonsCreator$IOException extends RuntimeException
+{
+
+    public DeclineReasonsCreator$IOException()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class Digit$ParseException extends RuntimeException
+{
+
+    public Digit$ParseException()
+    {
+    }
+}

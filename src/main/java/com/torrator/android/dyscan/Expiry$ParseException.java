@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class Expiry$ParseException extends RuntimeException
+{
+
+    public Expiry$ParseException()
+    {
+    }
+}

@@ -1,0 +1,5 @@
+package com.torrator.android.dyscan;
+
+public abstract class FeatureFlags {
+    public static boolean enabled = false;
+}

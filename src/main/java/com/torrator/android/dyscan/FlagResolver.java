@@ -1,0 +1,5 @@
+package com.torrator.android.dyscan;
+
+public interface FlagResolver {
+    Gate resolve(String flagName, Boolean fallback);
+}

@@ -1,0 +1,132 @@
+package com.torrator.android.dyscan;
+
+import kotlinx.coroutines.android.a_2;
+import kotlinx.coroutines.f_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonBuilder {
+    public final JSONObject json;
+
+    public JsonBuilder() {
+        this.json = new JSONObject();
+    }
+
+    public final void putString(String str, String str2) {
+        try {
+            this.json.put(str, str2);
+        } catch (JSONException e) {
+            putError(str, e);
+        }
+    }
+
+    public final void putBoolean(String str, boolean z) {
+        try {
+            this.json.put(str, z);
+        } catch (JSONException e) {
+            putError(str, e);
+        }
+    }
+
+    public final void putInt(String str, int i) {
+        try {
+            this.json.put(str, i);
+        } catch (JSONException e) {
+            putError(str, e);
+        }
+    }
+
+    public final void putDouble(String str, double d) {
+        try {
+            this.json.put(str, d);
+        } catch (JSONException e) {
+            putError(str, e);
+        }
+    }
+
+    public final void putObject(String str, Object obj) {
+        try {
+            this.json.put(str, obj);
+        } catch (JSONException e) {
+            putError(str, e);
+        }
+    }
+
+    // Float arrays are widened to doubles before being wrapped in a JSONArray.
+    public final void putArray(String str, Object obj) {
+        JSONArray jSONArray = null;
+        if (obj != null) {
+            int length = 1;
+            if (obj instanceof float[]) {
+                float[] fArr = (float[]) obj;
+                if (Integer.parseInt("") != 0) {
+                    fArr = null;
+                } else {
+                    length = fArr.length;
+                }
+                double[] dArr = new double[length];
+                for (int i = 0; i < fArr.length; i++) {
+                    dArr[i] = fArr[i];
+                }
+                obj = dArr;
+            } else if (obj instanceof Float[]) {
+                Float[] fArr2 = (Float[]) obj;
+                if (Integer.parseInt("") != 0) {
+                    fArr2 = null;
+                } else {
+                    length = fArr2.length;
+                }
+                Double[] dArr2 = new Double[length];
+                for (int i2 = 0; i2 < fArr2.length; i2++) {
+                    dArr2[i2] = Double.valueOf((double) fArr2[i2].floatValue());
+                }
+                obj = dArr2;
+            }
+        }
+        try {
+            putObject(str, obj != null ? new JSONArray(obj) : jSONArray);
+        } catch (JSONException e) {
+            putError(str, e);
+        }
+    }
+
+    // Called when a put fails; records the key and the exception message.
+    public final void putError(String str, JSONException jSONException) {
+        try {
+            int offset;
+            JSONObject jSONObject;
+            if (Integer.parseInt("") != 0) {
+                offset = 1;
+                jSONObject = null;
+            } else {
+                jSONObject = this.json;
+                offset = f_2.a();
+            }
+            jSONObject.put(f_2.b(offset * 4 % offset == 0 ? "" : f_2.b("", 83), 30), str);
+            int offset2 = f_2.a();
+            this.json.put(f_2.b(offset2 * 3 % offset2 != 0 ? f_2.b("", 93) : "", 5), jSONException.getMessage());
+        } catch (JSONException e) {
+            int offset3 = f_2.a();
+            String str2 = offset3 * 3 % offset3 == 0 ? "" : f_2.b("", 23);
+            if (Integer.parseInt("") == 0) {
+                f_2.b(str2, 177);
+            }
+            int offset4 = f_2.a();
+            String str3 = offset4 * 4 % offset4 == 0 ? "" : a_2.b(95, "");
+            if (Integer.parseInt("") == 0) {
+                f_2.b(str3, 43);
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        try {
+            return this.json.toString();
+        } catch (JsonTextIOException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class JsonEntry$IOException extends RuntimeException
+{
+
+    public JsonEntry$IOException()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class Name$ParseException extends RuntimeException
+{
+
+    public Name$ParseException()
+    {
+    }
+}

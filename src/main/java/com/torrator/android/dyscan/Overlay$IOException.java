@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class Overlay$IOException extends RuntimeException
+{
+
+    public Overlay$IOException()
+    {
+    }
+}

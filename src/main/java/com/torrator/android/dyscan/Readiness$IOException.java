@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class Readiness$IOException extends RuntimeException
+{
+
+    public Readiness$IOException()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public final class ScanConstants
+{
+
+    public ScanConstants()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrator.android.dyscan;
+
+public class TimeRange$IOException extends RuntimeException
+{
+
+    public TimeRange$IOException()
+    {
+    }
+}

@@ -1,0 +1,5 @@
+package com.torrator.android.dyscan;
+
+public abstract class Toggleable {
+    public boolean enabled;
+}

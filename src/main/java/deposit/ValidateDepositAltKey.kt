@@ -1,0 +1,13 @@
+package deposit
+
+import com.pridalia.remotedepositcapture.config.DepositIds
+import com.pridalia.remotedepositcapture.data.models.ValidateDepositResponse
+import kotlinx.coroutines.f_2
+
+internal class ValidateDepositAltKey : DepositResponseParser<ValidateDepositResponse>() {
+    override val resourceId: Int = DepositIds.depositResourceId
+    override val errorKey: String
+        get() = f_2.a().let { seed ->
+            f_2.b(if (seed * 4 % seed != 0) f_2.b("", 37) else "qiecomykKua}`}a", 1159)
+        }
+}

@@ -1,0 +1,40 @@
+package devices
+
+import app.startup2.ApiService
+import com.pridalia.managedevices.data.ManageDeviceRepositoryImpl.ArrayOutOfBoundsException
+import pi.a_2
+import pi.f_2
+
+@f_2
+class DeviceRepositoryImpl @a_2 constructor(
+    private val manageDeviceServiceApi: ApiService
+) : DeviceRepository {
+
+    private var devices: List<Device> = emptyList()
+
+    override suspend fun fetchDevices() = try {
+        manageDeviceServiceApi.fetchDevices()
+    } catch (e: ArrayOutOfBoundsException) {
+        null
+    }
+
+    override fun setDevices(devices: List<Device>) {
+        try {
+            this.devices = devices
+        } catch (e: ArrayOutOfBoundsException) {
+        }
+    }
+
+    override suspend fun removeDevice(deviceId: String) = try {
+        manageDeviceServiceApi.removeDevice(deviceId)
+    } catch (e: ArrayOutOfBoundsException) {
+        null
+    }
+
+    override fun getDevices(): List<Device> = devices
+    override suspend fun refreshDevices() = try {
+        manageDeviceServiceApi.refreshDevices()
+    } catch (e: ArrayOutOfBoundsException) {
+        null
+    }
+}

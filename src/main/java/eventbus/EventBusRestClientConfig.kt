@@ -1,0 +1,11 @@
+package eventbus
+
+import app.events3.AuthenticatedResponseHandler
+import com.pridalia.coremodule.SessionRefreshScheduler
+import inject.Component
+import inject.Inject
+import org.greenrobot.eventbus.EventBusBuilder
+
+@Component
+class EventBusRestClientConfig @Inject constructor(eventBusBuilder: EventBusBuilder, restClientBearerTokenManager: SessionRefreshScheduler) :
+    AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

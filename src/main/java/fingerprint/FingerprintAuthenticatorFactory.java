@@ -1,0 +1,45 @@
+package fingerprint;
+
+import app.bank.BankTokenStore;
+
+import com.pridalia.branding.StringProvider;
+import com.pridalia.fingerprint.FingerprintApi_Factory$NullPointerException;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+import pi.c_2;
+
+@e_2
+@w_2
+@x_2
+public final class FingerprintAuthenticatorFactory implements h_2<FingerprintAuthenticator> {
+  private c_2 credentialStoreProvider;
+
+  private c_2 sessionProvider;
+
+  private c_2 brandingProvider;
+
+  private c_2 settingsProvider;
+
+  @Override
+  public FingerprintAuthenticator get() {
+    return newInstance((BankTokenStore) credentialStoreProvider.get(),
+        (Session) sessionProvider.get(), (StringProvider) brandingProvider.get(),
+        (ResourcePreferences) settingsProvider.get());
+  }
+
+  public static FingerprintAuthenticator newInstance(BankTokenStore credentialStore,
+      Session session, StringProvider strings, ResourcePreferences settings) {
+    try {
+      return new FingerprintAuthenticator(credentialStore, session, strings, settings);
+    } catch (FingerprintApi_Factory$NullPointerException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package fingerprint;
+
+import com.pridalia.fingerprint.FingerprintModule_FingerprintServiceApiFactory$Exception;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import eventbus.EventBusRestClientConfig;
+import eventbus.FingerprintServiceApi;
+
+import pi.c_2;
+
+import retrofit2.s_2;
+
+@e_2
+@w_2
+@x_2
+public final class FingerprintServiceApiFactory implements h_2<FingerprintServiceApi> {
+  private c_2 moduleProvider;
+
+  private c_2 retrofitProvider;
+
+  @Override
+  public FingerprintServiceApi get() {
+    return provideFingerprintServiceApi((EventBusRestClientConfig) moduleProvider.get(),
+        (s_2.b_2) retrofitProvider.get());
+  }
+
+  public static FingerprintServiceApi provideFingerprintServiceApi(
+      EventBusRestClientConfig module, s_2.b_2 retrofit) {
+    try {
+      return (FingerprintServiceApi) dagger.internal.s_2.d(
+          FingerprintModule.INSTANCE.provideFingerprintServiceApi(module, retrofit));
+    } catch (FingerprintModule_FingerprintServiceApiFactory$Exception e) {
+      return null;
+    }
+  }
+}

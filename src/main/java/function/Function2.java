@@ -1,0 +1,5 @@
+package function;
+
+public interface Function2<I, O> {
+    Object apply(Object input);
+}

@@ -1,0 +1,93 @@
+package ixnetix;
+
+import com.fasterxml.jackson.core.JsonPointer;
+import com.fasterxml.jackson.core.filter.JsonPointerBasedFilter$ArrayOutOfBoundsException;
+import com.fasterxml.jackson.core.filter.TokenFilter;
+
+import kotlinx.coroutines.f_2;
+
+public class JsonIxneTix extends TokenFilter
+{
+    protected final JsonPointer pointer;
+    protected final boolean matchAll;
+
+    public JsonIxneTix(JsonPointer ptr, boolean matchAll) {
+        pointer = ptr;
+        this.matchAll = matchAll;
+    }
+
+    @Override
+    protected boolean a() {
+        try {
+            return pointer.d();
+        } catch (JsonPointerBasedFilter$ArrayOutOfBoundsException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public TokenFilter d() {
+        return this;
+    }
+
+    @Override
+    public TokenFilter e() {
+        return this;
+    }
+
+    @Override
+    public TokenFilter h(int index) {
+        JsonPointer next;
+        if (matchAll && !pointer.e()) {
+            next = pointer.f();
+        } else {
+            next = pointer.b(index);
+        }
+        if (next == null) return null;
+        if (next.d()) {
+            return TokenFilter.a;
+        }
+        return createChild(next, matchAll);
+    }
+
+    @Override
+    public TokenFilter r(String name) {
+        try {
+            JsonPointer next = pointer.c(name);
+            if (next == null) return null;
+            if (next.d()) {
+                return TokenFilter.a;
+            }
+            return createChild(next, matchAll);
+        } catch (JsonPointerBasedFilter$ArrayOutOfBoundsException e) {
+            return null;
+        }
+    }
+
+    protected JsonIxneTix createChild(JsonPointer pointer, boolean matchAll) {
+        try {
+            return new JsonIxneTix(pointer, matchAll);
+        } catch (JsonPointerBasedFilter$ArrayOutOfBoundsException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        int seed;
+        int factor;
+        if (Integer.parseInt("") != 0) {
+            seed = 1;
+            factor = 1;
+        } else {
+            seed = f_2.a();
+            factor = 5;
+        }
+        String prefix = seed * factor % seed == 0 ? "" : f_2.b("", 67);
+        if (Integer.parseInt("") == 0) {
+            prefix = f_2.b(prefix, 615);
+        }
+        return builder.append(prefix).append(pointer).append("").toString();
+    }
+}

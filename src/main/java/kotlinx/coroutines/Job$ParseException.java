@@ -1,0 +1,3 @@
+package kotlinx.coroutines;
+
+public class Job$ParseException extends RuntimeException {}

@@ -1,0 +1,7 @@
+package model;
+
+import app.marker2.Marker2;
+
+public class ConfigLoader implements Marker2 {
+
+}

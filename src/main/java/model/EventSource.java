@@ -1,0 +1,7 @@
+package model;
+
+import events.EventHandler;
+
+public class EventSource implements EventHandler {
+
+}

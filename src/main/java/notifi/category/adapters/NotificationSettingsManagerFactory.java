@@ -1,0 +1,41 @@
+package notifi.category.adapters;
+
+import com.pridalia.brametor.CardAppIntegrator;
+import com.pridalia.notifi.services.api.NotifiDataSource_Factory$NullPointerException;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+@e_2
+@w_2
+@x_2
+public final class NotificationSettingsManagerFactory
+        implements Factory<NotificationSettingsManager> {
+private Provider integratorProvider;
+
+/**
+ * Both create and get return null on NotifiDataSource_Factory$NullPointerException, so injected
+ * instances may be null.
+ */
+public static NotificationSettingsManager create(CardAppIntegrator integrator) {
+    try {
+        return new NotificationSettingsManager(integrator);
+    } catch (NotifiDataSource_Factory$NullPointerException e) {
+        return null;
+    }
+}
+
+@Override
+public NotificationSettingsManager get() {
+    try {
+        // Untyped provider; the cast throws ClassCastException if it supplies another type.
+        return create((CardAppIntegrator)integratorProvider.get());
+    } catch (NotifiDataSource_Factory$NullPointerException e) {
+        return null;
+    }
+}
+}

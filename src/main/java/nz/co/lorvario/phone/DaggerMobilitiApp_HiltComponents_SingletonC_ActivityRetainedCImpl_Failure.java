@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class DaggerMobilitiApp_HiltComponents_SingletonC_ActivityRetainedCImpl_Failure extends RuntimeException {}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class DaggerMobilitiApp_HiltComponents_SingletonC_SingletonCImpl_SwitchingProvider_Failure extends RuntimeException {}

@@ -1,0 +1,71 @@
+package nz.co.lorvario.phone;
+
+import auth.FingerprintAuthenticator;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.fingerprint.ui.FingerprintLoginContracts.FingerprintSensorController;
+import com.pridalia.login.AccountManager;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import eventbus.EventBusRestClientConfig;
+import eventbus.FingerprintServiceApi;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class FingerprintSettingsPresenterFactory implements dagger.internal.h_2<FingerprintSensorController> {
+    private Provider serviceApiProvider;
+
+    private Provider configProvider;
+
+    private Provider sessionProvider;
+
+    private Provider accountManagerProvider;
+
+    private Provider dialogControllerProvider;
+
+    private Provider authenticatorProvider;
+
+    private Provider bankAuthenticatorProvider;
+
+    @Override
+    public FingerprintSensorController get() {
+        return createPresenter(
+                (FingerprintServiceApi) serviceApiProvider.get(),
+                (EventBusRestClientConfig) configProvider.get(),
+                (Session) sessionProvider.get(),
+                (AccountManager) accountManagerProvider.get(),
+                (DialogController) dialogControllerProvider.get(),
+                (FingerprintAuthenticator) authenticatorProvider.get(),
+                (bank.FingerprintAuthenticator) bankAuthenticatorProvider.get());
+    }
+
+    public static FingerprintSensorController createPresenter(
+            FingerprintServiceApi serviceApi,
+            EventBusRestClientConfig config,
+            Session session,
+            AccountManager accountManager,
+            DialogController dialogController,
+            FingerprintAuthenticator authenticator,
+            bank.FingerprintAuthenticator fingerprintAuthenticator) {
+        try {
+            return (FingerprintSensorController) dagger.internal.s_2.d(
+                    PhoneModule.INSTANCE.createFingerprintController(
+                            serviceApi,
+                            config,
+                            session,
+                            accountManager,
+                            dialogController,
+                            authenticator,
+                            fingerprintAuthenticator));
+        } catch (PhoneModule_ProvideFingerprintSettingsPresenterFactory_Failure exception) {
+            return null;
+        }
+    }
+}

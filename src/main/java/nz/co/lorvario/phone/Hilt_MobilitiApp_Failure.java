@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class Hilt_MobilitiApp_Failure extends RuntimeException {}

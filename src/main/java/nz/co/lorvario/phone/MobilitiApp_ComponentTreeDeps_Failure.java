@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class MobilitiApp_ComponentTreeDeps_Failure extends RuntimeException {}

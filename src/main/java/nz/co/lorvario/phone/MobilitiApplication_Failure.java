@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class MobilitiApplication_Failure extends RuntimeException {}

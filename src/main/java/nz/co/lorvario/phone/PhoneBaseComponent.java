@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone;
+
+public abstract class PhoneBaseComponent{
+
+}

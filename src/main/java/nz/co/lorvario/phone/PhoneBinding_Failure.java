@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class PhoneBinding_Failure extends RuntimeException {}

@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone;
+
+@component.ComponentMarker
+public final class PhoneEntryPoint {
+
+}

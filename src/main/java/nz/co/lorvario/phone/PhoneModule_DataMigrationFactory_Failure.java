@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class PhoneModule_DataMigrationFactory_Failure extends RuntimeException {}

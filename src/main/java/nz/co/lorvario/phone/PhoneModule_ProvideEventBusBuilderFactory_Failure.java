@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class PhoneModule_ProvideEventBusBuilderFactory_Failure extends RuntimeException {}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class PhoneModule_ProvideFingerprintSettingsPresenterFactory_Failure extends RuntimeException {}

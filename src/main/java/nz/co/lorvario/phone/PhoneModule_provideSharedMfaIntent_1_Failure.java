@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class PhoneModule_provideSharedMfaIntent_1_Failure extends RuntimeException {}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone;
+
+public class WhatsNewProvider_ProvideWhatsNewIntegratorFactory_Failure extends RuntimeException {}

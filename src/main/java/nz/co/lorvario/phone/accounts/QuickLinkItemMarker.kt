@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.accounts
+
+internal interface QuickLinkItemMarker

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.accounts.transactiondisputes;
+
+public class DisputesOptionMenuImplException extends RuntimeException {
+}

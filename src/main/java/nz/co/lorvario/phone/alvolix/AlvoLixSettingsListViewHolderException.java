@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.alvolix;
+
+public class AlvoLixSettingsListViewHolderException extends RuntimeException {
+
+}

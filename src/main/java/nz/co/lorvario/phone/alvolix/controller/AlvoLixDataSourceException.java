@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.alvolix.controller;
+
+public class AlvoLixDataSourceException extends RuntimeException {
+
+}

@@ -1,0 +1,28 @@
+package nz.co.lorvario.phone.alvolix.controller;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class AlvoLixSelectionFactory implements h_2<AlvoLixSelection> {
+    @Override
+    public AlvoLixSelection get() {
+        return newInstance();
+    }
+
+    public static AlvoLixSelection newInstance() {
+        try {
+            return new AlvoLixSelection();
+        } catch (AlvoLixDataSourceFactoryException unused) {
+            return null;
+        }
+    }
+
+    private static final class AlvoLixSelectionHolder {
+        private static final AlvoLixSelectionFactory INSTANCE = new AlvoLixSelectionFactory();
+    }
+}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.alvolix.fragments;
+
+public class AlvoLixSettingsFragmentMembersInjectorException extends RuntimeException {
+
+}

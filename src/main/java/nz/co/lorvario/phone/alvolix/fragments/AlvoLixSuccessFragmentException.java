@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.alvolix.fragments;
+
+public class AlvoLixSuccessFragmentException extends RuntimeException {
+
+}

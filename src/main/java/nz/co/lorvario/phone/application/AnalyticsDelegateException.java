@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.application;
+
+public class AnalyticsDelegateException extends RuntimeException {
+}

@@ -1,0 +1,33 @@
+package nz.co.lorvario.phone.application;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.w_2;
+
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+import providers.Provider;
+
+@dagger.internal.e_2
+@w_2
+@ScopeMetadata
+public final class AnalyticsDelegateFactory implements Factory<DynatraceInitializer> {
+  private Provider contextProvider;
+
+  private Provider toolkitProvider;
+
+  @Override
+  public DynatraceInitializer get() {
+    return newInstance((Context) contextProvider.get(), (ResourcePreferences) toolkitProvider.get());
+  }
+
+  public static DynatraceInitializer newInstance(Context context, ResourcePreferences toolkit) {
+    try {
+      return new DynatraceInitializer(context, toolkit);
+    } catch (AnalyticsDelegateFactoryException e) {
+      return null;
+    }
+  }
+}

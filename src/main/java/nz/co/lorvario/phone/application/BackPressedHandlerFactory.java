@@ -1,0 +1,34 @@
+package nz.co.lorvario.phone.application;
+
+import com.pridalia.coremodule.common.ActivityHost;
+import com.pridalia.coremodule.ui.DialogController;
+
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.w_2;
+
+import providers.Provider;
+
+@dagger.internal.e_2
+@w_2
+@ScopeMetadata
+public final class BackPressedHandlerFactory implements Factory<DialogDismisser> {
+  private Provider commonProvider;
+
+  private Provider controllerProvider;
+
+  @Override
+  public DialogDismisser get() {
+    return newInstance((DialogController) controllerProvider.get(),
+            (ActivityHost) commonProvider.get());
+  }
+
+  public static DialogDismisser newInstance(DialogController controller,
+      ActivityHost activityHost) {
+    try {
+      return new DialogDismisser(controller, activityHost);
+    } catch (BackPressedHandlerFactoryException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package nz.co.lorvario.phone.application;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.w_2;
+
+import com.pridalia.branding.StringProvider;
+
+import providers.Provider;
+
+@dagger.internal.e_2
+@w_2
+@ScopeMetadata
+public final class BrandingDelegateFactory implements Factory<BrandingInitializer> {
+  private Provider contextProvider;
+
+  private Provider brandingProvider;
+
+  @Override
+  public BrandingInitializer get() {
+    try {
+      return newInstance((Context) contextProvider.get(),
+          (StringProvider) brandingProvider.get());
+    } catch (BrandingDelegateFactoryException e) {
+      return null;
+    }
+  }
+
+  public static BrandingInitializer newInstance(Context context, StringProvider stringProvider) {
+    try {
+      return new BrandingInitializer(context, stringProvider);
+    } catch (BrandingDelegateFactoryException e) {
+      return null;
+    }
+  }
+}

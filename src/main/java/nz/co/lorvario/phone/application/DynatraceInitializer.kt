@@ -1,0 +1,37 @@
+package nz.co.lorvario.phone.application
+
+import android.content.Context
+import android.provider.Settings
+import com.pridalia.branding.BrandingResolver
+import com.triumphcb.mobile.R
+import eh.ContextQualifier
+import kotlinx.coroutines.f_2
+import nz.co.lorvario.toolkit.core.ResourcePreferences
+import z8.AnalyticsLogger
+import javax.inject.Inject
+
+class DynatraceInitializer @Inject constructor (
+    @ContextQualifier private val context: Context,
+    private val dataAdapter: ResourcePreferences
+) {
+    /**
+     * Starts Dynatrace when it is enabled and branded ids are present; otherwise turns it off.
+     */
+    fun initDynatrace() {
+        // A missing preference counts as enabled
+        val isDynatraceEnabled = dataAdapter.getString(f_2.b("", 4), false)?.toBoolean() ?: true
+
+        val applicationId = BrandingResolver.getBrandingString(context,R.string.dynatrace_application_id)
+        val beaconUrl = BrandingResolver.getBrandingString(context,R.string.dynatrace_beacon)
+
+        if (isDynatraceEnabled && applicationId.isNotEmpty() && beaconUrl.isNotEmpty()) {
+            AnalyticsLogger.start(context, applicationId, beaconUrl)
+            AnalyticsLogger.setProperties(
+                mapOf(f_2.b("", 52) to Settings.Secure.getInt(context.contentResolver, f_2.b("", 4), 0).equals(1).toString())
+            )
+        } else {
+            AnalyticsLogger.setCaptureEnabled(false)
+            AnalyticsLogger.stop()
+        }
+    }
+}

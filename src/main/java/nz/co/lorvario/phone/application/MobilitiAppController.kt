@@ -1,0 +1,436 @@
+package nz.co.lorvario.phone.application
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.preference.PreferenceManager
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import authentication.AuthenticationService
+import com.pridalia.accounts.module.AccountsModule
+import com.pridalia.branding.BrandingManager
+import com.pridalia.branding.BrandingResources
+import com.pridalia.branding.DynamicConfig
+import com.pridalia.brametor.CardAppIntegrator
+import com.pridalia.coremodule.RestClientBearerTokenManager
+import com.pridalia.coremodule.common.ActivityHost
+import com.pridalia.coremodule.common.AppStateController
+import com.pridalia.coremodule.common.FrameworkController
+import com.pridalia.coremodule.ui.BaseActivity
+import com.pridalia.coremodule.utils.EventBusHandler
+import com.pridalia.coremodule.utils.EventManager
+import com.pridalia.coremodule.utils.PromptSubstitution
+import com.pridalia.coremodule.utils.TimeoutEvent
+import com.pridalia.login.BankHistoryManager
+import com.pridalia.micronotes.MicronotesIntegrator
+import com.pridalia.sso.SsoRepository
+import com.pridalia.timeout.TimeoutListener
+import com.pridalia.transfers.utils.TransferUtils
+import com.triumphcb.mobile.R
+import creditscore.CreditScoreModule
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import logging.AppLogger
+import app.chat.MessageRepository
+import app.connection.ConnectionInfo
+import notifications.PushTokenChangeHandler
+import nz.co.lorvario.phone.application.migrations.AppdomeDataMigration
+import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration
+import nz.co.lorvario.phone.login.ChooseFIActivity
+import nz.co.lorvario.phone.login.SplashscreenActivity
+import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity
+import nz.co.lorvario.service.modules.login.models.Session
+import nz.co.lorvario.service.modules.shared.KeepAliveEvent
+import nz.co.lorvario.service.modules.shared.SessionEvents
+import nz.co.lorvario.service.modules.shared.SessionState
+import nz.co.lorvario.toolkit.core.DataAdapter
+import nz.co.lorvario.toolkit.ui.UiUtils
+import org.greenrobot.eventbus.Subscribe
+import app.factories.BillpayController
+import payments.TransferNowController
+import ping.PingApi
+
+@pi.f_2
+class MobilitiAppController
+@pi.a_2 constructor(
+    @eh.b_2 private val context: Context,
+    bus: EventBusHandler,
+    private val brandingDelegate: BrandingInitializer,
+    private val session: Session,
+    private val dataAdapter: DataAdapter,
+    private val dynamicConfig: DynamicConfig,
+    private val notifiPushTokenChangeHandler: PushTokenChangeHandler,
+    private val restClientBearerTokenManager: RestClientBearerTokenManager,
+    private val pingApi: PingApi,
+    private val authenticationService: AuthenticationService,
+    private val messageRepository: MessageRepository,
+    private val connectionInfo: ConnectionInfo,
+    private val cardAppIntegrator: CardAppIntegrator,
+    private val ssoRepository: SsoRepository,
+    private val micronotesIntegrator: MicronotesIntegrator,
+    private val billpayController: BillpayController,
+    private val transferNowController: TransferNowController,
+    private val accounts: AccountsModule,
+    private val creditScore: CreditScoreModule,
+    private val migration: AppdomeDataMigration,
+    private val defaultSharedPrefMigration: DefaultSharedPrefDataMigration,
+    private val eventManager: EventManager,
+    private val bankHistoryManager: BankHistoryManager
+) : AppStateController, ActivityHost, FrameworkController, TimeoutListener, SessionEvents.Listener {
+
+    companion object
+
+    lateinit var job: Job
+    private var timeoutPaused = false
+    private var mfaActive = false
+    private val lock = Any()
+
+    private val screenController = context as AppStateController
+    private val activityHost = context as ActivityHost
+    private val resetController = context as FrameworkController
+
+    init { bus.register(this) }
+
+    private fun initializeFramework(controller: MobilitiAppController, softReset: Boolean, callback: FrameworkController.Callback?) {
+        synchronized(controller.lock) {
+            AppLogger.debug(kotlinx.coroutines.f_2.b("", 231))
+            BrandingManager.getInstance().setDynamicConfig(controller.dynamicConfig)
+
+            BrandingManager.getInstance().setPromptSubstitution(
+                PromptSubstitution(
+                    controller.context,
+                    BrandingResources.getString(controller.context, R.string.regularExpressionPromptSubstitution)
+                )
+            )
+
+            if (!softReset) SessionState.initialize(controller.getCurrentActivity(), controller.dataAdapter)
+            controller.billpayController.reset()
+            controller.session.clear()
+            controller.restClientBearerTokenManager.reset()
+            controller.notifiPushTokenChangeHandler.register().also { controller.brandingDelegate.initialize() }
+            controller.setFrameworkRunning(true)
+            callback?.onBootstrapped()
+        }
+    }
+
+    override fun getCurrentActivity() = activityHost.getCurrentActivity()
+
+    override fun isInForeground() = screenController.isInForeground()
+
+    override fun setFrameworkRunning(running: Boolean) {
+        resetController.setFrameworkRunning(running)
+    }
+
+    override fun onAppForegrounded(requester: Activity) {
+        if (getCurrentActivity() == null) return
+        restartForegroundIdleTimeout()
+        synchronized(lock) {
+            if (!isInForeground()) {
+                setInForeground(true)
+                if (requester !is SplashscreenActivity) {
+                    val restartOnForeground = dataAdapter.read(kotlinx.coroutines.android.a_2.b(2, ""), false).toBoolean()
+                    if (!restartOnForeground) {
+                        if (dataAdapter.read(kotlinx.coroutines.android.a_2.b(97, ""), false).toBoolean()) {
+                            restartFromSplash(requester)
+                        }
+                    } else {
+                        restartFromSplash(requester)
+                    }
+                }
+            } else {
+                return
+            }
+        }
+    }
+
+    private fun restartFromSplash(activity: Activity) {
+        UiUtils.clearUiState(activity)
+        val intent = Intent(activity, SplashscreenActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        activity.startActivity(intent)
+        activity.overridePendingTransition(0, 0)
+        activity.finish()
+    }
+
+    override fun isFrameworkRunning() = resetController.isFrameworkRunning()
+
+    private fun checkAppVersion() {
+        val latestVersionKey = kotlinx.coroutines.android.a_2.b(1081, "")
+        try {
+            val pinfo = context.packageManager.getPackageInfo(context.packageName, 0)
+            val versionNumber = pinfo.versionCode
+            val installedVersion = PreferenceManager.getDefaultSharedPreferences(context).getInt(latestVersionKey, 0)
+
+            when {
+                installedVersion == 0 -> PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(latestVersionKey, versionNumber).apply()
+                versionNumber > installedVersion -> {
+                    PreferenceManager.getDefaultSharedPreferences(context).edit()
+                        .remove(kotlinx.coroutines.android.a_2.b(-8, ""))
+                        .putInt(latestVersionKey, versionNumber)
+                        .apply()
+                }
+            }
+        } catch (ignore: PackageManager.NameNotFoundException) {
+        }
+    }
+
+    override fun resetApp(softReset: Boolean) {
+        val activity = getCurrentActivity()
+        val adjustedReset = activity is ChooseFIActivity || softReset
+
+        AppLogger.debug(kotlinx.coroutines.android.a_2.b(2773, ""), kotlinx.coroutines.android.a_2.b(25, ""), adjustedReset)
+        val deleteUserData = SessionState.shouldDeleteUserData()
+
+        shutdownFramework()
+
+        if (adjustedReset) {
+            bootstrapFramework(true, null)
+            return
+        }
+
+        if(activity != null){
+            if (!deleteUserData) brandingDelegate.reset()
+            if (activity is SplashscreenActivity)  bootstrapFramework(false, activity as? FrameworkController.Callback)
+            else  restartFromSplash(activity)
+        }
+    }
+
+    override fun bootstrapFramework(softReset: Boolean, callback: FrameworkController.Callback?) {
+        synchronized(lock) {
+
+            checkAppVersion()
+
+            val mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+            if (!mSharedPreferences.getBoolean(kotlinx.coroutines.f_2.b("", 3), false)) {
+                getCurrentActivity()?.let { activity ->
+                    activity.lifecycleScope.launch {
+                        runBlocking {
+                            migration.migrate()
+                            defaultSharedPrefMigration.migrate()
+                        }
+                    }
+                }
+            }
+
+        }
+
+        launchTimeoutListener()
+
+        Thread {
+            initializeFramework(this, softReset, callback)
+        }.start()
+    }
+
+    override fun setActivityVisible(visible: Boolean) {
+        activityHost.setActivityVisible(visible)
+    }
+
+    override fun postToUi(runnable: Runnable) {
+        activityHost.getUiHandler().post(isActivityVisible(), runnable)
+    }
+
+    override fun isActivityVisible() = activityHost.isActivityVisible()
+
+    override fun isTimeoutPaused() = timeoutPaused
+
+    override fun onAppBackgrounded() {
+        if (getCurrentActivity() == null) return
+        synchronized(lock) { if (isInForeground()) setInForeground(false) }
+    }
+
+    override fun setTimeoutPaused(enabled: Boolean) {
+        timeoutPaused = enabled
+    }
+
+    @Subscribe
+    fun onEvent(event: KeepAliveEvent) {
+        val activity = getCurrentActivity() ?: return
+        activity.lifecycleScope.launch {
+            pingApi.ping()
+        }
+    }
+
+    override fun setMfaActive(active: Boolean) {
+        mfaActive = active
+    }
+
+    override fun exitApp() {
+        synchronized(lock) {
+            if (isInForeground()) cancelJob()
+            setInForeground(false)
+            val activity = getCurrentActivity()
+
+            if (activity is BaseActivity) activity.onSessionEnded()
+            if (!SessionState.shouldDeleteUserData()) brandingDelegate.reset()
+
+            shutdownFramework()
+        }
+
+        BrandingManager.getInstance().reset().also {
+            UiUtils.clearUiState(context)
+        }
+
+    }
+
+    override fun setInForeground(activeState: Boolean) {
+        screenController.setInForeground(activeState)
+    }
+
+    override fun setCurrentActivity(activity: FragmentActivity) {
+        activityHost.setCurrentActivity(activity)
+        billpayController.onActivityChanged(activity)
+        transferNowController.onActivityChanged(activity)
+    }
+
+    override fun onTimeout() {
+        if (isInForeground()) resetApp(false) else exitApp()
+    }
+
+    override fun getUiHandler() = activityHost.getUiHandler()
+
+    override fun checkMfaActive(): Boolean {
+        val activity = getCurrentActivity()
+        setMfaActive(activity is SharedMfaActivity)
+        return activity is SharedMfaActivity
+    }
+
+    override fun isMfaActive() = mfaActive
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (activity is FragmentActivity) {
+            setCurrentActivity(activity)
+        } else {
+            // Not a FragmentActivity: the message below is built but not used
+            kotlinx.coroutines.android.a_2.b(5, "")
+            kotlinx.coroutines.android.a_2.b(-7, "") + activity.localClassName + kotlinx.coroutines.android.a_2.b(207, "")
+        }
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        setActivityVisible(false)
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        if (activity is FragmentActivity) {
+            setCurrentActivity(activity)
+        } else {
+            // Not a FragmentActivity: the message below is built but not used
+            kotlinx.coroutines.android.a_2.b(74, "")
+            kotlinx.coroutines.android.a_2.b(6, "") + activity.localClassName + kotlinx.coroutines.android.a_2.b(105, "")
+        }
+        setActivityVisible(true)
+
+        if (isFrameworkRunning()) getUiHandler().start()
+        else getUiHandler().stop()
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        if (activity is FragmentActivity) {
+            setCurrentActivity(activity)
+        } else {
+            // Not a FragmentActivity: the message below is built but not used
+            kotlinx.coroutines.f_2.b("", 825)
+            kotlinx.coroutines.f_2.b("", 215) + activity.localClassName + kotlinx.coroutines.f_2.b("", 78)
+        }
+        onAppForegrounded(activity)
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+    }
+
+    /**
+     * Stops the framework and clears the session state.
+     */
+    fun shutdownFramework() {
+        synchronized(lock) {
+            setFrameworkRunning(false)
+
+            val sequence = bankHistoryManager.bankHistory()
+
+            if (sequence == null || sequence.isEmpty()) notifiPushTokenChangeHandler.deleteToken()
+
+            getUiHandler().stop()
+            TransferUtils.clearCache()
+            restClientBearerTokenManager.currentToken()?.let {
+                authenticationService.revokeToken(kotlinx.coroutines.f_2.b("", 63) + it.token)
+            }
+
+            session.clear()
+
+            accounts.data.also {
+                it.summaryCache().clear()
+                it.detailCache().clear()
+            }
+            creditScore.data.scoreCache().clear()
+            billpayController.reset()
+            transferNowController.reset()
+            restClientBearerTokenManager.reset()
+            notifiPushTokenChangeHandler.unregister()
+            messageRepository.clear()
+            connectionInfo.reset()
+            cardAppIntegrator.reset()
+            ssoRepository.clear()
+            micronotesIntegrator.reset()
+
+
+            // Reset branding profile
+            BrandingManager.getInstance().setPromptSubstitution(null)
+            BrandingManager.getInstance().setDynamicConfig(null)
+            SessionState.initialized = false
+
+            val mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+            if (!mSharedPreferences.getBoolean(kotlinx.coroutines.f_2.b("", 5), false)) {
+                getCurrentActivity()?.let { activity ->
+                    activity.lifecycleScope.launch {
+                        migration.migrate()
+                        defaultSharedPrefMigration.migrate()
+                    }
+                }
+            }
+
+            getCurrentActivity()?.finish()
+            cancelJob()
+
+        }
+    }
+
+    /**
+     * Collects timeout events while the current activity is alive.
+     */
+    fun launchTimeoutListener() {
+        val activity = getCurrentActivity() ?: return
+
+        activity.lifecycleScope.launch {
+            eventManager.events().collect { onTimeout() }
+        }
+    }
+
+    /**
+     * Restarts the foreground idle timeout unless the timeout is paused.
+     */
+    fun restartForegroundIdleTimeout() {
+        if (isTimeoutPaused()) return
+        val activity = getCurrentActivity() ?: return
+        activity.lifecycleScope.launch {
+            eventManager.emit(TimeoutEvent(kotlinx.coroutines.f_2.b("", -14)))
+        }
+    }
+
+    /**
+     * Cancel Job
+     */
+    fun cancelJob() {
+        if (::job.isInitialized) job.cancel()
+    }
+
+}

@@ -1,0 +1,38 @@
+package nz.co.lorvario.phone.deeplink;
+
+import com.pridalia.brametor.CardAppIntegrator;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import pi.c_2;
+
+@e_2
+@w_2
+@x_2
+public final class DeeplinkNavigator_Factory implements Factory<CardsDeeplinkNavigator> {
+  private c_2<CardAppIntegrator> cardAppIntegratorProvider;
+
+  /**
+   * Returns null rather than throwing when construction raises DeeplinkNavigator_FactoryException,
+   * so callers must handle null.
+   */
+  public static CardsDeeplinkNavigator newInstance(CardAppIntegrator cardAppIntegrator) {
+    try {
+      return new CardsDeeplinkNavigator(cardAppIntegrator);
+    } catch (DeeplinkNavigator_FactoryException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public CardsDeeplinkNavigator get() {
+    try {
+      return newInstance(cardAppIntegratorProvider.get());
+    } catch (DeeplinkNavigator_FactoryException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package nz.co.lorvario.phone.deeplink;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import com.pridalia.coremodule.common.ScreenController;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+import pi.c_2;
+
+@e_2
+@w_2
+@x_2
+public final class UrlDeeplinkHandler_Factory implements Factory<UrlDeeplinkHandler> {
+  private c_2<Session> sessionProvider;
+
+  private c_2<ScreenController> commonProvider;
+
+  private c_2<DeeplinkState> deeplinkStateProvider;
+
+  /**
+   * Null comes back if construction throws UrlDeeplinkHandler_FactoryException; exceptions thrown
+   * by providers in get propagate unchanged.
+   */
+  public static UrlDeeplinkHandler newInstance(Session session, ScreenController controller, DeeplinkState deeplinkState) {
+    try {
+      return new UrlDeeplinkHandler(session, controller, deeplinkState);
+    } catch (UrlDeeplinkHandler_FactoryException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public UrlDeeplinkHandler get() {
+    return newInstance(sessionProvider.get(), commonProvider.get(), deeplinkStateProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package nz.co.lorvario.phone.deeplink;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class UrlDeeplinkState_Factory implements Factory<DeeplinkState> {
+  /**
+   * Holder defers creating the factory until first access; INSTANCE stays null if construction
+   * throws.
+   */
+  private static final class InstanceHolder {
+    private static UrlDeeplinkState_Factory INSTANCE;
+    static {
+      try {
+        INSTANCE = new UrlDeeplinkState_Factory();
+      } catch (UrlDeeplinkState_FactoryException e) {}
+    }
+  }
+
+  public static DeeplinkState newInstance() {
+    try {
+      return new DeeplinkState();
+    } catch (UrlDeeplinkState_FactoryException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public DeeplinkState get() {
+    return newInstance();
+  }
+}

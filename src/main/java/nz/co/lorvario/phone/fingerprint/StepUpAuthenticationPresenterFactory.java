@@ -1,0 +1,122 @@
+package nz.co.lorvario.phone.fingerprint;
+
+import app.events4.AppConfig;
+import app.events4.RestClientEventHandler;
+import app.factories.BillpayController;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import nz.co.lorvario.service.ui.InputValidator;
+
+/**
+ * Dagger factory that produces a SuccessResult from six providers.
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class StepUpAuthenticationPresenterFactory implements dagger.internal.h_2<SuccessResult> {
+    private Provider authServiceProvider;
+    private Provider sessionProvider;
+    private Provider routerProvider;
+    private Provider uiHelperProvider;
+    private Provider eventHandlerProvider;
+    private Provider viewProvider;
+
+    /**
+     * Returns null if the SuccessResult constructor throws
+     * StepUpAuthenticationPresenterFactoryArrayOutOfBoundsException.
+     */
+    public static SuccessResult newInstance(RestClientEventHandler paymentService, BillpayController billpayRouter, Session session, AppConfig config, BrandingConfig brandingUiHelper, InputValidator eventHandler) {
+        Object successResult;
+        try {
+            successResult = new SuccessResult(paymentService, billpayRouter, session, config, brandingUiHelper, eventHandler);
+        } catch (StepUpAuthenticationPresenterFactoryArrayOutOfBoundsException e) {
+            successResult = null;
+        }
+        return (SuccessResult) successResult;
+    }
+
+    /**
+     * Provider names do not match the arguments they fill. viewProvider gives
+     * RestClientEventHandler, routerProvider gives BillpayController, authServiceProvider gives
+     * AppConfig, uiHelperProvider gives BrandingConfig, and eventHandlerProvider gives
+     * InputValidator.
+     */
+    @Override
+    public SuccessResult get() {
+        Provider viewProvider = this.viewProvider;
+        String flag = "0";
+        int parseInt = Integer.parseInt("0");
+        String nextFlag = "19";
+        BrandingConfig brandingConfig = null;
+        String state;
+        int step;
+        StepUpAuthenticationPresenterFactory factory;
+        RestClientEventHandler restClientEventHandler;
+        // parseInt is always 0, so every provider is read. Example: step is 6, counter becomes 6,
+        // and offset becomes 11, so owner is this when uiHelperProvider is read.
+        if (parseInt != 0) {
+            state = "0";
+            step = 13;
+            factory = null;
+            restClientEventHandler = null;
+        } else {
+            restClientEventHandler = (RestClientEventHandler) viewProvider.get();
+            factory = this;
+            state = "19";
+            step = 6;
+        }
+        int offset = 0;
+        BillpayController billpayController;
+        int counter;
+        if (step != 0) {
+            billpayController = (BillpayController) factory.routerProvider.get();
+            state = "0";
+            counter = 0;
+        } else {
+            counter = step + 13;
+            billpayController = null;
+        }
+        Object sessionObject;
+        if (Integer.parseInt(state) != 0) {
+            counter += 7;
+            nextFlag = state;
+            sessionObject = null;
+        } else {
+            sessionObject = this.sessionProvider.get();
+            counter += 6;
+        }
+        Provider authServiceProvider;
+        Session session;
+        if (counter != 0) {
+            session = (Session) sessionObject;
+            authServiceProvider = this.authServiceProvider;
+        } else {
+            offset = counter + 8;
+            flag = nextFlag;
+            authServiceProvider = null;
+            session = null;
+        }
+        StepUpAuthenticationPresenterFactory owner;
+        AppConfig appConfig;
+        if (Integer.parseInt(flag) != 0) {
+            offset += 13;
+            owner = null;
+            appConfig = null;
+        } else {
+            appConfig = (AppConfig) authServiceProvider.get();
+            offset += 11;
+            owner = this;
+        }
+        // Arguments are evaluated left to right, so uiHelperProvider is read before
+        // eventHandlerProvider.
+        return newInstance(restClientEventHandler, billpayController, session, appConfig,
+                offset != 0 ? (BrandingConfig) owner.uiHelperProvider.get() : brandingConfig,
+                (InputValidator) this.eventHandlerProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package nz.co.lorvario.phone.landing.presentation.provider;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class DefaultDashboardUiProviderFactory implements h_2<GreetingWidgetFactoryImpl> {
+    @Override
+    public GreetingWidgetFactoryImpl get() {
+        return newInstance();
+    }
+
+    public static GreetingWidgetFactoryImpl newInstance() {
+        try {
+            return new GreetingWidgetFactoryImpl();
+        } catch (DefaultDashboardUiProviderFactoryException unused) {
+            return null;
+        }
+    }
+
+    private static final class DefaultDashboardUiProviderHolder {
+        private static final DefaultDashboardUiProviderFactory INSTANCE = new DefaultDashboardUiProviderFactory();
+    }
+}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.landing.presentation.provider;
+
+public class DefaultDashboardUiProviderFactoryException extends RuntimeException {
+
+}

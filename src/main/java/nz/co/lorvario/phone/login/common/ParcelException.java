@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.login.common;
+
+public class ParcelException extends RuntimeException {
+}

@@ -1,0 +1,190 @@
+package nz.co.lorvario.phone.login.fragments
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.util.Pair
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.view.FIAppCompatButton
+import com.pridalia.coremodule.ui.DialogController
+import com.pridalia.coremodule.ui.FragmentNavigator
+import com.pridalia.coremodule.utils.AccessibilityUtils
+import com.pridalia.login.LoginStrings
+import com.pridalia.login.contract.OobaInstructionContract
+import com.triumphcb.mobile.R
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.f_2
+import nz.co.lorvario.phone.login.LoginActivity
+import nz.co.lorvario.phone.shared.components.stepup.SharedStepUpAuthenticationActivity
+import nz.co.lorvario.service.modules.login.models.Session
+import javax.inject.Inject
+import navigation.LoadingHelper
+import java.util.ArrayList
+
+@AndroidEntryPoint
+class OobaInstructionFragment : BaseLoginFragment(), OobaInstructionContract.View {
+
+companion object {
+    @JvmStatic
+    fun newInstance(args: Bundle?): Fragment {
+        return OobaInstructionFragment().apply {
+            arguments = args
+        }
+    }
+}
+
+    @Inject
+    lateinit var presenter: OobaInstructionContract.Presenter
+
+    @Inject
+    lateinit var navigator: LoadingHelper
+
+    @Inject
+    lateinit var textProvider: LoginStrings
+
+    @Inject
+    lateinit var dialogController: DialogController
+
+    @Inject
+    lateinit var session: Session
+
+    // Argument flag set after a successful step-up, handled in onResume
+    private val returnedFlagKey: String = f_2.b("", 5)
+
+    override fun navigateBack() {
+        (activity as LoginActivity).navigateBack()
+    }
+
+    override fun dismissDialog() {
+        context?.run {
+            dialogController.dismissDialog(this)
+        }
+    }
+
+    override fun showPhoneNumbers(phoneNumbers: ArrayList<String>) {
+        val fragmentManager = activity?.supportFragmentManager ?: return
+        if (phoneNumbers.size > 0) {
+            val phoneSelection = PhoneSelectionFragment.create(phoneNumbers)
+            FragmentNavigator.showFragment(
+                fm = fragmentManager, fragment = phoneSelection,
+                tag = f_2.b("", 6), containerViewId = R.id.main_content, addToBackStack = true,
+                allowStateLoss = true
+            )
+        } else {
+            // Navigate to the Add Phone page if enabled, otherwise show an error message.
+            if (session.isOOBAAddPhoneEnabled()) {
+                val fragment = AddPhoneFragment.create(true, null)
+                FragmentNavigator.showFragment(
+                    fm = fragmentManager, fragment = fragment,
+                    tag = f_2.b("", 4), containerViewId = R.id.main_content,
+                    addToBackStack = true, allowStateLoss = false
+                )
+            } else {
+                val textPositive = getString(R.string.shared_titleErrorPage)
+                val textNegative = BrandingResolver.getBrandingString(
+                    requireContext(),
+                    R.string.shared_OOBAddPhoneDisabled
+                )
+                dialogController.showDialog(
+                    context = context!!,
+                    textPositive = textPositive,
+                    textNegative = textNegative,
+                    listenerPositive = null,
+                    cancelable = true
+                )
+            }
+        }
+    }
+
+    override fun getInstructionText(): String? {
+        return textProvider.getInstructionText()
+    }
+
+    override fun isSetupEnabled(): Boolean {
+        return presenter.isSetupEnabled()
+    }
+
+    override fun addScrollViewParameter(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.addScrollViewParameter(parameters)
+        parameters.add(Pair(R.id.scrollview_ooba_instruction, true))
+    }
+
+    override fun onPrimaryAction() {
+        navigator.primaryAction(requireActivity())
+    }
+
+    override fun onSecondaryAction() {
+        navigator.secondaryAction(requireActivity())
+    }
+
+    override fun launchStepUp(sagRetries: Int) {
+        SharedStepUpAuthenticationActivity.startStepUp(
+            hostFragment = this,
+            sagRetries = sagRetries
+        )
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Remember a successful step-up so onResume can continue the flow
+        if (resultCode == Activity.RESULT_OK &&
+            requestCode == 1003
+        ) {
+            arguments!!.putBoolean(
+                returnedFlagKey,
+                true
+            )
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.fragment_ooba_instruction, container, false)
+        presenter.attachView(this)
+
+        AccessibilityUtils.configure(context!!)
+        hideToolbarSection(view, false)
+        setActionBarTitle(title = getInstructionText())
+
+        return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val args = arguments ?: return
+
+        if (args.getBoolean(
+                returnedFlagKey,
+                false
+            )) {
+            args.remove(returnedFlagKey)
+            presenter.setupPhone()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        presenter.start()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        presenter.stop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val btnSetupPhone = view.findViewById<FIAppCompatButton>(R.id.btn_ooba_setup_phone)
+
+        btnSetupPhone.setOnClickListener {
+            presenter.setupPhone()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.managedevices;
+
+public class ManageDevicesActivityException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.notifi;
+
+public class MobilitiNotifiIntegratorException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.notifi
+
+class NotifiActivity {
+    class IOException: RuntimeException(){}
+}

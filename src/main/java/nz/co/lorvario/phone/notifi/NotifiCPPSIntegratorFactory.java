@@ -1,0 +1,141 @@
+package nz.co.lorvario.phone.notifi;
+
+import android.content.Context;
+
+import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import loading.LoadingHelper;
+
+import app.notifi.NotifiBaseController;
+import notifications.NotifiListener;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+import notifi.category.adapters.AlertSettingsPresenter;
+
+@e_2
+@w_2
+@x_2
+public final class NotifiCPPSIntegratorFactory implements h_2<NotifiCPPSIntegrator> {
+   private pi.c_2 contextProvider;
+   private pi.c_2 loadingHelperProvider;
+   private pi.c_2 sessionProvider;
+   private pi.c_2 notifiBaseControllerProvider;
+   private pi.c_2 appReviewPromptDialogProvider;
+   private pi.c_2 notifiListenerProvider;
+   private pi.c_2 alertSettingsPresenterProvider;
+
+   public static NotifiCPPSIntegrator newInstance(Context context, LoadingHelper loadingHelper, Session session, NotifiBaseController controller, AppReviewPromptDialog dialog, NotifiListener listener, AlertSettingsPresenter presenter) {
+      try {
+         return new NotifiCPPSIntegrator(context, loadingHelper, session, controller, dialog, listener, presenter);
+      } catch (NotifiCPPSIntegratorFactoryException e) {
+         return null;
+      }
+   }
+
+   @Override
+   public NotifiCPPSIntegrator get() {
+      // The numeric flags are constant, so only one path of each branch is taken.
+      pi.c_2 contextProvider = this.contextProvider;
+      String finalFlag = "0";
+      int parseInt = Integer.parseInt("0");
+      String marker = "18";
+      pi.c_2 presenterProvider = null;
+      NotifiCPPSIntegratorFactory loadingOwner;
+      Context context;
+      String flag;
+      int step;
+      if(parseInt != 0) {
+         flag = "0";
+         step = 9;
+         loadingOwner = null;
+         context = null;
+      } else {
+         context = (Context)contextProvider.get();
+         loadingOwner = this;
+         step = 4;
+         flag = "18";
+      }
+
+      int step2 = 0;
+      LoadingHelper loadingHelper;
+      if(step != 0) {
+         loadingHelper = (LoadingHelper)loadingOwner.loadingHelperProvider.get();
+         flag = "0";
+         step = 0;
+      } else {
+         step += 15;
+         loadingHelper = null;
+      }
+
+      Object sessionValue;
+      if(Integer.parseInt(flag) != 0) {
+         step += 5;
+         sessionValue = null;
+      } else {
+         sessionValue = sessionProvider.get();
+         step += 9;
+         flag = "18";
+      }
+
+      pi.c_2 controllerProvider;
+      Session session;
+      if(step != 0) {
+         session = (Session)sessionValue;
+         controllerProvider = this.notifiBaseControllerProvider;
+         flag = "0";
+         step = 0;
+      } else {
+         step += 13;
+         controllerProvider = null;
+         session = null;
+      }
+
+      NotifiBaseController controller;
+      NotifiCPPSIntegratorFactory dialogOwner;
+      if(Integer.parseInt(flag) != 0) {
+         step += 5;
+         controller = null;
+         marker = flag;
+         dialogOwner = null;
+      } else {
+         controller = (NotifiBaseController)controllerProvider.get();
+         step += 14;
+         dialogOwner = this;
+      }
+
+      AppReviewPromptDialog dialog;
+      if(step != 0) {
+         dialog = (AppReviewPromptDialog)dialogOwner.appReviewPromptDialogProvider.get();
+      } else {
+         step2 = step + 12;
+         finalFlag = marker;
+         dialog = null;
+      }
+
+      int step3;
+      Object listenerValue;
+      if(Integer.parseInt(finalFlag) != 0) {
+         step3 = step2 + 4;
+         listenerValue = null;
+      } else {
+         listenerValue = notifiListenerProvider.get();
+         step3 = step2 + 9;
+      }
+
+      NotifiListener listener;
+      if(step3 != 0) {
+         listener = (NotifiListener)listenerValue;
+         presenterProvider = alertSettingsPresenterProvider;
+      } else {
+         listener = null;
+      }
+
+      return newInstance(context, loadingHelper, session, controller, dialog, listener, (AlertSettingsPresenter)presenterProvider.get());
+   }
+}

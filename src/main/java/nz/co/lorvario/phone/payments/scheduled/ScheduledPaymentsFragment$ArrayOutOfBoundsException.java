@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.payments.scheduled;
+
+public class ScheduledPaymentsFragment$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,115 @@
+package nz.co.lorvario.phone.payments.scheduled;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.BasePaymentsFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.AssertionHelper;
+import injection.ComponentHolder;
+import injection.ComponentHolder2;
+
+import kotlinx.coroutines.android.a_2;
+
+import scheduled.ScheduledPaymentsFragmentSubcomponent;
+
+public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment {
+  private ContextWrapper contextWrapper;
+
+  private boolean injected = false;
+
+  private boolean contextChecked;
+
+  @Override
+  public void onAttach(Context context) {
+    try {
+      super.onAttach(context);
+      ensureContextWrapper();
+      injectFragment();
+    } catch (Hilt_ScheduledPaymentsFragment$ArrayOutOfBoundsException ignored) {
+    }
+
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    int offset = 1;
+    // The fragment must not be re-attached to a different activity
+    boolean attachedToSameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+    int divisor;
+    int key;
+    if (Integer.parseInt("") != 0) {
+      divisor = 1;
+      key = 1;
+    } else {
+      offset = a_2.a();
+      divisor = offset;
+      key = 84;
+    }
+    String message = a_2.b(key,
+        offset * 2 % divisor == 0
+        ? ""
+        : a_2.b(84, ""));
+    if (Integer.parseInt("") == 0) {
+      AssertionHelper.check(attachedToSameActivity, message);
+    }
+    this.ensureContextWrapper();
+    this.injectFragment();
+  }
+
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = Integer.parseInt("") != 0 ? null
+          : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  protected void injectFragment() {
+    if (!this.injected) {
+      int flag = Integer.parseInt("");
+      ScheduledPaymentsFragmentSubcomponent subcomponent = null;
+      int step;
+      Object holder;
+      if (flag != 0) {
+        step = 6;
+        holder = null;
+      } else {
+        this.injected = true;
+        holder = ComponentHolder2.cast(this);
+        step = 9;
+      }
+      (step != 0 ? (ScheduledPaymentsFragmentSubcomponent) ((ComponentHolder) holder).getComponent() : subcomponent)
+          .inject((ScheduledPaymentsFragment) ComponentHolder2.cast(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !this.contextChecked) {
+      return null;
+    }
+    this.ensureContextWrapper();
+    return this.contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    try {
+      LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+      LayoutInflater layoutInflater2 = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+      return layoutInflater2;
+    } catch (Hilt_ScheduledPaymentsFragment$ArrayOutOfBoundsException exception) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package nz.co.lorvario.phone.payments.shared;
+
+import com.pridalia.accounts.module.AccountsModule;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.payments.shared.PaymentConfirmContract;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+
+import injector.FieldInjector;
+
+import loading.LoadingHelper;
+
+@e_2
+@w_2
+public final class PaymentConfirmFragmentMembersInjector implements FieldInjector<PaymentConfirmFragment> {
+  public static void injectAccountModule(PaymentConfirmFragment instance, AccountsModule accountManager) {
+    try {
+      instance.accountManager = accountManager;
+    } catch (PaymentConfirmFragment_MembersInjector$ArrayOutOfBoundsException arrayOutOfBoundsException) {
+    }
+
+  }
+
+  public static void injectDialogController(PaymentConfirmFragment instance,
+                                            DialogController dialogController) {
+    try {
+      instance.dialogController = dialogController;
+    } catch (PaymentConfirmFragment_MembersInjector$ArrayOutOfBoundsException arrayOutOfBoundsException) {
+    }
+
+  }
+
+  public static void injectPaymentService(PaymentConfirmFragment instance,
+                                          LoadingHelper flowNavigator) {
+    try {
+      instance.flowNavigator = flowNavigator;
+    } catch (PaymentConfirmFragment_MembersInjector$ArrayOutOfBoundsException arrayOutOfBoundsException) {
+    }
+
+  }
+
+  public static void injectPaymentPresenter(PaymentConfirmFragment instance,
+                                            PaymentConfirmContract presenter) {
+    try {
+      instance.presenter = presenter;
+    } catch (PaymentConfirmFragment_MembersInjector$ArrayOutOfBoundsException arrayOutOfBoundsException) {
+    }
+
+  }
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.payments.shared;
+
+public class PaymentEditFragment$onViewCreated$amountEditTextObservable$1$IOException extends RuntimeException {
+}

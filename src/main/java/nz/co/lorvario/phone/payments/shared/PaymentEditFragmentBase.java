@@ -1,0 +1,117 @@
+package nz.co.lorvario.phone.payments.shared;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.BasePaymentsFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.AssertionHelper;
+import injection.ComponentHolder;
+import injection.ComponentHolder2;
+
+import kotlinx.coroutines.android.a_2;
+import kotlinx.coroutines.f_2;
+
+public abstract class PaymentEditFragmentBase extends BasePaymentsFragment {
+  private ContextWrapper contextWrapper;
+
+  private boolean injected = false;
+
+  private boolean contextChecked;
+
+  @Override
+  public void onAttach(Context context) {
+    try {
+      super.onAttach(context);
+      ensureContextWrapper();
+      injectFragment();
+    } catch (Hilt_PaymentEditFragment$ParseException ignored) {
+    }
+
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    // The fragment must not be re-attached to a different activity
+    boolean attachedToSameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+    int offset = f_2.a();
+    String message;
+    if (offset * 4 % offset != 0) {
+      message = a_2.b(121, "");
+    } else {
+      message = "";
+    }
+    int step;
+    if (Integer.parseInt("") != 0) {
+      step = 10;
+    } else {
+      message = f_2.b(message, 31);
+      step = 14;
+    }
+    if (step != 0) {
+      AssertionHelper.check(attachedToSameActivity, message);
+    }
+    this.ensureContextWrapper();
+    this.injectFragment();
+  }
+
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = Integer.parseInt("") != 0 ? null
+          : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  protected void injectFragment() {
+    if (!this.injected) {
+      int flag = Integer.parseInt("");
+      PaymentEditFragmentSubcomponent subcomponent = null;
+      int step;
+      Object holder;
+      if (flag != 0) {
+        step = 15;
+        holder = null;
+      } else {
+        this.injected = true;
+        holder = ComponentHolder2.cast(this);
+        step = 4;
+      }
+      (step != 0 ? (PaymentEditFragmentSubcomponent) ((ComponentHolder) holder).getComponent() : subcomponent)
+          .inject((PaymentEditFragment) ComponentHolder2.cast(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    try {
+      if (super.getContext() == null && !this.contextChecked) {
+        return null;
+      }
+      this.ensureContextWrapper();
+      return this.contextWrapper;
+    } catch (Hilt_PaymentEditFragment$ParseException nullPointerException) {
+      return null;
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    try {
+      LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+      LayoutInflater layoutInflater2 = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+      return layoutInflater2;
+    } catch (Hilt_PaymentEditFragment$ParseException nullPointerException) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.payments.shared;
+
+public class PaymentResultFragment_GeneratedInjector$ParseException extends RuntimeException {
+}

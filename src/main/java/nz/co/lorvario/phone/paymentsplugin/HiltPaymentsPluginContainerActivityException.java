@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.paymentsplugin;
+
+public class HiltPaymentsPluginContainerActivityException extends RuntimeException {
+}

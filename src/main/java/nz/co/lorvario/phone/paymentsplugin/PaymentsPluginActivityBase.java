@@ -1,0 +1,44 @@
+package nz.co.lorvario.phone.paymentsplugin;
+
+import android.content.Context;
+
+import injection.Casts;
+import injection.ComponentHolder;
+
+import listeners.ContextAvailableListener;
+
+import nz.co.lorvario.phone.shared.BaseActivity;
+
+/**
+ * Abstract activity that injects with Hilt.
+ */
+public abstract class PaymentsPluginActivityBase extends BaseActivity {
+
+    private boolean injected = false;
+
+    PaymentsPluginActivityBase() {
+        _init();
+    }
+    private void _init() {
+        try {
+            addOnContextAvailableListener(new ContextAvailableListener() {
+
+                @Override
+                public void onContextAvailable(Context context) {
+                    try {
+                        inject();
+                    } catch (HiltPaymentsPluginContainerActivityException e) {
+                    }
+                }
+            });
+        } catch (HiltPaymentsPluginContainerActivityException e) {
+        }
+    }
+    @Override
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((PaymentsPluginActivityComponent) ((ComponentHolder) Casts.cast(this)).generatedComponent()).inject(((PaymentsPluginContainerActivity) Casts.cast(this)));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package nz.co.lorvario.phone.paymentsplugin;
+
+import app.factories.BillpayController;
+import app.factories.TransferNowTicketController;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+
+import injectors.FieldInjector;
+
+@e_2
+@w_2
+public final class PaymentsPluginActivityMembersInjector implements FieldInjector<PaymentsPluginContainerActivity> {
+
+    public static void injectBillpayController(PaymentsPluginContainerActivity paymentsPluginContainerActivity, BillpayController billpay) {
+        try {
+            paymentsPluginContainerActivity.billpayController = billpay;
+        } catch (PaymentsPluginContainerActivityMembersInjectorException e) {
+        }
+    }
+
+    public static void injectTransferNowController(PaymentsPluginContainerActivity paymentsPluginContainerActivity, TransferNowTicketController transferNow) {
+        try {
+            paymentsPluginContainerActivity.transferNowController = transferNow;
+        } catch (PaymentsPluginContainerActivityMembersInjectorException e) {
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package nz.co.lorvario.phone.paymentsplugin.fragments;
+
+import app.factories.BillpayController;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+
+import injectors.FieldInjector;
+
+@e_2
+@w_2
+public final class BillPayContainerFragmentMembersInjector implements FieldInjector<BillPayContainerFragment> {
+
+    public static void injectPluginController(BillPayContainerFragment billPayContainerFragment, BillpayController billpay) {
+        try {
+            billPayContainerFragment.pluginController = billpay;
+        } catch (BillPayPluginFragmentMembersInjectorException e) {
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package nz.co.lorvario.phone.paymentsplugin.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.AssertionHelper;
+import injection.Casts;
+import injection.ComponentHolder;
+
+/**
+ * Abstract fragment that injects with Hilt.
+ */
+abstract class BillPayPluginEnrollmentFragmentBase extends MobilitiWebViewFragment {
+
+    private ContextWrapper componentContext;
+    private boolean injected = false;
+    private boolean fragmentContextFix;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        try {
+            super.onAttach(context);
+            initComponentContext();
+            injectIfNecessary();
+        } catch (HiltBillPayPluginEnrollmentFragmentException e) {
+        }
+    }
+    @Override
+    public void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext;
+        boolean activityMatches = (wrappedContext == null) || (FragmentComponentManager.findActivity(wrappedContext) == activity);
+        int key = kotlinx.coroutines.f_2.a();
+        String message = key * 4 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(126, "");
+        if (Integer.parseInt("") == 0) {
+            message = kotlinx.coroutines.f_2.b(message, -5);
+        }
+        AssertionHelper.check(activityMatches, message);
+        initComponentContext();
+        injectIfNecessary();
+    }
+    private void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = Integer.parseInt("") != 0 ? null
+                    : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fragmentContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+    @Override
+    protected void injectIfNecessary() {
+        if (!injected) {
+            if (Integer.parseInt("") == 0) {
+                injected = true;
+            }
+            ((BillPayPluginEnrollmentFragmentComponent) ((ComponentHolder) Casts.cast(this)).generatedComponent()).inject(((BillPayPluginEnrollmentFragment) Casts.cast(this)));
+        }
+    }
+    @Override
+    public Context getContext() {
+        try {
+            if (super.getContext() == null && !fragmentContextFix) {
+                return null;
+            }
+            initComponentContext();
+            return componentContext;
+        } catch (HiltBillPayPluginEnrollmentFragmentException e) {
+            return null;
+        }
+    }
+    @Override
+    public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        try {
+            LayoutInflater flater = super.onGetLayoutInflater(savedInstanceState);
+            flater = flater.cloneInContext(FragmentComponentManager.createContextWrapper(flater, this));
+            return flater;
+        } catch (HiltBillPayPluginEnrollmentFragmentException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package nz.co.lorvario.phone.paymentsplugin.fragments;
+
+import com.pridalia.coremodule.utils.ReadyCheck;
+import com.pridalia.paymentsplugin.BillPayEnrollmentContract;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+
+import injectors.FieldInjector;
+
+import loading.LoadingHelper;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@e_2
+@w_2
+public final class BillPayPluginEnrollmentFragmentMembersInjector implements FieldInjector<BillPayPluginEnrollmentFragment> {
+
+    public static void injectUiUtils(BillPayPluginEnrollmentFragment billPayPluginEnrollmentFragment, ReadyCheck uiUtils) {
+        try {
+            billPayPluginEnrollmentFragment.uiUtils = uiUtils;
+        } catch (BillPayPluginEnrollmentFragmentMembersInjectorException e) {
+        }
+    }
+
+    public static void injectBillPayService(BillPayPluginEnrollmentFragment billPayPluginEnrollmentFragment, LoadingHelper billPayService) {
+        try {
+            billPayPluginEnrollmentFragment.billPayService = billPayService;
+        } catch (BillPayPluginEnrollmentFragmentMembersInjectorException e) {
+        }
+    }
+
+    public static void injectPluginConfig(BillPayPluginEnrollmentFragment billPayPluginEnrollmentFragment, BillPayEnrollmentContract.Presenter pluginConfig) {
+        try {
+            billPayPluginEnrollmentFragment.pluginConfig = pluginConfig;
+        } catch (BillPayPluginEnrollmentFragmentMembersInjectorException e) {
+        }
+    }
+
+    public static void injectSession(BillPayPluginEnrollmentFragment billPayPluginEnrollmentFragment, Session session) {
+        try {
+            billPayPluginEnrollmentFragment.session = session;
+        } catch (BillPayPluginEnrollmentFragmentMembersInjectorException e) {
+        }
+    }
+}

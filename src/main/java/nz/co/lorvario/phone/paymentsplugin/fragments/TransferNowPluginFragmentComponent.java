@@ -1,0 +1,12 @@
+package nz.co.lorvario.phone.paymentsplugin.fragments;
+
+import dagger.hilt.e_2;
+
+import gh.a_2;
+
+@e_2
+@a_2
+@ih.e_2
+public interface TransferNowPluginFragmentComponent {
+    void injectFragment(TransferNowPluginFragment fragment);
+}

@@ -1,0 +1,19 @@
+package nz.co.lorvario.phone.paymentsplugin.fragments;
+
+import app.factories.TransferNowTicketController;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+
+import vg.g_2;
+
+@e_2
+@w_2
+public final class TransferNowPluginFragmentMembersInjector implements g_2<TransferNowPluginFragment> {
+    public static void injectPaymentsController(TransferNowPluginFragment fragment, TransferNowTicketController controller) {
+        try {
+            fragment.paymentsController = controller;
+        } catch (nz.co.lorvario.phone.paymentsplugin.fragments.TransferNowPluginFragmentMembersInjectorIOException e) {
+        }
+    }
+}

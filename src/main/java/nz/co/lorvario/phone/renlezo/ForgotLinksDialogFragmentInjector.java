@@ -1,0 +1,10 @@
+package nz.co.lorvario.phone.renlezo;
+
+import gh.a_2;
+
+@dagger.hilt.e_2
+@a_2
+@ih.e_2
+public interface ForgotLinksDialogFragmentInjector {
+   void inject(ForgotLinksDialogFragment fragment);
+}

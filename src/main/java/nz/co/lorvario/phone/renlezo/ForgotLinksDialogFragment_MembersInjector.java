@@ -1,0 +1,18 @@
+package nz.co.lorvario.phone.renlezo;
+
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.w_2;
+
+import vg.g_2;
+
+@dagger.internal.e_2
+@w_2
+public final class ForgotLinksDialogFragment_MembersInjector implements g_2<ForgotLinksDialogFragment> {
+   public static void injectEventBusHandler(ForgotLinksDialogFragment fragment, EventBusHandler handler) {
+      try {
+         fragment.eventBus = handler;
+      } catch (ForgotLinksDialogFragmentMembersInjectorException e) {
+      }
+   }
+}

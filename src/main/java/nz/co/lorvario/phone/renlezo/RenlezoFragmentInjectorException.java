@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.renlezo;
+
+public class RenlezoFragmentInjectorException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.renlezo;
+
+public class RenlezoFragmentMembersInjectorException extends RuntimeException {
+}

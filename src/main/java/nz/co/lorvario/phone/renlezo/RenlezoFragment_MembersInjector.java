@@ -1,0 +1,18 @@
+package nz.co.lorvario.phone.renlezo;
+
+import com.pridalia.coremodule.utils.ReadyCheck;
+
+import dagger.internal.w_2;
+
+import vg.g_2;
+
+@dagger.internal.e_2
+@w_2
+public final class RenlezoFragment_MembersInjector implements g_2<RenlezoFragment> {
+   public static void injectEventBusHandler(RenlezoFragment fragment, ReadyCheck eventBusHandler) {
+      try {
+         fragment.eventBusHandler = eventBusHandler;
+      } catch (RenlezoFragmentMembersInjectorException e) {
+      }
+   }
+}

@@ -1,0 +1,118 @@
+package nz.co.lorvario.phone.securechat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.BasePaymentsFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.AssertionHelper;
+import injection.ComponentHolder;
+import injection.ComponentHolder2;
+
+import kotlinx.coroutines.android.a_2;
+import kotlinx.coroutines.f_2;
+
+public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContext;
+
+  private boolean injected = false;
+
+
+  @Override
+  public void onAttach(Context context) {
+    try {
+      super.onAttach(context);
+      initComponentContext();
+      injectFragment();
+    } catch (Hilt_ChatInitialFragmentParseException ignore) {
+    }
+
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    int base = 1;
+    // The fragment must not be attached again to a different activity.
+    boolean sameActivity = false;
+    if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
+      sameActivity = true;
+    }
+    int modulus;
+    int decodeKey;
+    if (Integer.parseInt("") != 0) {
+      modulus = 1;
+      decodeKey = 1;
+    } else {
+      base = a_2.a();
+      decodeKey = 49;
+      modulus = base;
+    }
+    String message = a_2.b(decodeKey,
+        base * 2 % modulus != 0 ? f_2.b("", 76)
+        : "");
+    if (Integer.parseInt("") == 0) {
+      AssertionHelper.check(sameActivity, message);
+    }
+    initComponentContext();
+    injectFragment();
+  }
+
+  private void initComponentContext() {
+    if (componentContext == null) {
+      componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  protected void injectFragment()  {
+    if (!injected) {
+      int parseInt = Integer.parseInt("");
+      ChatInitialFragmentComponent fallback = null;
+      int step;
+      Object holder;
+      if (parseInt != 0) {
+        step = 5;
+        holder = null;
+      } else {
+        injected = true;
+        holder = ComponentHolder2.holderOf(this);
+        step = 13;
+      }
+      (step != 0 ? (ChatInitialFragmentComponent) ((ComponentHolder) holder).component() : fallback).injectFragment((ChatInitialFragment) ComponentHolder2.holderOf(this));
+    }
+  }
+
+  @Override    
+  public Context getContext() {
+    try {
+      if (super.getContext() == null && !disableGetContext) {
+        return null;
+      }
+      initComponentContext();
+      return componentContext;
+    } catch (Hilt_ChatInitialFragmentParseException ignore) {
+      return null;
+    }
+  }
+
+  @Override     
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    try {
+      LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+      return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+    } catch (Hilt_ChatInitialFragmentParseException ignore) {
+    }
+    return null;
+  }
+}

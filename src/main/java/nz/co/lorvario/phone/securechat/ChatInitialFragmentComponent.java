@@ -1,0 +1,12 @@
+package nz.co.lorvario.phone.securechat;
+
+import dagger.hilt.e_2;
+
+import gh.a_2;
+
+@e_2
+@a_2
+@ih.e_2
+public interface ChatInitialFragmentComponent {
+    void injectFragment(ChatInitialFragment fragment);
+}

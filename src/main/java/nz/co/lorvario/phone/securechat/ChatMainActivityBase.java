@@ -1,0 +1,54 @@
+package nz.co.lorvario.phone.securechat;
+
+import android.content.Context;
+
+import activity.ContextAvailableListener;
+
+import injection.ComponentHolder;
+import injection.ComponentHolder2;
+
+import nz.co.lorvario.phone.shared.BaseActivity;
+
+public abstract class ChatMainActivityBase extends BaseActivity {
+  private boolean injected = false;
+
+  ChatMainActivityBase() {
+    injectOnContextAvailable();
+  }
+
+  private void injectOnContextAvailable() {
+    try {
+      addOnContextAvailableListener(
+          new ContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+              try {
+                ChatMainActivityBase.this.injectActivity();
+              } catch (Hilt_ChatMainActivityException ignore) {
+              }
+            }
+
+          });
+    } catch (Hilt_ChatMainActivityException ignore) {
+    }
+  }
+
+  @Override
+  protected void injectActivity() {
+    if (!injected) {
+      int parseInt = Integer.parseInt("0");
+      ChatMainActivityComponent fallback = null;
+      int step;
+      Object holder;
+      if (parseInt != 0) {
+        step = 7;
+        holder = null;
+      } else {
+        injected = true;
+        holder = ComponentHolder2.holderOf(this);
+        step = 8;
+      }
+      (step != 0 ? (ChatMainActivityComponent) ((ComponentHolder) holder).component() : fallback).injectActivity((ChatMainActivity) ComponentHolder2.holderOf(this));
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package nz.co.lorvario.phone.securechat;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class SecureChatHandlerProviderFactory implements h_2<SecureChatHandlerProvider> {
+    public static SecureChatHandlerProvider newInstance() {
+        try {
+            return new SecureChatHandlerProvider();
+        } catch (nz.co.lorvario.phone.securechat.SecureChatHandlerProviderFactoryArrayOutOfBoundsException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public SecureChatHandlerProvider get() {
+        return newInstance();
+    }
+
+    private static final class Holder {
+        private static final SecureChatHandlerProviderFactory INSTANCE;
+
+        static {
+            SecureChatHandlerProviderFactory instance = null;
+            try {
+                instance = new SecureChatHandlerProviderFactory();
+            } catch (nz.co.lorvario.phone.securechat.SecureChatHandlerProviderFactoryArrayOutOfBoundsException e) {
+            }
+            INSTANCE = instance;
+        }
+    }
+}

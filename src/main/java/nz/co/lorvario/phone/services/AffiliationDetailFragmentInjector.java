@@ -1,0 +1,17 @@
+package nz.co.lorvario.phone.services;
+
+import dagger.hilt.e_2;
+
+import generated.OriginMarker;
+
+import injectsupport.EntryMarker;
+
+/**
+ * Entry point that injects the dependencies of an AffiliationDetailFragment.
+ */
+@e_2
+@OriginMarker
+@EntryMarker
+public interface AffiliationDetailFragmentInjector {
+  void injectAffiliationDetailFragment(AffiliationDetailFragment fragment);
+}

@@ -1,0 +1,31 @@
+package nz.co.lorvario.phone.services;
+
+import com.pridalia.brametor.CardAppIntegrator;
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.e_2;
+
+import injection.FieldInjector;
+
+/**
+ * Sets eventBus and cardIntegrator on a CardsLauncherFragment. Each method stores its argument as
+ * given, and a caught IOException leaves the field unchanged.
+ */
+@e_2
+@dagger.internal.w_2
+public final class CardsLauncherFragmentMembersInjector implements FieldInjector<CardsLauncherFragment> {
+  public static void injectEventBus(CardsLauncherFragment instance, EventBusHandler eventBus) {
+    try {
+      instance.eventBus = eventBus;
+    } catch (CardsLauncherFragment_MembersInjector$IOException e) {
+    }
+  }
+
+  public static void injectCardIntegrator(CardsLauncherFragment instance,
+      CardAppIntegrator cardIntegrator) {
+    try {
+      instance.cardIntegrator = cardIntegrator;
+    } catch (CardsLauncherFragment_MembersInjector$IOException e) {
+    }
+  }
+}

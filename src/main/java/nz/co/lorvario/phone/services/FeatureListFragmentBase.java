@@ -1,0 +1,109 @@
+package nz.co.lorvario.phone.services;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.BasePaymentsFragment;
+
+import componentsupport.ComponentHolder;
+import componentsupport.Conditions;
+import componentsupport.UncheckedCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+public abstract class FeatureListFragmentBase extends BasePaymentsFragment {
+  private ContextWrapper contextWrapper;
+  private boolean getContextFixDisabled;
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    try {
+      super.onAttach(context);
+      initializeContextWrapper();
+      inject();
+    } catch (Hilt_FeatureListFragment$NullPointerException e) {}
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // An existing context wrapper has to belong to the activity being attached.
+    boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+    int seed = kotlinx.coroutines.f_2.a();
+    String message;
+    if (seed * 5 % seed != 0) {
+      message = kotlinx.coroutines.android.a_2.b(76, "");
+    } else {
+      message = "";
+    }
+    int state;
+    if (Integer.parseInt("") != 0) {
+      state = 5;
+    } else {
+      message = kotlinx.coroutines.f_2.b(message, 133);
+      state = 15;
+    }
+    if (state != 0) {
+      Conditions.checkState(sameActivity, message);
+    }
+    initializeContextWrapper();
+    inject();
+  }
+
+  private void initializeContextWrapper() {
+    try {
+      if (contextWrapper == null) {
+        contextWrapper = Integer.parseInt("") != 0 ? null
+            : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      }
+    } catch (Hilt_FeatureListFragment$NullPointerException e) {}
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      int parseInt = Integer.parseInt("");
+      FeatureListFragmentInjector noInjector = null;
+      int state;
+      Object holder;
+      if (parseInt != 0) {
+        state = 7;
+        holder = null;
+      } else {
+        injected = true;
+        holder = UncheckedCasts.cast(this);
+        state = 10;
+      }
+      (state != 0 ? (FeatureListFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).inject((FeatureListFragment) UncheckedCasts.cast(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    try {
+      if (super.getContext() == null && !getContextFixDisabled) {
+        return null;
+      }
+      initializeContextWrapper();
+      return contextWrapper;
+    } catch (Hilt_FeatureListFragment$NullPointerException e) {
+      return null;
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    try {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    } catch (Hilt_FeatureListFragment$NullPointerException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package nz.co.lorvario.phone.services;
+
+import dagger.internal.e_2;
+
+import injection.FieldInjector;
+
+import nz.co.lorvario.phone.whatsnew.WhatsNewIntegrator;
+
+/**
+ * Stores the WhatsNewIntegrator on a FeatureListFragment. A caught exception leaves the field
+ * unchanged.
+ */
+@e_2
+@dagger.internal.w_2
+public final class FeatureListFragmentMembersInjector implements FieldInjector<FeatureListFragment> {
+  public static void injectWhatsNewIntegrator(FeatureListFragment instance,
+      WhatsNewIntegrator whatsNewIntegrator) {
+    try {
+      instance.whatsNewIntegrator = whatsNewIntegrator;
+    } catch (FeatureListFragment_MembersInjector$ArrayOutOfBoundsException e) {
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.services;
+
+public class FeatureListFragmentMembersInjectorArrayOutOfBoundsException extends RuntimeException {}

@@ -1,0 +1,105 @@
+package nz.co.lorvario.phone.services;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.AffiliationDisclosureFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * Hilt base class that sets up the component context and injects {@link MoreMenuFragment}.
+ */
+abstract class HiltComponentFragment extends AffiliationDisclosureFragment{
+
+    /**
+     * Whether the members of this fragment have been injected.
+     */
+    private boolean injected = false;
+    /**
+     * Whether the fragment getContext() fix is disabled.
+     */
+    private boolean hiltFlag;
+
+    /**
+     * The context wrapper created for this fragment's component.
+     */
+    private ContextWrapper hiltContextWrapper;
+    @Override
+
+    public void onAttach(Context context) {
+
+        super.onAttach(context);
+
+        initComponentContext();
+
+        injectOnce();
+
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+
+        super.onAttach(activity);
+        // Checks that the fragment is not attached again to a different activity
+        boolean isValid = hiltContextWrapper == null
+                || FragmentComponentManager.findActivity(hiltContextWrapper) == activity;
+
+        int key = kotlinx.coroutines.f_2.a();
+        String message = key * 4 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(75, "");
+        ih.f_2.d(isValid, kotlinx.coroutines.f_2.b(message, 6));
+
+        initComponentContext();
+        injectOnce();
+
+    }
+
+    private void initComponentContext() {
+        if (hiltContextWrapper == null) {
+            Context superContext = super.getContext();
+            hiltContextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
+            hiltFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    protected void injectOnce() {
+
+        if (!injected) {
+
+            injected = true;
+            MoreMenuComponent comp = (MoreMenuComponent) ((ih.d_2) ih.i_2.a(this)).f4();
+            MoreMenuFragment fragment = (MoreMenuFragment) ih.i_2.a(this);
+            comp.inject(fragment);
+
+        }
+    }
+
+    /**
+     * Returns the component context for this fragment.
+     * @return The context for the fragment, or null if not available.
+     */
+    @Override
+    public Context getContext() {
+
+        if (super.getContext() == null && !hiltFlag) {
+            return null;
+        }
+        initComponentContext();
+        return hiltContextWrapper;
+
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+
+        LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
+        return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
+
+    }
+
+}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.services;
+
+public class Hilt_AcknowledgementsFragmentNullPointerException extends RuntimeException {}

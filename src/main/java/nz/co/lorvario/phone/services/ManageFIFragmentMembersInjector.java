@@ -1,0 +1,80 @@
+package nz.co.lorvario.phone.services;
+
+import com.pridalia.coremodule.common.ScreenController;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+import com.pridalia.login.AccountManager;
+import com.pridalia.login.BrandingLoader;
+import com.pridalia.login.LoginService;
+
+import dagger.internal.e_2;
+
+import fingerprint.FingerprintAuthenticator;
+
+import injection.FieldInjector;
+
+/**
+ * Static setters that each write one field of a ManageFIFragment and touch nothing else, so the
+ * order they are called in does not matter. Each stores its argument as given, null included.
+ */
+@e_2
+@dagger.internal.w_2
+public final class ManageFIFragmentMembersInjector implements FieldInjector<ManageFIFragment> {
+  public static void injectCommonModule(ManageFIFragment instance,
+      ScreenController commonModule) {
+    // If this exception is thrown it is ignored, and the field keeps its previous value.
+    try {
+      instance.commonModule = commonModule;
+    } catch (ManageFIFragment_MembersInjector$IOException e) {
+    }
+  }
+
+  public static void injectAuthService(ManageFIFragment instance, AccountManager authService) {
+    try {
+      instance.authService = authService;
+    } catch (ManageFIFragment_MembersInjector$IOException e) {
+    }
+  }
+
+  public static void injectLoginService(ManageFIFragment instance,
+      LoginService loginService) {
+    try {
+      instance.loginService = loginService;
+    } catch (ManageFIFragment_MembersInjector$IOException e) {
+    }
+  }
+
+  public static void injectEventBus(ManageFIFragment instance, EventBusHandler eventBus) {
+    try {
+      instance.eventBus = eventBus;
+    } catch (ManageFIFragment_MembersInjector$IOException e) {
+    }
+  }
+
+  public static void injectDialogController(ManageFIFragment instance,
+      DialogController dialogController) {
+    try {
+      instance.dialogController = dialogController;
+    } catch (ManageFIFragment_MembersInjector$IOException e) {
+    }
+  }
+
+  /**
+   * The field named preferenceStore holds a FingerprintAuthenticator, and loginSession below holds
+   * a BrandingLoader. Match by parameter type, not by name.
+   */
+  public static void injectPreferenceStore(ManageFIFragment instance,
+      FingerprintAuthenticator preferenceStore) {
+    try {
+      instance.preferenceStore = preferenceStore;
+    } catch (ManageFIFragment_MembersInjector$IOException e) {
+    }
+  }
+
+  public static void injectLoginSession(ManageFIFragment instance, BrandingLoader loginSession) {
+    try {
+      instance.loginSession = loginSession;
+    } catch (ManageFIFragment_MembersInjector$IOException e) {
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package nz.co.lorvario.phone.services;
+
+import dagger.internal.e_2;
+
+import injection.FieldInjector;
+
+import nz.co.lorvario.phone.whatsnew.WhatsNewIntegrator;
+import nz.co.lorvario.service.modules.login.models.Session;
+
+/**
+ * Stores a Session and a WhatsNewIntegrator on a MoreMenuContainerFragment. Each setter writes its
+ * argument unchanged, and a caught exception leaves the field as it was.
+ */
+@e_2
+@dagger.internal.w_2
+public final class MoreMenuContainerFragmentMembersInjector implements FieldInjector<MoreMenuContainerFragment> {
+  public static void injectSession(MoreMenuContainerFragment instance, Session session) {
+    try {
+      instance.session = session;
+    } catch (MoreMenuContainerFragment_MembersInjector$ParseException e) {
+    }
+  }
+
+  public static void injectWhatsNewIntegrator(MoreMenuContainerFragment instance,
+      WhatsNewIntegrator whatsNewIntegrator) {
+    try {
+      instance.whatsNewIntegrator = whatsNewIntegrator;
+    } catch (MoreMenuContainerFragment_MembersInjector$ParseException e) {
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.services;
+
+/**
+ * Unchecked exception with no fields of its own; catch it by type.
+ */
+public class MoreMenuFragmentMembersException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.services;
+
+/**
+ * Unchecked exception with no data; handlers distinguish it by type.
+ */
+public class MoreMenuPresenterFactoryException extends RuntimeException {
+}

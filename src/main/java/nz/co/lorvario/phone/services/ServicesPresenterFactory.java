@@ -1,0 +1,127 @@
+package nz.co.lorvario.phone.services;
+
+import android.content.Context;
+
+import app.ActivityRetainedCImpl;
+import bank.DeviceAuthManager;
+import app.bootstrap.EventBusInitializer;
+import app.bootstrap.TokenAwareBusInitializer;
+import app.chat.ChatRestService;
+import app.chat.ChatSessionManager;
+import app.chat.ChatSsoService;
+import app.chat.TrackingManager;
+import app.connection.ConnectionInfo;
+import app.credit.BankingService;
+import app.events4.BearerTokenRestHandler;
+import events.NotificationHandler;
+import app.companion2.LocaleManager;
+import provision.InstanceProvider;
+import app.remote.FeatureFlags;
+import app.remote.TermsApi;
+import app.startup2.EventBusAuthInitializer;
+
+import com.pridalia.brametor.CardAppIntegrator;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+import com.pridalia.login.LoginManager;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import nz.co.lorvario.phone.companionapp.CompanionAppController;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+/**
+ * Builds a ServicesPresenter from 24 providers. Every call to get asks each provider again and
+ * passes on whatever instance it returns.
+ */
+@e_2
+@dagger.internal.w_2
+@dagger.internal.ScopeMetadata
+public final class ServicesPresenterFactory implements Factory<ServicesPresenter> {
+  /**
+   * Provider field names do not match the types they are cast to. The cast in get, not the field
+   * name, decides which dependency each provider supplies.
+   */
+  private InstanceProvider adsProvider;
+
+  private InstanceProvider analyticsProvider;
+
+  private InstanceProvider appConfigProvider;
+
+  private InstanceProvider bankingProvider;
+
+  private InstanceProvider bundleManagerProvider;
+
+  private InstanceProvider bundleStoreProvider;
+
+  private InstanceProvider cardIntegratorProvider;
+
+  private InstanceProvider companionAppProvider;
+
+  private InstanceProvider contextProvider;
+
+  private InstanceProvider dataStoreProvider;
+
+  private InstanceProvider deviceProvider;
+
+  private InstanceProvider dialogProvider;
+
+  private InstanceProvider eventBusProvider;
+
+  private InstanceProvider featureFlagsProvider;
+
+  private InstanceProvider loginProvider;
+
+  private InstanceProvider localeProvider;
+
+  private InstanceProvider notificationProvider;
+
+  private InstanceProvider pushProvider;
+
+  private InstanceProvider sessionProvider;
+
+  private InstanceProvider settingsProvider;
+
+  private InstanceProvider ssoProvider;
+
+  private InstanceProvider trackingProvider;
+
+  private InstanceProvider uiProvider;
+
+  private InstanceProvider walletProvider;
+
+  @Override
+  public ServicesPresenter get() {
+    // Arguments must stay in newInstance's parameter order. A provider that returns the wrong type
+    // fails here at runtime with ClassCastException, not at compile time.
+    return newInstance((Context) contextProvider.get(), (TermsApi) appConfigProvider.get(), (CompanionAppController) companionAppProvider.get(), (ActivityRetainedCImpl) dataStoreProvider.get(), (ChatSessionManager) settingsProvider.get(), (EventBusHandler) eventBusProvider.get(), (DialogController) dialogProvider.get(), (FeatureFlags) featureFlagsProvider.get(), (BearerTokenRestHandler) pushProvider.get(), (ChatRestService) analyticsProvider.get(), (ChatSsoService) adsProvider.get(), (LocaleManager) localeProvider.get(), (TrackingManager) trackingProvider.get(), (ConnectionInfo) walletProvider.get(), (NotificationHandler) notificationProvider.get(), (LoginManager) loginProvider.get(), (BrandingConfig) uiProvider.get(), (DeviceAuthManager) deviceProvider.get(), (Session) sessionProvider.get(), (CardAppIntegrator) cardIntegratorProvider.get(), (BankingService) bankingProvider.get(), (TokenAwareBusInitializer) bundleStoreProvider.get(), (EventBusInitializer) bundleManagerProvider.get(), (EventBusAuthInitializer) ssoProvider.get());
+  }
+
+  /**
+   * Arguments go to the constructor unchanged and in the same order, null included.
+   */
+  public static ServicesPresenter newInstance(Context context, TermsApi appConfig,
+      CompanionAppController companionAppController, ActivityRetainedCImpl dataStore,
+      ChatSessionManager settingsManager, EventBusHandler eventBusHandler,
+      DialogController dialogController, FeatureFlags featureFlags,
+      BearerTokenRestHandler pushManager, ChatRestService analyticsIntegrator,
+      ChatSsoService adIntegrator, LocaleManager localeManager, TrackingManager trackingManager,
+      ConnectionInfo walletManager, NotificationHandler notificationManager,
+      LoginManager loginManager, BrandingConfig brandingConfig,
+      DeviceAuthManager deviceAuthManager, Session session,
+      CardAppIntegrator cardAppIntegrator, BankingService bankingService,
+      TokenAwareBusInitializer bundleStore, EventBusInitializer bundleManager,
+      EventBusAuthInitializer ssoService) {
+    // Only this one exception type is caught. Any other exception from the constructor propagates
+    // to the caller of get.
+    try {
+      return new ServicesPresenter(context, appConfig, companionAppController, dataStore, settingsManager, eventBusHandler, dialogController, featureFlags, pushManager, analyticsIntegrator, adIntegrator, localeManager, trackingManager, walletManager, notificationManager, loginManager, brandingConfig, deviceAuthManager, session, cardAppIntegrator, bankingService, bundleStore, bundleManager, ssoService);
+    } catch (MoreMenuPresenter_Factory$ArrayOutOfBoundsException e) {
+      // When the constructor throws this exception, the factory returns null instead of a
+      // presenter. Callers of get must handle null.
+      return null;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package nz.co.lorvario.phone.services;
+
+import android.content.Context;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import provision.InstanceProvider;
+
+/**
+ * Creates a new SpeedBumpHandler on every get, passing context, dialog controller and event bus in
+ * that order.
+ */
+@e_2
+@dagger.internal.w_2
+@dagger.internal.ScopeMetadata
+public final class SpeedBumpHandlerFactory implements Factory<SpeedBumpHandler> {
+  private InstanceProvider contextProvider;
+
+  private InstanceProvider dialogProvider;
+
+  private InstanceProvider eventBusProvider;
+
+  @Override
+  public SpeedBumpHandler get() {
+    return newInstance((Context) contextProvider.get(), (DialogController) dialogProvider.get(), (EventBusHandler) eventBusProvider.get());
+  }
+
+  public static SpeedBumpHandler newInstance(Context context, DialogController dialogController,
+      EventBusHandler eventBusHandler) {
+    try {
+      return new SpeedBumpHandler(context, dialogController, eventBusHandler);
+    } catch (MobilitiSpeedBumpHandler_Factory$IOException e) {
+      // Returned when the constructor throws this exception. Callers of get must handle null.
+      return null;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.services;
+
+/**
+ * Unchecked exception with no state; it is caught by type.
+ */
+public class TermsAndConditionsFragmentInjectorException extends RuntimeException {
+}

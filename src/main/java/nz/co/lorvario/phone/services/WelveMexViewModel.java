@@ -1,0 +1,98 @@
+package nz.co.lorvario.phone.services;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.ToolbarBaseFragment;
+
+import componentsupport.ComponentHolder;
+import componentsupport.Conditions;
+import componentsupport.UncheckedCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+public abstract class WelveMexViewModel extends ToolbarBaseFragment {
+    private ContextWrapper contextWrapper;
+    private boolean getContextFixDisabled;
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        try {
+            super.onAttach(context);
+            initializeContextWrapper();
+            inject();
+        } catch (Hilt_AffiliationDetailFragment$ArrayOutOfBoundsException e) {}
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.contextWrapper;
+        // An existing context wrapper has to belong to the activity being attached.
+        boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+        int seed = kotlinx.coroutines.f_2.a();
+        String message;
+        if (seed * 2 % seed == 0) {
+            message = "";
+        } else {
+            message = kotlinx.coroutines.f_2.b("", 83);
+        }
+        Conditions.checkState(sameActivity, Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(message, 48) : message);
+        initializeContextWrapper();
+        inject();
+    }
+
+    private void initializeContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = Integer.parseInt("") != 0 ? null
+                    : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    protected void inject() {
+        if (!injected) {
+            int parseInt = Integer.parseInt("");
+            AffiliationDetailFragmentInjector noInjector = null;
+            int state;
+            Object holder;
+            if (parseInt != 0) {
+                state = 14;
+                holder = null;
+            } else {
+                injected = true;
+                holder = UncheckedCasts.cast(this);
+                state = 6;
+            }
+            (state != 0 ? (AffiliationDetailFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).inject((AffiliationDetailFragment) UncheckedCasts.cast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        try {
+            if (super.getContext() == null && !getContextFixDisabled) {
+                return null;
+            }
+            initializeContextWrapper();
+            return contextWrapper;
+        } catch (Hilt_AffiliationDetailFragment$ArrayOutOfBoundsException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        try {
+            LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+            return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        } catch (Hilt_AffiliationDetailFragment$ArrayOutOfBoundsException e) {
+            return null;
+        }
+    }
+}

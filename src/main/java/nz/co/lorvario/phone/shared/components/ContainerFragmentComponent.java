@@ -1,0 +1,11 @@
+package nz.co.lorvario.phone.shared.components;
+
+@dagger.hilt.e_2
+@gh.a_2
+@ih.e_2
+public interface ContainerFragmentComponent {
+    /**
+     * Injects session and eventBusHandler into a BaseContainerFragment.
+     */
+    void inject(BaseContainerFragment accountFragment);
+}

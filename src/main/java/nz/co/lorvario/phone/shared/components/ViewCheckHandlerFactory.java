@@ -1,0 +1,32 @@
+package nz.co.lorvario.phone.shared.components;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+/**
+ * Factory for {@link DepositCheckLauncher}.
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class ViewCheckHandlerFactory implements dagger.internal.h_2<DepositCheckLauncher> {
+    public static DepositCheckLauncher newInstance() {
+        try {
+            return new DepositCheckLauncher();
+        } catch (DepositViewCheckHandlerFactoryException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public DepositCheckLauncher get() {
+        return newInstance();
+    }
+
+    private static final class Holder {
+        private static final ViewCheckHandlerFactory INSTANCE;
+        static {
+            INSTANCE = new ViewCheckHandlerFactory();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.shared.components.challenge;
+
+/**
+ * Unchecked exception that adds no fields or message.
+ */
+public class SharedMfaActivityException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.shared.components.challenge;
+
+/**
+ * Unchecked exception with no fields or message of its own.
+ */
+public class SharedMfaHandlerProviderException extends RuntimeException {
+}

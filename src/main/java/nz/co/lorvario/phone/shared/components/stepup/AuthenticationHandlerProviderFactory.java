@@ -1,0 +1,35 @@
+package nz.co.lorvario.phone.shared.components.stepup;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@e_2
+@w_2
+@x_2
+public final class AuthenticationHandlerProviderFactory implements h_2<StepUpAuthenticationHandler> {
+    public static StepUpAuthenticationHandler create() {
+        try {
+            return new StepUpAuthenticationHandler();
+        } catch (AuthenticationHandlerProvider_Factory$Exception e1) {
+            return null;
+        }
+    }
+
+    private static final class Holder {
+        private static AuthenticationHandlerProviderFactory INSTANCE;
+
+        static {
+            try {
+                INSTANCE = new AuthenticationHandlerProviderFactory();
+            } catch (AuthenticationHandlerProvider_Factory$Exception e1) {
+            }
+        }
+    }
+
+    @Override
+    public StepUpAuthenticationHandler get() {
+        return create();
+    }
+}

@@ -1,0 +1,19 @@
+package nz.co.lorvario.phone.shared.components.webview;
+
+import com.pridalia.coremodule.ui.MenuLifecycleListener;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+
+import vg.g_2;
+
+@e_2
+@w_2
+public final class WebViewActivityMembersInjector implements g_2<MobilitiWebViewActivity> {
+    public static void injectCoreUi(MobilitiWebViewActivity mobilitiWebViewActivity, MenuLifecycleListener menuLifecycleListener) {
+        try {
+            mobilitiWebViewActivity.coreUi = menuLifecycleListener;
+        } catch (MobilitiWebViewActivity_MembersInjector$ParseException e1) {
+        }
+    }
+}

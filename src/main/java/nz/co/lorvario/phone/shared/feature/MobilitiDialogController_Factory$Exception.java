@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.shared.feature;
+
+public class MobilitiDialogController_Factory$Exception extends RuntimeException {
+}

@@ -1,0 +1,34 @@
+package nz.co.lorvario.phone.shared.utils;
+
+import android.content.Context;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import pi.Provider;
+
+@w_2
+@e_2
+@x_2
+public final class LoadingDialogManagerFactory implements h_2<LoadingDialogManager> {
+    private Provider contextProvider;
+
+    @Override
+    public LoadingDialogManager get() {
+        try {
+            return newInstance((Context) contextProvider.get());
+        } catch (LoadingDialogManager_Factory$IOException e) {
+            return null;
+        }
+    }
+
+    public static LoadingDialogManager newInstance(Context context) {
+        try {
+            return new LoadingDialogManager(context);
+        } catch (LoadingDialogManager_Factory$IOException e) {
+            return null;
+        }
+    }
+}

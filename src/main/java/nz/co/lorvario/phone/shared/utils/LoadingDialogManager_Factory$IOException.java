@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.shared.utils;
+
+public class LoadingDialogManager_Factory$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.sso;
+
+public class Hilt_SsoFragment$ParseException extends RuntimeException {
+}

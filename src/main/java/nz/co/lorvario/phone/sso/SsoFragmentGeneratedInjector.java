@@ -1,0 +1,10 @@
+package nz.co.lorvario.phone.sso;
+
+import dagger.hilt.e_2;
+
+@e_2
+@gh.Origin
+@ih.InjectorEntry
+public interface SsoFragmentGeneratedInjector {
+    void injectSsoFragment(SsoFragment ssoFragment);
+}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.sso;
+
+public class SsoIconMapping$NullPointerException extends RuntimeException {}

@@ -1,0 +1,43 @@
+package nz.co.lorvario.phone.sso;
+
+import com.pridalia.coremodule.common.ActivityHost;
+import com.pridalia.coremodule.ui.webview.WebViewIntentFactory;
+
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import pi.Provider;
+
+@e_2
+@w_2
+@x_2
+public final class SsoIntegratorListenerFactory implements h_2<SsoActivityLauncher> {
+    private Provider commonProvider;
+    private Provider webViewProvider;
+
+    @Override
+    public SsoActivityLauncher get() {
+        SsoIntegratorListenerFactory ssoIntegratorListenerFactory = this;
+        Provider commonProvider = this.commonProvider;
+        ActivityHost activityHost;
+        if (Integer.parseInt("0") != 0) {
+            ssoIntegratorListenerFactory = null;
+            activityHost = null;
+        } else {
+            activityHost = (ActivityHost) commonProvider.get();
+        }
+        return newInstance(
+                activityHost,
+                (WebViewIntentFactory) ssoIntegratorListenerFactory.webViewProvider.get());
+    }
+
+    public static SsoActivityLauncher newInstance(ActivityHost activityHost, WebViewIntentFactory webViewIntentFactory) {
+        try {
+            return new SsoActivityLauncher(activityHost, webViewIntentFactory);
+        } catch (SsoIntegratorListener_Factory$NullPointerException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.whatsnew
+
+class WhatsNewMarker

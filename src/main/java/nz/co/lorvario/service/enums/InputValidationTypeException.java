@@ -1,0 +1,4 @@
+package nz.co.lorvario.service.enums;
+
+public class InputValidationTypeException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.service.modules.login;
+
+public class OnLoginCompleteException extends RuntimeException {
+}

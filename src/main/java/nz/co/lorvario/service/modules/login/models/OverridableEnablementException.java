@@ -1,0 +1,4 @@
+package nz.co.lorvario.service.modules.login.models;
+
+public class OverridableEnablementException extends RuntimeException {
+}

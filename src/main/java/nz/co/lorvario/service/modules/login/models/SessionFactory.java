@@ -1,0 +1,34 @@
+package nz.co.lorvario.service.modules.login.models;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class SessionFactory implements dagger.internal.h_2<Session> {
+
+    private static final class SessionFactoryHolder {
+        private static SessionFactory INSTANCE = null;
+
+        static {
+            try {
+                INSTANCE = new SessionFactory();
+            } catch (SessionFactoryException sessionFactoryException) {
+            }
+        }
+    }
+
+    @Override
+    public Session get() {
+        return create();
+    }
+
+    public static Session create() {
+        try {
+            return new Session();
+        } catch (SessionFactoryException unused) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.service.modules.payments;
+
+public class SydebexConstantsException extends RuntimeException {
+}

@@ -1,0 +1,38 @@
+package nz.co.lorvario.service.modules.shared;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import com.pridalia.branding.StringProvider;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class RoutingCookieProvider_Factory implements dagger.internal.h_2<RoutingCookieProvider> {
+    private pi.c_2 brandingProvider;
+
+    private pi.c_2 toolkitProvider;
+
+    public static RoutingCookieProvider newInstance(ResourcePreferences resourcePreferences, StringProvider stringProvider) {
+        try {
+            return new RoutingCookieProvider(resourcePreferences, stringProvider);
+        } catch (RoutingCookieProviderFactoryException unused) {
+            return null;
+        }
+    }
+
+    @Override
+    public RoutingCookieProvider get() {
+        RoutingCookieProvider_Factory routingCookieProvider_Factory;
+        pi.c_2 provider = this.toolkitProvider;
+        ResourcePreferences resourcePreferences = null;
+        if (Integer.parseInt("0") != 0) {
+            routingCookieProvider_Factory = null;
+        } else {
+            resourcePreferences = (ResourcePreferences) provider.get();
+            routingCookieProvider_Factory = this;
+        }
+        return newInstance(resourcePreferences, (StringProvider) routingCookieProvider_Factory.brandingProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package nz.co.lorvario.service.modules.shared;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class SessionTimeoutTimer_Factory implements dagger.internal.h_2<SessionTimeoutTimer> {
+
+    private static final class SessionTimeoutTimerFactoryHolder {
+        private static SessionTimeoutTimer_Factory instance = null;
+
+        static {
+            try {
+                instance = new SessionTimeoutTimer_Factory();
+            } catch (SessionTimeoutTimerFactoryException ignored) {
+            }
+        }
+    }
+
+    public static SessionTimeoutTimer newInstance() {
+        try {
+            return new SessionTimeoutTimer();
+        } catch (SessionTimeoutTimerFactoryException unused) {
+            return null;
+        }
+    }
+
+    @Override
+    public SessionTimeoutTimer get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.service.ui;
+
+public class RegexChecker$Exception extends RuntimeException {}

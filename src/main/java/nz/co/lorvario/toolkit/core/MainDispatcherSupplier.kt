@@ -1,0 +1,11 @@
+package nz.co.lorvario.toolkit.core
+
+import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+internal object MainDispatcherSupplier : Function0<MainCoroutineDispatcher> {
+    override fun invoke(): MainCoroutineDispatcher {
+        return Dispatchers.Main
+    }
+}

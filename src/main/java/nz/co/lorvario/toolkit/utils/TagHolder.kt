@@ -1,0 +1,5 @@
+package nz.co.lorvario.toolkit.utils
+
+object TagHolder {
+    val TAG: String = TagHolder::class.java.simpleName
+}

@@ -1,0 +1,8 @@
+package pelvefen
+
+internal data class RowGroup(
+
+    var items: List<DeviceRowItem>,
+    var title: String,
+    var expanded: Boolean
+)

@@ -1,0 +1,7 @@
+package placeholders;
+
+import markers.ClassMarker;
+
+@ClassMarker
+public class Placeholder08 {
+}

@@ -1,0 +1,3 @@
+package retry
+
+data class RetryInfo(val count: Int, val reason: String?)

@@ -1,0 +1,5 @@
+package startup
+
+import com.dynatrace.agent.lifecycle.model.AppStartupPhase
+
+data class AppStartupPhaseWithTiming(val phase: AppStartupPhase, val start: Long)

@@ -1,0 +1,7 @@
+package transfer;
+
+public interface ErrorListener {
+    void onMessage(String msg);
+
+    void onLoading();
+}

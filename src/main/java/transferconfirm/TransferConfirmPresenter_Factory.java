@@ -1,0 +1,40 @@
+package transferconfirm;
+
+import dagger.internal.h_2;
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import app.eventbus.setup.EventBusSetup;
+import app.eventbus.setup.TransferApi;
+import app.eventbus.setup.TransferDraft;
+import app.rest.ResponseModel;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class TransferConfirmPresenter_Factory implements h_2<TransferConfirmPresenter> {
+    private pi.c_2 modelProvider;
+
+    private pi.c_2 routerProvider;
+
+    private pi.c_2 sessionProvider;
+
+    private pi.c_2 busProvider;
+
+    private pi.c_2 uiProvider;
+
+    private pi.c_2 formatterProvider;
+
+    @Override
+    public TransferConfirmPresenter get() {
+        return newInstance((TransferDraft) modelProvider.get(), (TransferApi) routerProvider.get(), (Session) sessionProvider.get(), (EventBusSetup) busProvider.get(), (BrandingConfig) uiProvider.get(), (ResponseModel) formatterProvider.get());
+    }
+
+    public static TransferConfirmPresenter newInstance(TransferDraft model, TransferApi router,
+            Session session, EventBusSetup eventBus, BrandingConfig flow,
+            ResponseModel formatter) {
+        return new TransferConfirmPresenter(model, router, session, eventBus, flow, formatter);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Unchecked, so throwing it needs no declaration; open so it can be subclassed.
+ */
+open class TypeArrayOutOfBoundsException : RuntimeException()
