@@ -1,0 +1,4 @@
+package app.chat;
+
+public class MessageCountRepository$loadMessageCount$1$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.database.operation;
+
+public class AccountListOpertation$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.dynamicworkflow.core;
+
+public class WorkFlowInteractor$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.dynamicworkflow.views.creator.datepcikers;
+
+public class DatePickerTextFieldCreator$Exception extends RuntimeException {
+}

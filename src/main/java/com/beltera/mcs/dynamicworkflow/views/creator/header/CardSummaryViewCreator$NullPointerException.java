@@ -1,0 +1,4 @@
+package com.beltera.mcs.dynamicworkflow.views.creator.header;
+
+public class CardSummaryViewCreator$NullPointerException extends RuntimeException {
+}

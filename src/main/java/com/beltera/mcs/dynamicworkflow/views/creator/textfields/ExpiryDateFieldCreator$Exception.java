@@ -1,0 +1,4 @@
+package com.beltera.mcs.dynamicworkflow.views.creator.textfields;
+
+public class ExpiryDateFieldCreator$Exception extends RuntimeException {
+}

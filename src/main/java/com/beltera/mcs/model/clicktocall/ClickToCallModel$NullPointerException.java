@@ -1,0 +1,4 @@
+package com.beltera.mcs.model.clicktocall;
+
+public class ClickToCallModel$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.spendinsights.view;
+
+public class MySpendTrendFragment$NullPointerException extends RuntimeException {
+}

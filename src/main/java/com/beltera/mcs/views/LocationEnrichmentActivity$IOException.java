@@ -1,0 +1,4 @@
+package com.beltera.mcs.views;
+
+public class LocationEnrichmentActivity$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.views.appraterpompt;
+
+public class AppRatingDialog$ArrayOutOfBoundsException extends RuntimeException {
+}

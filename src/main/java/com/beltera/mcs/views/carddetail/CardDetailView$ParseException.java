@@ -1,0 +1,4 @@
+package com.beltera.mcs.views.carddetail;
+
+public class CardDetailView$ParseException extends RuntimeException {
+}

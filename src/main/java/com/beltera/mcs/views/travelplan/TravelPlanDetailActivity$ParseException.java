@@ -1,0 +1,4 @@
+package com.beltera.mcs.views.travelplan;
+
+public class TravelPlanDetailActivity$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.widgets.dotloader;
+
+public class Utils$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.fasterxml.jackson.core.filter;
+
+public class JsonPointerBasedFilter$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.fasterxml.jackson.databind.util;
+
+public class TokenBufferReadContext$IOException extends RuntimeException {
+}

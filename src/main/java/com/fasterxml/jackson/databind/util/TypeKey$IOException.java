@@ -1,0 +1,4 @@
+package com.fasterxml.jackson.databind.util;
+
+public class TypeKey$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts;
+
+public class AccountModule_AccountsServiceApi$Accounts_releaseFactory$ArrayOutOfBoundsException extends RuntimeException {
+}

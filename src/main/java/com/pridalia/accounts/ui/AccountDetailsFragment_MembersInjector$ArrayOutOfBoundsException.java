@@ -1,0 +1,4 @@
+package com.pridalia.accounts.ui;
+
+public class AccountDetailsFragment_MembersInjector$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.accounts.ui;
+
+public class Hilt_AccountDetailsFragment$NullPointerException extends RuntimeException {
+}

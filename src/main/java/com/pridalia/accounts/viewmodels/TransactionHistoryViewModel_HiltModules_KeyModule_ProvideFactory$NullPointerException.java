@@ -1,0 +1,4 @@
+package com.pridalia.accounts.viewmodels;
+
+public class TransactionHistoryViewModel_HiltModules_KeyModule_ProvideFactory$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.adapter;
+
+public class BPSendMoneyKBAAnswerAdapter$Exception extends RuntimeException {
+}

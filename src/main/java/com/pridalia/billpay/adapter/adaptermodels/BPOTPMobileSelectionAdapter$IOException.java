@@ -1,0 +1,4 @@
+package com.pridalia.billpay.adapter.adaptermodels;
+
+public class BPOTPMobileSelectionAdapter$IOException extends RuntimeException {
+}

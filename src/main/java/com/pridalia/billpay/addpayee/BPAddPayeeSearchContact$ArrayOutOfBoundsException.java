@@ -1,0 +1,4 @@
+package com.pridalia.billpay.addpayee;
+
+public class BPAddPayeeSearchContact$ArrayOutOfBoundsException extends RuntimeException {
+}

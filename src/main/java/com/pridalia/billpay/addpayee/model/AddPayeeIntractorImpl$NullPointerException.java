@@ -1,0 +1,4 @@
+package com.pridalia.billpay.addpayee.model;
+
+public class AddPayeeIntractorImpl$NullPointerException extends RuntimeException {
+}

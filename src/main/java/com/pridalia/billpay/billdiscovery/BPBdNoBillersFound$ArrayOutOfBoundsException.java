@@ -1,0 +1,4 @@
+package com.pridalia.billpay.billdiscovery;
+
+public class BPBdNoBillersFound$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.billdiscovery;
+
+public class BPBillDiscoveryList$ParseException extends RuntimeException {
+}

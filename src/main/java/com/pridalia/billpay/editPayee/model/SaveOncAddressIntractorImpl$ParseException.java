@@ -1,0 +1,4 @@
+package com.pridalia.billpay.editPayee.model;
+
+public class SaveOncAddressIntractorImpl$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.branding;
+
+public class BrandingRepository$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coremodule;
+
+public class RestClientBearerTokenManager$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.common;
+
+public class MfaFragment$NullPointerException extends RuntimeException {
+}

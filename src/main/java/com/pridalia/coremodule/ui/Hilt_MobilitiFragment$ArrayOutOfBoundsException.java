@@ -1,0 +1,4 @@
+package com.pridalia.coremodule.ui;
+
+public class Hilt_MobilitiFragment$ArrayOutOfBoundsException extends RuntimeException {
+}

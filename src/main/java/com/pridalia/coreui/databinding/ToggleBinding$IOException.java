@@ -1,0 +1,4 @@
+package com.pridalia.coreui.databinding;
+
+public class ToggleBinding$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.creditscore.api;
+
+public class CreditScoreResponseHandler_Factory$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.disputetransactions.domain;
+
+public class DisputesIntegratorImpl_Factory$IOException extends RuntimeException {
+}

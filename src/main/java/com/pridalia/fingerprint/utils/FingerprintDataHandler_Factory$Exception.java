@@ -1,0 +1,4 @@
+package com.pridalia.fingerprint.utils;
+
+public class FingerprintDataHandler_Factory$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.fsvframework.databinding;
+
+public class BpBdCustomEditTextBindingImpl$NullPointerException extends RuntimeException {
+}

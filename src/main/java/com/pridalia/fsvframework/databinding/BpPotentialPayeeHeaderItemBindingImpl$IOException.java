@@ -1,0 +1,4 @@
+package com.pridalia.fsvframework.databinding;
+
+public class BpPotentialPayeeHeaderItemBindingImpl$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login;
+
+public class BankHistoryManager_Factory$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login;
+
+public class BrandingController_Factory$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login;
+
+public class DeliveryMethodNameMapper_Factory$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login;
+
+public class DeliveryMethodOptionsMapper_Factory$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login;
+
+public class MobilitiBrandingDownloadManager_Factory$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login;
+
+public class OOBAResourceRepository$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login;
+
+public class SettingsOverrides_Factory$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login;
+
+public class VersionCheckResourceRepository_Factory$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.login.module;
+
+public class LoginModule_ProvideBrandingAssetServiceFactory$NullPointerException extends RuntimeException {
+}

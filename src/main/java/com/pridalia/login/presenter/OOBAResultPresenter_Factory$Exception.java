@@ -1,0 +1,4 @@
+package com.pridalia.login.presenter;
+
+public class OOBAResultPresenter_Factory$Exception extends RuntimeException {
+}

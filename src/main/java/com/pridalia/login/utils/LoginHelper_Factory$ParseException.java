@@ -1,0 +1,4 @@
+package com.pridalia.login.utils;
+
+public class LoginHelper_Factory$ParseException extends RuntimeException {
+}

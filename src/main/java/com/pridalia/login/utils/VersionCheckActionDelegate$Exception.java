@@ -1,0 +1,4 @@
+package com.pridalia.login.utils;
+
+public class VersionCheckActionDelegate$Exception extends RuntimeException {
+}

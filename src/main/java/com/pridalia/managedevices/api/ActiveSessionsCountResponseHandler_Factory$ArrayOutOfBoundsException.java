@@ -1,0 +1,4 @@
+package com.pridalia.managedevices.api;
+
+public class ActiveSessionsCountResponseHandler_Factory$ArrayOutOfBoundsException extends RuntimeException {
+}

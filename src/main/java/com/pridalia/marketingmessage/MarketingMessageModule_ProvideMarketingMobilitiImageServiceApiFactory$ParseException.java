@@ -1,0 +1,4 @@
+package com.pridalia.marketingmessage;
+
+public class MarketingMessageModule_ProvideMarketingMobilitiImageServiceApiFactory$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.marketingmessage;
+
+public class MarketingMessageSubscriberIndex$Exception extends RuntimeException {
+}

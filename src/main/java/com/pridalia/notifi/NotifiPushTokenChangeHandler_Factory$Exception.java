@@ -1,0 +1,4 @@
+package com.pridalia.notifi;
+
+public class NotifiPushTokenChangeHandler_Factory$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.notifi;
+
+public class NotifiResponseHandler_Factory$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.notifi.databinding;
+
+public class NotifiAddNewEmailFragmentBinding$ParseException extends RuntimeException {
+}

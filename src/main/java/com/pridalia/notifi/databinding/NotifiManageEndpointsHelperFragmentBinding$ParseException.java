@@ -1,0 +1,4 @@
+package com.pridalia.notifi.databinding;
+
+public class NotifiManageEndpointsHelperFragmentBinding$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.notifi.services.events;
+
+public class OnPushTokenEvent$NullPointerException extends RuntimeException {
+}

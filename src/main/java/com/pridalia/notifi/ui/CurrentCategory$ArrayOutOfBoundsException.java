@@ -1,0 +1,4 @@
+package com.pridalia.notifi.ui;
+
+public class CurrentCategory$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.notifi.ui;
+
+public class NotifiMainBroadcastOnlyFragment_MembersInjector$IOException extends RuntimeException {
+}

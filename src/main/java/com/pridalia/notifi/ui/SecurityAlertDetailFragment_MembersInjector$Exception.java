@@ -1,0 +1,4 @@
+package com.pridalia.notifi.ui;
+
+public class SecurityAlertDetailFragment_MembersInjector$Exception extends RuntimeException {
+}

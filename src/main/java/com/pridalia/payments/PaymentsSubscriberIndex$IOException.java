@@ -1,0 +1,4 @@
+package com.pridalia.payments;
+
+public class PaymentsSubscriberIndex$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.remotedepositcapture.databinding;
+
+public class DepositHistoryContainerBinding$Exception extends RuntimeException {
+}

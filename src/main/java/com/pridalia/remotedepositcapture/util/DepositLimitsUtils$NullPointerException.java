@@ -1,0 +1,4 @@
+package com.pridalia.remotedepositcapture.util;
+
+public class DepositLimitsUtils$NullPointerException extends RuntimeException {
+}

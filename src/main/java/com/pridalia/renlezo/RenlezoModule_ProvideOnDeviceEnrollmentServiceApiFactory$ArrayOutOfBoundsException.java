@@ -1,0 +1,4 @@
+package com.pridalia.renlezo;
+
+public class RenlezoModule_ProvideOnDeviceEnrollmentServiceApiFactory$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.securechat.viewmodel;
+
+public class StatusViewModel_Factory$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.sydebex;
+
+public class SydeBexSubscriberIndex$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.sydebex.databinding;
+
+public class FragmentSendMoneyHistoryDetailsBinding$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.sydebex.models;
+
+public class ReceiveIncomingPaymentRequest$ArrayOutOfBoundsException extends RuntimeException {
+}

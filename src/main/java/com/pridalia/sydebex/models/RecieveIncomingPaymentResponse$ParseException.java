@@ -1,0 +1,4 @@
+package com.pridalia.sydebex.models;
+
+public class RecieveIncomingPaymentResponse$ParseException extends RuntimeException {
+}

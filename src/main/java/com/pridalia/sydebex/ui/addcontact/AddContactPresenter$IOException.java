@@ -1,0 +1,4 @@
+package com.pridalia.sydebex.ui.addcontact;
+
+public class AddContactPresenter$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.sydebex.ui.addcontact;
+
+public class AddContactPresenter_Factory$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.transfernow.util;
+
+public class BusinessDay$Exception extends RuntimeException {
+}

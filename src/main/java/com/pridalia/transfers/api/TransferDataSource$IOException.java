@@ -1,0 +1,4 @@
+package com.pridalia.transfers.api;
+
+public class TransferDataSource$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.transfers.api;
+
+public class TransferDataSource_Factory$ArrayOutOfBoundsException extends RuntimeException {
+}

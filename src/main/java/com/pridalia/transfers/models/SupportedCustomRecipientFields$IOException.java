@@ -1,0 +1,4 @@
+package com.pridalia.transfers.models;
+
+public class SupportedCustomRecipientFields$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.transfers.models;
+
+public class TransferType$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.welvemex.services;
+
+public class LocationNameResolverAsyncTask$ParseException extends RuntimeException {
+}

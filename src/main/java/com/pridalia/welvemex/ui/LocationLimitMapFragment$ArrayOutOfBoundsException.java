@@ -1,0 +1,4 @@
+package com.pridalia.welvemex.ui;
+
+public class LocationLimitMapFragment$ArrayOutOfBoundsException extends RuntimeException {
+}

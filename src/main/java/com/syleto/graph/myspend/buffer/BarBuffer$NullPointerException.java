@@ -1,0 +1,4 @@
+package com.syleto.graph.myspend.buffer;
+
+public class BarBuffer$NullPointerException extends RuntimeException {
+}

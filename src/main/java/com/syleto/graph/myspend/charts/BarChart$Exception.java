@@ -1,0 +1,4 @@
+package com.syleto.graph.myspend.charts;
+
+public class BarChart$Exception extends RuntimeException {
+}

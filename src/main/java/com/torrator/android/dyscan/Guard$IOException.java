@@ -1,0 +1,4 @@
+package com.torrator.android.dyscan;
+
+public class Guard$IOException extends RuntimeException {
+}

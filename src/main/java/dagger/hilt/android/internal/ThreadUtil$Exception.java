@@ -1,0 +1,4 @@
+package dagger.hilt.android.internal;
+
+public class ThreadUtil$Exception extends RuntimeException {
+}

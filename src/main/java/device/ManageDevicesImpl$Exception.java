@@ -1,0 +1,4 @@
+package device;
+
+public class ManageDevicesImpl$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package io.reactivex.rxjava3.android;
+
+public class MainThreadDisposable$Exception extends RuntimeException {
+}

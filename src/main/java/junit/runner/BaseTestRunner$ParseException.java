@@ -1,0 +1,4 @@
+package junit.runner;
+
+public class BaseTestRunner$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines;
+
+public class AwaitKt$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.companionapp;
+
+public class CompanionAppController_Factory$NullPointerException extends RuntimeException {
+}

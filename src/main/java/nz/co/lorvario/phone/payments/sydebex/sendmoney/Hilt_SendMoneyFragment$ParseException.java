@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.payments.sydebex.sendmoney;
+
+public class Hilt_SendMoneyFragment$ParseException extends RuntimeException {
+}

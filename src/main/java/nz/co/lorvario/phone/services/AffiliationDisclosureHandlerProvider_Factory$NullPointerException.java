@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.services;
+
+public class AffiliationDisclosureHandlerProvider_Factory$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.services;
+
+public class ManageFIFragment_MembersInjector$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.services;
+
+public class MobilitiSpeedBumpHandler_Factory$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.services;
+
+public class MoreMenuContainerFragment_MembersInjector$ParseException extends RuntimeException {
+}

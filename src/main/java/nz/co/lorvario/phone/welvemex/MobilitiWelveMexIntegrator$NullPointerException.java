@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.welvemex;
+
+public class MobilitiWelveMexIntegrator$NullPointerException extends RuntimeException {
+}

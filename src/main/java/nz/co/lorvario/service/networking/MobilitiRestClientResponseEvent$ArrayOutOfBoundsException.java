@@ -1,0 +1,4 @@
+package nz.co.lorvario.service.networking;
+
+public class MobilitiRestClientResponseEvent$ArrayOutOfBoundsException extends RuntimeException {
+}

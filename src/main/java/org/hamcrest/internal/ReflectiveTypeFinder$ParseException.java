@@ -1,0 +1,4 @@
+package org.hamcrest.internal;
+
+public class ReflectiveTypeFinder$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package org.hamcrest.object;
+
+public class IsCompatibleType$ArrayOutOfBoundsException extends RuntimeException {
+}

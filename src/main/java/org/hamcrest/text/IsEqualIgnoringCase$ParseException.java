@@ -1,0 +1,4 @@
+package org.hamcrest.text;
+
+public class IsEqualIgnoringCase$ParseException extends RuntimeException {
+}

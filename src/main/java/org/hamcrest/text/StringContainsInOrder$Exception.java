@@ -1,0 +1,4 @@
+package org.hamcrest.text;
+
+public class StringContainsInOrder$Exception extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package org.junit.internal.builders;
+
+public class AllDefaultPossibilitiesBuilder$IOException extends RuntimeException {
+}

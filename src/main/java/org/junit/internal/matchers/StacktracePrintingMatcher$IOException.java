@@ -1,0 +1,4 @@
+package org.junit.internal.matchers;
+
+public class StacktracePrintingMatcher$IOException extends RuntimeException {
+}

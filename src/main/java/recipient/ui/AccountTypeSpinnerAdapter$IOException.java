@@ -1,0 +1,4 @@
+package recipient.ui;
+
+public class AccountTypeSpinnerAdapter$IOException extends RuntimeException {
+}

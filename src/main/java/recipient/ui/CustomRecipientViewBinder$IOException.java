@@ -1,0 +1,4 @@
+package recipient.ui;
+
+public class CustomRecipientViewBinder$IOException extends RuntimeException {
+}

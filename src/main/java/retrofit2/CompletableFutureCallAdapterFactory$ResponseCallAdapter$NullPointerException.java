@@ -1,0 +1,4 @@
+package retrofit2;
+
+public class CompletableFutureCallAdapterFactory$ResponseCallAdapter$NullPointerException extends RuntimeException {
+}

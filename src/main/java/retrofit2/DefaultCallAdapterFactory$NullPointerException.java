@@ -1,0 +1,4 @@
+package retrofit2;
+
+public class DefaultCallAdapterFactory$NullPointerException extends RuntimeException {
+}
