@@ -77,9 +77,452 @@ import nz.co.lorvario.phone.shared.SharedStorage;
 
 import okhttp3.f0_2;
 
+import android.view.View;
+import com.pridalia.brametor.contracts.CardAppSetupContract;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration;
+import nz.co.lorvario.service.modules.login.models.Session;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import session2.TransactionHistoryServiceApi;
+import android.app.Service;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import app.AppModule;
+import app.SdService;
+import bank.BankContextHelper;
+import app.bank.BankTokenStore;
+import com.pridalia.accounts.TransactionHistoryServiceFactory;
+import com.pridalia.attestation.utils.CoroutineDispatcherProvider;
+import com.pridalia.branding.StringProvider;
+import com.pridalia.coremodule.models.FcmTokenManager;
+import com.pridalia.coremodule.utils.EventBus;
+import com.pridalia.paymentsplugin.RequestServiceFactory;
+import com.pridalia.remotedepositcapture.RemoteDepositCaptureFactory;
+import com.pridalia.timeout.TimeoutDelegateImpl;
+import com.pridalia.timeout.TimeoutDelegateImplProvider;
+import com.pridalia.transfers.TransferServiceApiProvider;
+import depositcapture.RemoteDepositCapture;
+import app.di.factories.DownTimeServiceFactory;
+import eventbus.EventBusRestClientConfig;
+import eventbus.FingerprintServiceApi;
+import app.events4.RestClientEventHandler;
+import app.events4.UrlResourceApi;
+import fingerprint.FingerprintAuthenticator;
+import fingerprint.FingerprintServiceApiFactory;
+import helpers.EventBusHelper;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+import renlezo.RenlezoModule_ProvideSdServiceFactory;
+import app.eventbus.rest.RequestResponseHandler;
+import app.eventbus.rest.RequestService;
+import app.eventbus.setup.EventBusSetup;
+import app.eventbus.setup.TransferApi;
+import nz.co.lorvario.service.modules.shared.RoutingCookieProvider;
+import app.chat.ChatApi;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import com.pridalia.securechat.SecureChatKeys;
+import builders.ActivityRetainedComponentBuilder;
+import com.pridalia.coremodule.FraudForceManagerProvider;
+import com.pridalia.coremodule.common.ActivityHost;
+import com.pridalia.coremodule.common.ResetController;
+import com.pridalia.coremodule.common.ScreenController;
+import com.pridalia.fingerprint.ui.FingerprintUi;
+import com.pridalia.notifi.ui.NotifiPresenter;
+import com.pridalia.notifi.ui.NotifiPresenter_MembersInjector;
+import com.pridalia.timeout.TimeoutDelegateImpl_MembersInjector;
+import configuration.AppConfiguration;
+import features.FeatureSettings;
+import app.alerts.FraudSignals;
+import java.util.Collections;
+import java.util.Set;
+import nz.co.lorvario.phone.application.BrandingInitializer;
+import nz.co.lorvario.phone.application.DynatraceInitializer;
+import nz.co.lorvario.phone.application.ScreenEventRegistrar;
+import nz.co.lorvario.phone.whatsnew.WhatsNewIntegrator;
+import nz.co.lorvario.phone.whatsnew.WhatsNewIntegrator_Holder_MembersInjector;
+import remote.RemoteSettings;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import com.pridalia.accounts.presentation.provider.TransactionHistoryUiProvider;
+import com.pridalia.accounts.ui.TransactionImagePresenter;
+import com.pridalia.brametor.CardAppIntegrator;
+import com.pridalia.creditscore.module.api.CreditScoreFunctionsApiImpl;
+import com.pridalia.login.SettingsOverrides;
+import com.pridalia.managedevices.module.api.ManageDevicesDataApiImpl;
+import com.pridalia.managedevices.module.api.ManageDevicesFunctionApiImpl;
+import com.pridalia.marketingmessage.module.MarketingMessageImpl;
+import com.pridalia.notifi.ui.CurrentCategory;
+import com.pridalia.notifi.ui.NotifiPresenter_Factory;
+import com.pridalia.securechat.secureinbox.SecureInboxIntegrator;
+import com.pridalia.sso.SsoIntegrator;
+import com.pridalia.statements.StatementsIntegrator;
+import com.pridalia.timeout.BackgroundIdleTimeoutWorker;
+import com.pridalia.timeout.ForegroundIdleTimeoutWorker;
+import nz.co.lorvario.phone.application.MobilitiAppController;
+import nz.co.lorvario.phone.services.SpeedBumpHandler;
+import nz.co.lorvario.phone.shared.MobilitiOptionsMenuManager;
+import nz.co.lorvario.phone.shared.feature.MobilitiDialogController;
+import nz.co.lorvario.phone.shared.utils.LoadingDialogManager;
+import androidx.lifecycle.SavedStateHandle;
+import com.pridalia.accounts.data.TransactionHistoryRepository;
+import com.pridalia.notifi.services.NotifiFcmListenerService;
+import com.pridalia.notifi.services.NotifiFcmListenerService_MembersInjector;
+import com.pridalia.notifi.ui.EndpointRepository;
+import com.pridalia.remotedepositcapture.data.repository.DepositHistoryRepositoryImpl;
+import com.pridalia.remotedepositcapture.data.repository.NewDepositRepositoryImpl;
+import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositViewChequeViewModel;
+import nz.co.lorvario.phone.login.common.CustomLinksManager;
+import com.pridalia.accounts.module.AccountsModuleViewModelKey;
+import com.pridalia.accounts.ui.AccountsUiViewModelKey;
+import com.pridalia.accounts.viewmodels.AccountsViewModelKey15;
+import com.pridalia.accounts.viewmodels.AccountsViewModelKey16;
+import com.pridalia.accounts.viewmodels.AccountsViewModelKey26;
+import com.pridalia.accounts.viewmodels.AccountsViewModelKey4;
+import com.pridalia.managedevices.ui.viewmodels.ManageDevicesViewModelKey;
+import com.pridalia.marketingmessage.ui.MarketingMessageViewModelKey;
+import com.pridalia.micronotes.MicronotesViewModelKey;
+import com.pridalia.notifi.ui.NotifiViewModelKey2;
+import com.pridalia.notifi.ui.NotifiViewModelKey3;
+import com.pridalia.notifi.ui.StringConstants;
+import com.pridalia.remotedepositcapture.ui.viewmodel.RemoteDepositViewModelKey;
+import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositHistoryViewModelKey14;
+import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositHistoryViewModelKey8;
+import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositHistoryViewModelKey9;
+import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositViewChequeViewModel_MembersInjector;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.NewDepositViewModelKey10;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.NewDepositViewModelKey11;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.NewDepositViewModelKey13;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.NewDepositViewModelKey22;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.NewDepositViewModelKey7;
+import com.pridalia.securechat.viewmodel.SecureChatViewModelKey25;
+import com.pridalia.securechat.viewmodel.SecureChatViewModelKey28;
+import com.pridalia.securechat.viewmodel.SecureChatViewModelKey5;
+import com.pridalia.securechat.viewmodel.SecureChatViewModelKey6;
+import com.pridalia.statements.viewModel.StatementsViewModelKey;
+import com.pridalia.timeout.ui.TimeoutViewModelKey;
+import com.pridalia.transfers.TransfersViewModelKey23;
+import com.pridalia.transfers.TransfersViewModelKey27;
+import dagger.internal.LazyClassKeyMap;
+import nz.co.lorvario.service.ui.BrandingConfig;
+import android.app.Activity;
+import appcontext.AppContextProvider;
+import app.chat.ChatRestService;
+import app.chat.ChatSsoService;
+import app.chat.MessageRepository;
+import com.pridalia.accounts.module.AccountSelectorViewModel;
+import com.pridalia.accounts.ui.AccountNumberTransactionViewModel;
+import com.pridalia.accounts.viewmodels.AllAccountsViewModel;
+import com.pridalia.accounts.viewmodels.EditAccountsViewModel;
+import com.pridalia.accounts.viewmodels.EditNicknameViewModel;
+import com.pridalia.accounts.viewmodels.TransactionHistoryViewModel;
+import com.pridalia.coremodule.utils.CoreEventBus;
+import com.pridalia.login.BrandingLoader;
+import com.pridalia.login.LoginHelper;
+import com.pridalia.login.OobaSessionPresenter;
+import com.pridalia.managedevices.ui.viewmodels.ManageDevicesViewModel;
+import com.pridalia.marketingmessage.ui.MarketingViewModel;
+import com.pridalia.micronotes.MicronotesViewModel;
+import com.pridalia.notifi.ui.AddEmailEndpointViewModel;
+import com.pridalia.notifi.ui.AddPhoneEndpointViewModel;
+import com.pridalia.notifi.ui.ManageEndpointsViewModel;
+import com.pridalia.remotedepositcapture.ui.viewmodel.DepositMenuViewModel;
+import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositHistoryDetailViewModel;
+import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositHistoryViewModel;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.DepositConfirmViewModel;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.DepositImageReviewViewModel;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.DepositLimitsErrorViewModel;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.DepositResultViewModel;
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.NewDepositViewModel;
+import com.pridalia.securechat.viewmodel.AuthenticatedMsgViewModel;
+import com.pridalia.securechat.viewmodel.ChatInitialViewModel;
+import com.pridalia.securechat.viewmodel.StatusViewModel;
+import com.pridalia.securechat.viewmodel.UnAuthMsgViewModel;
+import com.pridalia.statements.viewModel.StatementsViewModel;
+import com.pridalia.timeout.ui.ForegroundIdleTimeoutActivity;
+import com.pridalia.timeout.ui.ForegroundIdleTimeoutActivityInjector;
+import com.pridalia.timeout.ui.ForegroundIdleTimeoutViewModel;
+import com.pridalia.transfers.NewMemberViewModel;
+import com.pridalia.transfers.TransfersViewModel;
+import app.connection.ConnectionInfo;
+import contactlist.ContactListPresenterImpl;
+import creditscore.CreditScoreService;
+import app.factory2.MobilitiMenuProvider;
+import nz.co.lorvario.phone.accounts.LandingPresenter;
+import nz.co.lorvario.phone.login.DownTimeMessageActiveActivity;
+import nz.co.lorvario.phone.login.DownTimeMessageActiveActivityInjector;
+import nz.co.lorvario.phone.login.LoginActivity;
+import nz.co.lorvario.phone.login.LoginActivityInjector;
+import nz.co.lorvario.phone.main.MainActivity;
+import nz.co.lorvario.phone.main.MainActivityInjector;
+import nz.co.lorvario.phone.shared.SharedActivityInjector;
+import app.alerts.ErrorReporter;
+import session.SessionActivityMonitor;
+import app.factories.SessionTimeoutHandler;
+import com.pridalia.login.LoginCoordinator;
+import com.pridalia.login.models.LoginState;
+import com.pridalia.login.presenter.LoginFlowPresenter;
+import com.pridalia.login.presenter.OOBASetupPhonePresenter;
+import com.pridalia.payments.scheduled.ScheduledPaymentsPresenter;
+import com.pridalia.payments.unpaid.PaymentsMainPresenter;
+import com.pridalia.sydebex.ui.sendmoney.SendMoneyPresenter;
+import com.pridalia.transfers.TransfersPresenter;
+import nz.co.lorvario.phone.services.ServicesPresenter;
+import com.pridalia.login.LoginStateHolder;
+import com.pridalia.login.presenter.LoginPresenter;
+import nz.co.lorvario.phone.companionapp.CompanionAppController;
+import nz.co.lorvario.phone.login.ChooseFIActivity;
+import nz.co.lorvario.phone.securechat.ChatMainActivity;
+import nz.co.lorvario.phone.securechat.SecureChatHelper;
+import androidx.fragment.app.Fragment;
+import com.pridalia.accounts.ui.AllAccountsFragment;
+import com.pridalia.coremodule.ui.ErrorReporterMembersInjector;
+import com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector;
+import com.pridalia.coremodule.ui.components.fdic.FdicUiProvider;
+import com.pridalia.notifi.ui.NotifiMainFragment;
+import com.pridalia.notifi.ui.VerificationCodeFragment;
+import com.pridalia.notifi.ui.VerificationCodeFragmentInjector;
+import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.NewDepositFragment;
+import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.NewDepositFragmentMembersInjector;
+import nz.co.lorvario.phone.login.fragments.UsernamePasswordFragment;
+import nz.co.lorvario.phone.login.fragments.UsernamePasswordFragmentMembersInjector;
+import nz.co.lorvario.phone.services.AffiliationDetailFragment;
+import nz.co.lorvario.phone.services.AffiliationDetailFragmentMembersInjector;
+import nz.co.lorvario.phone.shared.ShellFieldInjector;
+import nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragment;
+import nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragment2;
+import nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragment2MembersInjector;
+import com.pridalia.welvemex.ui.WelveMexFragment;
+import com.pridalia.welvemex.ui.WelveMexFragmentInjector;
+import com.pridalia.notifi.ui.NotifiFragment;
+import com.pridalia.notifi.ui.NotifiFragmentInjector;
+import nz.co.lorvario.phone.login.fragments.AppCodeViewFragment;
+import nz.co.lorvario.phone.login.fragments.AppCodeViewFragmentInjector;
+import nz.co.lorvario.phone.login.fragments.BankListViewFragment;
+import nz.co.lorvario.phone.login.fragments.BankListViewFragmentInjector;
+import nz.co.lorvario.phone.login.fragments.LoginFragment;
+import nz.co.lorvario.phone.login.fragments.LoginFragmentInjector;
+import nz.co.lorvario.phone.login.fragments.LoginPromptFragment;
+import nz.co.lorvario.phone.login.fragments.LoginPromptFragmentInjector;
+import nz.co.lorvario.phone.login.fragments.LoginVerificationFragment;
+import nz.co.lorvario.phone.login.fragments.LoginVerificationFragmentInjector;
+import nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment;
+import nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragmentInjector;
+import nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragment;
+import com.pridalia.coremodule.ui.BaseFragmentInjector;
+import com.pridalia.coremodule.ui.ContentFragmentInjector;
+import com.pridalia.micronotes.presentation.provider.MicroNotesUiProvider;
+import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyFragment;
+import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyFragmentInjector;
+import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyResultFragment;
+import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyResultFragmentInjector;
+import com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryDetailFragment;
+import com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryDetailFragmentInjector;
+import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositConfirmFragment;
+import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositConfirmFragmentInjector;
+import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositContactUsDialogfragment;
+import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositContactUsDialogfragmentInjector;
+import nz.co.lorvario.phone.accounts.AccountsFragmentInjector;
+import nz.co.lorvario.phone.accounts.DashboardFragment;
+import nz.co.lorvario.phone.accounts.DashboardFragmentInjector;
+import nz.co.lorvario.phone.landing.presentation.provider.LandingUiProvider;
+import nz.co.lorvario.phone.main.MainFragment;
+import nz.co.lorvario.phone.main.MainFragmentInjector;
+import nz.co.lorvario.phone.payments.unpaid.UnpaidBillsContainerFragment;
+import nz.co.lorvario.phone.payments.unpaid.UnpaidBillsContainerFragmentInjector;
+import nz.co.lorvario.phone.securechat.SecureChatFactory;
+import nz.co.lorvario.phone.services.ServicesFragment;
+import nz.co.lorvario.phone.services.ServicesFragmentInjector;
+import nz.co.lorvario.phone.shared.components.SharedUiProvider;
+import nz.co.lorvario.phone.shared.components.challenge.ChallengeUiProvider;
+import com.pridalia.accounts.module.AccountsModule;
+import com.pridalia.accounts.ui.EditAccountNicknameFragment;
+import com.pridalia.coremodule.ui.BaseFragment_MembersInjector;
+import com.pridalia.coremodule.ui.MenuHelper;
+import com.pridalia.notifi.ui.accounts.ScheduledAlertsFragment;
+import com.pridalia.notifi.ui.accounts.alerteditor.ScheduledAlertEditorFragment;
+import com.pridalia.notifi.ui.accounts.alerteditor.ScheduledAlertEditorFragment_MembersInjector;
+import com.pridalia.notifi.ui.AlertSubscriptionFragment;
+import com.pridalia.notifi.ui.SecurityAlertDetailFragmentMembersInjector;
+import com.pridalia.remotedepositcapture.ui.fragment.DepositMenuFragment;
+import com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryListFragment;
+import com.pridalia.remotedepositcapture.ui.fragment.history.DepositViewChequeFragment;
+import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositImageReviewFragment;
+import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment;
+import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositResultFragment;
+import loading.LoadingHelper;
+import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment;
+import nz.co.lorvario.phone.securechat.SecureChatNavigator;
+import nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragment;
+import com.pridalia.accounts.ui.EditAccountsFragment;
+import com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryDetailsFragment;
+import com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment;
+import nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment;
+import nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment;
+import nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment;
+import nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultFragment_MembersInjector;
+import nz.co.lorvario.phone.sso.SsoFragment;
+import device.DeviceInfo;
+import com.pridalia.welvemex.services.api.ApiClient;
+import com.pridalia.welvemex.ui.WelveMexBaseFragment;
+import com.pridalia.welvemex.ui.CurrentCard;
+import com.pridalia.welvemex.ui.PermittedRegionFragment;
+import com.pridalia.welvemex.ui.PermittedRegionFragmentMembersInjector;
+import com.pridalia.welvemex.ui.RegionSettingsFragment;
+import com.pridalia.welvemex.ui.RegionSettingsFragmentMembersInjector;
+import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
+import com.pridalia.coremodule.ui.MenuLifecycleListener;
+import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector;
+import com.pridalia.managedevices.ui.fragments.ManageDevicesFragment;
+import com.pridalia.managedevices.ui.fragments.ManageDevicesFragmentMembersInjector;
+import com.pridalia.marketingmessage.module.MarketingMessages;
+import com.pridalia.micronotes.MicronotesSsoHelper;
+import com.pridalia.micronotes.presentation.provider.MicronotesWidgetProvider;
+import com.pridalia.notifi.ui.ManageDeliveryFragment;
+import com.pridalia.notifi.ui.ManageDeliveryFragmentMembersInjector;
+import com.pridalia.sso.ui.SsoWebView;
+import de.EventBusRegistry;
+import app.addcontact.AddContactPresenter;
+import app.layout.LayoutRepository;
+import app.credit.BankingService;
+import nz.co.lorvario.phone.accounts.LandingFragment;
+import nz.co.lorvario.phone.accounts.LandingFragmentMembersInjector;
+import nz.co.lorvario.phone.fingerprint.StepUpAuthenticationFragment;
+import nz.co.lorvario.phone.fingerprint.StepUpAuthenticationFragmentMembersInjector;
+import nz.co.lorvario.phone.login.fragments.TermsAndConditionsViewFragment;
+import nz.co.lorvario.phone.login.fragments.TermsAndConditionsViewFragmentMembersInjector;
+import nz.co.lorvario.phone.services.TermsAndConditionsFragment;
+import nz.co.lorvario.phone.services.TermsAndConditionsFragmentMembersInjector;
+import nz.co.lorvario.phone.statements.StatementsFragment;
+import nz.co.lorvario.phone.statements.StatementsFragmentMembersInjector;
+import app.factories.BillpayController;
+import com.pridalia.accounts.ui.AccountDetailsFragmentMembersInjector;
+import com.pridalia.accounts.ui.AccountSelectorFragment_MembersInjector;
+import com.pridalia.coremodule.common.MfaFragment;
+import com.pridalia.coremodule.common.MfaFragmentMembersInjector;
+import com.pridalia.coremodule.ui.BasePaymentsFragment;
+import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment;
+import com.pridalia.notifi.ui.AddNewEndpointBaseFragment;
+import com.pridalia.notifi.ui.AddNewEndpointBaseFragmentMembersInjector;
+import com.pridalia.notifi.ui.accounts.NotifiAccountsFragment;
+import com.pridalia.notifi.ui.accounts.NotifiAccountsFragmentMembersInjector;
+import com.pridalia.transfers.ui.provider.DefaultRecipientWidgetProvider;
+import nz.co.lorvario.phone.payments.sydebex.sendmoney.AddContactFragment;
+import nz.co.lorvario.phone.payments.sydebex.sendmoney.AddContactFragmentMembersInjector;
+import nz.co.lorvario.phone.paymentsplugin.fragments.TransferNowPluginFragment;
+import nz.co.lorvario.phone.paymentsplugin.fragments.TransferNowPluginFragmentMembersInjector;
+import nz.co.lorvario.phone.services.AcknowledgementsFragment;
+import nz.co.lorvario.phone.services.AcknowledgementsFragmentMembersInjector;
+import nz.co.lorvario.phone.services.MoreMenuContainerFragment;
+import nz.co.lorvario.phone.services.MoreMenuContainerFragmentMembersInjector;
+import nz.co.lorvario.phone.shared.components.BaseContainerFragment;
+import nz.co.lorvario.phone.shared.components.ContainerFragmentMembersInjector;
+import nz.co.lorvario.phone.shared.components.stepup.StepUpAuthenticationHandler;
+import nz.co.lorvario.phone.transfers.ui.RepeatTimesDialogFragment;
+import nz.co.lorvario.phone.transfers.ui.RepeatTimesDialogFragmentMembersInjector;
+import nz.co.lorvario.phone.transfers.ui.TransfersAccountSelectorFragment;
+import nz.co.lorvario.phone.transfers.ui.TransfersAccountSelectorFragmentMembersInjector;
+import nz.co.lorvario.phone.transfers.ui.TransfersFragment;
+import nz.co.lorvario.phone.transfers.ui.TransfersFragmentMembersInjector;
+import nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment;
+import scheduledtransfers.ScheduledTransferDetailsFragmentMembersInjector;
+import com.pridalia.accounts.ui.AccountSelectorFragment;
+import com.pridalia.accounts.ui.AccountsFragment;
+import com.pridalia.accounts.ui.TransactionHistoryFragment;
+import com.pridalia.welvemex.ui.CardFragment;
+import com.pridalia.welvemex.ui.MerchantLimitSettingsFragment;
+import com.pridalia.coremodule.ui.ToolbarBaseFragment;
+import com.pridalia.coremodule.ui.components.calendarER.CalendarFragment;
+import com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment;
+import com.pridalia.creditscore.ui.CreditScoreFragment;
+import com.pridalia.notifi.ui.NotifiMainBroadcastOnlyFragment;
+import com.pridalia.notifi.ui.NotificationSettingsFragment;
+import com.pridalia.notifi.ui.accounts.AccountAlertsFragment;
+import com.pridalia.notifi.ui.accounts.AccountAlertsOverviewFragment;
+import com.pridalia.notifi.ui.accounts.SelectAccountAlertTypeFragment;
+import com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertAmountEditorFragment;
+import com.pridalia.notifi.ui.accounts.alerteditor.AlertSettingsFragment;
+import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyDetailsFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import nz.co.lorvario.phone.login.fragments.LoginEntryFragment;
+import nz.co.lorvario.phone.login.fragments.OobaInstructionFragment;
+import nz.co.lorvario.phone.login.fragments.OobaResultFragment;
+import nz.co.lorvario.phone.login.fragments.OobaVerificationFragment;
+import nz.co.lorvario.phone.renlezo.HomeFragment;
+import nz.co.lorvario.phone.payments.sydebex.sendmoney.ContactListFragment;
+import nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment;
+import nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment;
+import nz.co.lorvario.phone.payments.shared.PaymentConfirmFragment;
+import nz.co.lorvario.phone.payments.shared.PaymentEditFragment;
+import nz.co.lorvario.phone.payments.unpaid.PayeesListFragment;
+import nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginContainerFragment;
+import nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginFragment;
+import nz.co.lorvario.phone.securechat.ChatInitialFragment;
+import nz.co.lorvario.phone.securechat.MessageListFragment;
+import nz.co.lorvario.phone.services.AccountDeletedFragment;
+import nz.co.lorvario.phone.services.CardsLauncherFragment;
+import nz.co.lorvario.phone.services.FeatureListFragment;
+import nz.co.lorvario.phone.services.ManageFIFragment;
+import nz.co.lorvario.phone.services.MoreMenuFragment;
+import nz.co.lorvario.phone.shared.SharedFragment;
+import nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragment;
+import nz.co.lorvario.phone.transfers.ui.TransfersHistoryFragment;
+import nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransfersFragment;
+import com.pridalia.coremodule.ui.components.workflow.InlineAmountStep;
+import com.pridalia.coremodule.ui.components.workflow.InlineAmountStep_MembersInjector;
+import com.pridalia.alvolix.presentation.widgets.AlvoLixRecycleWidget;
+import com.pridalia.alvolix.presentation.widgets.AlvoLixRecycleWidget_MembersInjector;
+import com.pridalia.transfers.ui.widgets.CustomRecipientRecycleWidget;
+import com.pridalia.transfers.ui.widgets.CustomRecipientRecycleWidget_MembersInjector;
+
 /**
  * Hilt singleton component for the app. Callers get it through builder(), pass the application
  * context module to setModule, then call build2.
+ *
+ * Dagger-generated component wiring. The Builder is the only entry point, and it produces the
+ * singleton graph that the service and view components hang off.
+ *
+ * Hilt component for the application scope. The Builder creates the single SingletonComponentImpl.
+ * The nested builders create service and activity-retained child components, and every child
+ * points back to that one component.
+ *
+ * Holds the Hilt-generated component builder and its nested implementations. All dependency wiring
+ * goes through SingletonComponentImpl and its SwitchingProvider, so a constructor signature
+ * changing in any bound class has to be matched in the switch below.
+ *
+ * Generated dependency-injection component.
+ *
+ * Dagger component for the app; its nested builders and component classes wire presenters from the
+ * singleton and activity-retained bindings.
+ *
+ * Component root. Entry is through Builder, which requires an ApplicationContextModule before
+ * building.
+ *
+ * Generated component: holds the component builders and the fragment component's member injection.
+ *
+ * Holds the builders and per-scope implementations that wire the app's object graph. Fragments get
+ * members from two sources: application-wide bindings through SingletonComponentImpl and
+ * activity-level presenters through ActivityCImpl.
+ *
+ * Holder for the app's component graph. The nested builders and FragmentComponentImpl take their
+ * dependencies from SingletonComponentImpl, ActivityRetainedCImpl and ActivityCImpl.
+ *
+ * Hilt component wiring: builders for the singleton and service components, plus member injection
+ * for fragments. Each inject method fills the fragment's fields from the singleton or activity
+ * components and returns the same instance it was given.
+ *
+ * Generated dependency-injection component: the application component builder and the
+ * fragment injection component, which pull their dependencies from the singleton and
+ * activity components.
+ *
+ * Generated component entry point; the Builder below is how the application component is created.
+ *
+ * Top-level holder for the component Builder and the fragment component. It has no instances or
+ * state of its own.
+ *
+ * Dagger-generated component: builders and implementations of the view, view-with-fragment,
+ * fragment, activity, activity-retained, view-model and service subcomponents.
  */
 @DaggerGenerated
 public final class DaggerAppComponent {
@@ -95,9 +538,19 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * Collects the one module the singleton component needs. Instances come only from inside
+   * DaggerAppComponent because the constructor is private.
+   */
   public static final class Builder {
+    /**
+     * Stays null until setModule is called, and build() refuses to run while it is still null.
+     */
     private ApplicationContextModule applicationContextModule;
 
+    /**
+     * Private, so a Builder can only be created from inside DaggerAppComponent.
+     */
     private Builder() {
     }
 
@@ -125,6 +578,48 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         Preconditions.checkBuilderRequirement(module, ApplicationContextModule.class);
       }
+      return new SingletonComponentImpl(applicationContextModule);
+    }
+
+    /**
+     * Every other builder in this file hangs off the SingletonComponentImpl created here, and it
+     * is returned through the ServiceComponent2 type.
+     */
+    public AppComponentDefinitions.ServiceComponent2 build() {
+      if (Integer.parseInt("0") != 0) {
+        
+      } else {
+        // build throws when setModule was never called, so the singleton graph cannot be created
+        // without the application context module.
+        dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
+      }
+      return new SingletonComponentImpl(applicationContextModule);
+    }
+
+    /**
+     * checkNotNull rejects a null module when it is set, not later at build time. Returns this so
+     * calls can be chained.
+     */
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      try {
+        this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+        return this;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * Integer.parseInt("0") is always 0, so the requirement check always runs. Calling this
+     * without applicationContextModule(...) first throws IllegalStateException from Dagger's
+     * Preconditions instead of building a component around a null module.
+     */
+    public AppComponentDefinitions.ServiceComponent2 applicationComponent() {
+      ApplicationContextModule module = applicationContextModule;
+      if (Integer.parseInt("0") == 0) {
+        Preconditions.checkBuilderRequirement(module, ApplicationContextModule.class);
+      }
+      // The field passed here is the same value that was just checked.
       return new SingletonComponentImpl(applicationContextModule);
     }
   }
@@ -267,7 +762,16 @@ public final class DaggerAppComponent {
     private Provider binding24Provider;
     private Provider binding76Provider;
     private Provider micronotesConfigProvider;
-    private final SingletonComponentImpl self = this;
+
+    /*
+     * Holds the application-scoped providers. The fields are private, so nested classes read them
+     * through the static get... accessors.
+     */
+        /**
+         * Handed to child builders and to each SwitchingProvider so that they all refer back to
+         * this exact component.
+         */
+        private final SingletonComponentImpl self = this;
     private final ApplicationContextModule module;
 
     /**
@@ -276,12 +780,12 @@ public final class DaggerAppComponent {
      */
     private SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
       this.module = applicationContextModule;
+      this.applicationContextModule = applicationContextModule;
       initialize2(applicationContextModule);
       initialize3(applicationContextModule);
       initialize4(applicationContextModule);
-      initialize5(applicationContextModule);
-      initialize6(applicationContextModule);
-      initialize7(applicationContextModule);
+      initProviders1(applicationContextModule);
+      initProviders2(applicationContextModule);
     }
 
     private RemoteApi remoteApi() {
@@ -670,6 +1174,10939 @@ public final class DaggerAppComponent {
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
+    }
+
+  /*
+   * Holds one Provider per binding. The factory methods below call get() on them at call time, so
+   * a provider must be set before any factory that uses it runs.
+   */
+
+    private Provider messageConfigProvider;
+
+    private Provider conversationConfigProvider;
+
+    private Provider remoteConfigProvider;
+
+    private Provider ssoConfigProvider;
+
+    private Provider welveMexConfigProvider;
+
+    private Provider providerK0;
+
+    private Provider providerL0;
+
+    private Provider providerR0;
+
+    private Provider providerS;
+
+    private Provider notificationsConfigProvider;
+
+    private Provider providerT;
+
+    private Provider providerT0;
+
+    private Provider providerU;
+
+    private Provider providerU0;
+
+    private Provider providerV;
+
+    private Provider providerV0;
+
+    private Provider marketingImageConfigProvider;
+
+    private Provider providerW0;
+
+    private Provider marketingConfigProvider;
+
+    private Provider providerX0;
+
+    private Provider providerY;
+
+    private Provider appApiConfigProvider;
+
+    private Provider providerZ;
+
+    private Provider providerZ0;
+
+    private Provider providera0;
+
+    private Provider providera1;
+
+    private Provider providerb0;
+
+    private Provider providerb1;
+
+    private Provider eventBusHandlerProvider;
+
+    private Provider providerc0;
+
+    private Provider providerc1;
+
+    private Provider providerd;
+
+    private Provider providerd0;
+
+    private Provider providerd1;
+
+    private Provider sessionProvider;
+
+    private Provider loginIntegratorProvider;
+
+    private Provider providere1;
+
+    private Provider providerf0;
+
+    private Provider fingerprintStorageProvider;
+
+    private Provider coreStorageProvider;
+
+    private Provider brandingManagerProvider;
+
+    private Provider serverConfigProvider;
+
+    private Provider provideri1;
+
+    private Provider providerj;
+
+    private Provider providerk0;
+
+    private Provider tokenConfigProvider;
+
+    private Provider providerl;
+
+    private Provider providerl0;
+
+  /*
+   * Application-wide component. Every singleton binding is reached through one of the Provider
+   * fields below, each backed by a SwitchingProvider with its own id.
+   */
+    /**
+     * All provider fields are raw Provider. Every get() result is cast at its use site, so a
+     * binding whose type no longer matches fails at runtime with ClassCastException, not at
+     * compile time.
+     */
+    private Provider dialogControllerProvider;
+
+    private Provider providerm0;
+
+    private Provider localDataSourceProvider;
+
+    private Provider providern0;
+
+    private Provider providern1;
+
+    private Provider providero;
+
+    private Provider providero0;
+
+    private Provider directoryConfigProvider;
+
+    private Provider featureTogglesProvider;
+
+    private Provider sharedServiceProvider;
+
+    private Provider providers1;
+
+    private Provider brameTorConfigProvider;
+
+    private Provider analyticsManagerProvider;
+
+    private Provider brameTorSettingsProvider;
+
+    private Provider brameTorFeatureConfigProvider;
+
+    private Provider providerw1;
+
+    private Provider providerx1;
+
+    private Provider providery1;
+
+    private Provider secureChatDependencyProvider;
+
+    /**
+     * Each try-wrapped factory in this class hands null to its caller, instead of throwing, if the
+     * component's NullPointerException type is raised while building. Anything receiving these
+     * results must accept null.
+     */
+    private paymentsapi.PaymentsService paymentsService() {
+      try {
+        return com.pridalia.paymentsplugin.PaymentsServiceModule.providePaymentsService(retrofitBuilder(),
+            (paymentsapi.PaymentsConfig) paymentsConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private remoteapi.RemoteClient remoteClient() {
+      SingletonComponentImpl component = this;
+      ApplicationContextModule applicationContextModule = module;
+      // parseInt is 0, so step is 14, the context and Retrofit builder are taken, and
+      // okHttpClient() is called, with component staying this for the remote config read.
+      // retrofitBuilder() also calls okHttpClient(), so one call here invokes it twice.
+      int parseInt = Integer.parseInt("0");
+      OkHttpClient client = null;
+      int step;
+      Context context;
+      Retrofit.Builder builder;
+      if (parseInt != 0) {
+        step = 15;
+        context = null;
+        builder = null;
+      } else {
+        context = dagger.hilt.android.internal.modules.e_2.b(applicationContextModule);
+        builder = retrofitBuilder();
+        step = 14;
+      }
+      if (step != 0) {
+        client = okHttpClient();
+      } else {
+        component = null;
+      }
+      return remotemodule.RemoteClientModule.provideRemoteClient(context, builder, client,
+          (remoteapi.RemoteConfig) component.remoteConfigProvider.get());
+    }
+
+    private directoryapi.DirectoryService directoryService() {
+      try {
+        return directorymodule.DirectoryServiceModule.provideDirectoryService(retrofitBuilder(),
+            (directoryapi.DirectoryConfig) directoryConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private remoteapi.RemoteService remoteService() {
+      try {
+        return remotemodule.RemoteServiceModule.provideRemoteService(retrofitBuilder(),
+            (remoteapi.RemoteConfig) remoteConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private coreapi.CoreService coreService() {
+      try {
+        return com.pridalia.coremodule.CoreServiceModule.provideCoreService(retrofitBuilder());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * A new helper is built on every call. cardAppSetupContract reaches it through component1,
+     * which is always this on the path that runs.
+     */
+    private com.pridalia.brametor.BrameTorHelper brameTorHelper() {
+      try {
+        return new com.pridalia.brametor.BrameTorHelper(dagger.hilt.android.internal.modules.e_2.b(module), appInfo(),
+            (com.pridalia.brametor.BrameTorSettings) brameTorSettingsProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private notificationsapi.NotificationsService notificationsService() {
+      try {
+        return notificationsmodule.NotificationsServiceModule.provideNotificationsService(retrofitBuilder(),
+            (notificationsapi.NotificationsConfig) notificationsConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    // Integer.parseInt("0") is always 0, so only the branches that read the providers run.
+    private CardAppSetupContract cardAppSetupContract() {
+      // Provider reads always happen in this order: session, shared service, analytics manager,
+      // dialog controller, card valet helper (which reads the card valet settings), navigator,
+      // core storage, feature toggles, event bus handler, and last the card valet feature config.
+      // There is no try here, so any exception reaches the caller.
+      SingletonComponentImpl component = this;
+      ApplicationContextModule applicationContextModule = module;
+      String s = "0";
+      int parseInt = Integer.parseInt("0");
+      EventBusHandler handler = null;
+      Provider sessionSource;
+      Context context;
+      if (parseInt != 0) {
+        sessionSource = null;
+        context = null;
+      } else {
+        context = dagger.hilt.android.internal.modules.e_2.b(applicationContextModule);
+        sessionSource = sessionProvider;
+      }
+      Session session = (Session) sessionSource.get();
+      int parseInt1 = Integer.parseInt("0");
+      String s1 = "17";
+      nz.co.lorvario.service.modules.shared.SharedService sharedService;
+      int step;
+      String s2;
+      if (parseInt1 != 0) {
+        s2 = "0";
+        step = 15;
+        sharedService = null;
+      } else {
+        sharedService = (nz.co.lorvario.service.modules.shared.SharedService) this.sharedServiceProvider.get();
+        step = 13;
+        s2 = "17";
+      }
+      // Worked trace: step is 13 here, so the analytics branch runs and resets step to 0 with s2
+      // "0". The dialog branch then sets step to 11 and s2 to "17", so the controller branch runs
+      // and sets s2 back to "0".
+      int step2 = 0;
+      Object analyticsObject;
+      if (step != 0) {
+        analyticsObject = analyticsManagerProvider.get();
+        s2 = "0";
+        step = 0;
+      } else {
+        step += 9;
+        analyticsObject = null;
+      }
+      Provider dialogSource;
+      analytics.AnalyticsManager analyticsManager;
+      if (Integer.parseInt(s2) != 0) {
+        step += 15;
+        dialogSource = null;
+        analyticsManager = null;
+      } else {
+        analyticsManager = (analytics.AnalyticsManager) analyticsObject;
+        dialogSource = dialogControllerProvider;
+        step += 11;
+        s2 = "17";
+      }
+      DialogController controller;
+      SingletonComponentImpl component1;
+      if (step != 0) {
+        controller = (DialogController) dialogSource.get();
+        component1 = this;
+        s2 = "0";
+        step = 0;
+      } else {
+        step += 10;
+        controller = null;
+        component1 = null;
+      }
+      com.pridalia.brametor.contracts.BrameTorNavigator navigator;
+      SingletonComponentImpl component3;
+      com.pridalia.brametor.BrameTorHelper helper;
+      // With s2 "0" the helper branch runs and sets step to 9, so storage is read and s2 returns
+      // to "0". The toggles branch then leaves step2 at 3, so the handler source is assigned.
+      if (Integer.parseInt(s2) != 0) {
+        step += 5;
+        navigator = null;
+        component3 = null;
+        helper = null;
+      } else {
+        helper = component1.brameTorHelper();
+        navigator = com.pridalia.brametor.BrameTorNavigatorModule.provideNavigator();
+        step += 9;
+        component3 = this;
+        s2 = "17";
+      }
+      nz.co.lorvario.toolkit.core.CoreStorage storage;
+      if (step != 0) {
+        storage = (nz.co.lorvario.toolkit.core.CoreStorage) component3.coreStorageProvider.get();
+        s2 = "0";
+      } else {
+        step2 = step + 9;
+        storage = null;
+      }
+      Object togglesObject;
+      if (Integer.parseInt(s2) != 0) {
+        step2 += 14;
+        togglesObject = null;
+        s1 = s2;
+      } else {
+        togglesObject = featureTogglesProvider.get();
+        step2 += 3;
+      }
+      Provider handlerSource;
+      toggles.FeatureToggles featureToggles;
+      if (step2 != 0) {
+        featureToggles = (toggles.FeatureToggles) togglesObject;
+        handlerSource = eventBusHandlerProvider;
+      } else {
+        featureToggles = null;
+        s = s1;
+        handlerSource = null;
+      }
+      // s is still "0" here, so the handler is always read and component stays this for the final
+      // provider read.
+      if (Integer.parseInt(s) != 0) {
+        component = null;
+      } else {
+        handler = (EventBusHandler) handlerSource.get();
+      }
+      return com.pridalia.brametor.CardAppSetupModule.provideCardAppSetupContract(context, session, sharedService,
+          analyticsManager, controller, helper, navigator, storage, featureToggles, handler,
+          (com.pridalia.brametor.BrameTorFeatureConfig) component.brameTorFeatureConfigProvider.get());
+    }
+
+    /**
+     * Every service factory in this class goes through this method. Each call asks
+     * serverConfigProvider and okHttpClient() again, and nothing here keeps the result.
+     */
+    private Retrofit.Builder retrofitBuilder() {
+      SingletonComponentImpl component = this;
+      try {
+        Provider configSource = serverConfigProvider;
+        environment.ServerConfig serverConfig;
+        // Always false, so the server config is read and okHttpClient() runs on this component.
+        if (Integer.parseInt("0") != 0) {
+          component = null;
+          serverConfig = null;
+        } else {
+          serverConfig = (environment.ServerConfig) configSource.get();
+        }
+        return com.pridalia.coremodule.RetrofitModule.provideRetrofitBuilder(serverConfig, component.okHttpClient(),
+            com.pridalia.coremodule.RetrofitConverterModule.provideConverterFactory(),
+            com.pridalia.coremodule.RetrofitCallAdapterModule.provideCallAdapterFactory());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private com.pridalia.welvemex.services.api.WelveMexApi welveMexApi() {
+      try {
+        return com.pridalia.welvemex.WelveMexServiceModule.provideWelveMexApi(retrofitBuilder(),
+            (com.pridalia.welvemex.services.api.WelveMexConfig) welveMexConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private nz.co.lorvario.service.modules.shared.SharedResourceHelper sharedResourceHelper() {
+      try {
+        return new nz.co.lorvario.service.modules.shared.SharedResourceHelper(
+            (nz.co.lorvario.toolkit.core.CoreStorage) coreStorageProvider.get(),
+            (com.pridalia.branding.BrandingManager) brandingManagerProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private cardvaletapi.BrameTorApi brameTorApi() {
+      try {
+        return com.pridalia.brametor.BrameTorServiceModule.provideBrameTorApi(retrofitBuilder(),
+            (cardvaletapi.BrameTorConfig) brameTorConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * There is no try here, so any exception reaches the caller. Optional.empty() is passed as the
+     * last argument on every call.
+     */
+    private securechatapi.SecureChatConnection secureChatConnection() {
+      ApplicationContextModule applicationContextModule = module;
+      Provider configSource;
+      Context context;
+      // Always false, so the context and the secure chat config provider are always taken.
+      if (Integer.parseInt("0") != 0) {
+        configSource = null;
+        context = null;
+      } else {
+        context = dagger.hilt.android.internal.modules.e_2.b(applicationContextModule);
+        configSource = secureChatConfigProvider;
+      }
+      return com.pridalia.securechat.SecureChatConnectionModule.provideConnection(context,
+          (chatconfig.SecureChatConfig) configSource.get(), Optional.empty());
+    }
+
+    private coreservices.SettingsService settingsService() {
+      try {
+        return com.pridalia.coremodule.SettingsServiceModule.provideSettingsService(retrofitBuilder(),
+            (coreservices.SettingsConfig) settingsConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * The session provider is read once for each holder created.
+     */
+    private com.pridalia.securechat.SecureChatSessionHolder secureChatSessionHolder() {
+      try {
+        return new com.pridalia.securechat.SecureChatSessionHolder((Session) sessionProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private securechatapi.ConversationService conversationService() {
+      try {
+        return com.pridalia.securechat.ConversationServiceModule.provideConversationService(retrofitBuilder(),
+            (securechatapi.ConversationConfig) conversationConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private Retrofit.Builder secureChatRetrofitBuilder() {
+      ApplicationContextModule applicationContextModule = module;
+      String s = "0";
+      // parseInt is 0, so step becomes 10 and s stays "0". serverConfig is therefore read,
+      // component is this, and the config comes from secureChatConfigProvider.
+      int parseInt = Integer.parseInt("0");
+      chatconfig.SecureChatConfig fallbackConfig = null;
+      int step;
+      String s1;
+      Context context;
+      Provider configSource;
+      if (parseInt != 0) {
+        step = 11;
+        s1 = "0";
+        context = null;
+        configSource = null;
+      } else {
+        context = dagger.hilt.android.internal.modules.e_2.b(applicationContextModule);
+        configSource = serverConfigProvider;
+        s1 = "41";
+        step = 10;
+      }
+      environment.ServerConfig serverConfig;
+      SingletonComponentImpl component;
+      if (step != 0) {
+        serverConfig = (environment.ServerConfig) configSource.get();
+        component = this;
+      } else {
+        serverConfig = null;
+        component = null;
+        s = s1;
+      }
+      // The shared retrofitBuilder() is built after the server config is read, so
+      // serverConfigProvider.get() is called twice on each call here.
+      return com.pridalia.securechat.SecureChatRetrofitModule.provideRetrofitBuilder(context, serverConfig,
+          Integer.parseInt(s) == 0 ? (chatconfig.SecureChatConfig) component.secureChatConfigProvider.get() : fallbackConfig,
+          retrofitBuilder(), Optional.empty());
+    }
+
+    private securechatapi.MessageService messageService() {
+      try {
+        return com.pridalia.securechat.MessageServiceModule.provideMessageService(retrofitBuilder(),
+            (securechatapi.MessageConfig) messageConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private localdata.LocalDataRepository localDataRepository() {
+      try {
+        return new localdata.LocalDataRepository((localdatasource.LocalDataSource) localDataSourceProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * messageService() is built inside this call, so it also goes through retrofitBuilder().
+     */
+    private securechatapi.SecureChatRepository secureChatRepository() {
+      try {
+        return new securechatapi.SecureChatRepository((chatconfig.SecureChatConfig) secureChatConfigProvider.get(),
+            (Session) sessionProvider.get(), messageService(), dagger.internal.g_2.b(secureChatDependencyProvider));
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private com.pridalia.fingerprint.ui.FingerprintContract.Presenter fingerprintPresenter() {
+      try {
+        String s = "0";
+        // The repository is built before any provider is read, and the session tracker is built
+        // last, as an argument to the module call.
+        fingerprintdata.FingerprintRepository repository = fingerprintRepository();
+        int parseInt = Integer.parseInt("0");
+        String s1 = "15";
+        Object storageObject;
+        String s2;
+        int step;
+        if (parseInt != 0) {
+          s2 = "0";
+          storageObject = null;
+          step = 13;
+        } else {
+          storageObject = fingerprintStorageProvider.get();
+          step = 10;
+          s2 = "15";
+        }
+        // Worked trace: step is 10, so storage and the session source are taken and step resets to
+        // 0 with s2 "0". The session branch then sets step to 5, so the login integrator is read
+        // and s stays "0".
+        int step2 = 0;
+        fingerprintdata.FingerprintStorage storage;
+        Provider sessionSource;
+        if (step != 0) {
+          storage = (fingerprintdata.FingerprintStorage) storageObject;
+          sessionSource = sessionProvider;
+          s2 = "0";
+          step = 0;
+        } else {
+          step += 15;
+          storage = null;
+          sessionSource = null;
+        }
+        Session session;
+        SingletonComponentImpl component;
+        if (Integer.parseInt(s2) != 0) {
+          step += 15;
+          session = null;
+          s1 = s2;
+          component = null;
+        } else {
+          session = (Session) sessionSource.get();
+          step += 5;
+          component = this;
+        }
+        com.pridalia.login.LoginIntegrator loginIntegrator;
+        if (step != 0) {
+          loginIntegrator = (com.pridalia.login.LoginIntegrator) component.loginIntegratorProvider.get();
+        } else {
+          step2 = step + 12;
+          loginIntegrator = null;
+          s = s1;
+        }
+        Object controllerObject;
+        // s is "0", so step2 becomes 13 and both the dialog controller and the bio-auth analytics
+        // are obtained before the module call.
+        if (Integer.parseInt(s) != 0) {
+          step2 += 14;
+          controllerObject = null;
+        } else {
+          controllerObject = dialogControllerProvider.get();
+          step2 += 13;
+        }
+        DialogController controller;
+        bioauth.BioAuthAnalytics analytics;
+        if (step2 != 0) {
+          controller = (DialogController) controllerObject;
+          analytics = bioAuthAnalytics();
+        } else {
+          controller = null;
+          analytics = null;
+        }
+        return FingerprintPresenterModule.provideFingerprintPresenter(repository, storage, session, loginIntegrator,
+            controller, analytics, sessionTracker());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private appapi.AppApiService appApiService() {
+      try {
+        return nz.co.lorvario.phone.AppApiModule.provideAppApiService(retrofitBuilder(),
+            (appapi.AppApiConfig) appApiConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private ssoapi.SsoService ssoService() {
+      try {
+        return com.pridalia.sso.SsoServiceModule.provideSsoService(retrofitBuilder(),
+            (ssoapi.SsoConfig) ssoConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private marketingapi.MarketingService marketingService() {
+      try {
+        return marketingmodule.MarketingServiceModule.provideMarketingService(retrofitBuilder(),
+            (marketingapi.MarketingConfig) marketingConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private statementsapi.StatementsService statementsService() {
+      try {
+        return com.pridalia.statements.StatementsServiceModule.provideStatementsService(retrofitBuilder());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private marketingapi.MarketingImageService marketingImageService() {
+      try {
+        return marketingmodule.MarketingImageServiceModule.provideMarketingImageService(retrofitBuilder(),
+            (marketingapi.MarketingImageConfig) marketingImageConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private coreservices.TokenService tokenService() {
+      try {
+        return com.pridalia.coremodule.TokenServiceModule.provideTokenService(retrofitBuilder(),
+            (coreservices.TokenConfig) tokenConfigProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * Uses only the module, so no provider needs to be set before this runs.
+     */
+    private DefaultSharedPrefDataMigration defaultSharedPrefDataMigration() {
+      try {
+        return nz.co.lorvario.phone.MigrationModule.provideDefaultSharedPrefDataMigration(
+            dagger.hilt.android.internal.modules.e_2.b(module));
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+  /*
+   * Application-wide graph. The provider fields are raw Provider, so every get() result is cast
+   * where it is used, and a mismatched binding fails there with ClassCastException.
+   */
+
+    private Provider eventHandlerProvider;
+
+    private Provider dataSourceProvider;
+
+    private Provider coreModelsProvider;
+
+    private Provider userSessionProvider;
+
+    private Provider activeSessionProvider;
+
+    private Provider paymentsPluginProvider;
+
+    private Provider loanApiProvider;
+
+    private Provider getNonceProvider;
+
+    private Provider accountsProvider;
+
+    private Provider welveMexUi;
+
+    private Provider dashboardProvider;
+
+    private Provider configProvider;
+
+    private Provider attestationProvider;
+
+    private Provider loginProvider;
+
+    private Provider appModuleProvider;
+
+    private Provider creditScoreSettings;
+
+    private Provider deviceInfo;
+
+    private Provider coreDataStore;
+
+    private Provider eventBusProvider;
+
+    private Provider coreModuleApi;
+
+    private Provider resourcePreferencesProvider;
+
+    private Provider appNotifications;
+
+    private Provider paymentsModels;
+
+    private Provider brandingProvider;
+
+    private Provider restClientProvider;
+
+    private Provider accountsApiProvider;
+
+    private Provider accountProvider;
+
+    private Provider clockProvider;
+
+    private Provider billingProvider;
+
+    private Provider session;
+
+    private Provider manageDevicesApi;
+
+    private Provider brandingConfig;
+
+    private Provider loanProvider;
+
+    private Provider networkProvider;
+
+    private Provider deviceManagerProvider;
+
+    private Provider deviceProvider;
+
+    private Provider nonceProvider;
+
+    private Provider actionHandlerProvider;
+
+    private Provider cryptoProvider;
+
+    private Provider accountsIntegrator;
+
+    private Provider profileProvider;
+
+    private Provider certificateProvider;
+
+    private Provider accountsDataSource;
+
+    private Provider marketingRepository;
+
+    private Provider keyProvider;
+
+    private Provider moduleProvider;
+
+    private Provider marketingPreferences;
+
+    private Provider dispatcherProvider;
+
+    private Provider eventBusSetupProvider;
+
+    private Provider sdProvider;
+
+    private Provider alertRepository;
+
+    private Provider notificationProvider;
+
+    private Provider notificationRepositoryProvider;
+
+    /**
+     * Builds a TimeoutDelegateImpl from the application context, the event bus, resource
+     * preferences and the current session.
+     */
+    private TimeoutDelegateImpl timeoutDelegateImpl() {
+      String state = "0";
+      int flag = Integer.parseInt("0");
+      inject.Provider sessionSource = null;
+      int step;
+      String nextState;
+      Context context;
+      SingletonComponentImpl component;
+      // flag is always 0, so the else branch runs: step becomes 6, nextState "2", and context is
+      // taken from the module.
+      if (flag != 0) {
+        step = 14;
+        nextState = "0";
+        context = null;
+        component = null;
+      } else {
+        context = ApplicationContextModule_ProvideContextFactory.provideContext(module);
+        component = this;
+        nextState = "2";
+        step = 6;
+      }
+      EventBus eventBus;
+      int offset;
+      // With step 6 the event bus is fetched and offset starts at 0. state stays "0" because only
+      // the other branch copies nextState into it.
+      if (step != 0) {
+        eventBus = (EventBus) component.eventBusProvider.get();
+        offset = 0;
+      } else {
+        eventBus = null;
+        offset = step + 11;
+        state = nextState;
+      }
+      Object preferences;
+      // state parses to 0, so preferences are fetched and offset becomes 0 + 6 = 6.
+      if (Integer.parseInt(state) != 0) {
+        offset += 5;
+        preferences = null;
+      } else {
+        preferences = resourcePreferencesProvider.get();
+        offset += 6;
+      }
+      ResourcePreferences resourcePreferences;
+      // offset is 6 here, so sessionSource is set. The other branch leaves it null, and the get()
+      // below relies on this branch being taken.
+      if (offset != 0) {
+        resourcePreferences = (ResourcePreferences) preferences;
+        sessionSource = sessionProvider;
+      } else {
+        resourcePreferences = null;
+      }
+      // Argument order is context, eventBus, preferences, session. The new instance passes through
+      // injectTimeoutDelegate before it is returned.
+      return injectTimeoutDelegate(TimeoutDelegateImplProvider.newInstance(context, eventBus,
+          resourcePreferences, (Session) sessionSource.get()));
+    }
+
+    /**
+     * Like the helpers below, this returns null when the caught exception type is thrown, so
+     * callers must accept a null result.
+     */
+    private RemoteDepositCapture remoteDepositCapture() {
+      try {
+        return RemoteDepositCaptureFactory.provideRemoteDepositCapture(createRetrofit());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    /**
+     * Constructs a new EventBusHelper on every call, with no caching. The contextProvider value
+     * must be an EventBusHandler.
+     */
+    private EventBusHelper eventBusHelper() {
+      try {
+        return new EventBusHelper((EventBusHandler) contextProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    /**
+     * The dataSourceProvider value must be a RestClientEventHandler for the cast to succeed.
+     */
+    private UrlResourceApi repository() {
+      try {
+        return DownTimeServiceFactory.proxyProvideDownTimeService(createRetrofit(),
+            (RestClientEventHandler) dataSourceProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    private TransactionHistoryServiceApi accounts() {
+      try {
+        return TransactionHistoryServiceFactory.provideTransactionHistoryService(createRetrofit());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    private FcmTokenManager coreModels() {
+      try {
+        return new FcmTokenManager((ResourcePreferences) resourcePreferencesProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    private RequestService paymentsPlugin() {
+      try {
+        return RequestServiceFactory.provideRequestService(createRetrofit(),
+            (RequestResponseHandler) paymentsPluginProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    /**
+     * Java evaluates arguments left to right, so toolkitHelper runs before the three providers.
+     * Each call builds a fresh BankTokenStore, and that store is null if toolkitHelper hit its
+     * catch.
+     */
+    private FingerprintAuthenticator configModel() {
+      try {
+        return new FingerprintAuthenticator(toolkitHelper(), (Session) sessionProvider.get(),
+            (StringProvider) brandingProvider.get(),
+            (ResourcePreferences) resourcePreferencesProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    private TransferApi transfers() {
+      try {
+        return TransferServiceApiProvider.newInstance(createRetrofit(),
+            (EventBusSetup) eventBusSetupProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    /**
+     * Shares resourcePreferencesProvider with coreModels and configModel, so all three read the
+     * same preferences binding.
+     */
+    private BankTokenStore toolkitHelper() {
+      try {
+        return new BankTokenStore((ResourcePreferences) resourcePreferencesProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    private SdService sdService() {
+      try {
+        return RenlezoModule_ProvideSdServiceFactory.provideSdService(
+            (AppModule) appModuleProvider.get(), createRetrofit());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    /**
+     * Wraps the application context from the module, not an activity context.
+     */
+    private BankContextHelper bankContextHelper() {
+      try {
+        return new BankContextHelper(ApplicationContextModule_ProvideContextFactory.provideContext(module));
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    private FingerprintServiceApi ecService() {
+      try {
+        return FingerprintServiceApiFactory.provideFingerprintServiceApi(
+            (EventBusRestClientConfig) coreModuleApi.get(), createRetrofit());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    /**
+     * Gets its own CoroutineDispatcherProvider and its own createAttestationDelegate call, so
+     * nothing is shared with generateAttestation.
+     */
+    private GetNonceUseCaseImpl getNonce() {
+      try {
+        return new GetNonceUseCaseImpl(new CoroutineDispatcherProvider(), createAttestationDelegate());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    private GenerateAttestationUseCaseImpl generateAttestation() {
+      try {
+        return new GenerateAttestationUseCaseImpl(new CoroutineDispatcherProvider(), createAttestationDelegate());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    /**
+     * The worker factory is built from whatever createWorkerFactoryMap returns at call time.
+     */
+    private HiltWorkerFactory hiltWorkFactory() {
+      try {
+        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(createWorkerFactoryMap());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
+        return null;
+      }
+    }
+
+    /*
+     * This is the application-wide component. The Provider fields hold bindings shared by every
+     * child component created from it.
+     */
+        private dagger.internal.Provider cardAppIntegrator;
+        private dagger.internal.t_2 welveMexApi;
+        private dagger.internal.t_2 providerC1;
+        private dagger.internal.t_2 brameTorRepository;
+
+    /*
+     * Application-scoped component. Each provider field is bound to one SwitchingProvider id.
+     * Wrapping with DoubleCheck makes that binding yield a single cached instance per component.
+     */
+        private Provider brameTorApi;
+        private dagger.internal.t_2 provider32;
+        private dagger.internal.t_2 provider34;
+        private dagger.internal.t_2 provider36;
+        private dagger.internal.t_2 creditScoreRepository;
+        private dagger.internal.t_2 welveMexUiHelper;
+        private dagger.internal.t_2 creditScoreDataSource;
+        private dagger.internal.t_2 notifiUi;
+        private dagger.internal.t_2 provider41;
+        private dagger.internal.t_2 wrappedProvider41;
+        private dagger.internal.Provider manageDevicesCache;
+        private dagger.internal.t_2 wrappedProvider45;
+        private dagger.internal.t_2 provider49;
+        private dagger.internal.t_2 provider50;
+        private dagger.internal.Provider eventBus;
+        private dagger.internal.t_2 idleTimeoutPolicy;
+        private dagger.internal.t_2 providerD;
+        private dagger.internal.t_2 provider22;
+        private dagger.internal.t_2 providerS0;
+        private dagger.internal.t_2 providerS1;
+        private Provider providerY0;
+
+        // Creates the scoped providers; the parse and counter checks always take the same branches.
+        private void initialize2(ApplicationContextModule module) {
+            // Each SwitchingProvider gets self plus a distinct integer index. Index 17 backs
+            // cardAppIntegrator, and the later fields get 8, 29, 31, 30 and so on up to 47.
+            SwitchingProvider switchingProvider17 = new SwitchingProvider<>(self, 17);
+            String finalFlag = "0";
+            int skip = Integer.parseInt("0");
+            String lastFlag = "13";
+            String flag;
+            int step;
+            // skip is parsed from "0", so this branch never runs. The else branch sets
+            // cardAppIntegrator and leaves step at 11 and flag at "13".
+            if (skip != 0) {
+                flag = "0";
+                step = 15;
+            } else {
+                cardAppIntegrator = dagger.internal.g_2.d(switchingProvider17);
+                step = 11;
+                flag = "13";
+            }
+            int lastStep = 0;
+            SwitchingProvider switchingProvider48 = null;
+            SwitchingProvider switchingProvider8;
+            // step is non-zero here, 11 after the first provider, so the provider is always
+            // created. flag and step are then reset to "0" and 0.
+            if (step != 0) {
+                switchingProvider8 = new SwitchingProvider<>(self, 8);
+                flag = "0";
+                step = 0;
+            } else {
+                step += 14;
+                switchingProvider8 = null;
+            }
+            // flag is "0" after each creation, so the else branch always runs. It stores the g_2.d
+            // result and sets step non-zero again, for example 0 + 3 = 3. That keeps the next
+            // creation check true.
+            if (Integer.parseInt(flag) != 0) {
+                step += 10;
+            } else {
+                welveMexApi = dagger.internal.g_2.d(switchingProvider8);
+                step += 3;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider29;
+            if (step != 0) {
+                switchingProvider29 = new SwitchingProvider<>(self, 29);
+                flag = "0";
+                step = 0;
+            } else {
+                step += 12;
+                switchingProvider29 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                step += 6;
+            } else {
+                dataSourceProvider = dagger.internal.g_2.d(switchingProvider29);
+                step += 13;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider31;
+            if (step != 0) {
+                switchingProvider31 = new SwitchingProvider<>(self, 31);
+                flag = "0";
+                step = 0;
+            } else {
+                step += 14;
+                switchingProvider31 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                step += 6;
+            } else {
+                brameTorRepository = dagger.internal.g_2.d(switchingProvider31);
+                step += 15;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider30;
+            if (step != 0) {
+                switchingProvider30 = new SwitchingProvider<>(self, 30);
+                flag = "0";
+                step = 0;
+            } else {
+                step += 7;
+                switchingProvider30 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                step += 12;
+            } else {
+                brameTorApi = dagger.internal.g_2.d(switchingProvider30);
+                step += 14;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider33;
+            // coreModelsStep, provider34Step, provider36Step, provider41Step and manageDevicesStep
+            // continue the same counter under new names. Each starts from 0 after a creation, and
+            // only the non-zero test on it matters.
+            int coreModelsStep;
+            if (step != 0) {
+                switchingProvider33 = new SwitchingProvider<>(self, 33);
+                flag = "0";
+                coreModelsStep = 0;
+            } else {
+                coreModelsStep = step + 11;
+                switchingProvider33 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                coreModelsStep += 11;
+            } else {
+                coreModelsProvider = dagger.internal.g_2.d(switchingProvider33);
+                coreModelsStep += 10;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider32;
+            if (coreModelsStep != 0) {
+                switchingProvider32 = new SwitchingProvider<>(self, 32);
+                flag = "0";
+                coreModelsStep = 0;
+            } else {
+                coreModelsStep += 4;
+                switchingProvider32 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                coreModelsStep += 4;
+            } else {
+                provider32 = dagger.internal.g_2.d(switchingProvider32);
+                coreModelsStep += 10;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider34;
+            int provider34Step;
+            if (coreModelsStep != 0) {
+                switchingProvider34 = new SwitchingProvider<>(self, 34);
+                flag = "0";
+                provider34Step = 0;
+            } else {
+                provider34Step = coreModelsStep + 11;
+                switchingProvider34 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                provider34Step += 5;
+            } else {
+                provider34 = dagger.internal.g_2.d(switchingProvider34);
+                provider34Step += 14;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider36;
+            int provider36Step;
+            if (provider34Step != 0) {
+                switchingProvider36 = new SwitchingProvider<>(self, 36);
+                flag = "0";
+                provider36Step = 0;
+            } else {
+                provider36Step = provider34Step + 8;
+                switchingProvider36 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                provider36Step += 12;
+            } else {
+                provider36 = dagger.internal.g_2.d(switchingProvider36);
+                provider36Step += 8;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider37;
+            if (provider36Step != 0) {
+                switchingProvider37 = new SwitchingProvider<>(self, 37);
+                flag = "0";
+                provider36Step = 0;
+            } else {
+                provider36Step += 14;
+                switchingProvider37 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                provider36Step += 7;
+            } else {
+                creditScoreRepository = dagger.internal.g_2.d(switchingProvider37);
+                provider36Step += 9;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider35;
+            if (provider36Step != 0) {
+                switchingProvider35 = new SwitchingProvider<>(self, 35);
+                flag = "0";
+                provider36Step = 0;
+            } else {
+                provider36Step += 13;
+                switchingProvider35 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                provider36Step += 8;
+            } else {
+                welveMexUiHelper = dagger.internal.g_2.d(switchingProvider35);
+                provider36Step += 12;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider39;
+            if (provider36Step != 0) {
+                switchingProvider39 = new SwitchingProvider<>(self, 39);
+                flag = "0";
+                provider36Step = 0;
+            } else {
+                provider36Step += 12;
+                switchingProvider39 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                provider36Step += 15;
+            } else {
+                paymentsPluginProvider = dagger.internal.g_2.d(switchingProvider39);
+                provider36Step += 6;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider38;
+            if (provider36Step != 0) {
+                switchingProvider38 = new SwitchingProvider<>(self, 38);
+                flag = "0";
+                provider36Step = 0;
+            } else {
+                provider36Step += 12;
+                switchingProvider38 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                provider36Step += 9;
+            } else {
+                creditScoreDataSource = dagger.internal.g_2.d(switchingProvider38);
+                provider36Step += 7;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider43;
+            if (provider36Step != 0) {
+                switchingProvider43 = new SwitchingProvider<>(self, 43);
+                flag = "0";
+                provider36Step = 0;
+            } else {
+                provider36Step += 13;
+                switchingProvider43 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                provider36Step += 6;
+            } else {
+                getNonceProvider = dagger.internal.g_2.d(switchingProvider43);
+                provider36Step += 7;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider42;
+            if (provider36Step != 0) {
+                switchingProvider42 = new SwitchingProvider<>(self, 42);
+                flag = "0";
+                provider36Step = 0;
+            } else {
+                provider36Step += 7;
+                switchingProvider42 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                provider36Step += 9;
+            } else {
+                welveMexUi = dagger.internal.g_2.d(switchingProvider42);
+                provider36Step += 13;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider44;
+            if (provider36Step != 0) {
+                switchingProvider44 = new SwitchingProvider<>(self, 44);
+                flag = "0";
+                provider36Step = 0;
+            } else {
+                provider36Step += 13;
+                switchingProvider44 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                provider36Step += 13;
+            } else {
+                notifiUi = dagger.internal.g_2.d(switchingProvider44);
+                provider36Step += 3;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider41;
+            int provider41Step;
+            if (provider36Step != 0) {
+                switchingProvider41 = new SwitchingProvider<>(self, 41);
+                flag = "0";
+                provider41Step = 0;
+            } else {
+                provider41Step = provider36Step + 15;
+                switchingProvider41 = null;
+            }
+            SingletonComponentImpl owner;
+            if (Integer.parseInt(flag) != 0) {
+                provider41Step += 11;
+                owner = null;
+            } else {
+                // provider41 keeps the unwrapped SwitchingProvider 41, and wrappedProvider41 below
+                // holds the g_2.d result. Both fields refer to the same index-41 provider.
+                provider41 = switchingProvider41;
+                provider41Step += 3;
+                owner = this;
+                flag = "13";
+            }
+            int manageDevicesStep;
+            if (provider41Step != 0) {
+                // owner is this on the path actually taken, so this wraps the raw provider 41
+                // stored just above with g_2.d. The owner = null branch never runs, so this
+                // dereference never sees null.
+                wrappedProvider41 = dagger.internal.g_2.d(owner.provider41);
+                flag = "0";
+                manageDevicesStep = 0;
+            } else {
+                manageDevicesStep = provider41Step + 11;
+            }
+            SwitchingProvider switchingProvider45;
+            SingletonComponentImpl target;
+            if (Integer.parseInt(flag) != 0) {
+                manageDevicesStep += 10;
+                switchingProvider45 = null;
+                target = null;
+            } else {
+                switchingProvider45 = new SwitchingProvider<>(self, 45);
+                manageDevicesStep += 9;
+                target = this;
+                flag = "13";
+            }
+            SingletonComponentImpl source;
+            if (manageDevicesStep != 0) {
+                // manageDevicesCache likewise keeps the unwrapped provider 45. wrappedProvider45
+                // is built from it on the next step, so this assignment must stay ahead of that
+                // one.
+                target.manageDevicesCache = switchingProvider45;
+                source = this;
+                target = source;
+                flag = "0";
+                manageDevicesStep = 0;
+            } else {
+                manageDevicesStep += 6;
+                source = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                manageDevicesStep += 4;
+            } else {
+                // source and target are both this here. Reading source.manageDevicesCache picks up
+                // the value assigned in the previous block.
+                target.wrappedProvider45 = dagger.internal.g_2.d(source.manageDevicesCache);
+                manageDevicesStep += 9;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider40;
+            SingletonComponentImpl component;
+            if (manageDevicesStep != 0) {
+                switchingProvider40 = new SwitchingProvider<>(self, 40);
+                component = this;
+                flag = "0";
+                manageDevicesStep = 0;
+            } else {
+                manageDevicesStep += 7;
+                switchingProvider40 = null;
+                component = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                manageDevicesStep += 6;
+            } else {
+                // component is this at each of these steps. Later assignments reuse it without
+                // reloading this.
+                component.attestationProvider = dagger.internal.g_2.d(switchingProvider40);
+                manageDevicesStep += 4;
+                component = this;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider49;
+            if (manageDevicesStep != 0) {
+                switchingProvider49 = new SwitchingProvider<>(self, 49);
+                flag = "0";
+                manageDevicesStep = 0;
+            } else {
+                manageDevicesStep += 5;
+                switchingProvider49 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                manageDevicesStep += 9;
+            } else {
+                component.provider49 = dagger.internal.g_2.d(switchingProvider49);
+                manageDevicesStep += 14;
+                component = this;
+                flag = "13";
+            }
+            SwitchingProvider switchingProvider50;
+            if (manageDevicesStep != 0) {
+                switchingProvider50 = new SwitchingProvider<>(self, 50);
+                flag = "0";
+            } else {
+                // On the taken path lastStep is never set here and stays 0. It becomes 4 only at
+                // the provider50 step, which is what lets provider 48 be created.
+                lastStep = manageDevicesStep + 15;
+                switchingProvider50 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                lastStep += 7;
+                lastFlag = flag;
+            } else {
+                component.provider50 = dagger.internal.g_2.d(switchingProvider50);
+                lastStep += 4;
+                component = this;
+            }
+            if (lastStep != 0) {
+                // lastStep is 4 at this point, so SwitchingProvider 48 is always created.
+                // switchingProvider48 stays null only on the branch that never runs.
+                switchingProvider48 = new SwitchingProvider<>(self, 48);
+            } else {
+                // Skipped on the taken path, so finalFlag keeps "0" and the eventBus assignment
+                // below always runs.
+                finalFlag = lastFlag;
+            }
+            if (Integer.parseInt(finalFlag) == 0) {
+                component.eventBus = dagger.internal.g_2.d(switchingProvider48);
+                component = this;
+            }
+            // idleTimeoutPolicy is stored as a bare SwitchingProvider 47 without the g_2.d call
+            // used for most other fields.
+            component.idleTimeoutPolicy = new SwitchingProvider<>(self, 47);
+        }
+
+        /**
+         * Returns the field as it is. initialize2 never assigns providerY0.
+         */
+        static dagger.internal.t_2 providerY0Of(SingletonComponentImpl component) {
+            return component.providerY0;
+        }
+
+        /**
+         * Returns the field as it is. initialize2 never assigns providerW0.
+         */
+        static dagger.internal.t_2 providerW0Of(SingletonComponentImpl component) {
+            return component.providerW0;
+        }
+
+        /**
+         * Returns the field as it is. initialize2 never assigns providerC1.
+         */
+        static dagger.internal.t_2 providerC1Of(SingletonComponentImpl component) {
+            return component.providerC1;
+        }
+
+        /**
+         * Calls createSharedService on each invocation rather than reading a stored provider
+         * field.
+         */
+        static RoutingCookieProvider sharedServiceOf(SingletonComponentImpl component) {
+            return component.createSharedService();
+        }
+    private Provider exportedProvider;
+
+    private Provider sharedProvider;
+
+    private Provider idleTimeoutPolicyProvider;
+
+    private Provider scopedIdleTimeoutPolicyProvider;
+
+    private Provider scopedBinding51Provider;
+
+    private Provider baseProvider;
+
+    private Provider appNotificationsProvider;
+
+    private Provider accountProvider2;
+
+    private Provider manageDevicesApiProvider;
+
+    private Provider profileProvider2;
+
+    private Provider marketingRepositoryProvider;
+
+    private Provider marketingPreferencesProvider;
+
+    private Provider vizoloInterceptorProvider;
+
+    private Provider vitriumInterceptorProvider;
+
+    private Provider supportProvider;
+
+    private Provider accountsCacheProvider;
+
+    private Provider extraProvider;
+
+    private Provider alertRepositoryProvider;
+
+    private Provider microNotesServiceProvider;
+
+    private Provider overdrawnInteractorProvider;
+
+    private Provider offerInteractorProvider;
+        /**
+         * This self-reference is what nested switching providers receive, so they can reach the
+         * component's private providers.
+         */
+        private final SingletonComponentImpl singletonComponentImpl = this;
+    /**
+     * Source of the application Context for every binding that calls
+     * ApplicationContextModule_ProvideContextFactory.provideContext.
+     */
+    private final ApplicationContextModule applicationContextModule;
+
+    /**
+     * Each number selects which binding a SwitchingProvider produces on get. All of them resolve
+     * against this same component, so scoped instances are shared app-wide.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize3(final ApplicationContextModule applicationContextModuleParam) {
+      // Wraps whatever idleTimeoutPolicyProvider holds at this point, so that field must be
+      // assigned before this method runs.
+      this.scopedIdleTimeoutPolicyProvider = DoubleCheck.provider(idleTimeoutPolicyProvider);
+      // The unscoped provider is kept alongside its scoped wrapper: the raw one builds a fresh
+      // instance on each get, the wrapped one hands out a single shared instance.
+      this.binding51Provider = new SwitchingProvider<>(singletonComponentImpl, 51);
+      this.scopedBinding51Provider = DoubleCheck.provider(binding51Provider);
+      this.binding46Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 46));
+      this.binding52Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 52));
+      this.binding5Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 5));
+      // SingleCheck caches the first result but, unlike DoubleCheck, does not lock, so concurrent
+      // first calls may each create an instance.
+      this.appNotificationsProvider = SingleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 4));
+      this.binding53Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 53));
+      this.accountProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 54));
+      this.billingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 55));
+      this.manageDevicesApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 56));
+      this.loanProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 57));
+      this.binding58Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 58));
+      this.binding60Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 60));
+      this.profileProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 59));
+      this.marketingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 62));
+      this.marketingPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 61));
+      this.vizoloInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 63));
+      this.vitriumInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 65));
+      this.accountsCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 66));
+      this.alertRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 64));
+      this.microNotesServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 70));
+      this.overdrawnInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 69));
+      this.offerInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 68));
+      this.binding73Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 73));
+    }
+
+    /**
+     * These accessors return the field as it is at call time, so they only yield a usable provider
+     * once initialization has assigned it.
+     */
+    static Provider accessSharedProvider(SingletonComponentImpl component) {
+      return component.sharedProvider;
+    }
+
+    static Provider accessMicroNotesServiceProvider(SingletonComponentImpl component) {
+      return component.microNotesServiceProvider;
+    }
+
+    static Provider accessExportedProvider(SingletonComponentImpl component) {
+      return component.exportedProvider;
+    }
+
+    /**
+     * A new session is created on every call; nothing here caches it.
+     */
+    static ChatApi accessSecureChatSession(SingletonComponentImpl component) {
+      return component.createSecureChatSession();
+    }
+
+        private Provider provider71;
+        private Provider provider74;
+        private Provider provider67;
+        private Provider provider75;
+        private Provider provider77;
+        private Provider provider76;
+        private Provider provider78;
+        private Provider provider79;
+        private Provider provider80;
+        private Provider provider81;
+        private Provider provider82;
+        private Provider provider83;
+        private Provider provider87;
+        private Provider provider86;
+        private Provider provider85;
+        private Provider provider88;
+        private Provider provider84;
+        private Provider provider89;
+        private Provider provider90;
+        private Provider provider91;
+        private Provider provider92;
+        private Provider provider93;
+        private Provider provider94;
+        private Provider provider95;
+        private Provider provider96;
+        private Provider provider99;
+        private Provider provider98;
+        private Provider provider97;
+        private Provider provider100;
+        private Provider scopedProvider;
+        private Provider provider101;
+        private Provider provider102;
+        private Provider provider103;
+        private Provider provider104;
+        private Provider provider105;
+        private Provider provider107;
+        private Provider provider108;
+        private Provider provider109;
+        private Provider provider110;
+        private Provider provider111;
+        private Provider provider112;
+        private Provider provider113;
+        private Provider provider114;
+        private Provider provider115;
+        private Provider provider116;
+        private Provider provider117;
+        private Provider cachedProvider;
+        private Provider provider118;
+        private Provider provider119;
+        private Provider provider120;
+        // Unscoped: holds the switching provider for id 72 directly
+        private Provider provider72;
+
+        // Creates the providers for switching ids 67 and 71 to 95
+        private void initProviders1(ApplicationContextModule applicationContextModule) {
+            // Worked path: Integer.parseInt("0") is 0, so the else branch stores id 72 unwrapped,
+            // builds id 71, and sets i10 to 13 and str3 to "13".
+            SwitchingProvider switchingProvider = new SwitchingProvider<>(this.self, 72);
+            String str = "0";
+            int parseInt = Integer.parseInt("0");
+            String str2 = "13";
+            String str3;
+            int i10;
+            if (parseInt != 0) {
+                str3 = "0";
+                i10 = 4;
+            } else {
+                this.provider72 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.self, 71);
+                i10 = 13;
+                str3 = "13";
+            }
+            int i11 = 0;
+            // A field is stored only when the counter is non-zero. The branch before each check
+            // always adds a non-zero step (13, then 2, 3, 5 and so on), so every DoubleCheck
+            // assignment below runs. A step of 0 would leave that field null.
+            if (i10 != 0) {
+                // DoubleCheck.provider only wraps the switching provider and does not call get()
+                // here. The instance is created on first get() and cached after that, so the order
+                // of these assignments does not decide when objects are built.
+                this.provider71 = DoubleCheck.provider(switchingProvider);
+                // Setting str3 to "0" makes the next parse return 0. That selects the branch that
+                // builds the following id and sets str3 back to "13".
+                str3 = "0";
+                i10 = 0;
+            } else {
+                i10 += 8;
+            }
+            // The same two-step gate repeats for each id: parsing "0" builds the switching
+            // provider, and the non-zero counter stores it in its field.
+            int parseInt2 = Integer.parseInt(str3);
+            SwitchingProvider switchingProvider2 = null;
+            SwitchingProvider switchingProvider3;
+            if (parseInt2 != 0) {
+                i10 += 15;
+                switchingProvider3 = null;
+            } else {
+                switchingProvider3 = new SwitchingProvider<>(this.self, 74);
+                i10 += 2;
+                str3 = "13";
+            }
+            if (i10 != 0) {
+                this.provider74 = DoubleCheck.provider(switchingProvider3);
+                str3 = "0";
+                i10 = 0;
+            } else {
+                i10 += 14;
+            }
+            SwitchingProvider switchingProvider4;
+            if (Integer.parseInt(str3) != 0) {
+                i10 += 12;
+                switchingProvider4 = null;
+            } else {
+                // Id 67 is wrapped after ids 71 and 74. This is safe only because wrapping is
+                // lazy; no instance exists yet.
+                switchingProvider4 = new SwitchingProvider<>(this.self, 67);
+                i10 += 3;
+                str3 = "13";
+            }
+            if (i10 != 0) {
+                this.provider67 = DoubleCheck.provider(switchingProvider4);
+                str3 = "0";
+                i10 = 0;
+            } else {
+                i10 += 15;
+            }
+            SwitchingProvider switchingProvider5;
+            if (Integer.parseInt(str3) != 0) {
+                i10 += 11;
+                switchingProvider5 = null;
+            } else {
+                switchingProvider5 = new SwitchingProvider<>(this.self, 75);
+                i10 += 5;
+                str3 = "13";
+            }
+            int i12;
+            if (i10 != 0) {
+                this.provider75 = DoubleCheck.provider(switchingProvider5);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 = i10 + 4;
+            }
+            SwitchingProvider switchingProvider6;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 4;
+                switchingProvider6 = null;
+            } else {
+                switchingProvider6 = new SwitchingProvider<>(this.self, 77);
+                i12 += 15;
+                str3 = "13";
+            }
+            if (i12 != 0) {
+                this.provider77 = DoubleCheck.provider(switchingProvider6);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 += 6;
+            }
+            SwitchingProvider switchingProvider7;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 9;
+                switchingProvider7 = null;
+            } else {
+                switchingProvider7 = new SwitchingProvider<>(this.self, 76);
+                i12 += 5;
+                str3 = "13";
+            }
+            if (i12 != 0) {
+                this.provider76 = DoubleCheck.provider(switchingProvider7);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 += 7;
+            }
+            SwitchingProvider switchingProvider8;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 9;
+                switchingProvider8 = null;
+            } else {
+                switchingProvider8 = new SwitchingProvider<>(this.self, 78);
+                i12 += 15;
+                str3 = "13";
+            }
+            if (i12 != 0) {
+                this.provider78 = DoubleCheck.provider(switchingProvider8);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 += 5;
+            }
+            SwitchingProvider switchingProvider9;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 11;
+                switchingProvider9 = null;
+            } else {
+                switchingProvider9 = new SwitchingProvider<>(this.self, 79);
+                i12 += 13;
+                str3 = "13";
+            }
+            if (i12 != 0) {
+                this.provider79 = DoubleCheck.provider(switchingProvider9);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 += 10;
+            }
+            SwitchingProvider switchingProvider10;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 4;
+                switchingProvider10 = null;
+            } else {
+                switchingProvider10 = new SwitchingProvider<>(this.self, 80);
+                i12 += 6;
+                str3 = "13";
+            }
+            if (i12 != 0) {
+                this.provider80 = DoubleCheck.provider(switchingProvider10);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 += 11;
+            }
+            SwitchingProvider switchingProvider11;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 6;
+                switchingProvider11 = null;
+            } else {
+                switchingProvider11 = new SwitchingProvider<>(this.self, 81);
+                i12 += 6;
+                str3 = "13";
+            }
+            if (i12 != 0) {
+                this.provider81 = DoubleCheck.provider(switchingProvider11);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 += 9;
+            }
+            SwitchingProvider switchingProvider12;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 8;
+                switchingProvider12 = null;
+            } else {
+                switchingProvider12 = new SwitchingProvider<>(this.self, 82);
+                i12 += 15;
+                str3 = "13";
+            }
+            if (i12 != 0) {
+                this.provider82 = DoubleCheck.provider(switchingProvider12);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 += 8;
+            }
+            SwitchingProvider switchingProvider13;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 7;
+                switchingProvider13 = null;
+            } else {
+                switchingProvider13 = new SwitchingProvider<>(this.self, 83);
+                i12 += 6;
+                str3 = "13";
+            }
+            if (i12 != 0) {
+                this.provider83 = DoubleCheck.provider(switchingProvider13);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 += 6;
+            }
+            SwitchingProvider switchingProvider14;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 14;
+                switchingProvider14 = null;
+            } else {
+                // Ids 87, 86, 85, 88 and 84 are assigned out of numeric order, but each still goes
+                // to the field with its own number.
+                switchingProvider14 = new SwitchingProvider<>(this.self, 87);
+                i12 += 12;
+                str3 = "13";
+            }
+            if (i12 != 0) {
+                this.provider87 = DoubleCheck.provider(switchingProvider14);
+                str3 = "0";
+                i12 = 0;
+            } else {
+                i12 += 12;
+            }
+            SwitchingProvider switchingProvider15;
+            if (Integer.parseInt(str3) != 0) {
+                i12 += 5;
+                switchingProvider15 = null;
+            } else {
+                switchingProvider15 = new SwitchingProvider<>(this.self, 86);
+                i12 += 9;
+                str3 = "13";
+            }
+            int i13;
+            if (i12 != 0) {
+                this.provider86 = DoubleCheck.provider(switchingProvider15);
+                str3 = "0";
+                i13 = 0;
+            } else {
+                i13 = i12 + 4;
+            }
+            SwitchingProvider switchingProvider16;
+            if (Integer.parseInt(str3) != 0) {
+                i13 += 5;
+                switchingProvider16 = null;
+            } else {
+                switchingProvider16 = new SwitchingProvider<>(this.self, 85);
+                i13 += 9;
+                str3 = "13";
+            }
+            if (i13 != 0) {
+                this.provider85 = DoubleCheck.provider(switchingProvider16);
+                str3 = "0";
+                i13 = 0;
+            } else {
+                i13 += 6;
+            }
+            SwitchingProvider switchingProvider17;
+            if (Integer.parseInt(str3) != 0) {
+                i13 += 12;
+                switchingProvider17 = null;
+            } else {
+                switchingProvider17 = new SwitchingProvider<>(this.self, 88);
+                i13 += 15;
+                str3 = "13";
+            }
+            if (i13 != 0) {
+                this.provider88 = DoubleCheck.provider(switchingProvider17);
+                str3 = "0";
+                i13 = 0;
+            } else {
+                i13 += 9;
+            }
+            SwitchingProvider switchingProvider18;
+            if (Integer.parseInt(str3) != 0) {
+                i13 += 12;
+                switchingProvider18 = null;
+            } else {
+                switchingProvider18 = new SwitchingProvider<>(this.self, 84);
+                i13 += 7;
+                str3 = "13";
+            }
+            int i14;
+            if (i13 != 0) {
+                this.provider84 = DoubleCheck.provider(switchingProvider18);
+                str3 = "0";
+                i14 = 0;
+            } else {
+                i14 = i13 + 4;
+            }
+            SwitchingProvider switchingProvider19;
+            if (Integer.parseInt(str3) != 0) {
+                i14 += 14;
+                switchingProvider19 = null;
+            } else {
+                switchingProvider19 = new SwitchingProvider<>(this.self, 89);
+                i14 += 10;
+                str3 = "13";
+            }
+            int i15;
+            if (i14 != 0) {
+                this.provider89 = DoubleCheck.provider(switchingProvider19);
+                str3 = "0";
+                i15 = 0;
+            } else {
+                i15 = i14 + 4;
+            }
+            SwitchingProvider switchingProvider20;
+            if (Integer.parseInt(str3) != 0) {
+                i15 += 13;
+                switchingProvider20 = null;
+            } else {
+                switchingProvider20 = new SwitchingProvider<>(this.self, 90);
+                i15 += 3;
+                str3 = "13";
+            }
+            if (i15 != 0) {
+                this.provider90 = DoubleCheck.provider(switchingProvider20);
+                str3 = "0";
+                i15 = 0;
+            } else {
+                i15 += 6;
+            }
+            SwitchingProvider switchingProvider21;
+            if (Integer.parseInt(str3) != 0) {
+                i15 += 11;
+                switchingProvider21 = null;
+            } else {
+                switchingProvider21 = new SwitchingProvider<>(this.self, 91);
+                i15 += 13;
+                str3 = "13";
+            }
+            if (i15 != 0) {
+                this.provider91 = DoubleCheck.provider(switchingProvider21);
+                str3 = "0";
+                i15 = 0;
+            } else {
+                i15 += 5;
+            }
+            SwitchingProvider switchingProvider22;
+            if (Integer.parseInt(str3) != 0) {
+                i15 += 5;
+                switchingProvider22 = null;
+            } else {
+                switchingProvider22 = new SwitchingProvider<>(this.self, 92);
+                i15 += 15;
+                str3 = "13";
+            }
+            if (i15 != 0) {
+                this.provider92 = DoubleCheck.provider(switchingProvider22);
+                str3 = "0";
+                i15 = 0;
+            } else {
+                i15 += 10;
+            }
+            SwitchingProvider switchingProvider23;
+            // After the id 92 step, str3 is "0" and the id 93 step does not set it to "13". So
+            // this else branch builds id 93, and str2 keeps "13" without being copied into str.
+            if (Integer.parseInt(str3) != 0) {
+                i15 += 12;
+                str2 = str3;
+                switchingProvider23 = null;
+            } else {
+                switchingProvider23 = new SwitchingProvider<>(this.self, 93);
+                i15 += 11;
+            }
+            // i15 is 11 here, so provider93 is stored. i11 stays 0 until the id 94 step.
+            if (i15 != 0) {
+                this.provider93 = DoubleCheck.provider(switchingProvider23);
+            } else {
+                i11 = i15 + 10;
+                str = str2;
+            }
+            // str is still "0", so id 94 is built and i11 becomes 14. That non-zero value lets the
+            // next check store it.
+            if (Integer.parseInt(str) != 0) {
+                i11 += 15;
+            } else {
+                switchingProvider2 = new SwitchingProvider<>(this.self, 94);
+                i11 += 14;
+            }
+            if (i11 != 0) {
+                this.provider94 = DoubleCheck.provider(switchingProvider2);
+            }
+            // Id 95 is wrapped with no gate, so it is always assigned.
+            this.provider95 = DoubleCheck.provider(new SwitchingProvider<>(this.self, 95));
+        }
+
+        /**
+         * Static accessor giving code outside this class the module held by a component instance.
+         */
+        static ApplicationContextModule getModule(SingletonComponentImpl singletonCImpl) {
+            return singletonCImpl.module;
+        }
+
+        /**
+         * Static accessor that returns the field exactly as it stands, with no wrapping.
+         */
+        static Provider getBrameTorApi(SingletonComponentImpl singletonCImpl) {
+            return singletonCImpl.brameTorApi;
+        }
+
+        /**
+         * Static accessor for the scoped provider of id 76. It is set only once initProviders1 has
+         * run.
+         */
+        static Provider getProvider76(SingletonComponentImpl singletonCImpl) {
+            return singletonCImpl.provider76;
+        }
+
+        /**
+         * Calls createSecureChatKeys on every call. Nothing in this accessor caches the result.
+         */
+        static SecureChatKeys getSecureChat(SingletonComponentImpl singletonCImpl) {
+            return singletonCImpl.createSecureChatKeys();
+        }
+
+        // Creates the scoped providers for switching ids 96 to 120
+        private void initProviders2(ApplicationContextModule applicationContextModule) {
+            // The gate here works the other way round from initProviders1: the counter check
+            // builds the switching provider and the string parse stores it. First, id 96 is
+            // wrapped directly, i10 becomes 4 and str3 becomes "8".
+            SwitchingProvider switchingProvider = new SwitchingProvider<>(this.self, 96);
+            String str = "0";
+            int parseInt = Integer.parseInt("0");
+            String str2 = "8";
+            String str3;
+            int i10;
+            if (parseInt != 0) {
+                str3 = "0";
+                i10 = 6;
+            } else {
+                this.provider96 = DoubleCheck.provider(switchingProvider);
+                i10 = 4;
+                str3 = "8";
+            }
+            int i11 = 0;
+            SwitchingProvider switchingProvider2 = null;
+            SwitchingProvider switchingProvider3;
+            // i10 is 4, so id 99 is built and str3 is set to "0". The parse that follows returns
+            // 0, stores the provider and sets str3 back to "8".
+            if (i10 != 0) {
+                switchingProvider3 = new SwitchingProvider<>(this.self, 99);
+                str3 = "0";
+                i10 = 0;
+            } else {
+                i10 += 11;
+                switchingProvider3 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i10 += 5;
+            } else {
+                this.provider99 = DoubleCheck.provider(switchingProvider3);
+                i10 += 13;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider4;
+            if (i10 != 0) {
+                switchingProvider4 = new SwitchingProvider<>(this.self, 98);
+                str3 = "0";
+                i10 = 0;
+            } else {
+                i10 += 7;
+                switchingProvider4 = null;
+            }
+            int i12;
+            // Both branches add 6, so i12 is non-zero whichever one runs, and id 97 is always
+            // built next.
+            if (Integer.parseInt(str3) != 0) {
+                i12 = i10 + 6;
+            } else {
+                this.provider98 = DoubleCheck.provider(switchingProvider4);
+                i12 = i10 + 6;
+                str3 = "8";
+            }
+            // Ids 99, 98 and 97 are stored in that order before 100. As in initProviders1, the
+            // order does not matter because nothing is instantiated yet.
+            SwitchingProvider switchingProvider5;
+            int i13;
+            if (i12 != 0) {
+                switchingProvider5 = new SwitchingProvider<>(this.self, 97);
+                str3 = "0";
+                i13 = 0;
+            } else {
+                i13 = i12 + 4;
+                switchingProvider5 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i13 += 5;
+            } else {
+                this.provider97 = DoubleCheck.provider(switchingProvider5);
+                i13 += 8;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider6;
+            if (i13 != 0) {
+                switchingProvider6 = new SwitchingProvider<>(this.self, 100);
+                str3 = "0";
+                i13 = 0;
+            } else {
+                i13 += 12;
+                switchingProvider6 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i13 += 11;
+            } else {
+                this.provider100 = DoubleCheck.provider(switchingProvider6);
+                i13 += 2;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider7;
+            if (i13 != 0) {
+                switchingProvider7 = new SwitchingProvider<>(this.self, 101);
+                str3 = "0";
+                i13 = 0;
+            } else {
+                i13 += 9;
+                switchingProvider7 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i13 += 11;
+            } else {
+                this.provider101 = DoubleCheck.provider(switchingProvider7);
+                i13 += 14;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider8;
+            if (i13 != 0) {
+                switchingProvider8 = new SwitchingProvider<>(this.self, 102);
+                str3 = "0";
+                i13 = 0;
+            } else {
+                i13 += 5;
+                switchingProvider8 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i13 += 14;
+            } else {
+                this.provider102 = DoubleCheck.provider(switchingProvider8);
+                i13 += 9;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider9;
+            if (i13 != 0) {
+                switchingProvider9 = new SwitchingProvider<>(this.self, 103);
+                str3 = "0";
+                i13 = 0;
+            } else {
+                i13 += 8;
+                switchingProvider9 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i13 += 7;
+            } else {
+                this.provider103 = DoubleCheck.provider(switchingProvider9);
+                i13 += 2;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider10;
+            if (i13 != 0) {
+                switchingProvider10 = new SwitchingProvider<>(this.self, 104);
+                str3 = "0";
+                i13 = 0;
+            } else {
+                i13 += 13;
+                switchingProvider10 = null;
+            }
+            int i14;
+            // Both branches add 6, so id 105 is built next either way.
+            if (Integer.parseInt(str3) != 0) {
+                i14 = i13 + 6;
+            } else {
+                this.provider104 = DoubleCheck.provider(switchingProvider10);
+                i14 = i13 + 6;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider11;
+            if (i14 != 0) {
+                switchingProvider11 = new SwitchingProvider<>(this.self, 105);
+                str3 = "0";
+                i14 = 0;
+            } else {
+                i14 += 13;
+                switchingProvider11 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i14 += 5;
+            } else {
+                this.provider105 = DoubleCheck.provider(switchingProvider11);
+                i14 += 8;
+                str3 = "8";
+            }
+            // Id 106 is stored in clockProvider. It is the only id in this method without a field
+            // of the same number.
+            SwitchingProvider switchingProvider12;
+            if (i14 != 0) {
+                switchingProvider12 = new SwitchingProvider<>(this.self, 106);
+                str3 = "0";
+                i14 = 0;
+            } else {
+                i14 += 15;
+                switchingProvider12 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i14 += 14;
+            } else {
+                this.clockProvider = DoubleCheck.provider(switchingProvider12);
+                i14 += 15;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider13;
+            if (i14 != 0) {
+                switchingProvider13 = new SwitchingProvider<>(this.self, 107);
+                str3 = "0";
+                i14 = 0;
+            } else {
+                i14 += 11;
+                switchingProvider13 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i14 += 10;
+            } else {
+                this.provider107 = DoubleCheck.provider(switchingProvider13);
+                i14 += 7;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider14;
+            if (i14 != 0) {
+                switchingProvider14 = new SwitchingProvider<>(this.self, 108);
+                str3 = "0";
+                i14 = 0;
+            } else {
+                i14 += 9;
+                switchingProvider14 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i14 += 4;
+            } else {
+                this.provider108 = DoubleCheck.provider(switchingProvider14);
+                i14 += 7;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider15;
+            if (i14 != 0) {
+                switchingProvider15 = new SwitchingProvider<>(this.self, 109);
+                str3 = "0";
+                i14 = 0;
+            } else {
+                i14 += 10;
+                switchingProvider15 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i14 += 5;
+            } else {
+                this.provider109 = DoubleCheck.provider(switchingProvider15);
+                i14 += 10;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider16;
+            int i15;
+            if (i14 != 0) {
+                switchingProvider16 = new SwitchingProvider<>(this.self, 110);
+                str3 = "0";
+                i15 = 0;
+            } else {
+                i15 = i14 + 4;
+                switchingProvider16 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i15 += 5;
+            } else {
+                this.provider110 = DoubleCheck.provider(switchingProvider16);
+                i15 += 7;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider17;
+            if (i15 != 0) {
+                switchingProvider17 = new SwitchingProvider<>(this.self, 111);
+                str3 = "0";
+                i15 = 0;
+            } else {
+                i15 += 11;
+                switchingProvider17 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i15 += 8;
+            } else {
+                this.provider111 = DoubleCheck.provider(switchingProvider17);
+                i15 += 2;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider18;
+            if (i15 != 0) {
+                switchingProvider18 = new SwitchingProvider<>(this.self, 112);
+                str3 = "0";
+                i15 = 0;
+            } else {
+                i15 += 9;
+                switchingProvider18 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i15 += 12;
+            } else {
+                this.provider112 = DoubleCheck.provider(switchingProvider18);
+                i15 += 15;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider19;
+            if (i15 != 0) {
+                switchingProvider19 = new SwitchingProvider<>(this.self, 113);
+                str3 = "0";
+                i15 = 0;
+            } else {
+                i15 += 7;
+                switchingProvider19 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i15 += 4;
+            } else {
+                this.provider113 = DoubleCheck.provider(switchingProvider19);
+                i15 += 12;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider20;
+            int i16;
+            if (i15 != 0) {
+                switchingProvider20 = new SwitchingProvider<>(this.self, 114);
+                str3 = "0";
+                i16 = 0;
+            } else {
+                i16 = i15 + 6;
+                switchingProvider20 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i16 += 5;
+            } else {
+                this.provider114 = DoubleCheck.provider(switchingProvider20);
+                i16 += 15;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider21;
+            if (i16 != 0) {
+                switchingProvider21 = new SwitchingProvider<>(this.self, 115);
+                str3 = "0";
+                i16 = 0;
+            } else {
+                i16 += 12;
+                switchingProvider21 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i16 += 13;
+            } else {
+                this.provider115 = DoubleCheck.provider(switchingProvider21);
+                i16 += 4;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider22;
+            if (i16 != 0) {
+                switchingProvider22 = new SwitchingProvider<>(this.self, 116);
+                str3 = "0";
+                i16 = 0;
+            } else {
+                i16 += 14;
+                switchingProvider22 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i16 += 11;
+            } else {
+                this.provider116 = DoubleCheck.provider(switchingProvider22);
+                i16 += 10;
+                str3 = "8";
+            }
+            SwitchingProvider switchingProvider23;
+            if (i16 != 0) {
+                switchingProvider23 = new SwitchingProvider<>(this.self, 117);
+                str3 = "0";
+                i16 = 0;
+            } else {
+                i16 += 5;
+                switchingProvider23 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i16 += 4;
+            } else {
+                this.provider117 = DoubleCheck.provider(switchingProvider23);
+                i16 += 5;
+                str3 = "8";
+            }
+            // At id 118, i11 is still 0 and str3 becomes "0". The parse below then stores id 118
+            // and raises i11 to 8, while str2 keeps "8".
+            SwitchingProvider switchingProvider24;
+            if (i16 != 0) {
+                switchingProvider24 = new SwitchingProvider<>(this.self, 118);
+                str3 = "0";
+            } else {
+                i11 = i16 + 13;
+                switchingProvider24 = null;
+            }
+            if (Integer.parseInt(str3) != 0) {
+                i11 += 4;
+                str2 = str3;
+            } else {
+                this.provider118 = DoubleCheck.provider(switchingProvider24);
+                i11 += 8;
+            }
+            // i11 is 8, so id 119 is built and str stays "0". The parse below therefore stores it
+            // in provider119.
+            if (i11 != 0) {
+                switchingProvider2 = new SwitchingProvider<>(this.self, 119);
+            } else {
+                str = str2;
+            }
+            if (Integer.parseInt(str) == 0) {
+                this.provider119 = DoubleCheck.provider(switchingProvider2);
+            }
+            // Id 120 is wrapped with no gate, so it is always assigned.
+            this.provider120 = DoubleCheck.provider(new SwitchingProvider<>(this.self, 120));
+        }
+        private Provider provider124;
+        private Provider provider125;
+        private Provider provider126;
+        private Provider provider127;
+        private Provider providerUpperI;
+        private Provider providerUpperK;
+        private Provider providerUpperL;
+        private Provider providerUpperM;
+        private Provider providerUpperN;
+        private Provider providerUpperT;
+        private Provider providerUpperU0;
+        private Provider providerUpperV0;
+        private Provider providerE0;
+        private Provider providerF;
+        private Provider screenControllerProvider;
+        private Provider screenEventRegistrarProvider;
+        private Provider providerI;
+        private Provider providerJ;
+        private Provider providerK;
+        private Provider providerL;
+        private Provider providerM;
+        private Provider providerN;
+        private Provider providerP1;
+        private Provider providerQ1;
+        private Provider providerR1;
+        private Provider providerT1;
+        private Provider providerV1;
+        private Provider providerW;
+        private Provider providerW1;
+        private Provider providerX;
+        private Provider provider121;
+        private Provider provider122;
+        private Provider provider123;
+
+        static Provider getProvider127(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.provider127;
+        }
+
+        static Provider getProviderUpperI(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerUpperI;
+        }
+
+        static Provider getProviderQ1(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerQ1;
+        }
+
+        static retrofit2.s_2.b_2 getRetrofitBuilder(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.retrofitBuilder();
+        }
+
+        // Creates the double-checked providers for switch ids 121 to 127.
+        private void initialize4(ApplicationContextModule module) {
+            SwitchingProvider source121 = new SwitchingProvider<>(self, 121);
+            String finalFlag = "0";
+            // parseInt gives 0, so the else branch runs: provider121 is wrapped, step becomes 6
+            // and flag becomes "32".
+            int parseInt = Integer.parseInt("0");
+            String altFlag = "32";
+            String flag;
+            int step;
+            if (parseInt != 0) {
+                flag = "0";
+                step = 4;
+            } else {
+                provider121 = DoubleCheck.provider(source121);
+                step = 6;
+                flag = "32";
+            }
+            int lastStep = 0;
+            SwitchingProvider source126 = null;
+            SwitchingProvider source122;
+            // From here each pair of branches alternates. A nonzero step creates the next source
+            // and resets flag to "0". Flag "0" then wraps that source in DoubleCheck and sets flag
+            // back to "32". Traced from step 6, the later values are 9, 10, 11 and finally
+            // lastStep 10. So every provider from 121 to 126 is wrapped, in id order.
+            if (step != 0) {
+                source122 = new SwitchingProvider<>(self, 122);
+                flag = "0";
+                step = 0;
+            } else {
+                step += 15;
+                source122 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                step += 11;
+            } else {
+                provider122 = DoubleCheck.provider(source122);
+                step += 9;
+                flag = "32";
+            }
+            SwitchingProvider source123;
+            if (step != 0) {
+                source123 = new SwitchingProvider<>(self, 123);
+                flag = "0";
+                step = 0;
+            } else {
+                step += 13;
+                source123 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                step += 4;
+            } else {
+                provider123 = DoubleCheck.provider(source123);
+                step += 10;
+                flag = "32";
+            }
+            SwitchingProvider source124;
+            int nextStep;
+            if (step != 0) {
+                source124 = new SwitchingProvider<>(self, 124);
+                flag = "0";
+                nextStep = 0;
+            } else {
+                nextStep = step + 4;
+                source124 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                nextStep += 4;
+            } else {
+                provider124 = DoubleCheck.provider(source124);
+                nextStep += 11;
+                flag = "32";
+            }
+            SwitchingProvider source125;
+            if (nextStep != 0) {
+                source125 = new SwitchingProvider<>(self, 125);
+                flag = "0";
+            } else {
+                lastStep = nextStep + 9;
+                source125 = null;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                lastStep += 9;
+                altFlag = flag;
+            } else {
+                provider125 = DoubleCheck.provider(source125);
+                lastStep += 10;
+            }
+            if (lastStep != 0) {
+                source126 = new SwitchingProvider<>(self, 126);
+            } else {
+                finalFlag = altFlag;
+            }
+            // finalFlag is still "0" because lastStep is 10, so provider126 is set here.
+            if (Integer.parseInt(finalFlag) == 0) {
+                provider126 = DoubleCheck.provider(source126);
+            }
+            // Runs unconditionally, so provider127 is always wrapped.
+            provider127 = DoubleCheck.provider(new SwitchingProvider<>(self, 127));
+        }
+
+        static Provider getProviderE0(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerE0;
+        }
+
+        static Provider getProvider123(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.provider123;
+        }
+
+        static Provider getProviderT1(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerT1;
+        }
+
+        static FingerprintUi.Config getFingerprintConfig(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.fingerprintConfig();
+        }
+
+        /**
+         * Sets the handler on the given holder and returns that same holder. Returns null only on
+         * the catch path.
+         */
+        private WhatsNewIntegrator.Holder injectWhatsNew(WhatsNewIntegrator.Holder holder) {
+            try {
+                WhatsNewIntegrator_Holder_MembersInjector.injectEventBusHandler(holder, (EventBusHandler) this.eventBusHandlerProvider.get());
+                return holder;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        static Provider getProviderP1(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerP1;
+        }
+
+        static Provider getProviderUpperU0(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerUpperU0;
+        }
+
+        static Provider getProviderUpperN(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerUpperN;
+        }
+
+        static AppConfiguration getAppConfiguration(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.appConfiguration();
+        }
+
+        /**
+         * Injects the worker factory first and then the timeout delegate into the given app
+         * instance. The instance is changed in place and returned.
+         */
+        private MobilitiApp injectMobilitiApp(MobilitiApp mobilitiApp) {
+            try {
+                MobilitiApp_MembersInjector.injectWorkerFactory(mobilitiApp, workerFactory());
+                MobilitiApp_MembersInjector.injectTimeoutDelegate(mobilitiApp, timeoutDelegate());
+                return mobilitiApp;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        static Provider getProviderUpperK(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerUpperK;
+        }
+
+        static Provider getScreenControllerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.screenControllerProvider;
+        }
+
+        static Provider getProviderUpperM(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerUpperM;
+        }
+
+        static FeatureSettings getFeatureSettings(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.featureSettings();
+        }
+
+        /**
+         * Gives the presenter the Session from sessionProvider. The presenter is changed in place
+         * and returned.
+         */
+        private NotifiPresenter injectNotifiPresenter(NotifiPresenter notifiPresenter) {
+            try {
+                NotifiPresenter_MembersInjector.injectSession(notifiPresenter, (Session) this.sessionProvider.get());
+                return notifiPresenter;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        static Provider getProviderUpperL(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerUpperL;
+        }
+
+        static Provider getProviderUpperV0(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerUpperV0;
+        }
+
+        static Provider getProviderR1(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.providerR1;
+        }
+
+        static RemoteSettings getRemoteSettings(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.remoteSettings();
+        }
+
+        private TimeoutDelegateImpl injectTimeoutDelegateImpl(TimeoutDelegateImpl timeoutDelegateImpl) {
+            try {
+                // The object from screenControllerProvider serves here as the ResetController.
+                TimeoutDelegateImpl_MembersInjector.injectResetController(timeoutDelegateImpl, (ResetController) this.screenControllerProvider.get());
+                return timeoutDelegateImpl;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public nz.co.lorvario.phone.ServiceComponentBuilder getServiceComponentBuilder() {
+            try {
+                // Each call makes a new builder bound to this component.
+                return new ServiceComponentBuilder(this.self);
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public ActivityHost getActivityHost() {
+            try {
+                // ActivityHost, ScreenController and ResetController all come from
+                // screenControllerProvider. The object it yields must therefore implement all
+                // three interfaces. Otherwise the cast throws ClassCastException, which this catch
+                // does not handle.
+                return (ActivityHost) this.screenControllerProvider.get();
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public void injectApp(MobilitiApp mobilitiApp) {
+            try {
+                injectMobilitiApp(mobilitiApp);
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+            }
+        }
+
+        @Override
+        public EventBusHandler getEventBusHandler() {
+            try {
+                return (EventBusHandler) this.eventBusHandlerProvider.get();
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public Set getEmptySet() {
+            // Always returns the shared immutable empty set, so trying to add to it throws
+            // UnsupportedOperationException.
+            return Collections.emptySet();
+        }
+
+        @Override
+        public ScreenController getScreenController() {
+            try {
+                return (ScreenController) this.screenControllerProvider.get();
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public ScreenEventRegistrar getScreenEventRegistrar() {
+            try {
+                return (ScreenEventRegistrar) this.screenEventRegistrarProvider.get();
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public DynatraceInitializer getDynatraceInitializer() {
+            try {
+                // A new DynatraceInitializer is built on every call. Only ResourcePreferences
+                // comes from a provider held by this component.
+                return new DynatraceInitializer(dagger.hilt.android.internal.modules.e_2.b(this.applicationContextModule),
+                        (ResourcePreferences) this.resourcePreferencesProvider.get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public EventBus getEventBus() {
+            try {
+                return (EventBus) this.eventBusProvider.get();
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public void injectWhatsNewIntegrator(WhatsNewIntegrator.Holder holder) {
+            try {
+                injectWhatsNew(holder);
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+            }
+        }
+
+        @Override
+        public BrandingInitializer getBrandingInitializer() {
+            try {
+                // A new BrandingInitializer is built on every call. Only the StringProvider comes
+                // from brandingProvider.
+                return new BrandingInitializer(dagger.hilt.android.internal.modules.e_2.b(this.applicationContextModule),
+                        (StringProvider) this.brandingProvider.get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public ResetController getResetController() {
+            try {
+                return (ResetController) this.screenControllerProvider.get();
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder getActivityRetainedBuilder() {
+            try {
+                // Each call makes a new activity-retained builder bound to this component.
+                return new ActivityRetainedCBuilder(this.self);
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        @Override
+        public FraudSignals getFraudSignals() {
+            try {
+                // Calls the factory on every request, with Optional.empty() as its second
+                // argument, instead of reading a provider held by this component.
+                return FraudForceManagerProvider.provideFraudForceManager(dagger.hilt.android.internal.modules.e_2.b(this.applicationContextModule), Optional.empty());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
+                return null;
+            }
+        }
+
+        /**
+         * A single provider class serves many bindings. The integer id chosen at construction
+         * decides which object get() builds.
+         */
+        private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
+
+        /*
+         * One instance per binding id, tied to one component. initialize4 creates ids 121 to 127
+         * and wraps each in DoubleCheck.
+         */
+            private final SingletonComponentImpl component;
+            private final int providerId;
+
+            SwitchingProvider(SingletonComponentImpl singletonComponentImpl, int providerId) {
+                this.component = singletonComponentImpl;
+                this.providerId = providerId;
+                this.singletonCImpl = singletonComponentImpl;
+                this.singletonComponentImpl = singletonComponentImpl;
+                this.id = providerId;
+            }
+
+            static SingletonComponentImpl getComponent(SwitchingProvider switchingProvider) {
+                return switchingProvider.component;
+            }
+
+    /*
+     * One provider class serves every binding, and id selects which object createInstance builds.
+     * Ids 0 to 99 are handled; any other id throws AssertionError.
+     */
+      private final SingletonComponentImpl singletonCImpl;
+      /**
+       * Fixed per instance. Renumbering a case without updating where that id is assigned would
+       * silently wire a different type into a field.
+       */
+      private final int id;
+
+      // Builds the binding selected by id.
+      private Object createInstance() {
+        // Arguments of each constructor are evaluated left to right, so resolving one binding also
+        // resolves every provider listed in its argument list, in that order. For example, id 16
+        // (PushNotificationApi) first builds id 15 (SessionRefreshScheduler), which in turn needs
+        // id 3 (Session) and id 0 (EventBusHandler).
+        try {
+          SwitchingProvider self = this;
+          int providerId = id;
+          // Only reassigned in case 89, and only when offset is 0. Offset is always 12 there, so
+          // state stays "0" and parseInt(state) is 0 when the dialog controller is fetched.
+          String state = "0";
+          // Set only by case 0. Every other case returns directly, so this is read only after the
+          // break at the end of case 0.
+          EventBusHandler handler;
+          // Each case must return an object assignable to whatever type its provider field is cast
+          // to at the use sites.
+          switch (providerId) {
+            case 0:
+              // The handler is returned after the switch, not from inside this case.
+              handler = new EventBusHandler(NetworkConfig.endpoint());
+              break;
+            case 1:
+              return new com.pridalia.coremodule.utils.ActivityTracker();
+            case 2:
+              // Assisted factory: WorkManager-supplied context and parameters are combined with
+              // graph-supplied dependencies each time a worker is created.
+              return new com.pridalia.timeout.BackgroundIdleTimeoutWorker_AssistedFactory() {
+                @Override
+                public ListenableWorker create(Context context, WorkerParameters parameters) {
+                  try {
+                    // create delegates to the typed createWorker. If the caught exception type
+                    // escapes, the factory returns null instead of a worker.
+                    return createWorker(context, parameters);
+                  } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$IOException e) {
+                    return null;
+                  }
+                }
+
+                // Session and IdleTimeoutManager are fetched from their providers on every call,
+                // not captured when the factory was built.
+                public BackgroundIdleTimeoutWorker createWorker(Context context, WorkerParameters parameters) {
+                  try {
+                    // SwitchingProvider.this is the enclosing provider. singletonComponentOf
+                    // reaches the component through it because the anonymous class has no direct
+                    // field for it.
+                    return new BackgroundIdleTimeoutWorker(context, parameters,
+                        (Session) SingletonComponentImpl.sessionProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get(),
+                        (com.pridalia.coremodule.utils.IdleTimeoutManager) SingletonComponentImpl.idleTimeoutManagerProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get());
+                  } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$IOException e) {
+                    return null;
+                  }
+                }
+              };
+            case 3:
+              return new Session();
+            case 4:
+              // Same shape as the background factory, but the foreground worker also needs the
+              // FeatureNavigator binding.
+              return new com.pridalia.timeout.ForegroundIdleTimeoutWorker_AssistedFactory() {
+                @Override
+                public ListenableWorker create(Context context, WorkerParameters parameters) {
+                  try {
+                    return createWorker(context, parameters);
+                  } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$IOException e) {
+                    return null;
+                  }
+                }
+
+                // Three graph dependencies are resolved per worker: Session, IdleTimeoutManager
+                // and FeatureNavigator.
+                public ForegroundIdleTimeoutWorker createWorker(Context context, WorkerParameters parameters) {
+                  try {
+                    return new ForegroundIdleTimeoutWorker(context, parameters,
+                        (Session) SingletonComponentImpl.sessionProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get(),
+                        (com.pridalia.coremodule.utils.IdleTimeoutManager) SingletonComponentImpl.idleTimeoutManagerProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get(),
+                        (com.pridalia.coremodule.common.FeatureNavigator) SingletonComponentImpl.featureNavigatorProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get());
+                  } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$IOException e) {
+                    return null;
+                  }
+                }
+              };
+            case 5:
+              // This binding pulls in most of the graph. Building the app controller resolves the
+              // event bus, session, preferences, branding, push notifications, session refresh,
+              // secure inbox and chat, card app, SSO, micronotes, payments, transfers, accounts,
+              // credit score, idle timeout and login handler providers, in argument order.
+              return new MobilitiAppController(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(), singletonCImpl.appInitializer(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
+                  (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(),
+                  (com.pridalia.branding.BrandingManager) SingletonComponentImpl.brandingManagerProviderOf(singletonCImpl).get(), (notifications.PushNotificationManager) SingletonComponentImpl.pushNotificationManagerProviderOf(singletonCImpl).get(),
+                  (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get(), SingletonComponentImpl.appControllerConfig(singletonCImpl), SingletonComponentImpl.appControllerCallbacks(singletonCImpl), (secureinbox.SecureInboxManager) SingletonComponentImpl.secureInboxManagerProviderOf(singletonCImpl).get(),
+                  (securechatconfig.SecureChatSettings) SingletonComponentImpl.secureChatSettingsProviderOf(singletonCImpl).get(), (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProviderOf(singletonCImpl).get(),
+                  (com.pridalia.sso.SsoManager) SingletonComponentImpl.ssoManagerProviderOf(singletonCImpl).get(), (com.pridalia.micronotes.MicronotesManager) SingletonComponentImpl.micronotesManagerProviderOf(singletonCImpl).get(),
+                  (paymentsbridge.PaymentsController) SingletonComponentImpl.paymentsControllerProviderOf(singletonCImpl).get(), (paymentsbridge.TransfersController) SingletonComponentImpl.transfersControllerProviderOf(singletonCImpl).get(),
+                  (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProviderOf(singletonCImpl).get(), (creditscorebridge.CreditScoreModule) SingletonComponentImpl.creditScoreModuleProviderOf(singletonCImpl).get(), SingletonComponentImpl.appControllerFeatures(singletonCImpl),
+                  SingletonComponentImpl.appControllerListeners(singletonCImpl), (com.pridalia.coremodule.utils.IdleTimeoutManager) SingletonComponentImpl.idleTimeoutManagerProviderOf(singletonCImpl).get(),
+                  (com.pridalia.login.LoginEventHandler) SingletonComponentImpl.loginEventHandlerProviderOf(singletonCImpl).get());
+            case 6:
+              // Built from the application context and a fresh ApiClientConfig on each call of
+              // this case.
+              return nz.co.lorvario.service.ApiClientFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  nz.co.lorvario.service.ApiClientConfig.create());
+            case 7:
+              return new SettingsOverrides();
+            case 8:
+              // Needs the push store, push API and push settings API. The last two each depend on
+              // SessionRefreshScheduler (id 15).
+              return new notifications.PushNotificationManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)), SingletonComponentImpl.pushNotificationConfig(singletonCImpl),
+                  (notifications.PushNotificationStore) SingletonComponentImpl.pushNotificationStoreProviderOf(singletonCImpl).get(), (notifications.PushNotificationApi) SingletonComponentImpl.pushNotificationApiProviderOf(singletonCImpl).get(), (notifications.PushNotificationSettingsApi) SingletonComponentImpl.pushNotificationSettingsApiProviderOf(singletonCImpl).get(),
+                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(), SingletonComponentImpl.pushNotificationCallbacks(singletonCImpl));
+            case 9:
+              // The adapter wraps whatever the appPreferences provider yields.
+              return new preferences.PreferencesAdapter((nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get());
+            case 10:
+              // The content repository is resolved first, then handed to ContentModule.provide.
+              return com.pridalia.coremodule.ContentModule.provide((content.ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get());
+            case 11:
+              return new content.ContentRepository(SingletonComponentImpl.contentService(singletonCImpl));
+            case 12:
+              // The dialog controller is resolved before the context, following argument order.
+              return new dialogs.DialogHelper((DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(),
+                  ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+            case 13:
+              // The appPreferences provider is cast here to storage.KeyValueStore, while elsewhere
+              // it is cast to AppPreferences. The object it yields must implement both.
+              return new MobilitiDialogController(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (storage.KeyValueStore) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(),
+                  (nz.co.lorvario.service.ui.AlertPresenter) SingletonComponentImpl.alertPresenterProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+            case 14:
+              return new nz.co.lorvario.service.ui.AlertPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+            case 15:
+              // Depends only on Session and the event bus. Most *Api bindings below depend on this
+              // scheduler, so it must never depend on any of them.
+              return new SessionRefreshScheduler((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get());
+            case 16:
+              // Same constructor pattern as the other *Api bindings: the network endpoint plus the
+              // session refresh scheduler.
+              return new notifications.PushNotificationApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 17:
+              return new nz.co.lorvario.phone.notifi.NotifiIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(), SingletonComponentImpl.cardNotificationSettings(singletonCImpl),
+                  (cardnotifications.CardNotificationHandler) SingletonComponentImpl.cardNotificationHandlerProviderOf(singletonCImpl).get(), (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (CurrentCategory) SingletonComponentImpl.currentCategoryProviderOf(singletonCImpl).get(),
+                  (com.pridalia.notifi.ui.AlertRouter) SingletonComponentImpl.alertRouterProviderOf(singletonCImpl).get());
+            case 18:
+              return new LoadingDialogManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+            case 19:
+              return new notifications.PushNotificationSettingsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 20:
+              // Depends on CardAppIntegrator (id 21). CurrentCategory (27), AlertRouter (28),
+              // NotifiIntegrator (17) and NotifiPresenter (89) all depend on this handler in turn.
+              return new cardnotifications.CardNotificationHandler((CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProviderOf(singletonCImpl).get());
+            case 21:
+              // Needs Session, preferences and the context, plus a BrameTorConfig created fresh
+              // on each call.
+              return new CardAppIntegrator(SingletonComponentImpl.cardAppConfig(singletonCImpl), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
+                  com.pridalia.brametor.BrameTorConfig.create(), (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(),
+                  ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+            case 22:
+              return new nz.co.lorvario.service.modules.shared.SharedDataHolder();
+            case 23:
+              return new cardvaletdata.BrameTorRepository(SingletonComponentImpl.brameTorService(singletonCImpl), (cardvaletapi.BrameTorApi) SingletonComponentImpl.brameTorApiProviderOf(singletonCImpl).get());
+            case 24:
+              return new cardvaletapi.BrameTorApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 25:
+              return new com.pridalia.brametor.BrameTorLauncher(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (cardvaletdata.BrameTorRepository) SingletonComponentImpl.brameTorRepositoryProviderOf(singletonCImpl).get());
+            case 26:
+              return new sessioncontext.SessionContextHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+            case 27:
+              // Receives the card notification handler as its only dependency.
+              return new CurrentCategory((cardnotifications.CardNotificationHandler) SingletonComponentImpl.cardNotificationHandlerProviderOf(singletonCImpl).get());
+            case 28:
+              // Shares the card notification handler with CurrentCategory. Both get whatever
+              // instance that provider returns.
+              return new com.pridalia.notifi.ui.AlertRouter((cardnotifications.CardNotificationHandler) SingletonComponentImpl.cardNotificationHandlerProviderOf(singletonCImpl).get());
+            case 29:
+              return new loginapi.LoginApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 30:
+              // SecureChatSettings (id 31) must be resolvable before the inbox manager can be
+              // built.
+              return new secureinbox.SecureInboxManager((securechatconfig.SecureChatSettings) SingletonComponentImpl.secureChatSettingsProviderOf(singletonCImpl).get(), SingletonComponentImpl.secureInboxSettings(singletonCImpl));
+            case 31:
+              return com.pridalia.securechat.SecureChatDefaults.create();
+            case 32:
+              return new com.pridalia.sso.SsoManager(SingletonComponentImpl.ssoService(singletonCImpl), (ssoapi.SsoApi) SingletonComponentImpl.ssoApiProviderOf(singletonCImpl).get());
+            case 33:
+              return new ssoapi.SsoApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 34:
+              // Requires SsoManager (id 32), which in turn needs SsoApi (id 33).
+              return new com.pridalia.micronotes.MicronotesManager((com.pridalia.sso.SsoManager) SingletonComponentImpl.ssoManagerProviderOf(singletonCImpl).get());
+            case 35:
+              // PaymentsController and TransfersController (id 38) both take PaymentsState from
+              // the same provider (id 36).
+              return new paymentsbridge.PaymentsController((EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(),
+                  (com.pridalia.paymentsplugin.models.PaymentsState) SingletonComponentImpl.paymentsStateProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
+                  (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(), (paymentsapi.PaymentsApi) SingletonComponentImpl.paymentsApiProviderOf(singletonCImpl).get(), SingletonComponentImpl.paymentsConfig(singletonCImpl));
+            case 36:
+              return new com.pridalia.paymentsplugin.models.PaymentsState();
+            case 37:
+              return new paymentsapi.PaymentsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 38:
+              // Needs nine dependencies, including the dialog, loading and alert presenters used
+              // for user-facing flows.
+              return new paymentsbridge.TransfersController(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (com.pridalia.paymentsplugin.models.PaymentsState) SingletonComponentImpl.paymentsStateProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
+                  (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(), (paymentsapi.TransfersApi) SingletonComponentImpl.transfersApiProviderOf(singletonCImpl).get(), SingletonComponentImpl.transfersConfig(singletonCImpl),
+                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(),
+                  (nz.co.lorvario.service.ui.AlertPresenter) SingletonComponentImpl.alertPresenterProviderOf(singletonCImpl).get());
+            case 39:
+              return new paymentsapi.TransfersApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 40:
+              // Composes the data API (id 41) and the functions API (id 45). The data API pulls in
+              // the remote data source (42), repository (44) and AccountsApi (43).
+              return new com.pridalia.accounts.module.AccountsModuleImpl((com.pridalia.accounts.module.api.AccountsDataApi) SingletonComponentImpl.accountsDataApiProviderOf(singletonCImpl)
+                  .get(), (com.pridalia.accounts.module.api.AccountsFunctionsApi) SingletonComponentImpl.accountsFunctionsApiProviderOf(singletonCImpl).get());
+            case 41:
+              return new com.pridalia.accounts.module.api.AccountsDataApiImpl((com.pridalia.accounts.data.AccountsRemoteDataSource) SingletonComponentImpl.accountsRemoteDataSourceProviderOf(singletonCImpl).get(),
+                  (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.accountsRepositoryProviderOf(singletonCImpl).get());
+            case 42:
+              return new com.pridalia.accounts.data.AccountsRemoteDataSource(SingletonComponentImpl.accountsService(singletonCImpl), (accountsapi.AccountsApi) SingletonComponentImpl.accountsApiProviderOf(singletonCImpl).get());
+            case 43:
+              return new accountsapi.AccountsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 44:
+              // Both the repository and the remote data source (id 42) call accountsService and
+              // take the AccountsApi provider.
+              return new com.pridalia.accounts.data.AccountsRepository((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), SingletonComponentImpl.accountsService(singletonCImpl),
+                  (accountsapi.AccountsApi) SingletonComponentImpl.accountsApiProviderOf(singletonCImpl).get());
+            case 45:
+              return new com.pridalia.accounts.module.api.AccountsFunctionsApiImpl();
+            case 46:
+              return new creditscorebridge.CreditScoreModuleImpl((com.pridalia.creditscore.module.api.CreditScoreDataApi) SingletonComponentImpl.creditScoreDataApiProviderOf(singletonCImpl).get(),
+                  (com.pridalia.creditscore.module.api.CreditScoreFunctionsApi) SingletonComponentImpl.creditScoreFunctionsApiProviderOf(singletonCImpl).get());
+            case 47:
+              return new com.pridalia.creditscore.module.api.CreditScoreDataApiImpl((creditscoredata.CreditScoreRepository) SingletonComponentImpl.creditScoreRepositoryProviderOf(singletonCImpl).get(),
+                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+            case 48:
+              // Needs the credit score service, CreditScoreApi (id 49) and the credit score
+              // defaults.
+              return new creditscoredata.CreditScoreRepository(SingletonComponentImpl.creditScoreService(singletonCImpl), (creditscoreapi.CreditScoreApi) SingletonComponentImpl.creditScoreApiProviderOf(singletonCImpl).get(), SingletonComponentImpl.creditScoreDefaults(singletonCImpl));
+            case 49:
+              return new creditscoreapi.CreditScoreApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 50:
+              return new creditscoreapi.CreditScoreEnrollmentApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 51:
+              return new CreditScoreFunctionsApiImpl(SingletonComponentImpl.externalAppLauncher(singletonCImpl),
+                  ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+            case 52:
+              return new com.pridalia.login.LoginEventHandler((nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(),
+                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get());
+            case 53:
+              // The same featureNavigator provider is cast to both FeatureNavigator and
+              // ActivityLauncher, so the object it yields must implement both interfaces.
+              return new nz.co.lorvario.phone.application.AppNavigationHandler(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (com.pridalia.coremodule.common.FeatureNavigator) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
+                  (com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get());
+            case 54:
+              return new com.pridalia.login.LoginRepository((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (loginapi.LoginApi) SingletonComponentImpl.loginApiProviderOf(singletonCImpl).get());
+            case 55:
+              return new com.pridalia.login.models.LoginConfig();
+            case 56:
+              {
+                // Integer.parseInt("0") is always 0 in the check below, so the else branch always
+                // runs. Self stays this provider, and self.singletonCImpl is the same component as
+                // singletonCImpl.
+                SingletonComponentImpl component = singletonCImpl;
+                Context context;
+                if (Integer.parseInt("0") != 0) {
+                  self = null;
+                  context = null;
+                } else {
+                  context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(component));
+                }
+                // Context is resolved before the preferences provider, matching argument order.
+                return nz.co.lorvario.service.DeviceInfoFactory.create(context,
+                    (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(self.singletonCImpl).get());
+              }
+            case 57:
+              return nz.co.lorvario.service.ConnectivityFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+            case 58:
+              return new prompts.PromptHelper((DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (storage.KeyValueStore) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get());
+            case 59:
+              return new layout.FeatureLayoutManager((com.pridalia.coremodule.layoutmanager.model.LayoutConfig) SingletonComponentImpl.layoutConfigProviderOf(singletonCImpl).get());
+            case 60:
+              return new com.pridalia.coremodule.layoutmanager.model.LayoutConfig();
+            case 61:
+              // Needs Session, the navigator and the deep link store (id 62). A pending deep link
+              // is kept in the store until this handler uses it.
+              return new nz.co.lorvario.phone.deeplink.DeepLinkHandler((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
+                  (com.pridalia.coremodule.common.FeatureNavigator) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
+                  (nz.co.lorvario.phone.deeplink.DeepLinkStore) SingletonComponentImpl.deepLinkStoreProviderOf(singletonCImpl).get());
+            case 62:
+              return new nz.co.lorvario.phone.deeplink.DeepLinkStore();
+            case 63:
+              // The featureNavigator provider is cast to three types across the graph:
+              // FeatureNavigator, ActivityLauncher and SharedDataHolder.Listener. Changing that
+              // binding's class must keep all three.
+              return new paymentsbridge.PaymentsNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(),
+                  (com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
+                  (nz.co.lorvario.service.modules.shared.SharedDataHolder.Listener) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
+                  (paymentsbridge.PaymentsController) SingletonComponentImpl.paymentsControllerProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+            case 64:
+              // SsoIntegrator is required by SecureInboxIntegrator (id 68) and
+              // StatementsIntegrator (id 94). Its own dependencies include the SSO delegate (id
+              // 65) and ExternalAppConfig, which is created per call.
+              return new SsoIntegrator((EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(),
+                  (com.pridalia.sso.SsoManager) SingletonComponentImpl.ssoManagerProviderOf(singletonCImpl).get(), (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(),
+                  (SsoIntegrator.Delegate) SingletonComponentImpl.ssoDelegateProviderOf(singletonCImpl).get(), (nz.co.lorvario.service.ui.AlertPresenter) SingletonComponentImpl.alertPresenterProviderOf(singletonCImpl).get(),
+                  (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(), ExternalAppConfig.create(), (ssoconfig.SsoConfig) SingletonComponentImpl.ssoConfigProviderOf(singletonCImpl).get(),
+                  (links.ExternalLinkHandler) SingletonComponentImpl.externalLinkHandlerProviderOf(singletonCImpl).get());
+            case 65:
+              // The delegate also takes the featureNavigator binding, cast to ActivityLauncher.
+              return new nz.co.lorvario.phone.sso.SsoDelegate((com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
+                  SingletonComponentImpl.externalAppLauncher(singletonCImpl));
+            case 66:
+              return new SpeedBumpHandler(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get());
+            case 67:
+              return new MobilitiOptionsMenuManager((DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), SingletonComponentImpl.optionsMenuItems(singletonCImpl),
+                  (SecureInboxIntegrator) SingletonComponentImpl.secureInboxIntegratorProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), SingletonComponentImpl.optionsMenuActions(singletonCImpl),
+                  (secureinbox.SecureChatApi) SingletonComponentImpl.secureChatApiProviderOf(singletonCImpl).get(), (secureinbox.SecureChatMessagesApi) SingletonComponentImpl.secureChatMessagesApiProviderOf(singletonCImpl).get(), (storage.KeyValueStore) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(),
+                  (com.pridalia.coremodule.common.FeatureNavigator) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(), (securechatconfig.SecureChatSettings) SingletonComponentImpl.secureChatSettingsProviderOf(singletonCImpl).get(),
+                  SingletonComponentImpl.optionsMenuConfig(singletonCImpl), (com.pridalia.branding.BrandingManager) SingletonComponentImpl.brandingManagerProviderOf(singletonCImpl).get());
+            case 68:
+              // Resolving this also builds SsoIntegrator and the secure inbox repository chain
+              // (ids 69 and 70).
+              return new SecureInboxIntegrator((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (SsoIntegrator) SingletonComponentImpl.ssoIntegratorProviderOf(singletonCImpl).get(),
+                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (secureinbox.SecureInboxRepository) SingletonComponentImpl.secureInboxRepositoryProviderOf(singletonCImpl).get());
+            case 69:
+              return new secureinbox.SecureInboxRepository(SingletonComponentImpl.secureInboxService(singletonCImpl), (secureinbox.SecureInboxApi) SingletonComponentImpl.secureInboxApiProviderOf(singletonCImpl).get());
+            case 70:
+              return new secureinbox.SecureInboxApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 71:
+              // The last argument is wrapped with DoubleCheck.lazy. The secureChatLazy provider is
+              // not resolved until the first get() on that Lazy, and that result is then reused by
+              // it.
+              return new secureinbox.SecureChatMessagesApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get(), (securechatconfig.SecureChatSettings) SingletonComponentImpl.secureChatSettingsProviderOf(singletonCImpl).get(),
+                  DoubleCheck.lazy(SingletonComponentImpl.secureChatLazyProviderOf(singletonCImpl)));
+            case 72:
+              {
+                SingletonComponentImpl component = singletonCImpl;
+                SingletonComponentImpl componentRef;
+                retrofit2.Retrofit.Builder retrofitBuilder;
+                // parseInt("0") is 0, so the else branch always runs, and componentRef is always
+                // the live component, never null.
+                if (Integer.parseInt("0") != 0) {
+                  componentRef = null;
+                  retrofitBuilder = null;
+                } else {
+                  // The Retrofit builder is obtained before SecureChatApi is resolved.
+                  retrofitBuilder = SingletonComponentImpl.retrofitBuilder(component);
+                  componentRef = singletonCImpl;
+                }
+                // The chat service factory combines the Retrofit builder with the SecureChatApi
+                // binding (id 73).
+                return com.pridalia.securechat.SecureChatServiceFactory.create(retrofitBuilder, (secureinbox.SecureChatApi) SingletonComponentImpl.secureChatApiProviderOf(componentRef).get());
+              }
+            case 73:
+              return new secureinbox.SecureChatApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 74:
+              return new secureinbox.SecureChatAttachmentsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 75:
+              return new content.ContentApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 76:
+              // A new ComponentFactory is constructed on each call of this case and is not shared
+              // through a provider.
+              return new TransactionImagePresenter((com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
+                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (accountsapi.AccountsApi) SingletonComponentImpl.accountsApiProviderOf(singletonCImpl).get(),
+                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(), SingletonComponentImpl.accountsService(singletonCImpl),
+                  (com.pridalia.coremodule.ui.viewcheck.ViewCheckRegistry) SingletonComponentImpl.viewCheckRegistryProviderOf(singletonCImpl).get(),
+                  (nz.co.lorvario.service.ui.AlertPresenter) SingletonComponentImpl.alertPresenterProviderOf(singletonCImpl).get(),
+                  new nz.co.lorvario.phone.shared.components.ComponentFactory(), SingletonComponentImpl.transactionImageConfig(singletonCImpl));
+            case 77:
+              return new com.pridalia.coremodule.ui.viewcheck.ViewCheckRegistry();
+            case 78:
+              return new TransactionHistoryUiProvider();
+            case 79:
+              return new com.pridalia.welvemex.services.api.WelveMexApi(NetworkConfig.endpoint(),
+                  (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 80:
+              return new com.pridalia.welvemex.services.api.WelveMexState();
+            case 81:
+              // The navigator is built from WelveMexState (id 80). WelveMexIntegrator (id
+              // 93) takes both the navigator and the same state provider.
+              return new com.pridalia.welvemex.ui.WelveMexNavigator((com.pridalia.welvemex.services.api.WelveMexState) SingletonComponentImpl.welveMexStateProviderOf(singletonCImpl)
+                  .get());
+            case 82:
+              return nz.co.lorvario.service.ServiceLocator.create();
+            case 83:
+              return new nz.co.lorvario.service.ui.ServicePromptManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get());
+            case 84:
+              // Composes the data API (id 85) and the function API (id 88).
+              return new managedevices.ManageDevicesModuleImpl((com.pridalia.managedevices.module.api.ManageDevicesDataApi) SingletonComponentImpl.manageDevicesDataApiProviderOf(singletonCImpl).get(),
+                  (com.pridalia.managedevices.module.api.ManageDevicesFunctionApi) SingletonComponentImpl.manageDevicesFunctionApiProviderOf(singletonCImpl).get());
+            case 85:
+              // A new CoroutineDispatcherProvider is created for each call; only the other three
+              // arguments come from providers.
+              return new ManageDevicesDataApiImpl((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
+                  new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devicesdata.DevicesDataSource) SingletonComponentImpl.devicesDataSourceProviderOf(singletonCImpl).get(),
+                  (devicesapi.DevicesApi) SingletonComponentImpl.devicesApiProviderOf(singletonCImpl).get());
+            case 86:
+              return new devicesdata.DevicesDataSourceImpl(SingletonComponentImpl.devicesService(singletonCImpl));
+            case 87:
+              return new devicesapi.DevicesApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 88:
+              return new ManageDevicesFunctionApiImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+            case 89:
+              {
+                SingletonComponentImpl component = singletonCImpl;
+                // parseInt("0") is 0, so the provider is never null here. The card notification
+                // handler is resolved first of the presenter's five dependencies.
+                cardnotifications.CardNotificationHandler cardNotificationHandler = (cardnotifications.CardNotificationHandler) (Integer.parseInt("0") != 0 ? null : SingletonComponentImpl.cardNotificationHandlerProviderOf(singletonCImpl)).get();
+                // Always 0, so the else branch below runs with step 7 and currentState "24".
+                int parseInt = Integer.parseInt("0");
+                String nextState = "24";
+                cardnotifications.CardNotificationSettings cardNotificationSettings;
+                String currentState;
+                int step;
+                // Walking the live path: step = 7, so the loading controller is fetched and offset
+                // is reset to 0. CurrentState then becomes "0", so offset becomes 0 + 12 = 12.
+                // Since 12 is not 0, the push notification manager is fetched.
+                if (parseInt != 0) {
+                  cardNotificationSettings = null;
+                  self = null;
+                  currentState = "0";
+                  step = 5;
+                } else {
+                  // The card notification settings are resolved second, after the handler.
+                  cardNotificationSettings = SingletonComponentImpl.cardNotificationSettings(singletonCImpl);
+                  step = 7;
+                  currentState = "24";
+                }
+                Object loadingObject;
+                int offset;
+                // Step is 7 on the path that actually runs, so the loading controller is always
+                // requested at this point.
+                if (step != 0) {
+                  // Self still refers to this provider because the null assignment above only
+                  // happens when parseInt is non-zero.
+                  loadingObject = SingletonComponentImpl.loadingControllerProviderOf(self.singletonCImpl).get();
+                  offset = 0;
+                  currentState = "0";
+                } else {
+                  offset = step + 5;
+                  loadingObject = null;
+                }
+                loading.LoadingController loadingController;
+                SingletonComponentImpl componentRef;
+                // CurrentState was set to "0" just above, so this takes the else branch and
+                // componentRef is the live component.
+                if (Integer.parseInt(currentState) != 0) {
+                  offset += 9;
+                  loadingController = null;
+                  componentRef = null;
+                  nextState = currentState;
+                } else {
+                  // The object from the loading provider must be a loading.LoadingController, or
+                  // this cast fails.
+                  loadingController = (loading.LoadingController) loadingObject;
+                  componentRef = singletonCImpl;
+                  offset += 12;
+                }
+                notifications.PushNotificationManager pushNotificationManager;
+                // Offset is 12 here, so the push manager is resolved and never left null on the
+                // live path.
+                if (offset != 0) {
+                  pushNotificationManager = (notifications.PushNotificationManager) SingletonComponentImpl.pushNotificationManagerProviderOf(componentRef).get();
+                } else {
+                  // Reached only when offset is 0, which the steps above never produce.
+                  state = nextState;
+                  pushNotificationManager = null;
+                }
+                // The presenter is constructed with its five dependencies, then
+                // injectNotifiPresenter performs member injection. Injected fields are therefore
+                // not set while its constructor runs.
+                return SingletonComponentImpl.injectNotifiPresenter(component,
+                    NotifiPresenter_Factory.newInstance(cardNotificationHandler, cardNotificationSettings, loadingController, pushNotificationManager,
+                    (DialogController) (Integer.parseInt(state) != 0 ? null : SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl)).get()));
+              }
+            case 90:
+              return new alertsapi.AlertsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 91:
+              return new sessionstorage.SessionStorage(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+            case 92:
+              return new sessionobserver.SessionObserver((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+            case 93:
+              return new cardcontrolsbridge.WelveMexIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)), SingletonComponentImpl.welveMexConfig(singletonCImpl),
+                  (com.pridalia.welvemex.services.api.WelveMexState) SingletonComponentImpl.welveMexStateProviderOf(singletonCImpl).get(),
+                  (com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
+                  (com.pridalia.welvemex.ui.WelveMexNavigator) SingletonComponentImpl.welveMexNavigatorProviderOf(singletonCImpl).get(), (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(),
+                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
+                  (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProviderOf(singletonCImpl).get());
+            case 94:
+              return new StatementsIntegrator((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
+                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (SsoIntegrator) SingletonComponentImpl.ssoIntegratorProviderOf(singletonCImpl).get(),
+                  (com.pridalia.sso.SsoManager) SingletonComponentImpl.ssoManagerProviderOf(singletonCImpl).get(),
+                  (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProviderOf(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get());
+            case 95:
+              return new profileapi.ProfileApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 96:
+              return new externaltransfers.ExternalTransfersApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            case 97:
+              return new MarketingMessageImpl((DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(),
+                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
+                  (app.factory.MarketingMessageRepository) SingletonComponentImpl.marketingMessageRepositoryProviderOf(singletonCImpl).get(), (com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
+                  (links.ExternalLinkHandler) SingletonComponentImpl.externalLinkHandlerProviderOf(singletonCImpl).get());
+            case 98:
+              return new app.factory.MarketingMessageRepository(SingletonComponentImpl.marketingMessageService(singletonCImpl), SingletonComponentImpl.marketingContentService(singletonCImpl), SingletonComponentImpl.marketingCampaignService(singletonCImpl),
+                  (marketingapi.MarketingMessageApi) SingletonComponentImpl.marketingMessageApiProviderOf(singletonCImpl).get(),
+                  (com.pridalia.branding.BrandingManager) SingletonComponentImpl.brandingManagerProviderOf(singletonCImpl).get());
+            case 99:
+              return new marketingapi.MarketingMessageApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+            // Reached for any id outside 0 to 99.
+            default:
+              // AssertionError is not caught by the handler below, so an unknown id always
+              // propagates to the caller.
+              throw new AssertionError(id);
+          }
+          // Only case 0 reaches this line, through its break.
+          return handler;
+        } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$NullPointerException e) {
+          return null;
+        }
+      }
+            private final SingletonComponentImpl singletonComponentImpl;
+
+            // Builds the bindings whose ids fall between 100 and 199.
+            private Object createInstance2() {
+                try {
+                    authapi.AuthService authService;
+                    switch (id) {
+                        case 100:
+                            // This is the only case that breaks out of the switch instead of
+                            // returning. Its AuthService is returned after the switch, so any new
+                            // case placed below it must return directly or it will fall into that
+                            // shared return.
+                            authService = new authapi.AuthService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            break;
+                        case 101:
+                            return new nz.co.lorvario.phone.alvolix.controller.AlvoLixController();
+                        case 102:
+                            return new CustomLinksManager((DialogController) SingletonComponentImpl.getDialogController(singletonComponentImpl).get(),
+                                    (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponentImpl).get(),
+                                    (com.pridalia.coremodule.common.ActivityHost) SingletonComponentImpl.getActivityHost(singletonComponentImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get(),
+                                    (linksconfig.LinksConfig) SingletonComponentImpl.getLinksConfig(singletonComponentImpl).get());
+                        case 103:
+                            return new enrolmentapi.EnrolmentService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                        case 104:
+                            return new com.pridalia.login.LoginPreferences(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)));
+                        case 105:
+                            return new loginapi.LoginService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                        case 106:
+                            return new com.pridalia.login.BiometricPreferences(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)));
+                        case 107:
+                            return new loginapi.PasswordService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                        case 108:
+                            return new accountsapi.AccountsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                        case 109:
+                            return storage.StorageModule.provideStorage(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)));
+                        case 110:
+                            return new com.pridalia.attestation.utils.AttestationUtils();
+                        case 111:
+                            return new nz.co.lorvario.phone.deeplink.DeepLinkHandler((CardAppIntegrator) SingletonComponentImpl.getCardAppIntegrator(singletonComponentImpl).get());
+                        case 112:
+                            return new cardapi.CardService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                        case 113:
+                            return new alertsapi.AlertsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                        case 114:
+                            return new transfersdata.TransferAccountsRepository((com.pridalia.accounts.module.AccountsModuleIntegrator) SingletonComponentImpl.getAccountsModuleIntegrator(singletonComponentImpl).get());
+                        case 115:
+                            return new transfersdata.TransferService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                        case 116:
+                            // The transfer data source is created directly by the component
+                            // method, while the TransferService comes from the shared singleton
+                            // provider.
+                            return new com.pridalia.transfers.models.TransferManager(SingletonComponentImpl.createTransferDataSource(singletonComponentImpl), (transfersdata.TransferService) SingletonComponentImpl.getTransferService(singletonComponentImpl).get());
+                        case 117:
+                            return new com.pridalia.transfers.models.TransferState();
+                        case 118:
+                            return new EndpointRepository(SingletonComponentImpl.createNotifiClient(singletonComponentImpl), (notifiapi.NotifiApi) SingletonComponentImpl.getNotifiApi(singletonComponentImpl).get(), (notifidata.AlertPreferences) SingletonComponentImpl.getAlertPreferences(singletonComponentImpl).get(),
+                                    (Session) SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+                        case 119:
+                            // The deposit API is obtained through a direct call to
+                            // createDepositApi. This repository and DepositHistoryRepositoryImpl
+                            // each make their own call.
+                            return new NewDepositRepositoryImpl(SingletonComponentImpl.createDepositApi(singletonComponentImpl), (nz.co.lorvario.service.ui.ServiceErrorHandler) SingletonComponentImpl.getServiceErrorHandler(singletonComponentImpl).get());
+                        case 120:
+                            return new DepositHistoryRepositoryImpl(SingletonComponentImpl.createDepositApi(singletonComponentImpl));
+                        case 121:
+                            // The AccountsRepository argument comes from the provider the
+                            // component exposes as getCardControlProvider. Keep that mapping if
+                            // the accessor is renamed.
+                            return new com.pridalia.accounts.data.AccountDetailsRepository((com.pridalia.accounts.data.AccountsDataSource) SingletonComponentImpl.getAccountsDataSource(singletonComponentImpl).get(),
+                                    (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getCardControlProvider(singletonComponentImpl).get(), SingletonComponentImpl.createAccountsApi(singletonComponentImpl), (accountscache.AccountsCache) SingletonComponentImpl.getAccountsCache(singletonComponentImpl).get());
+                        case 122:
+                            return new com.pridalia.accounts.data.AccountSummaryRepository(SingletonComponentImpl.createAccountsApi(singletonComponentImpl), (accountscache.AccountsCache) SingletonComponentImpl.getAccountsCache(singletonComponentImpl).get());
+                        case 123:
+                            return new depositapi.DepositService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                        case 124:
+                            return new paymentsapi.PaymentsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                        case 125:
+                            return new com.pridalia.coremodule.utils.CoroutineDispatcherProvider();
+                        case 126:
+                            return new TransactionHistoryRepository(SingletonComponentImpl.createTransactionHistoryApi(singletonComponentImpl));
+                        case 127:
+                            return new com.pridalia.notifi.services.NotifiService(SingletonComponentImpl.createNotifiClient(singletonComponentImpl), (notifiapi.NotifiApi) SingletonComponentImpl.getNotifiApi(singletonComponentImpl).get(),
+                                    (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(singletonComponentImpl).get());
+                        default:
+                            // Only ids 100 to 127 have a case here. An id from 128 to 199 passes
+                            // the group check in get() but still ends up in this AssertionError.
+                            throw new AssertionError(id);
+                    }
+                    // Only the id 100 branch reaches this line. Every other case either returns
+                    // inside the switch or throws.
+                    return authService;
+                } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$NullPointerException e) {
+                    return null;
+                }
+            }
+
+            // Bindings are grouped by hundreds of their id.
+            @Override
+            public T get() {
+                try {
+                    // Integer division picks the factory method: id 57 gives group 0, id 127 gives
+                    // group 1 and createInstance2, and id 200 or more throws AssertionError. Java
+                    // truncates toward zero, so ids from -99 to -1 also land in group 0.
+                    int group = id / 100;
+                    if (group != 0) {
+                        if (group != 1) {
+                            throw new AssertionError(id);
+                        }
+                        // The unchecked cast is the caller's responsibility: the id chosen for
+                        // this provider must build an object of type T.
+                        return (T) createInstance2();
+                    }
+                    return (T) createInstance();
+                } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$NullPointerException e) {
+                    return null;
+                }
+            }
+        }
+    private Provider cardAppIntegratorProvider;
+    private Provider pushNotificationStoreProvider;
+    private Provider deepLinkStoreProvider;
+    private Provider welveMexStateProvider;
+    private Provider viewCheckRegistryProvider;
+    private Provider scopedServiceProvider;
+    private Provider brameTorRepositoryProvider;
+    private Provider externalLinkHandlerProvider;
+    private Provider brameTorApiProvider;
+    private Provider cardNotificationHandlerProvider;
+    private Provider secureChatMessagesApiProvider;
+    private Provider pushNotificationManagerProvider;
+    private Provider pushNotificationSettingsApiProvider;
+    private Provider pushNotificationApiProvider;
+    private Provider creditScoreModuleProvider;
+    private Provider creditScoreRepositoryProvider;
+    private Provider creditScoreApiProvider;
+    private Provider alertRouterProvider;
+    private Provider welveMexNavigatorProvider;
+    private Provider currentCategoryProvider;
+    private Provider appScopedProvider;
+    private Provider accountsDataApiProvider;
+    private Provider accountsFunctionsApiProvider;
+    private Provider secureChatLazyProvider;
+    private Provider alertPresenterProvider;
+    private Provider secureChatSettingsProvider;
+    private Provider creditScoreDataApiProvider;
+    private Provider idleTimeoutManagerProvider;
+    private Provider creditScoreFunctionsApiProvider;
+    private Provider contentRepositoryProvider;
+    private Provider appPreferencesProvider;
+    private Provider layoutConfigProvider;
+    private Provider loadingControllerProvider;
+    private Provider paymentsStateProvider;
+    private Provider loginApiProvider;
+    private Provider secureInboxIntegratorProvider;
+    private Provider devicesDataSourceProvider;
+    private Provider retainedProvider;
+    private Provider manageDevicesDataApiProvider;
+    private Provider manageDevicesFunctionApiProvider;
+    private Provider ssoDelegateProvider;
+    private Provider ssoIntegratorProvider;
+    private Provider ssoManagerProvider;
+    private Provider accountsModuleProvider;
+    private Provider ssoApiProvider;
+    private Provider accountsRemoteDataSourceProvider;
+    private Provider marketingMessageRepositoryProvider;
+    private Provider marketingMessageApiProvider;
+    private Provider devicesApiProvider;
+    private Provider secureChatApiProvider;
+    private Provider secureInboxRepositoryProvider;
+    private Provider deferredProvider;
+    private Provider accountsRepositoryProvider;
+    private Provider secureInboxApiProvider;
+    private Provider boundProvider;
+    private Provider secureInboxManagerProvider;
+    private Provider micronotesManagerProvider;
+    private Provider loginEventHandlerProvider;
+    private Provider transfersControllerProvider;
+    private Provider paymentsApiProvider;
+    private Provider featureNavigatorProvider;
+    private Provider transfersApiProvider;
+    private Provider paymentsControllerProvider;
+    /**
+     * Self-reference used by SwitchingProvider to reach sibling providers.
+     */
+    private final SingletonComponentImpl singletonCImpl = this;
+        private dagger.internal.Provider dialogController;
+        private dagger.internal.Provider accountsApiClient;
+        private dagger.internal.Provider marketingService;
+        private dagger.internal.Provider depositSettings;
+        private dagger.internal.Provider depositHistoryApi;
+        private dagger.internal.Provider serviceErrorHandler;
+        private dagger.internal.Provider resourcePreferences;
+        private dagger.internal.Provider contextProvider2;
+        private dagger.internal.Provider accountsCache;
+        private dagger.internal.Provider appContext;
+        private dagger.internal.Provider activityHost;
+        private dagger.internal.Provider transferService;
+  }
+
+  private static final class ViewComponentImpl extends AppComponentDefinitions.ViewComponent {
+    private final SingletonComponentImpl singletonComponent;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewComponentImpl viewComponentImpl = this;
+
+    private ViewComponentImpl(SingletonComponentImpl singletonComponent,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+  }
+
+    /**
+     * Builds a service-level component for one bound Service on top of an existing singleton
+     * component.
+     */
+    private static final class ServiceComponentBuilder
+            implements AppComponentDefinitions.ServiceComponent.Builder {
+        /**
+         * Every service component built here shares this one singleton component. It is fixed when
+         * the builder is made.
+         */
+        private final SingletonComponentImpl singletonComponent;
+        private Service service;
+
+        /**
+         * Only code inside DaggerAppComponent can create this builder, so it always starts with a
+         * singleton component supplied by that code.
+         */
+        private ServiceComponentBuilder(SingletonComponentImpl singletonComponent) {
+            this.singletonComponent = singletonComponent;
+        }
+
+    /**
+     * Delegates to setService. A caught
+     * DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException yields null rather than a
+     * builder.
+     */
+    @Override
+    public servicebuilders.ServiceBuilder service(Service service) {
+      try {
+        return setService(service);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+        /**
+         * Builds the service component. bindService or setService must have been called first.
+         */
+        @Override
+        public AppComponentDefinitions.ServiceComponent build() {
+            Service boundService = service;
+            // The condition is always true, so a missing Service always fails here rather than
+            // being passed on as null.
+            if (Integer.parseInt("0") == 0) {
+                Preconditions.checkBuilderRequirement(boundService, Service.class);
+            }
+            // The checked service and the shared singleton component are both handed to the
+            // injector, so it never sees a null Service.
+            return new FcmListenerInjector(singletonComponent, service);
+        }
+
+        /**
+         * Interface entry point for binding the Service. It delegates to setService, so it has the
+         * same null rule.
+         */
+        @Override
+        public builders.ServiceBinder bindService(Service service) {
+            try {
+                return setService(service);
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Stores the Service to bind. A null argument is rejected by Preconditions.checkNotNull
+         * and is never stored.
+         */
+        public ServiceComponentBuilder setService(Service service) {
+            try {
+                this.service = (Service) Preconditions.checkNotNull(service);
+                return this;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+    /**
+     * Builder-interface entry point. It delegates to setService, so both routes apply the same
+     * null check.
+     */
+    @Override
+    public zg.d_2 a(Service service) {
+      try {
+        return setService(service);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+    }
+
+    /**
+     * The service component needs only the singleton parent. The service argument is not stored.
+     */
+    private static final class FcmListenerInjector extends nz.co.lorvario.phone.AppComponentDefinitions.ServiceComponent {
+        private final FcmListenerInjector fcmListenerInjector = this;
+        private final SingletonComponentImpl singletonComponentImpl;
+
+        private FcmListenerInjector(SingletonComponentImpl singletonComponentImpl, Service service) {
+            this.singletonComponentImpl = singletonComponentImpl;
+        }
+
+        /**
+         * Members are injected in a fixed order, ending with the notification service. The same
+         * service instance is returned after its fields are set.
+         */
+        private NotifiFcmListenerService injectFields(NotifiFcmListenerService notifiFcmListenerService) {
+            if (Integer.parseInt("0") == 0) {
+                NotifiFcmListenerService_MembersInjector.injectNotificationFactory(notifiFcmListenerService, SingletonComponentImpl.createNotificationFactory(this.singletonComponentImpl));
+            }
+            if (Integer.parseInt("0") == 0) {
+                NotifiFcmListenerService_MembersInjector.injectCardAppIntegrator(notifiFcmListenerService, (CardAppIntegrator) SingletonComponentImpl.getCardAppIntegrator(this.singletonComponentImpl).get());
+            }
+            NotifiFcmListenerService_MembersInjector.injectSession(notifiFcmListenerService, (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectNotifiSettings(notifiFcmListenerService, (notifiapi.NotifiSettings) SingletonComponentImpl.getNotifiSettings(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectResourcePreferences(notifiFcmListenerService, (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectNotifiTokenStore(notifiFcmListenerService, (notifiapi.NotifiTokenStore) SingletonComponentImpl.getNotifiTokenStore(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectDialogController(notifiFcmListenerService, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectActivityHost(notifiFcmListenerService, (com.pridalia.coremodule.common.ActivityHost) SingletonComponentImpl.getActivityHost(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectNotifiService(notifiFcmListenerService, (com.pridalia.notifi.services.NotifiService) SingletonComponentImpl.getNotifiServiceProvider(this.singletonComponentImpl).get());
+            return notifiFcmListenerService;
+        }
+
+        @Override
+        public void inject(NotifiFcmListenerService notifiFcmListenerService) {
+            try {
+                injectFields(notifiFcmListenerService);
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+            }
+        }
+    }
+
+    /**
+     * The retained component outlives configuration changes. It holds the lifecycle and login
+     * presenter providers and hands out activity component builders.
+     */
+    private static final class ActivityRetainedCImpl extends nz.co.lorvario.phone.AppComponentDefinitions.ViewModelComponent {
+        private dagger.internal.Provider retainedManagerProvider;
+        private dagger.internal.Provider loginProvider;
+        private final ActivityRetainedCImpl activityRetainedCImpl = this;
+        private final SingletonComponentImpl singletonComponentImpl;
+
+        private ActivityRetainedCImpl(SingletonComponentImpl singletonComponentImpl, dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+            this.singletonComponentImpl = singletonComponentImpl;
+            // initialize must run in the constructor. Otherwise retainedManagerProvider and
+            // loginProvider stay null and getActivityRetainedLifecycle would dereference null.
+            initialize(savedStateHandleHolder);
+        }
+
+        /**
+         * These static accessors let the nested switching provider reach this component's private
+         * members and factory methods.
+         */
+        static dagger.internal.Provider loginProviderOf(ActivityRetainedCImpl activityRetainedCImpl) {
+            return activityRetainedCImpl.loginProvider;
+        }
+
+        static com.pridalia.login.BrandingLoader loginControllerOf(ActivityRetainedCImpl activityRetainedCImpl) {
+            return activityRetainedCImpl.createLoginController();
+        }
+
+        static app.sso2.SsoAccountLinker ssoPresenterOf(ActivityRetainedCImpl activityRetainedCImpl) {
+            return activityRetainedCImpl.createSsoPresenter();
+        }
+
+        static fingerprint.FingerprintAuthenticator brandingPresenterOf(ActivityRetainedCImpl activityRetainedCImpl) {
+            return activityRetainedCImpl.createBrandingPresenter();
+        }
+
+        /**
+         * Every call constructs a new BrandingLoader. It also constructs a new BrandingLoader2
+         * through createLoginFlow, so two loaders never share a login flow.
+         */
+        private com.pridalia.login.BrandingLoader createLoginController() {
+            try {
+                return new com.pridalia.login.BrandingLoader(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(this.singletonComponentImpl)), (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get(), (app.events4.RestClientEventHandler) SingletonComponentImpl.getDataSourceProvider(this.singletonComponentImpl).get(), createLoginFlow(), (com.pridalia.login.models.LoginState) SingletonComponentImpl.getAccountProvider(this.singletonComponentImpl).get(), SingletonComponentImpl.createLoginConfig(this.singletonComponentImpl), (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        private app.sso2.SsoAccountLinker createSsoPresenter() {
+            try {
+                return new app.sso2.SsoAccountLinker((SsoIntegrator) SingletonComponentImpl.getDeviceProvider(this.singletonComponentImpl).get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getCardControlProvider(this.singletonComponentImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        private fingerprint.FingerprintAuthenticator createBrandingPresenter() {
+            try {
+                return new fingerprint.FingerprintAuthenticator(createToolkitHelper(), (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get(), (com.pridalia.branding.StringProvider) SingletonComponentImpl.getLogProvider(this.singletonComponentImpl).get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        private app.bank.BankTokenStore createToolkitHelper() {
+            try {
+                return new app.bank.BankTokenStore((nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        private void initialize(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+            try {
+                ActivityRetainedSwitchingProvider activityRetainedSwitchingProvider = new ActivityRetainedSwitchingProvider(this.singletonComponentImpl, this.activityRetainedCImpl, 0);
+                if (Integer.parseInt("0") != 0) {
+                    activityRetainedSwitchingProvider = null;
+                }
+                // DoubleCheck memoizes the wrapped provider, so every call to
+                // getActivityRetainedLifecycle gets the same lifecycle object for as long as this
+                // retained component lives.
+                this.retainedManagerProvider = dagger.internal.DoubleCheck.provider(activityRetainedSwitchingProvider);
+                // The login presenter is memoized the same way, so all callers share one
+                // LoginPresenter per retained component.
+                this.loginProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedSwitchingProvider(this.singletonComponentImpl, this.activityRetainedCImpl, 1));
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+            }
+        }
+
+        /**
+         * A new BrandingLoader2 is created per call. The login state, event handler, preferences
+         * and session come from the singleton providers and may therefore be shared between flows.
+         */
+        private com.pridalia.login.BrandingLoader2 createLoginFlow() {
+            try {
+                int parseInt = Integer.parseInt("0");
+                SingletonComponentImpl singletonComponentImpl = null;
+                if (parseInt != 0) {
+                    singletonComponentImpl = null;
+                } else {
+                    singletonComponentImpl = this.singletonComponentImpl;
+                }
+                return new com.pridalia.login.BrandingLoader2(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)), (com.pridalia.login.models.LoginState) SingletonComponentImpl.getAccountProvider(this.singletonComponentImpl).get(), (app.events4.RestClientEventHandler) SingletonComponentImpl.getDataSourceProvider(this.singletonComponentImpl).get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get(), SingletonComponentImpl.createLoginFlowConfig(this.singletonComponentImpl), (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        @Override
+        public builders.ActivityComponentBuilder getComponentBuilder() {
+            try {
+                return new DaggerAppComponent.ActivityCBuilder(this.singletonComponentImpl, this.activityRetainedCImpl);
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        @Override
+        public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            try {
+                // This relies on initialize having assigned retainedManagerProvider during
+                // construction.
+                return (dagger.hilt.android.ActivityRetainedLifecycle) this.retainedManagerProvider.get();
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        private static final class ActivityRetainedSwitchingProvider<T> implements dagger.internal.Provider<T> {
+            private final SingletonComponentImpl singletonComponentImpl;
+            private final ActivityRetainedCImpl activityRetainedCImpl;
+            private final int id;
+
+            /**
+             * The id must be 0 or 1; get() throws AssertionError for any other value.
+             */
+            ActivityRetainedSwitchingProvider(SingletonComponentImpl singletonComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, int id) {
+                this.singletonComponentImpl = singletonComponentImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.id = id;
+            }
+
+            // Id 0 is the retained lifecycle, id 1 the login presenter.
+            @Override
+            public T get() {
+                try {
+                    int providerId = id;
+                    if (providerId != 0) {
+                        if (providerId != 1) {
+                            throw new AssertionError(id);
+                        }
+                        // Id 1 builds the login presenter. Its login controller and branding
+                        // presenter come from the static accessors, and each call through them
+                        // constructs a new object. The presenter as a whole is still cached by the
+                        // DoubleCheck wrapper set up in initialize.
+                        return (T) new com.pridalia.login.LoginPresenter(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)),
+                                (DialogController) SingletonComponentImpl.getDialogController(singletonComponentImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get(),
+                                (com.pridalia.login.LoginManager) SingletonComponentImpl.getLoginManager(singletonComponentImpl).get(), (com.pridalia.login.models.LoginState) SingletonComponentImpl.getAccountProvider(singletonComponentImpl).get(),
+                                (app.events4.RestClientEventHandler) SingletonComponentImpl.getDataSourceProvider(singletonComponentImpl).get(), (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponentImpl).get(),
+                                (com.pridalia.login.LoginNavigator) SingletonComponentImpl.getLoginNavigator(singletonComponentImpl).get(), (nz.co.lorvario.service.ui.ServiceErrorHandler) SingletonComponentImpl.getServiceErrorHandler(singletonComponentImpl).get(),
+                                ActivityRetainedCImpl.loginControllerOf(activityRetainedCImpl), ActivityRetainedCImpl.brandingPresenterOf(activityRetainedCImpl), (com.pridalia.accounts.module.AccountsModuleIntegrator) SingletonComponentImpl.getAccountsModuleIntegrator(singletonComponentImpl).get());
+                    }
+                    // Id 0 returns the Hilt-provided activity retained lifecycle. initialize wraps
+                    // it in DoubleCheck, so this factory runs at most once per component.
+                    return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+                } catch (DaggerMobilitiApp_HiltComponents_SingletonC$ActivityRetainedCImpl$ParseException e) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    /**
+     * Holds one provider per view model, fields 0 through 28, and exposes them as one map keyed by
+     * class key names.
+     */
+    private static final class ViewModelCImpl
+    extends AppComponentDefinitions.ViewModelComponentBase
+    {
+
+    /*
+     * This component holds one switching provider per view model binding, keyed by the number in
+     * the field name.
+     */
+        private dagger.internal.Provider viewModelProvider23;
+        private dagger.internal.Provider viewModelProvider24;
+        private dagger.internal.Provider viewModelProvider25;
+        private dagger.internal.Provider viewModelProvider26;
+        private dagger.internal.Provider viewModelProvider27;
+        private dagger.internal.Provider viewModelProvider28;
+        private dagger.internal.Provider viewModelProvider0;
+        private dagger.internal.Provider viewModelProvider1;
+        private dagger.internal.Provider viewModelProvider2;
+        private dagger.internal.Provider viewModelProvider3;
+        private dagger.internal.Provider viewModelProvider4;
+        private dagger.internal.Provider viewModelProvider5;
+        private dagger.internal.Provider viewModelProvider6;
+        private dagger.internal.Provider viewModelProvider7;
+        private dagger.internal.Provider viewModelProvider8;
+        private dagger.internal.Provider viewModelProvider9;
+        private dagger.internal.Provider viewModelProvider10;
+        private dagger.internal.Provider viewModelProvider11;
+        private dagger.internal.Provider viewModelProvider12;
+        private dagger.internal.Provider viewModelProvider13;
+        private dagger.internal.Provider viewModelProvider14;
+        private dagger.internal.Provider viewModelProvider15;
+        private dagger.internal.Provider viewModelProvider16;
+        private dagger.internal.Provider viewModelProvider17;
+        private dagger.internal.Provider viewModelProvider18;
+        private dagger.internal.Provider viewModelProvider19;
+        private dagger.internal.Provider viewModelProvider20;
+        private dagger.internal.Provider viewModelProvider21;
+        private dagger.internal.Provider viewModelProvider22;
+
+    /**
+     * A self-reference kept so the generated code can pass this component the same way it passes
+     * the parent components.
+     */
+    private final ViewModelCImpl viewModelCImpl = this;
+        private final SingletonComponentImpl singletonComponentImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private ViewModelCImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+            this.singletonComponentImpl = singletonComponentImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.applicationComponent = singletonComponentImpl;
+            this.activityComponent = activityRetainedCImpl;
+            // initialize runs before initialize2. Any provider set up in initialize2 that depends
+            // on these ids can rely on them already being assigned.
+            initialize(savedStateHandle, viewModelLifecycle);
+            initialize2(savedStateHandle, viewModelLifecycle);
+        }
+
+        /**
+         * This static entry point lets code outside the class run member injection on a
+         * DepositViewChequeViewModel through this component.
+         */
+        static DepositViewChequeViewModel injectDepositViewChequeViewModel(ViewModelCImpl viewModelCImpl, DepositViewChequeViewModel depositViewChequeViewModel) {
+            return viewModelCImpl.injectChequeViewModel(depositViewChequeViewModel);
+        }
+
+        // Creates the providers with ids 0 to 24.
+        private void initialize(SavedStateHandle savedStateHandle, dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+            // Each step stores the provider built in the step before and then creates the next id.
+            // Following the chain, viewModelProviderN ends up holding the switching provider with
+            // id N.
+            SwitchingProvider switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 0);
+            String str = "0";
+            SwitchingProvider switchingProvider2 = null;
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider0 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 1);
+            }
+            if (Integer.parseInt(str) != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider1 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 2);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider2 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 3);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider3 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 4);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider4 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 5);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider5 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 6);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider6 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 7);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider7 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 8);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider8 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 9);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider9 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 10);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider10 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 11);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider11 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 12);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider12 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 13);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider13 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 14);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider14 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 15);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider15 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 16);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider16 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 17);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider17 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 18);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider18 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 19);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider19 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 20);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider20 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 21);
+            }
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider = null;
+            } else {
+                this.viewModelProvider21 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 22);
+            }
+            if (Integer.parseInt("0") == 0) {
+                this.viewModelProvider22 = switchingProvider;
+                switchingProvider = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 23);
+            }
+            // Id 23 is stored outside the conditional, so viewModelProvider23 is assigned on every
+            // path through this method.
+            this.viewModelProvider23 = switchingProvider;
+            if (Integer.parseInt("0") != 0) {
+                switchingProvider2 = null;
+            } else {
+                // Id 24 is built into a separate variable, and this is the last provider this
+                // method creates.
+                switchingProvider2 = new SwitchingProvider<>(this.singletonComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 24);
+            }
+            this.viewModelProvider24 = switchingProvider2;
+        }
+        private final DaggerAppComponent.ViewModelCImpl self = this;
+        private final DaggerAppComponent.SingletonComponentImpl applicationComponent;
+        private final DaggerAppComponent.ActivityRetainedCImpl activityComponent;
+
+        /**
+         * Creates the switching providers for fields 25 through 28. The last constructor argument
+         * is the same number as the field it fills.
+         */
+        private void initialize2(SavedStateHandle paramSavedStateHandle, dagger.hilt.android.ViewModelLifecycle paramLifecycle)
+        {
+            // Only that exception type is caught. Any of these fields not yet assigned when it is
+            // thrown stays null.
+            try
+            {
+            SwitchingProvider switchingProvider1 = new SwitchingProvider<>(applicationComponent, activityComponent, this.self, 25);
+            int i;
+            // The parse gives 0, so the else branch always runs and i becomes 8. The i check then
+            // stores provider 26 and creates 27, so fields are filled in the order 25, 26, 27, 28.
+            if (Integer.parseInt("0") != 0) {
+                i = 6;
+            } else {
+                this.viewModelProvider25 = switchingProvider1;
+                switchingProvider1 = new SwitchingProvider<>(applicationComponent, activityComponent, this.self, 26);
+                i = 8;
+            }
+            if (i != 0) {
+                this.viewModelProvider26 = switchingProvider1;
+                switchingProvider1 = new SwitchingProvider<>(applicationComponent, activityComponent, this.self, 27);
+            }
+            this.viewModelProvider27 = switchingProvider1;
+            SwitchingProvider switchingProvider2 = new SwitchingProvider<>(applicationComponent, activityComponent, this.self, 28);
+            this.viewModelProvider28 = switchingProvider2;
+            }
+            catch(DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e)
+            {}
+        }
+
+        /**
+         * Sets the branding config from the singleton component on a view model built elsewhere,
+         * then returns the same instance.
+         */
+        private DepositViewChequeViewModel injectChequeViewModel(DepositViewChequeViewModel paramChequeViewModel) 
+        {
+            try
+            {
+                DepositViewChequeViewModel_MembersInjector.injectUiHelper(paramChequeViewModel, (BrandingConfig)SingletonComponentImpl.brandingConfigProvider(applicationComponent).get());
+            }
+            catch(DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e)
+            {
+                // If that exception is thrown, the caller gets null instead of the view model.
+                return null;
+            }
+            return paramChequeViewModel;
+        }
+
+        // Builds the view model provider map, keyed by each view model's lazy class key name.
+        @Override
+        public Map getHiltViewModelMap() 
+        {
+            ViewModelCImpl component = this;
+            // Capacity 29 matches the entries added below, one per provider field 0 through 28.
+            MapBuilder localBuilder = MapBuilder.newMapBuilder(29);
+            String flag = "0";
+            int parseInt = Integer.parseInt("0");
+            String other = "5";
+            String str;
+            int i;
+            String key;
+            Provider provider;
+            // Integer.parseInt("0") is always 0, so this branch never runs. The else side seeds
+            // the first entry, pairing AccountsUiViewModelKey with viewModelProvider0.
+            if (parseInt != 0) {
+              str = "0";
+              i = 14;
+              key = null;
+              provider = null;
+            } else {
+              key = AccountsUiViewModelKey.key;
+              provider = viewModelProvider0;
+              i = 8;
+              str = "5";
+            }
+            int j = 0;
+            ViewModelCImpl owner;
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              key = AccountsModuleViewModelKey.key;
+              owner = this;
+              str = "0";
+              i = 0;
+            } else {
+              i += 12;
+              owner = null;
+            }
+            // str is set back to "0" before every parse check, and i is nonzero at every i check.
+            // So each step takes its put branch, and all 29 providers, 0 through 28, go in once
+            // each in numeric order.
+            if (Integer.parseInt(str) != 0) {
+              i += 10;
+            } else {
+              localBuilder = localBuilder.put(key, owner.viewModelProvider1);
+              key = NotifiViewModelKey2.key;
+              i += 13;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, viewModelProvider2);
+              str = "0";
+              i = 0;
+            } else {
+              i += 7;
+            }
+
+            if (Integer.parseInt(str) != 0) {
+              i += 11;
+              key = null;
+              provider = null;
+            } else {
+              key = NotifiViewModelKey3.key;
+              provider = viewModelProvider3;
+              i += 9;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              key = AccountsViewModelKey4.key;
+              owner = this;
+              str = "0";
+              i = 0;
+            } else {
+              i += 7;
+              owner = null;
+            }
+            if (Integer.parseInt(str) != 0) {
+              i += 10;
+            } else {
+              localBuilder = localBuilder.put(key, owner.viewModelProvider4);
+              key = SecureChatViewModelKey5.key;
+              i += 6;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, viewModelProvider5);
+              str = "0";
+              i = 0;
+            } else {
+              i += 15;
+            }
+
+            if (Integer.parseInt(str) != 0) {
+              i += 6;
+              key = null;
+              provider = null;
+            } else {
+              key = SecureChatViewModelKey6.key;
+              provider = viewModelProvider6;
+              i += 4;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              key = NewDepositViewModelKey7.key;
+              owner = this;
+              str = "0";
+              i = 0;
+            } else {
+              i += 12;
+              owner = null;
+            }
+            if (Integer.parseInt(str) != 0) {
+              i += 11;
+            } else {
+              localBuilder = localBuilder.put(key, owner.viewModelProvider7);
+              key = DepositHistoryViewModelKey8.key;
+              i += 10;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, viewModelProvider8);
+              str = "0";
+              i = 0;
+            } else {
+              i += 14;
+            }
+
+            if (Integer.parseInt(str) != 0) {
+              i += 10;
+              key = null;
+              provider = null;
+            } else {
+              key = DepositHistoryViewModelKey9.key;
+              provider = viewModelProvider9;
+              i += 4;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              key = NewDepositViewModelKey10.key;
+              owner = this;
+              str = "0";
+              i = 0;
+            } else {
+              i += 9;
+              owner = null;
+            }
+            if (Integer.parseInt(str) != 0) {
+              i += 6;
+            } else {
+              localBuilder = localBuilder.put(key, owner.viewModelProvider10);
+              key = NewDepositViewModelKey11.key;
+              i += 10;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, viewModelProvider11);
+              str = "0";
+              i = 0;
+            } else {
+              i += 6;
+            }
+
+            if (Integer.parseInt(str) != 0) {
+              i += 12;
+              key = null;
+              provider = null;
+            } else {
+              key = RemoteDepositViewModelKey.key;
+              provider = viewModelProvider12;
+              i += 6;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              key = NewDepositViewModelKey13.key;
+              owner = this;
+              str = "0";
+              i = 0;
+            } else {
+              i += 4;
+              owner = null;
+            }
+            if (Integer.parseInt(str) != 0) {
+              i += 5;
+            } else {
+              localBuilder = localBuilder.put(key, owner.viewModelProvider13);
+              key = DepositHistoryViewModelKey14.key;
+              i += 4;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, viewModelProvider14);
+              str = "0";
+              i = 0;
+            } else {
+              i += 9;
+            }
+
+            if (Integer.parseInt(str) != 0) {
+              i += 13;
+              key = null;
+              provider = null;
+            } else {
+              key = AccountsViewModelKey15.key;
+              provider = this.viewModelProvider15;
+              i += 3;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              key = AccountsViewModelKey16.key;
+              owner = this;
+              str = "0";
+              i = 0;
+            } else {
+              i += 6;
+              owner = null;
+            }
+            if (Integer.parseInt(str) != 0) {
+              i += 5;
+            } else {
+              localBuilder = localBuilder.put(key, owner.viewModelProvider16);
+              key = TimeoutViewModelKey.key;
+              i += 15;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, viewModelProvider17);
+              str = "0";
+              i = 0;
+            } else {
+              i += 7;
+            }
+
+            if (Integer.parseInt(str) != 0) {
+              i += 10;
+              key = null;
+              provider = null;
+            } else {
+              key = ManageDevicesViewModelKey.key;
+              provider = viewModelProvider18;
+              i += 4;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              // The key for viewModelProvider19 comes from StringConstants.constantValue rather
+              // than a key field. Changing that constant changes which entry this provider answers
+              // to.
+              key = StringConstants.constantValue;
+              owner = this;
+              str = "0";
+              i = 0;
+            } else {
+              i += 5;
+              owner = null;
+            }
+            if (Integer.parseInt(str) != 0) {
+              i += 8;
+            } else {
+              localBuilder = localBuilder.put(key, owner.viewModelProvider19);
+              key = MarketingMessageViewModelKey.key;
+              i += 3;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, viewModelProvider20);
+              str = "0";
+              i = 0;
+            } else {
+              i += 12;
+            }
+
+            if (Integer.parseInt(str) != 0) {
+              i += 11;
+              key = null;
+              provider = null;
+            } else {
+              key = MicronotesViewModelKey.key;
+              provider = viewModelProvider21;
+              i += 10;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              key = NewDepositViewModelKey22.key;
+              owner = this;
+              str = "0";
+              i = 0;
+            } else {
+              i += 7;
+              owner = null;
+            }
+            if (Integer.parseInt(str) != 0) {
+              i += 5;
+            } else {
+              localBuilder = localBuilder.put(key, owner.viewModelProvider22);
+              key = TransfersViewModelKey23.key;
+              i += 8;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, viewModelProvider23);
+              str = "0";
+              i = 0;
+            } else {
+              i += 10;
+            }
+
+            if (Integer.parseInt(str) != 0) {
+              i += 8;
+              key = null;
+              provider = null;
+            } else {
+              key = StatementsViewModelKey.key;
+              provider = viewModelProvider24;
+              i += 13;
+              str = "5";
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              key = SecureChatViewModelKey25.key;
+              owner = this;
+              str = "0";
+              i = 0;
+            } else {
+              i += 4;
+              owner = null;
+            }
+            // str is "0" here, so provider25 is put and i becomes 8. That sends the next check to
+            // the put of provider26 and leaves flag at "0" and j at 0.
+            if (Integer.parseInt(str) != 0) {
+              i += 15;
+              other = str;
+            } else {
+              localBuilder = localBuilder.put(key, owner.viewModelProvider25);
+              key = AccountsViewModelKey26.key;
+              i += 8;
+            }
+            if (i != 0) {
+              localBuilder = localBuilder.put(key, viewModelProvider26);
+            } else {
+              j = i + 6;
+              flag = other;
+            }
+
+            // flag is still "0", so the key for provider27 is chosen and j becomes 3.
+            if (Integer.parseInt(flag) != 0) {
+              j += 11;
+              key = null;
+              provider = null;
+            } else {
+              key = TransfersViewModelKey27.key;
+              provider = viewModelProvider27;
+              j += 3;
+            }
+            // j is 3, so component keeps its value of this, and the final put on the return line
+            // never reads viewModelProvider28 through null.
+            if (j != 0) {
+              localBuilder = localBuilder.put(key, provider);
+              key = SecureChatViewModelKey28.key;
+            } else {
+              component = null;
+            }
+        
+            // LazyClassKeyMap.of wraps the string-keyed map so it can serve class-keyed lookups.
+            // The last entry added pairs SecureChatViewModelKey28 with viewModelProvider28.
+            return LazyClassKeyMap.of(localBuilder.put(key, component.viewModelProvider28).build());
+          }
+
+        /**
+         * No view model is listed here, so every lookup goes through the regular map above.
+         */
+        @Override
+        public Map getHiltViewModelAssistedMap() {
+          return Collections.emptyMap();
+        }
+
+    private Provider firstProvider;
+
+    private Provider secondProvider;
+
+    private Provider thirdProvider;
+
+    private Provider fourthProvider;
+
+    private Provider fifthProvider;
+
+    private Provider sixthProvider;
+
+    /** Creates the view model bound to {@code id}. */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonComponentImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      /**
+       * Captures the component chain and the binding id. No work happens until get() is called.
+       */
+      SwitchingProvider(SingletonComponentImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      /**
+       * The cast is unchecked: the caller's T must be the class built for this id. A mismatch
+       * shows up as a ClassCastException where the caller uses the result, not inside this method.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Every successful call builds a new view model. Whether its dependencies are shared
+        // between view models depends on the singleton providers read below, not on this switch.
+        try {
+        // Each id maps to exactly one view model class. The ids handed out when these providers
+        // are created must match the case labels here, so adding a view model needs both a new
+        // case and a new id.
+        switch (id) {
+          case 0:
+          return (T) new AccountNumberTransactionViewModel(SingletonComponentImpl.getAccountsApiClient(singletonCImpl), (AppContextProvider) SingletonComponentImpl.getAppContextProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getAccountsRepositoryProvider(singletonCImpl).get());
+
+          case 1:
+          return (T) new AccountSelectorViewModel(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleProvider(singletonCImpl).get());
+
+          case 2:
+          return (T) new AddEmailEndpointViewModel((EndpointRepository) SingletonComponentImpl.getEndpointRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
+
+          case 3:
+          return (T) new AddPhoneEndpointViewModel((EndpointRepository) SingletonComponentImpl.getEndpointRepositoryProvider(singletonCImpl).get());
+
+          case 4:
+          return (T) new AllAccountsViewModel(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getAccountsRepositoryProvider(singletonCImpl).get(), (TransactionImagePresenter) SingletonComponentImpl.getTransactionImagePresenterProvider(singletonCImpl).get());
+
+          case 5:
+          // The status provider is passed as is, without calling get(), so the view model receives
+          // the provider rather than a value taken at construction time.
+          return (T) new AuthenticatedMsgViewModel((ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), SingletonComponentImpl.getStatusProvider(singletonCImpl), (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+
+          case 6:
+          return (T) new ChatInitialViewModel((ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), SingletonComponentImpl.getChatSessionHelper(singletonCImpl));
+
+          case 7:
+          return (T) new DepositConfirmViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get(), (deposit.DepositConfirmService) SingletonComponentImpl.getDepositConfirmServiceProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.getBrandingConfigProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+
+          case 8:
+          return (T) new DepositHistoryDetailViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositHistoryRepository) SingletonComponentImpl.getRemoteDepositHistoryRepositoryProvider(singletonCImpl).get());
+
+          case 9:
+          return (T) new DepositHistoryViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositHistoryRepository) SingletonComponentImpl.getRemoteDepositHistoryRepositoryProvider(singletonCImpl).get());
+
+          case 10:
+          return (T) new DepositImageReviewViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get());
+
+          case 11:
+          return (T) new DepositLimitsErrorViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get());
+
+          case 12:
+          return (T) new DepositMenuViewModel((Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get(), (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleProvider(singletonCImpl).get(), dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
+
+          case 13:
+          return (T) new DepositResultViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+
+          case 14:
+          // This view model is built through its factory and then passed through member injection,
+          // so its injected members are set only after construction finishes.
+          return (T) ViewModelCImpl.injectDepositViewChequeViewModel(viewModelCImpl, com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositViewChequeViewModelFactory.newInstance((com.pridalia.remotedepositcapture.data.repository.RemoteDepositHistoryRepository) (Integer.parseInt("0") != 0 ? null : SingletonComponentImpl.getRemoteDepositHistoryRepositoryProvider(singletonCImpl)).get()));
+
+          case 15:
+          return (T) new EditAccountsViewModel((com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountPreferencesRepository) SingletonComponentImpl.getAccountPreferencesRepositoryProvider(singletonCImpl).get());
+
+          case 16:
+          return (T) new EditNicknameViewModel((com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.NicknameRepository) SingletonComponentImpl.getNicknameRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
+
+          case 17:
+          // This view model takes no dependencies, so the component adds nothing beyond plain
+          // construction.
+          return (T) new ForegroundIdleTimeoutViewModel();
+
+          case 18:
+          // A new dispatcher provider is created for each instance here. It is a different class
+          // from the one the transaction history view model takes from the singleton graph.
+          return (T) new ManageDevicesViewModel(new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devices.DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.getBrandingConfigProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+
+          case 19:
+          return (T) new ManageEndpointsViewModel((EndpointRepository) SingletonComponentImpl.getEndpointRepositoryProvider(singletonCImpl).get());
+
+          case 20:
+          return (T) new MarketingViewModel((app.factory.MarketingMessageRepository) SingletonComponentImpl.getMarketingMessageRepositoryProvider(singletonCImpl).get());
+
+          case 21:
+          return (T) new MicronotesViewModel(SingletonComponentImpl.getRepositoryRetriever(singletonCImpl), (micronotes.MicronotesRepository) SingletonComponentImpl.getMicronotesRepositoryProvider(singletonCImpl).get());
+
+          case 22:
+          return (T) new NewDepositViewModel((com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.getBrandingConfigProvider(singletonCImpl).get(), (com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get());
+
+          case 23:
+          return (T) new NewMemberViewModel((app.eventbus.setup.TransferDraft) SingletonComponentImpl.getTransferDraftProvider(singletonCImpl).get(), (com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.getCustomRecipientRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
+
+          case 24:
+          return (T) new StatementsViewModel(SingletonComponentImpl.getStatementsHelper(singletonCImpl), (statements.StatementsResponseHandler) SingletonComponentImpl.getStatementsResponseHandlerProvider(singletonCImpl).get());
+
+          case 25:
+          // Same as the authenticated chat view model: the status provider itself is passed, not a
+          // value taken from it.
+          return (T) new StatusViewModel(SingletonComponentImpl.getStatusProvider(singletonCImpl), (ChatSsoService) SingletonComponentImpl.getChatSsoServiceProvider(singletonCImpl).get(), (ChatRestService) SingletonComponentImpl.getChatRestServiceProvider(singletonCImpl).get());
+
+          case 26:
+          // The dispatcher provider comes from the singleton graph, unlike the one built inline
+          // for the device management view model.
+          return (T) new TransactionHistoryViewModel((com.pridalia.coremodule.utils.CoroutineDispatcherProvider) SingletonComponentImpl.getCoroutineDispatcherProvider(singletonCImpl).get(), (TransactionHistoryRepository) SingletonComponentImpl.getTransactionHistoryRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getAccountsRepositoryProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+
+          case 27:
+          return (T) new TransfersViewModel((com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.getCustomRecipientRepositoryProvider(singletonCImpl).get(), (app.eventbus.setup.TransferDraft) SingletonComponentImpl.getTransferDraftProvider(singletonCImpl).get(), (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleProvider(singletonCImpl).get());
+
+          case 28:
+          return (T) new UnAuthMsgViewModel(SingletonComponentImpl.getChatSessionHelper(singletonCImpl), (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+
+          // An id outside the cases above is a wiring error between this switch and its callers,
+          // so it fails at once rather than returning a value.
+          default: throw new AssertionError(id);
+        }
+        } catch (DaggerMobilitiApp_HiltComponents_SingletonC$ViewModelCImpl$NullPointerException e) {
+          return (T) null;
+        }
+      }
+    }
+    }
+
+  /**
+   * View-level component. It holds its parent components so view bindings can resolve through
+   * them. The View argument is not kept in a field.
+   */
+  private static final class ViewCImpl extends AppComponentDefinitions.ViewComponent {
+
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+    /**
+     * Activity-scoped component that builds presenters from the singleton and activity-retained bindings.
+     */
+    private static final class ActivityCImpl extends AppComponentDefinitions.ActivityComponent {
+        /**
+         * The singleton component supplies almost every dependency of the presenters built below.
+         */
+        private final SingletonComponentImpl singletonCImpl;
+        /**
+         * Only loginSetupPresenter reads from this activity-retained component. All other
+         * factories use the singleton component only.
+         */
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private final ActivityCImpl activityCImpl = this;
+
+  /*
+   * Activity-level component. It holds the singleton and retained components that its injection
+   * methods read from. The Activity argument is not kept in a field.
+   */
+
+    private ActivityCImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * Static bridge so other generated classes in this file can reach the activity-level factory
+     * method.
+     */
+    static BrandingLoader getBrandingLoader(ActivityCImpl activityCImpl) {
+      return activityCImpl.brandingLoader();
+    }
+
+    static ContactListPresenterImpl getContactListPresenter(ActivityCImpl activityCImpl) {
+      return activityCImpl.contactListPresenter();
+    }
+
+    /**
+     * The menu provider is produced by the options menu presenter factory method.
+     */
+    static MobilitiMenuProvider getMenuProvider(ActivityCImpl activityCImpl) {
+      return activityCImpl.optionsMenuPresenter();
+    }
+
+    static LandingPresenter getLandingPresenter(ActivityCImpl activityCImpl) {
+      return activityCImpl.landingPresenter();
+    }
+
+    static LoginHelper getLoginHelper(ActivityCImpl activityCImpl) {
+      return activityCImpl.loginHelper();
+    }
+
+    /**
+     * Shared activity members are injected first, then the members specific to this activity. The
+     * screen controller is set through both injectors from the same singleton provider. If both
+     * write the same field, the activity-specific value ends up in it.
+     */
+    private DownTimeMessageActiveActivity injectDownTimeMessageActiveActivity2(DownTimeMessageActiveActivity instance) {
+      SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
+      SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectDialogController(instance, (DialogController) SingletonComponentImpl.getDialogControllerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
+      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
+      SharedActivityInjector.injectTimeoutDelegate(instance, SingletonComponentImpl.getTimeoutDelegate(singletonCImpl));
+      DownTimeMessageActiveActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    /**
+     * Only the core event bus is injected. This activity does not go through the shared injector,
+     * so none of the shared members are set on it.
+     */
+    private ForegroundIdleTimeoutActivity injectForegroundIdleTimeoutActivity2(ForegroundIdleTimeoutActivity instance) {
+      try {
+        ForegroundIdleTimeoutActivityInjector.injectCoreEventBus(instance, (CoreEventBus) SingletonComponentImpl.getCoreEventBusProvider(singletonCImpl).get());
+        return instance;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * Same order as the other activities: shared members first, then login-specific ones. The auth
+     * token provider comes from a local factory method, not from the singleton graph.
+     */
+    private LoginActivity injectLoginActivity2(LoginActivity instance) {
+      SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
+      SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectDialogController(instance, (DialogController) SingletonComponentImpl.getDialogControllerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
+      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
+      SharedActivityInjector.injectTimeoutDelegate(instance, SingletonComponentImpl.getTimeoutDelegate(singletonCImpl));
+      LoginActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
+      // The login manager comes from an instance method on the singleton component, not from one
+      // of its static provider accessors.
+      LoginActivityInjector.injectLoginManager(instance, singletonCImpl.loginManager());
+      LoginActivityInjector.injectClientSignatureService(instance, SingletonComponentImpl.getClientSignatureService(singletonCImpl));
+      LoginActivityInjector.injectOobaSessionPresenter(instance, (OobaSessionPresenter) SingletonComponentImpl.getOobaSessionPresenterProvider(singletonCImpl).get());
+      LoginActivityInjector.injectAuthTokenProvider(instance, createAuthTokenProvider());
+      LoginActivityInjector.injectSession(instance, (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+      LoginActivityInjector.injectErrorReporter(instance, (ErrorReporter) SingletonComponentImpl.getErrorReporterProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    /**
+     * Shared members are injected first. The dialog controller, event bus handler, connection info
+     * and message repository are then set again by the main activity injector. Both reads use the
+     * same singleton provider.
+     */
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
+      SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectDialogController(instance, (DialogController) SingletonComponentImpl.getDialogControllerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
+      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
+      SharedActivityInjector.injectTimeoutDelegate(instance, SingletonComponentImpl.getTimeoutDelegate(singletonCImpl));
+      // The application helper comes from this activity component, not from the singleton graph.
+      MainActivityInjector.injectApplicationHelper(instance, this.applicationHelper());
+      MainActivityInjector.injectDialogController(instance, (DialogController) SingletonComponentImpl.getDialogControllerProvider(singletonCImpl).get());
+      MainActivityInjector.injectSessionTimeoutHandler(instance, (SessionTimeoutHandler) SingletonComponentImpl.getSessionTimeoutHandlerProvider(singletonCImpl).get());
+      MainActivityInjector.injectSessionActivityMonitor(instance, (SessionActivityMonitor) SingletonComponentImpl.getSessionActivityMonitorProvider(singletonCImpl).get());
+      MainActivityInjector.injectEventBusHandler(instance, (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get());
+      MainActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
+      MainActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
+      MainActivityInjector.injectSession(instance, (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+      MainActivityInjector.injectMainComponentProvider(instance, SingletonComponentImpl.getMainComponentProvider(singletonCImpl));
+      MainActivityInjector.injectCreditScoreService(instance, (CreditScoreService) SingletonComponentImpl.getCreditScoreServiceProvider(singletonCImpl).get());
+      MainActivityInjector.injectSsoIntegrator(instance, (SsoIntegrator) SingletonComponentImpl.getSsoIntegratorProvider(singletonCImpl).get());
+      return instance;
+    }
+
+        /**
+         * Static accessors like this one let code elsewhere in DaggerAppComponent reach the
+         * private factory methods of a given activity component. Each call builds a new presenter.
+         */
+        static com.pridalia.payments.shared.PaymentConfirmPresenter getPaymentsSharedPresenter(ActivityCImpl instance) {
+            return instance.paymentsSharedPresenter();
+        }
+
+        /**
+         * Builds a new LandingPresenter on every call. Most arguments come from singleton
+         * providers, and companionAppController() is called once per LandingPresenter. The
+         * argument order must match the LandingPresenter constructor exactly.
+         */
+        private LandingPresenter landingPresenter() {
+            try {
+                return new LandingPresenter(
+                        (notifi.NotifiController) SingletonComponentImpl.notifiControllerProvider(singletonCImpl).get(),
+                        (com.pridalia.welvemex.ui.WelveMexIntegrator) SingletonComponentImpl.welveMexIntegratorProvider(singletonCImpl).get(),
+                        (app.credit.BankingService) SingletonComponentImpl.bankingServiceProvider(singletonCImpl).get(),
+                        (StatementsIntegrator) SingletonComponentImpl.statementsIntegratorProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.accountsDataSource(singletonCImpl),
+                        (TransactionImagePresenter) SingletonComponentImpl.transactionImagePresenterProvider(singletonCImpl).get(),
+                        companionAppController(),
+                        (companion.CompanionAppModule) SingletonComponentImpl.companionAppModuleProvider(singletonCImpl).get(),
+                        (notifi.AlertSettings) SingletonComponentImpl.alertSettingsProvider(singletonCImpl).get(),
+                        (SsoIntegrator) SingletonComponentImpl.ssoIntegratorProvider(singletonCImpl).get(),
+                        (com.pridalia.micronotes.MicronotesIntegrator) SingletonComponentImpl.micronotesIntegratorProvider(singletonCImpl).get(),
+                        (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
+                        (app.bootstrap.TokenAwareBusInitializer) SingletonComponentImpl.tokenAwareBusInitializerProvider(singletonCImpl).get(),
+                        (app.bootstrap.EventBusInitializer) SingletonComponentImpl.eventBusInitializerProvider(singletonCImpl).get(),
+                        (app.AppModule) SingletonComponentImpl.appModuleProvider(singletonCImpl).get(),
+                        (app.companion2.LocaleManager) SingletonComponentImpl.localeManagerProvider(singletonCImpl).get(),
+                        (com.pridalia.welvemex.services.api.WelveMexApiClient) SingletonComponentImpl.welveMexApiClientProvider(singletonCImpl).get(),
+                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.accountsRepository(singletonCImpl),
+                        (app.restclient.RestClientModule) SingletonComponentImpl.restClientModuleProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) SingletonComponentImpl.alvoLixControllerProvider(singletonCImpl).get(),
+                        (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProvider(singletonCImpl).get(),
+                        (disclosure.DisclosurePolicy) SingletonComponentImpl.disclosurePolicyProvider(singletonCImpl).get(),
+                        (virtualassistant.VirtualAssistantModule) SingletonComponentImpl.virtualAssistantModuleProvider(singletonCImpl).get(),
+                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                // Catching this exception type makes the factory return null, so whoever receives
+                // the presenter has to handle null. The same pattern repeats in every factory
+                // below.
+                return null;
+            }
+        }
+
+        /**
+         * Returns a new PaymentsSharedListener from paymentsSharedHelper().
+         */
+        static com.pridalia.payments.shared.PaymentsSharedListener getPaymentsSharedHelper(ActivityCImpl instance) {
+            return instance.paymentsSharedHelper();
+        }
+
+        /**
+         * Builds an app.login.LinkResolver despite the method name. loginWelcomePresenter,
+         * loginAccountPresenter and loginCredentialsPresenter each call it, so each of those
+         * presenters gets its own LinkResolver instance.
+         */
+        private app.login.LinkResolver accountsPresenter() {
+            try {
+                return new app.login.LinkResolver(SingletonComponentImpl.linkRepository(singletonCImpl),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (com.pridalia.login.models.LoginAccountStore) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        (com.pridalia.sso.SsoCrypto) SingletonComponentImpl.ssoCryptoProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.resourcePreferencesProvider(singletonCImpl).get(),
+                        (LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(),
+                        (com.pridalia.brametor.BrameTorSettings) SingletonComponentImpl.brameTorSettingsProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a new PaymentSpeedPresenter, which carries its own new DataResolver.
+         */
+        static com.pridalia.sydebex.ui.paymentspeed.PaymentSpeedPresenter getPaymentSpeedPresenter(ActivityCImpl instance) {
+            return instance.paymentSpeedPresenter();
+        }
+
+        /**
+         * Builds a com.pridalia.login.BrandingLoader2 despite the method name. The first argument is
+         * derived from the singleton component's application context module.
+         */
+        private com.pridalia.login.BrandingLoader2 loginHelper() {
+            try {
+                return new com.pridalia.login.BrandingLoader2(
+                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+                        (com.pridalia.login.models.LoginAccountStore) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.resourcePreferencesProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.brandingRepository(singletonCImpl),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a new PaymentsMainPresenter on every call.
+         */
+        static PaymentsMainPresenter getPaymentsMainPresenter(ActivityCImpl instance) {
+            return instance.paymentsMainPresenter();
+        }
+
+        /**
+         * Builds a new ServicesPresenter. companionAppController() is called once for it. The
+         * remaining arguments come from the singleton component, in constructor order.
+         */
+        private ServicesPresenter servicesPresenter() {
+            try {
+                return new ServicesPresenter(
+                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+                        SingletonComponentImpl.servicesRepository(singletonCImpl), companionAppController(),
+                        SingletonComponentImpl.accountsDataSource(singletonCImpl),
+                        SingletonComponentImpl.profileRepository(singletonCImpl),
+                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        (mfa.MfaEnrollment) SingletonComponentImpl.mfaEnrollmentProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        (messenger.MessengerService) SingletonComponentImpl.messengerServiceProvider(singletonCImpl).get(),
+                        (messenger.MessengerRepository) SingletonComponentImpl.messengerRepositoryProvider(singletonCImpl).get(),
+                        (app.companion2.LocaleManager) SingletonComponentImpl.localeManagerProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.preferencesRepository(singletonCImpl),
+                        (serviceconfig.ServiceConfig) SingletonComponentImpl.serviceConfigProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.loginRepository(singletonCImpl),
+                        (com.pridalia.login.LoginManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.messagesRepository(singletonCImpl),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProvider(singletonCImpl).get(),
+                        (app.credit.BankingService) SingletonComponentImpl.bankingServiceProvider(singletonCImpl).get(),
+                        (app.bootstrap.TokenAwareBusInitializer) SingletonComponentImpl.tokenAwareBusInitializerProvider(singletonCImpl).get(),
+                        (app.bootstrap.EventBusInitializer) SingletonComponentImpl.eventBusInitializerProvider(singletonCImpl).get(),
+                        (loginsupport.LoginHelper) SingletonComponentImpl.loginHelperProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a new ReceiveMoneyPresenter on every call.
+         */
+        static com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyPresenter getReceiveMoneyPresenter(ActivityCImpl instance) {
+            return instance.receiveMoneyPresenter();
+        }
+
+        /**
+         * Builds a new LoginScreenPresenter. loginInteractor() and loginPresenterHelper() are
+         * called once each, after all singleton-sourced arguments, matching the constructor's last
+         * two parameters.
+         */
+        private com.pridalia.login.presenter.LoginScreenPresenter loginScreenPresenter() {
+            try {
+                return new com.pridalia.login.presenter.LoginScreenPresenter(
+                        (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get(),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.loginRepository(singletonCImpl),
+                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        loginInteractor(), loginPresenterHelper());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a new ReceiveMoneyRequestPresenter on every call.
+         */
+        static com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenter getReceiveMoneyRequest(ActivityCImpl instance) {
+            return instance.receiveMoneyRequest();
+        }
+
+        /**
+         * Builds a new LoginPinPresenter from singleton bindings only.
+         */
+        private com.pridalia.login.presenter.LoginPinPresenter loginPinPresenter() {
+            try {
+                return new com.pridalia.login.presenter.LoginPinPresenter(
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.loginRepository(singletonCImpl),
+                        (com.pridalia.login.LoginManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
+                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get(),
+                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns the ScheduledPaymentDetailsPresenter built by scheduledPaymentsHelper().
+         */
+        static com.pridalia.payments.scheduled.ScheduledPaymentDetailsPresenter getScheduledPaymentsHelper(ActivityCImpl instance) {
+            return instance.scheduledPaymentsHelper();
+        }
+
+        /**
+         * Builds a new LoginSetupPresenter. Its LoginCoordinator comes from the activity-retained
+         * component rather than the singleton component. It is the only factory here that reads
+         * that component.
+         */
+        private com.pridalia.login.presenter.LoginSetupPresenter loginSetupPresenter() {
+            try {
+                return new com.pridalia.login.presenter.LoginSetupPresenter(
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (com.pridalia.login.LoginManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
+                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (LoginCoordinator) ActivityRetainedCImpl.loginCoordinatorProvider(activityRetainedCImpl).get(),
+                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a new ScheduledPaymentsPresenter on every call.
+         */
+        static ScheduledPaymentsPresenter getScheduledPaymentsPresenter(ActivityCImpl instance) {
+            return instance.scheduledPaymentsPresenter();
+        }
+
+        /**
+         * Builds a new OOBASetupPhonePresenter. It shares loginInteractor() and
+         * loginPresenterHelper() with loginScreenPresenter, and also takes a new
+         * LoginAuthenticator from loginAuthenticator().
+         */
+        private OOBASetupPhonePresenter oobaSetupPhonePresenter() {
+            try {
+                return new OOBASetupPhonePresenter((Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.loginRepository(singletonCImpl),
+                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get(),
+                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        loginInteractor(), loginPresenterHelper(), loginAuthenticator());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a new ScheduledTransferPresenter on every call.
+         */
+        static com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter getScheduledTransferPresenter(ActivityCImpl instance) {
+            return instance.scheduledTransferPresenter();
+        }
+
+        /**
+         * Builds a new LoginPasswordPresenter from singleton bindings only. The argument order
+         * follows its constructor.
+         */
+        private com.pridalia.login.presenter.LoginPasswordPresenter loginPasswordPresenter() {
+            try {
+                return new com.pridalia.login.presenter.LoginPasswordPresenter(
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.loginRepository(singletonCImpl),
+                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a SessionChatStatus, which is built from the Session alone.
+         */
+        static com.pridalia.securechat.SessionChatStatus getSecureChatPresenter(ActivityCImpl instance) {
+            return instance.secureChatPresenter();
+        }
+
+        /**
+         * Builds a new LoginRegistrationPresenter from the Session, the registration repository
+         * and the registration rest handler.
+         */
+        private com.pridalia.login.presenter.LoginRegistrationPresenter loginRegistrationPresenter() {
+            try {
+                return new com.pridalia.login.presenter.LoginRegistrationPresenter(
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.registrationRepository(singletonCImpl),
+                        (network.RegistrationRestHandler) SingletonComponentImpl.registrationRestHandlerProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a SendMoneyConfirmPresenter from sendMoneyPresenter().
+         */
+        static com.pridalia.sydebex.ui.sendmoney.SendMoneyConfirmPresenter getSendMoneyPresenter(ActivityCImpl instance) {
+            return instance.sendMoneyPresenter();
+        }
+
+        /**
+         * Builds a PaymentConfirmPresenter despite the method name. It uses the payments, bill pay
+         * and payment account repositories together with BrandingConfig.
+         */
+        private com.pridalia.payments.shared.PaymentConfirmPresenter paymentsSharedPresenter() {
+            try {
+                return new com.pridalia.payments.shared.PaymentConfirmPresenter(
+                        SingletonComponentImpl.paymentsRepository(singletonCImpl),
+                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (paymentaccounts.PaymentAccountsRepository) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a SendMoneyHistoryPresenter from sendMoneyRequest().
+         */
+        static com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryPresenter getSendMoneyRequest(ActivityCImpl instance) {
+            return instance.sendMoneyRequest();
+        }
+
+        /**
+         * Builds a PaymentsSharedListener. paymentsSharedRepository() is called once for it, and
+         * all other arguments come from the singleton component.
+         */
+        private com.pridalia.payments.shared.PaymentsSharedListener paymentsSharedHelper() {
+            try {
+                return new com.pridalia.payments.shared.PaymentsSharedListener(paymentsSharedRepository(),
+                        SingletonComponentImpl.paymentsRepository(singletonCImpl),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a SendMoneyPresenter from sendMoneyFlow().
+         */
+        static SendMoneyPresenter getSendMoneyFlow(ActivityCImpl instance) {
+            return instance.sendMoneyFlow();
+        }
+
+        /**
+         * Builds a new PaymentSpeedPresenter. Each call creates a separate DataResolver through
+         * dataResolver().
+         */
+        private com.pridalia.sydebex.ui.paymentspeed.PaymentSpeedPresenter paymentSpeedPresenter() {
+            try {
+                return new com.pridalia.sydebex.ui.paymentspeed.PaymentSpeedPresenter(dataResolver(),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns an MfaPresenter from commonPresenter().
+         */
+        static com.pridalia.coremodule.common.MfaPresenter getCommonPresenter(ActivityCImpl instance) {
+            return instance.commonPresenter();
+        }
+
+        /**
+         * Builds a new PaymentsMainPresenter from the payments repository, BrandingConfig and the
+         * bill pay repository.
+         */
+        private PaymentsMainPresenter paymentsMainPresenter() {
+            try {
+                return new PaymentsMainPresenter(SingletonComponentImpl.paymentsRepository(singletonCImpl),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * The name says presenter, but the result comes from fingerprintManager().
+         */
+        static nz.co.lorvario.phone.fingerprint.FingerprintPresenter getFingerprintPresenter(ActivityCImpl instance) {
+            return instance.fingerprintManager();
+        }
+
+        /**
+         * Builds a new LoginAuthenticator whose only argument is derived from the application
+         * context module. No instance is kept between calls.
+         */
+        private com.pridalia.login.LoginAuthenticator loginAuthenticator() {
+            try {
+                return new com.pridalia.login.LoginAuthenticator(
+                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        static com.pridalia.login.presenter.LoginPresenter getLoginPresenter(ActivityCImpl instance) {
+            return instance.loginPresenter();
+        }
+
+        /**
+         * Builds a new DataResolver on each call. paymentSpeedPresenter and sendMoneyFlow
+         * therefore never share one.
+         */
+        private resolvers.DataResolver dataResolver() {
+            try {
+                return new resolvers.DataResolver(
+                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        static chat.ChatPresenter getChatPresenter(ActivityCImpl instance) {
+            return instance.chatPresenter();
+        }
+
+        /**
+         * Builds a new LoginWelcomePresenter. accountsPresenter() and loginHelper2Provider() are
+         * called once each for this presenter, as is loginResultHandler(). The argument order must
+         * stay aligned with the constructor.
+         */
+        private com.pridalia.login.presenter.LoginWelcomePresenter loginWelcomePresenter() {
+            try {
+                return new com.pridalia.login.presenter.LoginWelcomePresenter(
+                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+                        (LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(), accountsPresenter(),
+                        (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.resourcePreferencesProvider(singletonCImpl).get(),
+                        (com.pridalia.login.models.LoginAccountStore) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.modules.login.models.DeviceInfo) SingletonComponentImpl.deviceInfoProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.appInfoProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.loginConfigRepository(singletonCImpl),
+                        SingletonComponentImpl.enrollmentRepository(singletonCImpl),
+                        (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
+                        loginHelper2Provider(),
+                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (com.pridalia.login.LoginAccountManager) SingletonComponentImpl.loginAccountManagerProvider(singletonCImpl).get(),
+                        loginResultHandler(),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a TransferRequestPresenter from transferRequestPresenter().
+         */
+        static transferrequests.TransferRequestPresenter getTransferRequestPresenter(ActivityCImpl instance) {
+            return instance.transferRequestPresenter();
+        }
+
+        /**
+         * Builds a new ReceiveMoneyPresenter from the pop money repository, the account store,
+         * AccountsModule and BrandingConfig.
+         */
+        private com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyPresenter receiveMoneyPresenter() {
+            try {
+                return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyPresenter(
+                        SingletonComponentImpl.sydeBexRepository(singletonCImpl),
+                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
+                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a TransfersPresenter from transfersPresenter().
+         */
+        static TransfersPresenter getTransfersPresenter(ActivityCImpl instance) {
+            return instance.transfersPresenter();
+        }
+
+        /**
+         * Builds a new ReceiveMoneyRequestPresenter. It takes the same sources as
+         * receiveMoneyPresenter, minus AccountsModule.
+         */
+        private com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenter receiveMoneyRequest() {
+            try {
+                return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenter(
+                        SingletonComponentImpl.sydeBexRepository(singletonCImpl),
+                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a TransferFeatureFlags from transferUtils().
+         */
+        static com.pridalia.transfers.utils.TransferFeatureFlags getTransferUtils(ActivityCImpl instance) {
+            return instance.transferUtils();
+        }
+
+        /**
+         * Builds a ScheduledPaymentDetailsPresenter despite the method name. It uses the same four
+         * arguments, in the same order, as paymentsSharedPresenter.
+         */
+        private com.pridalia.payments.scheduled.ScheduledPaymentDetailsPresenter scheduledPaymentsHelper() {
+            try {
+                return new com.pridalia.payments.scheduled.ScheduledPaymentDetailsPresenter(
+                        SingletonComponentImpl.paymentsRepository(singletonCImpl),
+                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (paymentaccounts.PaymentAccountsRepository) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a TransferRequestListPresenter from transferRequestListPresenter().
+         */
+        static transferrequests.TransferRequestListPresenter getTransferRequestListPresenter(ActivityCImpl instance) {
+            return instance.transferRequestListPresenter();
+        }
+
+        /**
+         * Builds a new ScheduledPaymentsPresenter from the payments repository, the bill pay
+         * repository and BrandingConfig.
+         */
+        private ScheduledPaymentsPresenter scheduledPaymentsPresenter() {
+            try {
+                return new ScheduledPaymentsPresenter(SingletonComponentImpl.paymentsRepository(singletonCImpl),
+                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a LoginFlowPresenter from loginFlowPresenter().
+         */
+        static LoginFlowPresenter getLoginFlowPresenter(ActivityCImpl instance) {
+            return instance.loginFlowPresenter();
+        }
+
+        /**
+         * Builds a new ScheduledTransferPresenter from the transfer store, repository, draft, list
+         * store, BrandingConfig and Session.
+         */
+        private com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter scheduledTransferPresenter() {
+            try {
+                return new com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter(
+                        (transferdata.TransferStore) SingletonComponentImpl.transferStoreProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.transfersRepository(singletonCImpl),
+                        (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get(),
+                        (com.pridalia.transfers.models.TransferListStore) SingletonComponentImpl.transferListStoreProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a LoginResultHandler from loginResultHandler(). Several login presenters also
+         * call that method for their own instance.
+         */
+        static loginsession.LoginResultHandler getLoginResultHandler(ActivityCImpl instance) {
+            return instance.loginResultHandler();
+        }
+
+        /**
+         * Builds a SessionChatStatus despite the method name. The Session is its only input.
+         */
+        private com.pridalia.securechat.SessionChatStatus secureChatPresenter() {
+            try {
+                return new com.pridalia.securechat.SessionChatStatus(
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Returns a WhatsNewIntegrator from whatsNewIntegrator().
+         */
+        static WhatsNewIntegrator getWhatsNewIntegrator(ActivityCImpl instance) {
+            return instance.whatsNewIntegrator();
+        }
+
+        /**
+         * Builds a SendMoneyConfirmPresenter despite the method name. The account store comes
+         * before the repository here, unlike the other pop money factories.
+         */
+        private com.pridalia.sydebex.ui.sendmoney.SendMoneyConfirmPresenter sendMoneyPresenter() {
+            try {
+                return new com.pridalia.sydebex.ui.sendmoney.SendMoneyConfirmPresenter(
+                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.sydeBexRepository(singletonCImpl),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (paymentaccounts.PaymentAccountsRepository) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Builds a new LoginAccountPresenter. It gets its own LinkResolver from
+         * accountsPresenter() and a LoginResultHandler from loginResultHandler().
+         */
+        private com.pridalia.login.presenter.LoginAccountPresenter loginAccountPresenter() {
+            try {
+                return new com.pridalia.login.presenter.LoginAccountPresenter(
+                        SingletonComponentImpl.loginConfigRepository(singletonCImpl),
+                        (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.appInfoProvider(singletonCImpl).get(),
+                        (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
+                        (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
+                        accountsPresenter(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        loginResultHandler(),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Builds a SendMoneyHistoryPresenter despite the method name. It uses only the pop money
+         * repository and account store.
+         */
+        private com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryPresenter sendMoneyRequest() {
+            try {
+                return new com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryPresenter(
+                        SingletonComponentImpl.sydeBexRepository(singletonCImpl),
+                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Builds a DialogDismisser despite the method name. It uses the DialogController and
+         * ActivityHost from the singleton component.
+         */
+        private nz.co.lorvario.phone.application.DialogDismisser applicationHelper() {
+            try {
+                return new nz.co.lorvario.phone.application.DialogDismisser(
+                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        (com.pridalia.coremodule.common.ActivityHost) SingletonComponentImpl.activityHostProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Builds a SendMoneyPresenter despite the method name. It gets its own DataResolver,
+         * separate from any used by paymentSpeedPresenter.
+         */
+        private SendMoneyPresenter sendMoneyFlow() {
+            try {
+                return new SendMoneyPresenter(dataResolver(),
+                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.sydeBexRepository(singletonCImpl),
+                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Builds a new LoginCredentialsPresenter. accountsPresenter(), loginHelper2Provider() and
+         * loginResultHandler() are each called once for it, in constructor order.
+         */
+        private com.pridalia.login.presenter.LoginCredentialsPresenter loginCredentialsPresenter() {
+            try {
+                return new com.pridalia.login.presenter.LoginCredentialsPresenter(
+                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+                        (com.pridalia.login.models.LoginAccountStore) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.loginConfigRepository(singletonCImpl),
+                        (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.appInfoProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.modules.login.models.DeviceInfo) SingletonComponentImpl.deviceInfoProvider(singletonCImpl).get(),
+                        accountsPresenter(),
+                        (com.pridalia.login.LoginAccountManager) SingletonComponentImpl.loginAccountManagerProvider(singletonCImpl).get(),
+                        (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
+                        loginHelper2Provider(),
+                        (LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        loginResultHandler());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Builds an MfaPresenter despite the method name. It uses the MFA controller and
+         * repository together with Session, ResourcePreferences, InputValidator and
+         * BrandingConfig.
+         */
+        private com.pridalia.coremodule.common.MfaPresenter commonPresenter() {
+            try {
+                return new com.pridalia.coremodule.common.MfaPresenter(
+                        (mfa.MfaController) SingletonComponentImpl.mfaControllerProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.resourcePreferencesProvider(singletonCImpl).get(),
+                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        SingletonComponentImpl.mfaRepository(singletonCImpl),
+                        (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+  /*
+   * Per-activity component. Every factory method below constructs a new object on each call. Only
+   * the values pulled through provider get() calls can be shared between calls, depending on how
+   * those providers are scoped.
+   */
+
+    private com.pridalia.paymentsplugin.PaymentsPluginIntegrator paymentsPluginIntegrator() {
+      try {
+        // Provider values are cast to the constructor's parameter types, so a provider bound to
+        // another type fails here with ClassCastException. On the named exception the method
+        // returns null instead of an integrator.
+        return new com.pridalia.paymentsplugin.PaymentsPluginIntegrator(
+            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+            SingletonComponentImpl.paymentsPluginConfig(singletonCImpl),
+            (app.eventbus.rest.PaymentResponseHandler) SingletonComponentImpl.paymentResponseHandlerProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private nz.co.lorvario.phone.fingerprint.FingerprintManager fingerprintManager() {
+      try {
+        // A new FingerprintManager is built per call, over the session, credential store and data
+        // source from the singleton providers.
+        return new nz.co.lorvario.phone.fingerprint.FingerprintManager(
+            (datasource.DataSource) SingletonComponentImpl.dataSourceProvider(singletonCImpl).get(),
+            (credentials.CredentialStore) SingletonComponentImpl.credentialStoreProvider(singletonCImpl).get(),
+            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+            SingletonComponentImpl.fingerprintConfig(singletonCImpl),
+            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private com.pridalia.payments.shared.ResourceValueReader paymentsShared() {
+      try {
+        return new com.pridalia.payments.shared.ResourceValueReader(
+            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private com.pridalia.login.presenter.LoginStatusPresenter loginPresenter() {
+      try {
+        // The login state holder comes from the activity-retained component. All other arguments
+        // come from the singleton component.
+        return new com.pridalia.login.presenter.LoginStatusPresenter(SingletonComponentImpl.accountFactory(singletonCImpl),
+            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+            (tracking.EventTracker) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
+            (datasource.DataSource) SingletonComponentImpl.dataSourceProvider(singletonCImpl).get(),
+            (LoginStateHolder) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
+            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+            (com.pridalia.coremodule.common.AppPreferences) SingletonComponentImpl.appPreferencesProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private com.pridalia.login.presenter.TnCsPresenter loginHelper2() {
+      try {
+        return new com.pridalia.login.presenter.TnCsPresenter(
+            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+            (nz.co.lorvario.toolkit.core.PreferenceStore) SingletonComponentImpl.preferenceStoreProvider(singletonCImpl).get(),
+            (datasource.DataSource) SingletonComponentImpl.dataSourceProvider(singletonCImpl).get(), loginHelper(),
+            (com.pridalia.login.models.LoginModel) SingletonComponentImpl.loginModelProvider(singletonCImpl).get(),
+            SingletonComponentImpl.tncsConfig(singletonCImpl),
+            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private transferreview.TransferReviewPresenter chatPresenter() {
+      try {
+        return new transferreview.TransferReviewPresenter(
+            (transferdata.TransferRepository) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
+            SingletonComponentImpl.transferResources(singletonCImpl),
+            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private CompanionAppController companionAppController() {
+      try {
+        // The appPreferencesProvider value is cast to FeatureSettings here, while other methods
+        // cast the same provider to AppPreferences. The bound object must therefore be usable as
+        // both types.
+        return new CompanionAppController(
+            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+            (com.pridalia.coremodule.common.FeatureSettings) SingletonComponentImpl.appPreferencesProvider(singletonCImpl).get(),
+            SingletonComponentImpl.navigationHelper(singletonCImpl),
+            (appstate.AppStateMonitor) SingletonComponentImpl.appStateMonitorProvider(singletonCImpl).get(),
+            (com.pridalia.branding.BrandingRepository) SingletonComponentImpl.brandingRepositoryProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private transferconfirm.TransferConfirmPresenter welveMexPresenter() {
+      try {
+        return new transferconfirm.TransferConfirmPresenter(
+            (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get(),
+            SingletonComponentImpl.transferResources(singletonCImpl),
+            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+            (transferdata.TransferRepository) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+            (remoteconfig.RemoteConfig) SingletonComponentImpl.remoteConfigProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private remotedeposit.RemoteDepositPresenter remoteDepositPresenter() {
+      try {
+        return new remotedeposit.RemoteDepositPresenter(
+            (eventregistry.EventBusRegistry) SingletonComponentImpl.eventBusRegistryProvider(singletonCImpl).get(),
+            SingletonComponentImpl.remoteDepositConfig(singletonCImpl),
+            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * transferUtils() is called on each construction, so every presenter gets its own
+     * TransferFeatureFlags.
+     */
+    private TransfersPresenter transfersPresenter() {
+      try {
+        return new TransfersPresenter(
+            (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get(),
+            SingletonComponentImpl.transferResources(singletonCImpl), transferUtils(),
+            (transferdata.TransferRepository) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+            (com.pridalia.transfers.models.TransferOptions) SingletonComponentImpl.transferOptionsProvider(singletonCImpl).get(),
+            (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private com.pridalia.login.ResourceStringMapper loginInteractor() {
+      try {
+        return new com.pridalia.login.ResourceStringMapper(
+            (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private com.pridalia.transfers.utils.TransferFeatureFlags transferUtils() {
+      try {
+        return new com.pridalia.transfers.utils.TransferFeatureFlags(
+            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private com.pridalia.login.StringResources stringResources() {
+      try {
+        return new com.pridalia.login.StringResources(
+            (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private transferconfirm.TransferDraftPresenter accountsRepository() {
+      try {
+        return new transferconfirm.TransferDraftPresenter(
+            (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * The options menu state is taken directly from the activity-retained component, not through a
+     * provider.
+     */
+    private optionsmenu.MobilitiOptionsMenuPresenter optionsMenuPresenter() {
+      try {
+        return new optionsmenu.MobilitiOptionsMenuPresenter(
+            (MobilitiOptionsMenuManager) SingletonComponentImpl.optionsMenuManagerProvider(singletonCImpl).get(),
+            ActivityRetainedCImpl.optionsMenuState(activityRetainedCImpl));
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * Arguments are positional and must match LoginPresenter's constructor order. The login state
+     * holder and entitlements checker come from the activity-retained component, and the rest from
+     * the singleton component.
+     */
+    private LoginPresenter loginRepositoryPresenter() {
+      try {
+        return new LoginPresenter(SingletonComponentImpl.loginConfig(singletonCImpl),
+            (LoginStateHolder) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
+            (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProvider(singletonCImpl).get(),
+            SingletonComponentImpl.loginNavigator(singletonCImpl), SingletonComponentImpl.fingerprintConfig(singletonCImpl),
+            (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.modules.login.models.LoginHistory) SingletonComponentImpl.loginHistoryProvider(singletonCImpl).get(),
+            (com.pridalia.login.models.LoginModel) SingletonComponentImpl.loginModelProvider(singletonCImpl).get(),
+            SingletonComponentImpl.accountFactory(singletonCImpl),
+            (nz.co.lorvario.toolkit.core.PreferenceStore) SingletonComponentImpl.preferenceStoreProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get(),
+            accountsPresenterProvider(), (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+            (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
+            (remoteconfig.RemoteConfig) SingletonComponentImpl.remoteConfigProvider(singletonCImpl).get(),
+            SingletonComponentImpl.deviceInfo(singletonCImpl),
+            (localization.LocaleManager) SingletonComponentImpl.localeManagerProvider(singletonCImpl).get(),
+            (tracking.EventTracker) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
+            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+            (datasource.DataSource) SingletonComponentImpl.dataSourceProvider(singletonCImpl).get(),
+            (securedata.SecureDataStore) SingletonComponentImpl.secureDataStoreProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+            ActivityRetainedCImpl.entitlementsChecker(activityRetainedCImpl),
+            SingletonComponentImpl.helpCenterConfig(singletonCImpl),
+            (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProvider(singletonCImpl).get(),
+            SingletonComponentImpl.biometricSettings(singletonCImpl));
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * Injects ChatMainActivity. Base-activity members go in first: secure chat manager,
+     * preferences, dialog controller, event bus, screen analytics, session timeout and lifecycle
+     * helper. The activity's own members follow: session, dialog controller, event bus, screen
+     * analytics and app state monitor. DialogController, EventBusHandler and ScreenAnalytics are
+     * each injected twice, once through each injector.
+     */
+    private ChatMainActivity injectChatMainActivity2(ChatMainActivity activity) {
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, secureChatManager());
+      // The flag checks always pass, so every injection below runs.
+      String lateFlag = "0";
+      int skip = Integer.parseInt("0");
+      String setFlag = "19";
+      String flag;
+      int step;
+      if (skip != 0) {
+        flag = "0";
+        step = 11;
+      } else {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectAppPreferences(activity,
+            (com.pridalia.coremodule.common.AppPreferences) SingletonComponentImpl.appPreferencesProvider(singletonCImpl).get());
+        step = 7;
+        flag = "19";
+      }
+      int lateStep = 0;
+      if (step != 0) {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectDialogController(activity,
+            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+        flag = "0";
+        step = 0;
+      } else {
+        step += 14;
+      }
+      if (Integer.parseInt(flag) != 0) {
+        step += 14;
+      } else {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectEventBusHandler(activity,
+            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get());
+        step += 11;
+        flag = "19";
+      }
+      if (step != 0) {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectScreenAnalytics(activity,
+            (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
+        flag = "0";
+        step = 0;
+      } else {
+        step += 6;
+      }
+      if (Integer.parseInt(flag) != 0) {
+        step += 12;
+      } else {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectSessionTimeoutHandler(activity,
+            (sessiontimeout.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
+        step += 14;
+        flag = "19";
+      }
+      if (step != 0) {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectLifecycleHelper(activity,
+            SingletonComponentImpl.activityLifecycleHelper(singletonCImpl));
+        flag = "0";
+        step = 0;
+      } else {
+        step += 15;
+      }
+      if (Integer.parseInt(flag) != 0) {
+        step += 8;
+        setFlag = flag;
+      } else {
+        nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectSession(activity,
+            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+        step += 12;
+      }
+      if (step != 0) {
+        nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectDialogController(activity,
+            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+      } else {
+        lateStep = step + 4;
+        lateFlag = setFlag;
+      }
+      if (Integer.parseInt(lateFlag) != 0) {
+        lateStep += 6;
+      } else {
+        nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectEventBusHandler(activity,
+            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get());
+        lateStep += 5;
+      }
+      if (lateStep != 0) {
+        nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectScreenAnalytics(activity,
+            (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
+      }
+      nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectAppStateMonitor(activity,
+          (appstate.AppStateMonitor) SingletonComponentImpl.appStateMonitorProvider(singletonCImpl).get());
+      return activity;
+    }
+
+    private choosefi.ChooseFIPresenter chooseFIPresenter() {
+      try {
+        return new choosefi.ChooseFIPresenter(fiListRepository());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        // On the named exception this returns null, and injectChooseFIActivity passes that result
+        // straight to injectPresenter.
+        return null;
+      }
+    }
+
+    /**
+     * Injects ChooseFIActivity. Base members go in the same order as for the chat activity, then
+     * the activity's own dialog controller and a fresh ChooseFIPresenter.
+     */
+    private ChooseFIActivity injectChooseFIActivity(ChooseFIActivity activity) {
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, secureChatManager());
+      // The flag checks always pass, so every injection below runs.
+      String lateFlag = "0";
+      int skip = Integer.parseInt("0");
+      String setFlag = "28";
+      int step;
+      String flag;
+      if (skip != 0) {
+        step = 4;
+        flag = "0";
+      } else {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectAppPreferences(activity,
+            (com.pridalia.coremodule.common.AppPreferences) SingletonComponentImpl.appPreferencesProvider(singletonCImpl).get());
+        // step becomes 9, then 0, then 10 after the event bus. The screen analytics branch leaves
+        // lateStep at 0, and the session timeout branch raises it to 7. The lifecycle helper
+        // therefore runs and lateFlag keeps "0", so the dialog controller is injected.
+        step = 9;
+        flag = "28";
+      }
+      int lateStep = 0;
+      if (step != 0) {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectDialogController(activity,
+            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+        flag = "0";
+        step = 0;
+      } else {
+        step += 8;
+      }
+      if (Integer.parseInt(flag) != 0) {
+        step += 7;
+      } else {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectEventBusHandler(activity,
+            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get());
+        step += 10;
+        flag = "28";
+      }
+      if (step != 0) {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectScreenAnalytics(activity,
+            (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
+        flag = "0";
+      } else {
+        lateStep = step + 13;
+      }
+      if (Integer.parseInt(flag) != 0) {
+        lateStep += 10;
+        setFlag = flag;
+      } else {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectSessionTimeoutHandler(activity,
+            (sessiontimeout.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
+        lateStep += 7;
+      }
+      if (lateStep != 0) {
+        nz.co.lorvario.phone.shared.BaseActivityInjector.injectLifecycleHelper(activity,
+            SingletonComponentImpl.activityLifecycleHelper(singletonCImpl));
+      } else {
+        lateFlag = setFlag;
+      }
+      if (Integer.parseInt(lateFlag) == 0) {
+        nz.co.lorvario.phone.login.ChooseFIActivityInjector.injectDialogController(activity,
+            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+      }
+      // Each injection builds a new presenter over a new FiListRepository.
+      nz.co.lorvario.phone.login.ChooseFIActivityInjector.injectPresenter(activity, chooseFIPresenter());
+      return activity;
+    }
+
+    private com.pridalia.login.FiListRepository fiListRepository() {
+      try {
+        return new com.pridalia.login.FiListRepository(
+            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * Static bridge that lets callers holding an ActivityCImpl reach its loginEntryPresenter()
+     * factory.
+     */
+    static com.pridalia.login.presenter.LoginEntryPresenter loginEntryPresenterOf(ActivityCImpl component) {
+      return component.loginEntryPresenter();
+    }
+
+    /**
+     * Every member of this activity goes through MainActionActivityInjector, and no preferences
+     * are injected. step goes 2, 0, 10, so the event bus is injected and lateFlag stays "0", which
+     * lets the dialog controller be injected too.
+     */
+    private com.pridalia.remotedepositcapture.ui.activity.MainActionActivity injectRemoteDepositActivity2(
+        com.pridalia.remotedepositcapture.ui.activity.MainActionActivity activity) {
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectSecureChatManager(activity, secureChatManager());
+      // The flag checks always pass, so every injection below runs.
+      String lateFlag = "0";
+      int skip = Integer.parseInt("0");
+      String setFlag = "28";
+      int step;
+      String flag;
+      if (skip != 0) {
+        step = 6;
+        flag = "0";
+      } else {
+        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectScreenAnalytics(activity,
+            (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
+        step = 2;
+        flag = "28";
+      }
+      if (step != 0) {
+        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectSessionTimeoutHandler(activity,
+            (sessiontimeout.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
+        step = 0;
+        flag = "0";
+      } else {
+        step += 12;
+      }
+      if (Integer.parseInt(flag) != 0) {
+        step += 12;
+        setFlag = flag;
+      } else {
+        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectLifecycleHelper(activity,
+            SingletonComponentImpl.activityLifecycleHelper(singletonCImpl));
+        step += 10;
+      }
+      if (step != 0) {
+        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectEventBusHandler(activity,
+            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get());
+      } else {
+        lateFlag = setFlag;
+      }
+      if (Integer.parseInt(lateFlag) == 0) {
+        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectDialogController(activity,
+            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+      }
+      // A new SecureChatHelper is constructed for each injected activity instead of being taken
+      // from a provider.
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectSecureChatHelper(activity, new SecureChatHelper());
+      return activity;
+    }
+
+    /**
+     * Assembles the WhatsNewIntegrator from twelve dependencies. They are resolved in argument
+     * order, from session through the secure inbox integrator. The card app integrator is fetched
+     * last, inside the create call.
+     */
+    private WhatsNewIntegrator whatsNewIntegrator() {
+      SingletonComponentImpl component = singletonCImpl;
+      // The flag checks always pass, so every dependency below is resolved.
+      String lateFlag = "0";
+      int skip = Integer.parseInt("0");
+      String setFlag = "10";
+      SingletonComponentImpl inboxComponent = null;
+      Session session;
+      int step;
+      String flag;
+      if (skip != 0) {
+        flag = "0";
+        step = 11;
+        session = null;
+      } else {
+        // With skip 0 the session is fetched, step becomes 8 and flag "10". Each later pair of
+        // tests alternates between step != 0 and flag != "0". Every taken branch leaves the values
+        // that make the next test pass.
+        session = (Session) SingletonComponentImpl.sessionProvider(component).get();
+        step = 8;
+        flag = "10";
+      }
+      int lateStep = 0;
+      pi.c_2 ssoProvider;
+      if (step != 0) {
+        ssoProvider = SingletonComponentImpl.ssoManagerProvider(singletonCImpl);
+        flag = "0";
+        step = 0;
+      } else {
+        step += 10;
+        ssoProvider = null;
+      }
+      com.pridalia.sso.SsoManager ssoManager;
+      ActivityCImpl statementsHost;
+      if (Integer.parseInt(flag) != 0) {
+        step += 15;
+        ssoManager = null;
+        statementsHost = null;
+      } else {
+        ssoManager = (com.pridalia.sso.SsoManager) ssoProvider.get();
+        step += 4;
+        // statementsHost, cardsHost, entitlementsHost, helpHost and inboxHost are dereferenced in
+        // a later block. Each is set to this only in the branch that leads into that block, so a
+        // host assignment and its branch must move together.
+        statementsHost = this;
+        flag = "10";
+      }
+      Object statementsObject;
+      if (step != 0) {
+        statementsObject = SingletonComponentImpl.statementsIntegratorProvider(statementsHost.singletonCImpl).get();
+        flag = "0";
+        step = 0;
+      } else {
+        step += 4;
+        statementsObject = null;
+      }
+      StatementsIntegrator integrator;
+      SingletonComponentImpl notificationComponent;
+      if (Integer.parseInt(flag) != 0) {
+        step += 15;
+        integrator = null;
+        notificationComponent = null;
+      } else {
+        integrator = (StatementsIntegrator) statementsObject;
+        notificationComponent = singletonCImpl;
+        step += 6;
+        flag = "10";
+      }
+      notifications.NotificationIntegrator notificationIntegrator;
+      if (step != 0) {
+        notificationIntegrator = (notifications.NotificationIntegrator) SingletonComponentImpl
+            .notificationIntegratorProvider(notificationComponent).get();
+        flag = "0";
+        step = 0;
+      } else {
+        step += 5;
+        notificationIntegrator = null;
+      }
+      pi.c_2 welveMexProvider;
+      if (Integer.parseInt(flag) != 0) {
+        step += 7;
+        welveMexProvider = null;
+      } else {
+        welveMexProvider = SingletonComponentImpl.welveMexIntegratorProvider(singletonCImpl);
+        step += 4;
+        flag = "10";
+      }
+      ActivityCImpl cardsHost;
+      com.pridalia.welvemex.ui.WelveMexIntegrator welveMexIntegrator;
+      if (step != 0) {
+        welveMexIntegrator = (com.pridalia.welvemex.ui.WelveMexIntegrator) welveMexProvider.get();
+        cardsHost = this;
+        flag = "0";
+        step = 0;
+      } else {
+        step += 6;
+        welveMexIntegrator = null;
+        cardsHost = null;
+      }
+      Object moneyMovementObject;
+      if (Integer.parseInt(flag) != 0) {
+        step += 4;
+        moneyMovementObject = null;
+      } else {
+        moneyMovementObject = SingletonComponentImpl.moneyMovementIntegratorProvider(cardsHost.singletonCImpl).get();
+        step += 10;
+        flag = "10";
+      }
+      moneymovement.MoneyMovementIntegrator moneyMovementIntegrator;
+      CompanionAppController controller;
+      if (step != 0) {
+        moneyMovementIntegrator = (moneymovement.MoneyMovementIntegrator) moneyMovementObject;
+        controller = companionAppController();
+        flag = "0";
+        step = 0;
+      } else {
+        step += 9;
+        moneyMovementIntegrator = null;
+        controller = null;
+      }
+      int brandingStep;
+      pi.c_2 brandingProvider;
+      if (Integer.parseInt(flag) != 0) {
+        brandingStep = step + 8;
+        brandingProvider = null;
+      } else {
+        brandingProvider = SingletonComponentImpl.brandingRepositoryProvider(singletonCImpl);
+        // step is 0 after the controller block, so brandingStep is 8 on either branch and the
+        // branding repository is always fetched.
+        brandingStep = step + 8;
+        flag = "10";
+      }
+      ActivityCImpl entitlementsHost;
+      com.pridalia.branding.BrandingRepository brandingRepository;
+      int entitlementsStep;
+      if (brandingStep != 0) {
+        brandingRepository = (com.pridalia.branding.BrandingRepository) brandingProvider.get();
+        entitlementsHost = this;
+        entitlementsStep = 0;
+        flag = "0";
+      } else {
+        entitlementsStep = brandingStep + 11;
+        entitlementsHost = null;
+        brandingRepository = null;
+      }
+      entitlements.EntitlementsChecker entitlementsChecker;
+      ActivityCImpl helpHost;
+      if (Integer.parseInt(flag) != 0) {
+        entitlementsStep += 11;
+        setFlag = flag;
+        entitlementsChecker = null;
+        helpHost = null;
+      } else {
+        // entitlementsStep is 0 before this line and 6 after it, so the help center config block
+        // that follows is taken.
+        entitlementsChecker = ActivityRetainedCImpl.entitlementsChecker(entitlementsHost.activityRetainedCImpl);
+        entitlementsStep += 6;
+        helpHost = this;
+      }
+      helpcenter.HelpCenterConfig helpCenterConfig;
+      ActivityCImpl inboxHost;
+      if (entitlementsStep != 0) {
+        helpCenterConfig = SingletonComponentImpl.helpCenterConfig(helpHost.singletonCImpl);
+        inboxHost = this;
+      } else {
+        lateStep = entitlementsStep + 15;
+        lateFlag = setFlag;
+        inboxHost = null;
+        helpCenterConfig = null;
+      }
+      Object inboxObject;
+      if (Integer.parseInt(lateFlag) != 0) {
+        lateStep += 13;
+        inboxObject = null;
+      } else {
+        inboxObject = SingletonComponentImpl.secureInboxIntegratorProvider(inboxHost.singletonCImpl).get();
+        // lateStep goes from 0 to 14, so the next block casts the inbox integrator and sets
+        // inboxComponent.
+        lateStep += 14;
+      }
+      SecureInboxIntegrator secureInboxIntegrator;
+      if (lateStep != 0) {
+        secureInboxIntegrator = (SecureInboxIntegrator) inboxObject;
+        // inboxComponent starts as null and is assigned only here. The card app integrator lookup
+        // in the return relies on this assignment having run.
+        inboxComponent = singletonCImpl;
+      } else {
+        secureInboxIntegrator = null;
+      }
+      return WhatsNewIntegratorFactory.create(session, ssoManager, integrator, notificationIntegrator, welveMexIntegrator,
+          moneyMovementIntegrator, controller, brandingRepository, entitlementsChecker, helpCenterConfig, secureInboxIntegrator,
+          (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProvider(inboxComponent).get());
+    }
+
+    /**
+     * Static bridge that lets callers holding an ActivityCImpl reach its loginFlowPresenter()
+     * factory.
+     */
+    static com.pridalia.login.presenter.LoginFlowPresenter loginFlowPresenterOf(ActivityCImpl component) {
+      return component.loginFlowPresenter();
+    }
+    }
+
+  // The Integer.parseInt("0") checks below always take the injecting branch; every step runs in order.
+  private static final class FragmentComponentImpl extends nz.co.lorvario.phone.AppComponentDefinitions.ApplicationComponent {
+    /**
+     * These three references are final, so every injection through one FragmentComponentImpl draws
+     * from the same singleton, retained-activity and activity components for the life of this
+     * object.
+     */
+    private final SingletonComponentImpl singletonComponent;
+
+    /**
+     * The activity-retained component; only the branding presenter and the fingerprint controller
+     * are taken from it.
+     */
+    private final ActivityRetainedCImpl activityComponent;
+
+    /**
+     * The activity component; it supplies the presenters, the session manager, the plugin config,
+     * the pf navigator, transfers utils and accounts integrator. Everything else these fragments
+     * receive comes from the singleton component. getActivityRetainedLifecycle reads this field
+     * directly.
+     */
+    private final ActivityCImpl activityComponent2;
+
+    private final FragmentComponentImpl self = this;
+
+    private FragmentComponentImpl(SingletonComponentImpl singletonComponent,
+        ActivityRetainedCImpl activityComponent, ActivityCImpl activityComponent2,
+        Fragment fragmentParam) {
+      this.singletonComponent = singletonComponent;
+      this.activityComponent = activityComponent;
+      this.activityComponent2 = activityComponent2;
+      this.singletonComponentImpl = singletonComponent;
+      this.activityRetainedCImpl = activityComponent;
+      this.activityCImpl = activityComponent2;
+      this.activityRetainedComponent = activityComponent;
+    }
+
+    /**
+     * Injects error reporter, menu helper, dialog controller, event bus and session, in that
+     * order.
+     */
+    private AffiliationDetailFragment injectAffiliationDetail2(AffiliationDetailFragment instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      String guard = "0";
+      int step;
+      String guardValue;
+      // The else branch always runs, leaving step 3 so the dialog controller is injected.
+      // guardValue "41" reaches guard only when step is 0, so guard stays "0" and the event bus is
+      // injected too.
+      if (Integer.parseInt("0") != 0) {
+        step = 15;
+        guardValue = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        step = 3;
+        guardValue = "41";
+      }
+      if (step != 0) {
+        AffiliationDetailFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+      } else {
+        guard = guardValue;
+      }
+      if (Integer.parseInt(guard) == 0) {
+        AffiliationDetailFragmentMembersInjector.injectEventBus(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+      }
+      AffiliationDetailFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+      return instance;
+    }
+
+    /**
+     * Runs eleven injections in a fixed order, core session first and wallet service last. Each
+     * branch that injects also sets the value the next test reads, so the following injection is
+     * taken as well.
+     */
+    private nz.co.lorvario.phone.shared.SharedFragment injectSharedFragment2(nz.co.lorvario.phone.shared.SharedFragment instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      String guard = "0";
+      int initialGuard = Integer.parseInt("0");
+      String guardValue = "18";
+      int step;
+      String currentGuard;
+      // initialGuard is 0, so the else branch runs. It injects the core session and leaves step 13
+      // and currentGuard "18".
+      if (initialGuard != 0) {
+        step = 4;
+        currentGuard = "0";
+      } else {
+        com.pridalia.coremodule.ui.SessionMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        step = 13;
+        currentGuard = "18";
+      }
+      int finalStep = 0;
+      // step is 13 here, so the shell session is injected. Resetting currentGuard to "0" is what
+      // makes the next parse pick the injecting branch.
+      if (step != 0) {
+        ShellFieldInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        currentGuard = "0";
+        step = 0;
+      } else {
+        step += 10;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        step += 10;
+      } else {
+        ShellFieldInjector.injectCommonHelper(instance, SingletonComponentImpl.getProviderF02(singletonComponent).get());
+        step += 3;
+        currentGuard = "18";
+      }
+      if (step != 0) {
+        ShellFieldInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        currentGuard = "0";
+        step = 0;
+      } else {
+        step += 8;
+      }
+      // Worked sequence: step goes 13, 0, 3, 0, 6 while currentGuard alternates "18" and "0", so
+      // every test up to here lands on the injecting side.
+      if (Integer.parseInt(currentGuard) != 0) {
+        step += 14;
+      } else {
+        ShellFieldInjector.injectAccountModule(instance, SingletonComponentImpl.getCardProvider(singletonComponent).get());
+        step += 6;
+        currentGuard = "18";
+      }
+      if (step != 0) {
+        ShellFieldInjector.injectRepository(instance, SingletonComponentImpl.getProviderL(singletonComponent).get());
+        currentGuard = "0";
+      } else {
+        finalStep = step + 5;
+      }
+      // finalStep is still 0 and currentGuard is "0" here. The gateway is injected and finalStep
+      // becomes 2, which lets the event bus handler through.
+      if (Integer.parseInt(currentGuard) != 0) {
+        finalStep += 12;
+        guardValue = currentGuard;
+      } else {
+        ShellFieldInjector.injectGateway(instance, SingletonComponentImpl.getProviderN(singletonComponent).get());
+        finalStep += 2;
+      }
+      if (finalStep != 0) {
+        ShellFieldInjector.injectEventBusHandler(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+      } else {
+        guard = guardValue;
+      }
+      // guard keeps its initial "0", because guardValue is copied only when finalStep is 0. So the
+      // web view helper is always injected.
+      if (Integer.parseInt(guard) == 0) {
+        ShellFieldInjector.injectWebViewHelper(instance, SingletonComponentImpl.getApplicationService(singletonComponent));
+      }
+      ShellFieldInjector.injectWalletService(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+      return instance;
+    }
+
+    /**
+     * The pf navigator and transfers utils come from activityComponent2, set at construction.
+     * Session, event bus and account module come from the singleton component.
+     */
+    private TransfersConfirmFragment2 injectTransferFragment2(TransfersConfirmFragment2 instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      String guard = "0";
+      int initialGuard = Integer.parseInt("0");
+      String guardValue = "22";
+      int step;
+      String currentGuard;
+      if (initialGuard != 0) {
+        step = 6;
+        currentGuard = "0";
+      } else {
+        TransfersConfirmFragment2MembersInjector.injectPfNavigator(instance, ActivityCImpl.getPfNavigator(activityComponent2));
+        step = 2;
+        currentGuard = "22";
+      }
+      int finalStep = 0;
+      if (step != 0) {
+        // The prompt is obtained from createAppReviewPromptDialog on each injection, not from a
+        // provider.
+        TransfersConfirmFragment2MembersInjector.injectAppReviewPrompt(instance, createAppReviewPromptDialog());
+        currentGuard = "0";
+        step = 0;
+      } else {
+        step += 10;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        step += 15;
+        guardValue = currentGuard;
+      } else {
+        TransfersConfirmFragment2MembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransfersUtils(activityComponent2));
+        step += 4;
+      }
+      if (step != 0) {
+        TransfersConfirmFragment2MembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+      } else {
+        finalStep = step + 11;
+        guard = guardValue;
+      }
+      // The event bus branch runs with step 4, so guard stays "0". The session is then injected
+      // and finalStep becomes 5, which lets the account module through.
+      if (Integer.parseInt(guard) != 0) {
+        finalStep += 7;
+      } else {
+        TransfersConfirmFragment2MembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        finalStep += 5;
+      }
+      if (finalStep != 0) {
+        TransfersConfirmFragment2MembersInjector.injectAccountModule(instance, SingletonComponentImpl.getCardProvider(singletonComponent).get());
+      }
+      // A new RecipientWidgetProvider is created per injection.
+      TransfersConfirmFragment2MembersInjector.injectRecipientWidgetProvider(instance, new com.pridalia.transfers.ui.provider.RecipientWidgetProvider());
+      return instance;
+    }
+
+    private nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragment injectSecureChatFragment2(nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragment instance) {
+      try {
+        ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+        nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragmentMembersInjector.injectBrandingSettings(instance, SingletonComponentImpl.getLogProvider(singletonComponent).get());
+        return instance;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * Ten injections in a fixed order. If the caught exception type is raised by any step, null is
+     * returned and the remaining steps do not run.
+     */
+    private NewDepositFragment injectNewDeposit2(NewDepositFragment instance) {
+      try {
+        String guard = "0";
+        ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+        int initialGuard = Integer.parseInt("0");
+        String guardValue = "6";
+        String currentGuard;
+        int step;
+        if (initialGuard != 0) {
+          currentGuard = "0";
+          step = 12;
+        } else {
+          ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+          step = 14;
+          currentGuard = "6";
+        }
+        int finalStep = 0;
+        if (step != 0) {
+          NewDepositFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+          currentGuard = "0";
+          step = 0;
+        } else {
+          step += 5;
+        }
+        if (Integer.parseInt(currentGuard) != 0) {
+          step += 9;
+        } else {
+          NewDepositFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+          step += 11;
+          currentGuard = "6";
+        }
+        int midStep;
+        // Worked values: step goes 14, 0, 11, so the account module is injected and midStep starts
+        // at 0.
+        if (step != 0) {
+          NewDepositFragmentMembersInjector.injectAccountModule(instance, SingletonComponentImpl.getCardProvider(singletonComponent).get());
+          currentGuard = "0";
+          midStep = 0;
+        } else {
+          midStep = step + 12;
+        }
+        if (Integer.parseInt(currentGuard) != 0) {
+          midStep += 6;
+          guardValue = currentGuard;
+        } else {
+          NewDepositFragmentMembersInjector.injectPreferences(instance, SingletonComponentImpl.getCoreDataStore(singletonComponent).get());
+          midStep += 15;
+        }
+        // midStep is 15 after the preferences step, so the affiliation policy is injected and
+        // guard keeps "0".
+        if (midStep != 0) {
+          NewDepositFragmentMembersInjector.injectAffiliationPolicy(instance, SingletonComponentImpl.getProviderA0(singletonComponent).get());
+        } else {
+          finalStep = midStep + 13;
+          guard = guardValue;
+        }
+        if (Integer.parseInt(guard) != 0) {
+          finalStep += 15;
+        } else {
+          // A new FdicUiProvider is created for each injection, as are the disclosure launcher
+          // below and the instance in the login fragment.
+          NewDepositFragmentMembersInjector.injectFdicProvider(instance, new FdicUiProvider());
+          finalStep += 10;
+        }
+        if (finalStep != 0) {
+          NewDepositFragmentMembersInjector.injectDisclosureLauncher(instance, new nz.co.lorvario.phone.services.AffiliationDisclosureLauncher());
+        }
+        NewDepositFragmentMembersInjector.injectDocumentCapture(instance, SingletonComponentImpl.getProviderU0(singletonComponent).get());
+        return instance;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * Runs nineteen injections in a fixed order, error reporter first and navigator last. Each
+     * injecting branch leaves step, midStep or currentGuard in the state the next test needs.
+     */
+    private UsernamePasswordFragment injectUsernamePassword2(UsernamePasswordFragment instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      String guard = "0";
+      int initialGuard = Integer.parseInt("0");
+      String guardValue = "2";
+      String currentGuard;
+      int step;
+      if (initialGuard != 0) {
+        currentGuard = "0";
+        step = 9;
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        step = 4;
+        currentGuard = "2";
+      }
+      int finalStep = 0;
+      // step is 4 here. It is zeroed after the accounts integrator so that, with currentGuard "0",
+      // the next parse takes the injecting side.
+      if (step != 0) {
+        UsernamePasswordFragmentMembersInjector.injectAccountsIntegrator(instance, ActivityCImpl.getAccountsIntegrator(activityComponent2));
+        currentGuard = "0";
+        step = 0;
+      } else {
+        step += 11;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        step += 6;
+      } else {
+        UsernamePasswordFragmentMembersInjector.injectScreenController(instance, SingletonComponentImpl.getProviderF02(singletonComponent).get());
+        step += 4;
+        currentGuard = "2";
+      }
+      if (step != 0) {
+        // Same provider as the screen controller step. get() is called once for each field.
+        UsernamePasswordFragmentMembersInjector.injectActivityHost(instance, SingletonComponentImpl.getProviderF02(singletonComponent).get());
+        currentGuard = "0";
+        step = 0;
+      } else {
+        step += 15;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        step += 12;
+      } else {
+        UsernamePasswordFragmentMembersInjector.injectHelper(instance, singletonComponent.getProvider10());
+        step += 9;
+        currentGuard = "2";
+      }
+      int midStep;
+      if (step != 0) {
+        UsernamePasswordFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        currentGuard = "0";
+        midStep = 0;
+      } else {
+        midStep = step + 4;
+      }
+      // Worked values: midStep moves 0, 14, 0, 14, 0, 2, 0, 15 through the next steps, so each
+      // midStep test sees a nonzero value and injects.
+      if (Integer.parseInt(currentGuard) != 0) {
+        midStep += 8;
+      } else {
+        UsernamePasswordFragmentMembersInjector.injectCustomLinks(instance, SingletonComponentImpl.getCustomLinksManager(singletonComponent).get());
+        midStep += 14;
+        currentGuard = "2";
+      }
+      if (midStep != 0) {
+        // A new widget provider is created for every fragment injected.
+        UsernamePasswordFragmentMembersInjector.injectAlvoLix(instance, new com.pridalia.alvolix.presentation.provider.AlvoLixWidgetProvider());
+        currentGuard = "0";
+        midStep = 0;
+      } else {
+        midStep += 5;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        midStep += 5;
+      } else {
+        UsernamePasswordFragmentMembersInjector.injectMarketingModule(instance, SingletonComponentImpl.getProfileProvider(singletonComponent).get());
+        midStep += 14;
+        currentGuard = "2";
+      }
+      if (midStep != 0) {
+        UsernamePasswordFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        currentGuard = "0";
+        midStep = 0;
+      } else {
+        midStep += 6;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        midStep += 6;
+      } else {
+        UsernamePasswordFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+        midStep += 2;
+        currentGuard = "2";
+      }
+      if (midStep != 0) {
+        UsernamePasswordFragmentMembersInjector.injectPreferences(instance, SingletonComponentImpl.getCoreDataStore(singletonComponent).get());
+        currentGuard = "0";
+        midStep = 0;
+      } else {
+        midStep += 13;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        midStep += 14;
+      } else {
+        UsernamePasswordFragmentMembersInjector.injectEventBus(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+        midStep += 15;
+        currentGuard = "2";
+      }
+      if (midStep != 0) {
+        UsernamePasswordFragmentMembersInjector.injectApplicationService(instance, SingletonComponentImpl.getApplicationService(singletonComponent));
+        currentGuard = "0";
+      } else {
+        // The application service branch always runs, so finalStep stays 0 here. The branding step
+        // then sets it to 4 so the app config is injected.
+        finalStep = midStep + 4;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        finalStep += 6;
+        guardValue = currentGuard;
+      } else {
+        // The branding presenter comes from the activity-retained component, not the singleton
+        // one.
+        UsernamePasswordFragmentMembersInjector.injectBrandingPresenter(instance, ActivityRetainedCImpl.getBrandingPresenter(activityComponent));
+        finalStep += 4;
+      }
+      if (finalStep != 0) {
+        UsernamePasswordFragmentMembersInjector.injectAppConfig(instance, SingletonComponentImpl.getProviderY1(singletonComponent));
+      } else {
+        guard = guardValue;
+      }
+      if (Integer.parseInt(guard) == 0) {
+        // guard is still "0", since guardValue is copied only when finalStep is 0.
+        UsernamePasswordFragmentMembersInjector.injectFdicProvider(instance, new FdicUiProvider());
+      }
+      UsernamePasswordFragmentMembersInjector.injectNavigator(instance, singletonComponent.getNonceProvider());
+      return instance;
+    }
+
+    /**
+     * Worked values: step goes 12, 0, 5, so the dialog controller is injected and guard stays "0"
+     * for the card app integrator.
+     */
+    private com.pridalia.notifi.ui.AlertsHistoryFragment injectNotifiView2(com.pridalia.notifi.ui.AlertsHistoryFragment instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      String guard = "0";
+      int initialGuard = Integer.parseInt("0");
+      String guardValue = "14";
+      String currentGuard;
+      int step;
+      if (initialGuard != 0) {
+        currentGuard = "0";
+        step = 10;
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        step = 12;
+        currentGuard = "14";
+      }
+      if (step != 0) {
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectPresenter(instance, SingletonComponentImpl.getPagesRetriever(singletonComponent));
+        step = 0;
+        currentGuard = "0";
+      } else {
+        step += 14;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        step += 10;
+        guardValue = currentGuard;
+      } else {
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventRegistry(instance, SingletonComponentImpl.getDepositHistoryApi(singletonComponent).get());
+        step += 5;
+      }
+      if (step != 0) {
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+      } else {
+        guard = guardValue;
+      }
+      if (Integer.parseInt(guard) == 0) {
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectCardAppIntegrator(instance, SingletonComponentImpl.getCardAppIntegrator(singletonComponent).get());
+      }
+      com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+      return instance;
+    }
+
+    /**
+     * Unlike the other methods here, no error reporter is injected; the dialog controller comes
+     * first.
+     */
+    private NewMemberAccountFragment injectNewMemberAccount2(NewMemberAccountFragment instance) {
+      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+      if (Integer.parseInt("0") == 0) {
+        nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+      }
+      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectBrandingConfig(instance, SingletonComponentImpl.getProvider50(singletonComponent).get());
+      return instance;
+    }
+
+    /**
+     * Worked values: step 15 injects the dialog controller, then midStep goes 0, 3 and finalStep
+     * 0, 6. Every injection runs.
+     */
+    private VerificationCodeFragment injectVerificationCode2(VerificationCodeFragment instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      String guard = "0";
+      int initialGuard = Integer.parseInt("0");
+      String guardValue = "16";
+      int step;
+      String currentGuard;
+      if (initialGuard != 0) {
+        step = 7;
+        currentGuard = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        currentGuard = "16";
+        step = 15;
+      }
+      int finalStep = 0;
+      int midStep;
+      if (step != 0) {
+        VerificationCodeFragmentInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        currentGuard = "0";
+        midStep = 0;
+      } else {
+        midStep = step + 15;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        midStep += 5;
+        guardValue = currentGuard;
+      } else {
+        VerificationCodeFragmentInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+        midStep += 3;
+      }
+      if (midStep != 0) {
+        VerificationCodeFragmentInjector.injectBrandingConfig(instance, SingletonComponentImpl.getProvider50(singletonComponent).get());
+      } else {
+        finalStep = midStep + 14;
+        guard = guardValue;
+      }
+      if (Integer.parseInt(guard) != 0) {
+        finalStep += 15;
+      } else {
+        VerificationCodeFragmentInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        finalStep += 6;
+      }
+      if (finalStep != 0) {
+        VerificationCodeFragmentInjector.injectPagesRetriever(instance, SingletonComponentImpl.getPagesRetriever(singletonComponent));
+      }
+      VerificationCodeFragmentInjector.injectNotificationSettings(instance, SingletonComponentImpl.getAlertSettings(singletonComponent).get());
+      return instance;
+    }
+
+    /**
+     * Worked values: step goes 10, 0, 6, so the UI service is injected and guard stays "0" for the
+     * step-up handler.
+     */
+    private AllAccountsFragment injectAllAccounts2(AllAccountsFragment instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      String guard = "0";
+      int initialGuard = Integer.parseInt("0");
+      String guardValue = "26";
+      int step;
+      String currentGuard;
+      if (initialGuard != 0) {
+        step = 5;
+        currentGuard = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        step = 10;
+        currentGuard = "26";
+      }
+      if (step != 0) {
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDataRepository(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+        step = 0;
+        currentGuard = "0";
+      } else {
+        step += 14;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        step += 6;
+        guardValue = currentGuard;
+      } else {
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        step += 6;
+      }
+      if (step != 0) {
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectUiService(instance, SingletonComponentImpl.getProvider50(singletonComponent).get());
+      } else {
+        guard = guardValue;
+      }
+      if (Integer.parseInt(guard) == 0) {
+        // A new StepUpAuthenticationHandler is created for each injection.
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectWebService(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpAuthenticationHandler());
+      }
+      com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectSsoIntegrator(instance, SingletonComponentImpl.getDeviceProvider(singletonComponent).get());
+      return instance;
+    }
+
+    /**
+     * Worked values: step goes 8, 0, 14, so the registration manager is injected and guard stays
+     * "0" for the toolkit.
+     */
+    private NotifiMainFragment injectNotifiSettings2(NotifiMainFragment instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      String guard = "0";
+      int initialGuard = Integer.parseInt("0");
+      String guardValue = "9";
+      int step;
+      String currentGuard;
+      if (initialGuard != 0) {
+        step = 15;
+        currentGuard = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        step = 8;
+        currentGuard = "9";
+      }
+      if (step != 0) {
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectLifecycleListener(instance, SingletonComponentImpl.getProvider101(singletonComponent).get());
+        step = 0;
+        currentGuard = "0";
+      } else {
+        step += 12;
+      }
+      if (Integer.parseInt(currentGuard) != 0) {
+        step += 12;
+        guardValue = currentGuard;
+      } else {
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectNotificationSettings(instance, SingletonComponentImpl.getAlertSettings(singletonComponent).get());
+        step += 14;
+      }
+      if (step != 0) {
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectRegistrationManager(instance, SingletonComponentImpl.getDepositHistoryApi(singletonComponent).get());
+      } else {
+        guard = guardValue;
+      }
+      if (Integer.parseInt(guard) == 0) {
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectToolkit(instance, SingletonComponentImpl.getCoreDataStore(singletonComponent).get());
+      }
+      com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectNavigator(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+      return instance;
+    }
+
+    /**
+     * Three injections: error reporter, menu helper, then the cheque image model.
+     */
+    private com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment injectAbstractChequeView2(com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      if (Integer.parseInt("0") == 0) {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+      }
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector.injectModel(instance, SingletonComponentImpl.getChequeImageProvider(singletonComponent).get());
+      return instance;
+    }
+
+    // Members injection for fragments hosted by an activity.
+
+        /**
+         * Fills every injectable field of the fragment and returns the same instance. Each
+         * provider is read with get() at injection time, so injecting again re-reads the current
+         * bindings.
+         */
+        private AppCodeViewFragment injectAppCodeViewFragment2(AppCodeViewFragment newFragment) {
+            // Injection follows the class hierarchy: base fragment members (clock) first, then
+            // menu fragment members, then the fragment's own fields. New fragment types should
+            // keep that order.
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(newFragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(newFragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            AppCodeViewFragmentInjector.injectLoginPresenter(newFragment, ActivityCImpl.getLoginPresenter(this.activityComponent2));
+            AppCodeViewFragmentInjector.injectDialogController(newFragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            AppCodeViewFragmentInjector.injectDowntimeMessageHandler(newFragment, SingletonComponentImpl.getDowntimeMessageHandler(this.singletonComponent).get());
+            AppCodeViewFragmentInjector.injectContextProvider(newFragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            AppCodeViewFragmentInjector.injectCoreConfig(newFragment, SingletonComponentImpl.getCoreConfigProvider(this.singletonComponent).get());
+            AppCodeViewFragmentInjector.injectEventBusHandler(newFragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+            AppCodeViewFragmentInjector.injectSession(newFragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            // The UI helper comes from a method on the singleton component rather than from a
+            // provider.
+            AppCodeViewFragmentInjector.injectUiHelper(newFragment, this.singletonComponent.getUiHelper());
+            return newFragment;
+        }
+
+        /**
+         * Notifi fragment members come only from singleton bindings. Nothing here depends on the
+         * hosting activity's component.
+         */
+        private NotifiFragment injectNotifiFragment(NotifiFragment fragment) {
+            try {
+                com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+                com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+                NotifiFragmentInjector.injectResourcePreferences(fragment, SingletonComponentImpl.getResourcePreferences(this.singletonComponent).get());
+                NotifiFragmentInjector.injectNotifiPresenter(fragment, SingletonComponentImpl.getNotifiPresenter(this.singletonComponent).get());
+                // The pages retriever is passed as returned by the singleton component, without a
+                // provider get().
+                NotifiFragmentInjector.injectPagesRetriever(fragment, SingletonComponentImpl.getPagesRetriever(this.singletonComponent));
+                NotifiFragmentInjector.injectDepositSettings(fragment, SingletonComponentImpl.getDepositSettings(this.singletonComponent).get());
+                NotifiFragmentInjector.injectAlertSettings(fragment, SingletonComponentImpl.getAlertSettings(this.singletonComponent).get());
+                NotifiFragmentInjector.injectNotifiUi(fragment, SingletonComponentImpl.getNotifiUi(this.singletonComponent).get());
+                NotifiFragmentInjector.injectCardAppIntegrator(fragment, SingletonComponentImpl.getCardAppIntegrator(this.singletonComponent).get());
+                NotifiFragmentInjector.injectDepositHistoryApi(fragment, SingletonComponentImpl.getDepositHistoryApi(this.singletonComponent).get());
+                NotifiFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+                NotifiFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+                NotifiFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+                return fragment;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Builds a new NotifiManager on every call, with a fresh notifiRepository() result.
+         * Callers that need one shared manager must keep the instance themselves.
+         */
+        private nz.co.lorvario.phone.notifi.NotifiManager notifiManager() {
+            try {
+                // Constructor arguments are positional. The order must match the NotifiManager
+                // constructor exactly.
+                return new nz.co.lorvario.phone.notifi.NotifiManager(
+                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(this.singletonComponent)),
+                        SingletonComponentImpl.getContextProvider(this.singletonComponent).get(),
+                        SingletonComponentImpl.getSessionProvider(this.singletonComponent).get(),
+                        SingletonComponentImpl.getDepositHistoryApi(this.singletonComponent).get(),
+                        notifiRepository(),
+                        SingletonComponentImpl.getAlertSettings(this.singletonComponent).get(),
+                        SingletonComponentImpl.getPagesRetriever(this.singletonComponent));
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        private BankListViewFragment injectBankListViewFragment2(BankListViewFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            // The session presenter and, further down, the session manager come from the activity
+            // component. The session itself is a singleton binding.
+            BankListViewFragmentInjector.injectSessionPresenter(fragment, ActivityCImpl.getSessionPresenter(this.activityComponent2));
+            BankListViewFragmentInjector.injectCoreConfig(fragment, SingletonComponentImpl.getCoreConfigProvider(this.singletonComponent).get());
+            // The fragment helper comes from a method on the singleton component, like the UI
+            // helper.
+            BankListViewFragmentInjector.injectFragmentHelper(fragment, this.singletonComponent.getFragmentHelper());
+            BankListViewFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            BankListViewFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            BankListViewFragmentInjector.injectDowntimeMessageHandler(fragment, SingletonComponentImpl.getDowntimeMessageHandler(this.singletonComponent).get());
+            BankListViewFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+            BankListViewFragmentInjector.injectSessionManager(fragment, ActivityCImpl.getSessionManager(this.activityComponent2));
+            BankListViewFragmentInjector.injectSession(fragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            BankListViewFragmentInjector.injectUiHelper(fragment, this.singletonComponent.getUiHelper());
+            return fragment;
+        }
+
+        private LoginFragment injectLoginFragment(LoginFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            LoginFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
+            // The login presenter here uses the activity's login fragment presenter, which differs
+            // from the one given to AppCodeViewFragment.
+            LoginFragmentInjector.injectLoginPresenter(fragment, ActivityCImpl.getLoginFragmentPresenter(this.activityComponent2));
+            LoginFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            LoginFragmentInjector.injectKeyboardWatcher(fragment, SingletonComponentImpl.getKeyboardWatcher(this.singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Returns a new ContextHelper on every call, built from the application context module.
+         */
+        private helpers.ContextHelper contextHelper() {
+            try {
+                return new helpers.ContextHelper(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(this.singletonComponent)));
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        private BillPayPluginEnrollmentFragment injectBillPayPluginEnrollmentFragment2(BillPayPluginEnrollmentFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            // This fragment's base chain goes through the web view fragment, not the menu
+            // fragment, so there is no menu lifecycle injection. The web view members follow the
+            // clock.
+            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            // The context provider is injected twice: once for the web view base field here and
+            // once for this fragment's own field below. Each reads the provider separately.
+            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            // The plugin config comes from the activity component.
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentInjector.injectPluginConfig(fragment, ActivityCImpl.getPluginConfig(this.activityComponent2));
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            // The shared service is passed as returned by the singleton component, without a
+            // provider get().
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentInjector.injectSharedService(fragment, SingletonComponentImpl.getSharedService(this.singletonComponent));
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentInjector.injectSession(fragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            return fragment;
+        }
+
+        private LoginPromptFragment injectLoginPromptFragment(LoginPromptFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            LoginPromptFragmentInjector.injectLoginPromptPresenter(fragment, ActivityCImpl.getLoginPromptPresenter(this.activityComponent2));
+            LoginPromptFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            LoginPromptFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
+            LoginPromptFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            LoginPromptFragmentInjector.injectSession(fragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Payments fragment needs only the base members and the payments plugin manager.
+         */
+        private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsFragment injectPaymentsFragment(nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsFragmentInjector.injectPaymentsPluginManager(fragment, SingletonComponentImpl.getPaymentsPluginManager(this.singletonComponent).get());
+            return fragment;
+        }
+
+        private LoginVerificationFragment injectLoginVerificationFragment(LoginVerificationFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            LoginVerificationFragmentInjector.injectLoginVerificationPresenter(fragment, ActivityCImpl.getLoginVerificationPresenter(this.activityComponent2));
+            LoginVerificationFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
+            LoginVerificationFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            LoginVerificationFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            LoginVerificationFragmentInjector.injectSession(fragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Calendar fragment gets only the clock and event bus. Its hierarchy has no menu fragment
+         * step.
+         */
+        private com.pridalia.coremodule.ui.components.calendarER.CalendarFragment injectCalendarView(com.pridalia.coremodule.ui.components.calendarER.CalendarFragment fragment) {
+            try {
+                com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+                com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+                return fragment;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * The OOBA setup presenter comes from the activity component. The login strings and
+         * context provider are singleton bindings.
+         */
+        private OobaSetupPhoneFragment injectOobaSetupPhoneFragment2(OobaSetupPhoneFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            OobaSetupPhoneFragmentInjector.injectOobaSetupPhonePresenter(fragment, ActivityCImpl.getOobaSetupPhonePresenter(this.activityComponent2));
+            OobaSetupPhoneFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
+            OobaSetupPhoneFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Card controls skip menu lifecycle injection. Only the base clock precedes the card
+         * controls members.
+         */
+        private WelveMexFragment injectWelveMexFragment2(WelveMexFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            WelveMexFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+            WelveMexFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            // The data source is read through a provider at injection time.
+            WelveMexFragmentInjector.injectDataSource(fragment, SingletonComponentImpl.getDataSourceProvider(this.singletonComponent).get());
+            // The card controls helper is passed as returned by the singleton component, without a
+            // provider get().
+            WelveMexFragmentInjector.injectWelveMexHelper(fragment, SingletonComponentImpl.getWelveMexHelper(this.singletonComponent));
+            return fragment;
+        }
+
+  /*
+   * Fills dependencies into fragments. Singleton-level values come from SingletonComponentImpl
+   * providers through get(). Activity-level ones come directly from ActivityCImpl methods. Each
+   * inject method returns the instance it was given.
+   */
+
+      /**
+       * Self-reference held alongside the parent component references, so this component is
+       * reachable by field like they are.
+       */
+      private final FragmentComponentImpl fragmentComponentImpl = this;
+
+      /**
+       * Source of every get()-based dependency below; shared by all fragment components built from
+       * the same singleton component.
+       */
+      private final SingletonComponentImpl singletonComponentImpl;
+
+    // The constant guards in the injection methods below always take the injecting branch.
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      /**
+       * Supplies activity-scoped values such as the transfers router, QF controller and what's-new
+       * integrator.
+       */
+      private final ActivityCImpl activityCImpl;
+
+        /**
+         * Injects fields base class first: screen services, then the content-level UI helper, then
+         * the accounts-level fields, then the dashboard's own session, landing UI provider and
+         * accounts module. Every call runs exactly once. The step/state pair only decides which
+         * branch carries each call.
+         */
+        private DashboardFragment injectDashboardFragmentMembers(DashboardFragment fragment) {
+            BaseFragmentInjector.injectScreenServices(fragment, singletonComponentImpl.screenServicesProvider.get());
+            String lastState = "0";
+            int parseInt = Integer.parseInt("0");
+            String altState = "25";
+            String state;
+            int step;
+            if (parseInt != 0) {
+                state = "0";
+                step = 9;
+            } else {
+                ContentFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                step = 3;
+                state = "25";
+            }
+            // From here the blocks alternate. Each "step != 0" block resets step to 0 and state to
+            // "0". Each following "state" block sets step to a nonzero value and state back to
+            // "25", so both kinds of block always inject. For example, the UI helper leaves step 3
+            // and state "25", the presenter block clears both, and the marketing block leaves step
+            // 12 and state "25".
+            int tailStep = 0;
+            if (step != 0) {
+                AccountsFragmentInjector.injectPresenter(fragment, activityCImpl.dashboardPresenter());
+                state = "0";
+                step = 0;
+            } else {
+                step += 7;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 9;
+            } else {
+                AccountsFragmentInjector.injectMarketingMessageModule(fragment,
+                        singletonComponentImpl.marketingMessageModuleProvider.get());
+                step += 12;
+                state = "25";
+            }
+            if (step != 0) {
+                AccountsFragmentInjector.injectCommonSettings(fragment, singletonComponentImpl.commonSettingsProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 15;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 11;
+            } else {
+                AccountsFragmentInjector.injectDialogController(fragment, singletonComponentImpl.dialogControllerProvider.get());
+                step += 9;
+                state = "25";
+            }
+            if (step != 0) {
+                AccountsFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingHelperProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 15;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 4;
+            } else {
+                AccountsFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                step += 7;
+                state = "25";
+            }
+            if (step != 0) {
+                AccountsFragmentInjector.injectMicroNotesRepository(fragment,
+                        singletonComponentImpl.microNotesRepositoryProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 7;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 4;
+            } else {
+                AccountsFragmentInjector.injectSsoIntegrator(fragment, singletonComponentImpl.ssoIntegratorProvider.get());
+                step += 5;
+                state = "25";
+            }
+            if (step != 0) {
+                AccountsFragmentInjector.injectAccountsModule(fragment, singletonComponentImpl.accountsModuleProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 11;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 4;
+            } else {
+                AccountsFragmentInjector.injectFeatureSettings(fragment, singletonComponentImpl.featureSettingsProvider.get());
+                step += 5;
+                state = "25";
+            }
+            if (step != 0) {
+                // A new MicroNotesUiProvider is created for each injected fragment rather than
+                // taken from the singleton component.
+                AccountsFragmentInjector.injectMicroNotesUiProvider(fragment, new MicroNotesUiProvider());
+                state = "0";
+                step = 0;
+            } else {
+                step += 8;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 6;
+            } else {
+                AccountsFragmentInjector.injectEventBusHandler(fragment, singletonComponentImpl.eventBusHandlerProvider.get());
+                step += 3;
+                state = "25";
+            }
+            if (step != 0) {
+                AccountsFragmentInjector.injectDashboardConfig(fragment, singletonComponentImpl.dashboardConfigProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 6;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 6;
+            } else {
+                AccountsFragmentInjector.injectAppStateManager(fragment, singletonComponentImpl.appStateManagerProvider.get());
+                step += 12;
+                state = "25";
+            }
+            // After the app state manager, step is 12, so this block runs but resets only state.
+            // tailStep therefore stays 0 until the custom-links block sets it to 8.
+            if (step != 0) {
+                AccountsFragmentInjector.injectBrandingConfig(fragment, singletonComponentImpl.brandingConfigProvider.get());
+                state = "0";
+            } else {
+                tailStep = step + 13;
+            }
+            if (Integer.parseInt(state) != 0) {
+                tailStep += 11;
+                altState = state;
+            } else {
+                AccountsFragmentInjector.injectCustomLinksManager(fragment,
+                        singletonComponentImpl.customLinksManagerProvider.get());
+                tailStep += 8;
+            }
+            // tailStep is 8 here, so the session is always injected and lastState keeps "0".
+            if (tailStep != 0) {
+                DashboardFragmentInjector.injectSession(fragment, singletonComponentImpl.sessionProvider.get());
+            } else {
+                lastState = altState;
+            }
+            // lastState is still "0", so a new LandingUiProvider is always set.
+            if (Integer.parseInt(lastState) == 0) {
+                DashboardFragmentInjector.injectLandingUiProvider(fragment, new LandingUiProvider());
+            }
+            // The accounts module is requested from its provider a second time, for the
+            // dashboard's own field, after the one set through AccountsFragmentInjector.
+            DashboardFragmentInjector.injectAccountsModule(fragment, singletonComponentImpl.accountsModuleProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Injects in order: screen services, session, presenter, event bus handler, dialog
+         * controller, loading helper. The session leaves step 11, so the presenter runs and
+         * tailStep starts at 0. lastState stays "0", so the event bus block runs and raises
+         * tailStep to 9, which admits the dialog controller.
+         */
+        private UnpaidBillsContainerFragment injectUnpaidBillsContainerFragmentMembers(
+                UnpaidBillsContainerFragment fragment) {
+            BaseFragmentInjector.injectScreenServices(fragment, singletonComponentImpl.screenServicesProvider.get());
+            String lastState = "0";
+            String altState;
+            int step;
+            if (Integer.parseInt("0") != 0) {
+                altState = "0";
+                step = 15;
+            } else {
+                UnpaidBillsContainerFragmentInjector.injectSession(fragment, singletonComponentImpl.sessionProvider.get());
+                step = 11;
+                altState = "17";
+            }
+            int tailStep;
+            if (step != 0) {
+                UnpaidBillsContainerFragmentInjector.injectPresenter(fragment, activityCImpl.unpaidBillsPresenter());
+                tailStep = 0;
+            } else {
+                tailStep = step + 15;
+                lastState = altState;
+            }
+            if (Integer.parseInt(lastState) != 0) {
+                tailStep += 8;
+            } else {
+                UnpaidBillsContainerFragmentInjector.injectEventBusHandler(fragment,
+                        singletonComponentImpl.eventBusHandlerProvider.get());
+                tailStep += 9;
+            }
+            if (tailStep != 0) {
+                UnpaidBillsContainerFragmentInjector.injectDialogController(fragment,
+                        singletonComponentImpl.dialogControllerProvider.get());
+            }
+            UnpaidBillsContainerFragmentInjector.injectLoadingHelper(fragment,
+                    singletonComponentImpl.loadingHelperProvider.get());
+            return fragment;
+        }
+
+        /**
+         * The session leaves step 6, so the string provider is always injected before the dialog
+         * controller.
+         */
+        private ServicesFragment injectServicesFragmentMembers(ServicesFragment fragment) {
+            BaseFragmentInjector.injectScreenServices(fragment, singletonComponentImpl.screenServicesProvider.get());
+            int step;
+            if (Integer.parseInt("0") != 0) {
+                step = 9;
+            } else {
+                ServicesFragmentInjector.injectSession(fragment, singletonComponentImpl.sessionProvider.get());
+                step = 6;
+            }
+            if (step != 0) {
+                ServicesFragmentInjector.injectStringProvider(fragment, singletonComponentImpl.stringProvider.get());
+            }
+            ServicesFragmentInjector.injectDialogController(fragment, singletonComponentImpl.dialogControllerProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Same alternation as the dashboard, with "33" as the nonzero state. The UI helper leaves
+         * step 9, the session block clears it, and the presenter leaves step 3. The pattern holds
+         * through the bookmark store, which leaves step 9.
+         */
+        private MainFragment injectMainFragmentMembers(MainFragment fragment) {
+            BaseFragmentInjector.injectScreenServices(fragment, singletonComponentImpl.screenServicesProvider.get());
+            String lastState = "0";
+            int parseInt = Integer.parseInt("0");
+            String altState = "33";
+            int step;
+            String state;
+            if (parseInt != 0) {
+                step = 10;
+                state = "0";
+            } else {
+                ContentFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                step = 9;
+                state = "33";
+            }
+            int tailStep = 0;
+            if (step != 0) {
+                MainFragmentInjector.injectSession(fragment, singletonComponentImpl.sessionProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 13;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 11;
+            } else {
+                MainFragmentInjector.injectPresenter(fragment, activityCImpl.mainPresenter());
+                step += 3;
+                state = "33";
+            }
+            if (step != 0) {
+                // The navigator comes from this component's mainNavigator() rather than from a
+                // singleton provider.
+                MainFragmentInjector.injectNavigator(fragment, mainNavigator());
+                state = "0";
+                step = 0;
+            } else {
+                step += 12;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 14;
+            } else {
+                MainFragmentInjector.injectKeyboardVisibilityWatcher(fragment,
+                        singletonComponentImpl.keyboardVisibilityWatcherProvider.get());
+                step += 12;
+                state = "33";
+            }
+            if (step != 0) {
+                // mainFragmentConfig() is called on the singleton component directly, not through
+                // a provider.
+                MainFragmentInjector.injectMainFragmentConfig(fragment, singletonComponentImpl.mainFragmentConfig());
+                state = "0";
+                step = 0;
+            } else {
+                step += 8;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 8;
+            } else {
+                MainFragmentInjector.injectAppStateManager(fragment, singletonComponentImpl.appStateManagerProvider.get());
+                step += 6;
+                state = "33";
+            }
+            if (step != 0) {
+                MainFragmentInjector.injectEventBusHandler(fragment, singletonComponentImpl.eventBusHandlerProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 4;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 5;
+            } else {
+                MainFragmentInjector.injectDialogController(fragment, singletonComponentImpl.dialogControllerProvider.get());
+                step += 13;
+                state = "33";
+            }
+            if (step != 0) {
+                MainFragmentInjector.injectSecureInboxIntegrator(fragment,
+                        singletonComponentImpl.secureInboxIntegratorProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 15;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 11;
+            } else {
+                MainFragmentInjector.injectFeatureSettings(fragment, singletonComponentImpl.featureSettingsProvider.get());
+                step += 11;
+                state = "33";
+            }
+            if (step != 0) {
+                MainFragmentInjector.injectMessageCenter(fragment, singletonComponentImpl.messageCenterProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 11;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 11;
+            } else {
+                MainFragmentInjector.injectBrandingConfig(fragment, singletonComponentImpl.brandingConfigProvider.get());
+                step += 5;
+                state = "33";
+            }
+            if (step != 0) {
+                MainFragmentInjector.injectMenuController(fragment, singletonComponentImpl.menuControllerProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 11;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 5;
+            } else {
+                MainFragmentInjector.injectBookmarkStore(fragment, singletonComponentImpl.bookmarkStoreProvider.get());
+                step += 9;
+                state = "33";
+            }
+            // Common settings resets only state, so tailStep stays 0. Deeplink state then raises
+            // it to 7, which lets the cards deeplink navigator through. lastState stays "0", so
+            // the card app integrator is injected too.
+            if (step != 0) {
+                MainFragmentInjector.injectCommonSettings(fragment, singletonComponentImpl.commonSettingsProvider.get());
+                state = "0";
+            } else {
+                tailStep = step + 13;
+            }
+            if (Integer.parseInt(state) != 0) {
+                tailStep += 4;
+                altState = state;
+            } else {
+                MainFragmentInjector.injectDeeplinkState(fragment, singletonComponentImpl.deeplinkStateProvider.get());
+                tailStep += 7;
+            }
+            if (tailStep != 0) {
+                MainFragmentInjector.injectCardsDeeplinkNavigator(fragment,
+                        singletonComponentImpl.cardsDeeplinkNavigatorProvider.get());
+            } else {
+                lastState = altState;
+            }
+            if (Integer.parseInt(lastState) == 0) {
+                MainFragmentInjector.injectCardAppIntegrator(fragment, singletonComponentImpl.cardAppIntegratorProvider.get());
+            }
+            // The accounts module is always the last field set on the main fragment.
+            MainFragmentInjector.injectAccountsModule(fragment, singletonComponentImpl.accountsModuleProvider.get());
+            return fragment;
+        }
+
+        /**
+         * The UI helper leaves step 10 and state "23". The accounts module clears both. The
+         * loading helper leaves step 9 and state "23". The dialog controller then resets only
+         * state, so tailStep stays 0 until deposit settings raise it to 11. That admits the FDIC
+         * provider, and lastState "0" admits the challenge provider. The event bus handler is set
+         * last.
+         */
+        private DepositConfirmFragment injectDepositConfirmFragmentMembers(DepositConfirmFragment fragment) {
+            BaseFragmentInjector.injectScreenServices(fragment, singletonComponentImpl.screenServicesProvider.get());
+            String lastState = "0";
+            int parseInt = Integer.parseInt("0");
+            String altState = "23";
+            int step;
+            String state;
+            if (parseInt != 0) {
+                step = 8;
+                state = "0";
+            } else {
+                ContentFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                step = 10;
+                state = "23";
+            }
+            int tailStep = 0;
+            if (step != 0) {
+                DepositConfirmFragmentInjector.injectAccountsModule(fragment,
+                        singletonComponentImpl.accountsModuleProvider.get());
+                state = "0";
+                step = 0;
+            } else {
+                step += 12;
+            }
+            if (Integer.parseInt(state) != 0) {
+                step += 15;
+            } else {
+                DepositConfirmFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingHelperProvider.get());
+                step += 9;
+                state = "23";
+            }
+            if (step != 0) {
+                DepositConfirmFragmentInjector.injectDialogController(fragment,
+                        singletonComponentImpl.dialogControllerProvider.get());
+                state = "0";
+            } else {
+                tailStep = step + 11;
+            }
+            if (Integer.parseInt(state) != 0) {
+                tailStep += 5;
+                altState = state;
+            } else {
+                DepositConfirmFragmentInjector.injectDepositSettings(fragment,
+                        singletonComponentImpl.depositSettingsProvider.get());
+                tailStep += 11;
+            }
+            if (tailStep != 0) {
+                // FdicUiProvider and ChallengeUiProvider are created new for each injected
+                // fragment.
+                DepositConfirmFragmentInjector.injectFdicUiProvider(fragment, new FdicUiProvider());
+            } else {
+                lastState = altState;
+            }
+            if (Integer.parseInt(lastState) == 0) {
+                DepositConfirmFragmentInjector.injectChallengeUiProvider(fragment, new ChallengeUiProvider());
+            }
+            DepositConfirmFragmentInjector.injectEventBusHandler(fragment, singletonComponentImpl.eventBusHandlerProvider.get());
+            return fragment;
+        }
+
+        /**
+         * The presenter leaves step 11, so the loading helper runs and lastState stays "0". The
+         * accounts module is therefore injected before the dialog controller.
+         */
+        private ReceiveMoneyResultFragment injectReceiveMoneyResultFragmentMembers(ReceiveMoneyResultFragment fragment) {
+            BaseFragmentInjector.injectScreenServices(fragment, singletonComponentImpl.screenServicesProvider.get());
+            String lastState = "0";
+            int step;
+            String altState;
+            if (Integer.parseInt("0") != 0) {
+                step = 14;
+                altState = "0";
+            } else {
+                ReceiveMoneyResultFragmentInjector.injectPresenter(fragment, activityCImpl.receiveMoneyResultPresenter());
+                step = 11;
+                altState = "2";
+            }
+            if (step != 0) {
+                ReceiveMoneyResultFragmentInjector.injectLoadingHelper(fragment,
+                        singletonComponentImpl.loadingHelperProvider.get());
+            } else {
+                lastState = altState;
+            }
+            if (Integer.parseInt(lastState) == 0) {
+                ReceiveMoneyResultFragmentInjector.injectAccountsModule(fragment,
+                        singletonComponentImpl.accountsModuleProvider.get());
+            }
+            ReceiveMoneyResultFragmentInjector.injectDialogController(fragment,
+                    singletonComponentImpl.dialogControllerProvider.get());
+            return fragment;
+        }
+
+        /**
+         * Starts with the presenter and sets no screen services. The dialog controller leaves step
+         * 13. The contact-us helper resets step to 0 and keeps lastState "0", so contact options
+         * run and set step to 15, which admits the string provider.
+         */
+        private DepositContactUsDialogfragment injectDepositContactUsDialogfragmentMembers(
+                DepositContactUsDialogfragment dialogfragment) {
+            DepositContactUsDialogfragmentInjector.injectPresenter(dialogfragment, activityCImpl.depositContactUsPresenter());
+            String lastState = "0";
+            String altState;
+            int step;
+            if (Integer.parseInt("0") != 0) {
+                altState = "0";
+                step = 4;
+            } else {
+                DepositContactUsDialogfragmentInjector.injectDialogController(dialogfragment,
+                        singletonComponentImpl.dialogControllerProvider.get());
+                step = 13;
+                altState = "41";
+            }
+            if (step != 0) {
+                DepositContactUsDialogfragmentInjector.injectContactUsHelper(dialogfragment,
+                        singletonComponentImpl.contactUsHelperProvider.get());
+                step = 0;
+            } else {
+                step += 14;
+                lastState = altState;
+            }
+            if (Integer.parseInt(lastState) != 0) {
+                step += 4;
+            } else {
+                // Contact options come from a method on the singleton component, not from a
+                // provider.
+                DepositContactUsDialogfragmentInjector.injectContactOptions(dialogfragment,
+                        singletonComponentImpl.contactOptions());
+                step += 15;
+            }
+            if (step != 0) {
+                DepositContactUsDialogfragmentInjector.injectStringProvider(dialogfragment,
+                        singletonComponentImpl.stringProvider.get());
+            }
+            // A new SecureChatFactory is created for every dialog injected.
+            DepositContactUsDialogfragmentInjector.injectSecureChatFactory(dialogfragment, new SecureChatFactory());
+            return dialogfragment;
+        }
+
+        /**
+         * The event bus handler leaves step 3, so the dialog controller runs and lastState stays
+         * "0". Here the presenter is injected after the dialog controller and before the loading
+         * helper.
+         */
+        private ReceiveMoneyFragment injectReceiveMoneyFragmentMembers(ReceiveMoneyFragment fragment) {
+            BaseFragmentInjector.injectScreenServices(fragment, singletonComponentImpl.screenServicesProvider.get());
+            String lastState = "0";
+            int step;
+            String altState;
+            if (Integer.parseInt("0") != 0) {
+                step = 4;
+                altState = "0";
+            } else {
+                ReceiveMoneyFragmentInjector.injectEventBusHandler(fragment,
+                        singletonComponentImpl.eventBusHandlerProvider.get());
+                step = 3;
+                altState = "35";
+            }
+            if (step != 0) {
+                ReceiveMoneyFragmentInjector.injectDialogController(fragment,
+                        singletonComponentImpl.dialogControllerProvider.get());
+            } else {
+                lastState = altState;
+            }
+            if (Integer.parseInt(lastState) == 0) {
+                ReceiveMoneyFragmentInjector.injectPresenter(fragment, activityCImpl.receiveMoneyPresenter());
+            }
+            ReceiveMoneyFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingHelperProvider.get());
+            return fragment;
+        }
+
+        /**
+         * The UI helper leaves step 4, so the accounts module is always injected, followed by a
+         * new SharedUiProvider.
+         */
+        private DepositHistoryDetailFragment injectDepositHistoryDetailFragmentMembers(
+                DepositHistoryDetailFragment fragment) {
+            BaseFragmentInjector.injectScreenServices(fragment, singletonComponentImpl.screenServicesProvider.get());
+            int step;
+            if (Integer.parseInt("0") != 0) {
+                step = 10;
+            } else {
+                ContentFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                step = 4;
+            }
+            if (step != 0) {
+                DepositHistoryDetailFragmentInjector.injectAccountsModule(fragment,
+                        singletonComponentImpl.accountsModuleProvider.get());
+            }
+            DepositHistoryDetailFragmentInjector.injectUiProvider(fragment, new SharedUiProvider());
+            return fragment;
+        }
+
+  /*
+   * Per-fragment injector. Each inject method fills one fragment's fields and returns the same
+   * instance. Base-class fields such as the error reporter, then the menu helper or session, are
+   * set before subclass fields, following Dagger's member injection order. Values read through
+   * get() come from providers on the singleton component. Values built with new are fresh for
+   * every fragment.
+   */
+
+    /**
+     * The view model is a new instance per call. The error reporter and accounts module come from
+     * singleton providers.
+     */
+    private com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentFragment injectSydeBexReceive(
+        com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // parseInt("0") is 0, so the view model is always injected.
+      if (Integer.parseInt("0") == 0) {
+        com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentFragment_MembersInjector.injectViewModel(fragment,
+            new com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentViewModel());
+      }
+      com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentFragment_MembersInjector.injectAccountsModule(fragment,
+          (AccountsModule) SingletonComponentImpl.getAccountsModule(singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * Every field is set. parseInt("0") is 0, so the loading helper branch runs and leaves step at
+     * 3. That is non-zero, so the dialog controller follows, and the event bus comes last.
+     */
+    private DepositHistoryListFragment injectDepositHistoryListFragment2(
+        DepositHistoryListFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      int step;
+      if (Integer.parseInt("0") != 0) {
+        step = 10;
+      } else {
+        com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryListFragment_MembersInjector.injectLoadingHelper(
+            fragment, (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+        step = 3;
+      }
+      if (step != 0) {
+        com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryListFragment_MembersInjector.injectDialogController(
+            fragment, (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+      }
+      com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryListFragment_MembersInjector.injectEventBusHandler(
+          fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * The counters step to step4 and the strings str to str3 only decide which branch runs. Each
+     * test feeds the next one, so reordering or removing a step changes which later injections
+     * happen.
+     */
+    private ScheduledAlertEditorFragment injectScheduledAlertEditorFragment2(
+        ScheduledAlertEditorFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // With parseInt returning 0, the trace is: step becomes 12, then step3 0, step4 12, then 0,
+      // then 11, and step2 2. The values of str3 alternate but the parsed string is always "0" at
+      // each test, and str stays "0". So every field from menu helper to loading helper is
+      // injected, in order.
+      String str = "0";
+      int parsed = Integer.parseInt("0");
+      String str2 = "35";
+      int step;
+      String str3;
+      if (parsed != 0) {
+        step = 14;
+        str3 = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
+            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+        str3 = "35";
+        step = 12;
+      }
+      int step2 = 0;
+      int step3;
+      if (step != 0) {
+        ScheduledAlertEditorFragment_MembersInjector.injectNotifiHandler(fragment,
+            (com.pridalia.notifi.ui.NotifiHandler) SingletonComponentImpl.getNotifiHandler(singletonComponent).get());
+        str3 = "0";
+        step3 = 0;
+      } else {
+        step3 = step + 12;
+      }
+      int step4;
+      if (Integer.parseInt(str3) != 0) {
+        step4 = step3 + 12;
+      } else {
+        ScheduledAlertEditorFragment_MembersInjector.injectNotificationSettingsManager(fragment,
+            (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl
+                .getNotificationSettingsManager(singletonComponent).get());
+        step4 = step3 + 12;
+        str3 = "35";
+      }
+      if (step4 != 0) {
+        ScheduledAlertEditorFragment_MembersInjector.injectCurrentCategory(fragment,
+            (CurrentCategory) SingletonComponentImpl.getCurrentCategory(singletonComponent).get());
+        str3 = "0";
+        step4 = 0;
+      } else {
+        step4 += 13;
+      }
+      if (Integer.parseInt(str3) != 0) {
+        step4 += 5;
+      } else {
+        // getPagesRetriever is passed as returned, with no get() call. The other dependencies here
+        // are read through providers.
+        ScheduledAlertEditorFragment_MembersInjector.injectPagesRetriever(fragment,
+            SingletonComponentImpl.getPagesRetriever(singletonComponent));
+        step4 += 11;
+        str3 = "35";
+      }
+      if (step4 != 0) {
+        ScheduledAlertEditorFragment_MembersInjector.injectNotifiRepository(fragment,
+            (notifirepository.NotifiRepository) SingletonComponentImpl.getNotifiRepository(singletonComponent).get());
+        str3 = "0";
+      } else {
+        step2 = step4 + 5;
+      }
+      if (Integer.parseInt(str3) != 0) {
+        step2 += 9;
+        str2 = str3;
+      } else {
+        ScheduledAlertEditorFragment_MembersInjector.injectEventBusHandler(fragment,
+            (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+        step2 += 2;
+      }
+      if (step2 != 0) {
+        ScheduledAlertEditorFragment_MembersInjector.injectDialogController(fragment,
+            (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+      } else {
+        str = str2;
+      }
+      if (Integer.parseInt(str) == 0) {
+        ScheduledAlertEditorFragment_MembersInjector.injectLoadingHelper(fragment,
+            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+      }
+      // The session is injected unconditionally, as the last field.
+      ScheduledAlertEditorFragment_MembersInjector.injectSession(fragment,
+          (Session) SingletonComponentImpl.getModuleSession(singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * step ends at 8, which is non-zero, so the dialog controller is always injected. Document
+     * capture is always set last.
+     */
+    private DepositImageReviewFragment injectDepositImageReviewFragment2(
+        DepositImageReviewFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      int step;
+      if (Integer.parseInt("0") != 0) {
+        step = 10;
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
+            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+        step = 8;
+      }
+      if (step != 0) {
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositImageReviewFragment_MembersInjector.injectDialogController(
+            fragment, (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+      }
+      com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositImageReviewFragment_MembersInjector.injectDocumentCapture(
+          fragment, (renbedex.capture.DocumentCapture) SingletonComponentImpl.getDocumentCapture(singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * The whole injection sits in a try block. If any provider raises
+     * DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException, the method returns null
+     * instead of the fragment, so callers must handle null. Fields set before the exception stay
+     * set.
+     */
+    private ScheduledAlertsFragment injectScheduledAlertsFragment2(ScheduledAlertsFragment fragment) {
+      String str = "0";
+      try {
+        BaseFragment_MembersInjector.injectErrorReporter(fragment,
+            (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+        // Both parseInt("0") checks in this method pass, so the menu helper and notification
+        // settings manager are always injected.
+        if (Integer.parseInt("0") == 0) {
+          ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
+              (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+        }
+        com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectNotifiHandler(fragment,
+            (com.pridalia.notifi.ui.NotifiHandler) SingletonComponentImpl.getNotifiHandler(singletonComponent).get());
+        if (Integer.parseInt("0") == 0) {
+          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectNotificationSettingsManager(fragment,
+              (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl
+                  .getNotificationSettingsManager(singletonComponent).get());
+        }
+        com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectCurrentCategory(fragment,
+            (CurrentCategory) SingletonComponentImpl.getCurrentCategory(singletonComponent).get());
+        // Trace: step becomes 5, then 0 after the repository. str stays "0", so the event bus runs
+        // and step becomes 7, which injects the dialog controller before the loading helper.
+        int step;
+        String str2;
+        if (Integer.parseInt("0") != 0) {
+          step = 15;
+          str2 = "0";
+        } else {
+          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectPagesRetriever(fragment,
+              SingletonComponentImpl.getPagesRetriever(singletonComponent));
+          str2 = "8";
+          step = 5;
+        }
+        if (step != 0) {
+          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectNotifiRepository(fragment,
+              (notifirepository.NotifiRepository) SingletonComponentImpl.getNotifiRepository(singletonComponent).get());
+          step = 0;
+        } else {
+          step += 13;
+          str = str2;
+        }
+        if (Integer.parseInt(str) != 0) {
+          step += 13;
+        } else {
+          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectEventBusHandler(fragment,
+              (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+          step += 7;
+        }
+        if (step != 0) {
+          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectDialogController(fragment,
+              (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+        }
+        com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectLoadingHelper(fragment,
+            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+        return fragment;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private DepositLimitsErrorFragment injectDepositLimitsErrorFragment2(
+        DepositLimitsErrorFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // Trace: step becomes 13, then 0, then 4, so the navigation helper runs. str stays "0", so
+      // branding is injected. step2 is 0 + 5 = 5, so a new SecureChatNavigator is injected on
+      // every call.
+      String str = "0";
+      int parsed = Integer.parseInt("0");
+      String str2 = "37";
+      int step;
+      String str3;
+      if (parsed != 0) {
+        step = 12;
+        str3 = "0";
+      } else {
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectSecureChatPresenter(
+            fragment, ActivityCImpl.getSecureChatPresenter(activityComponent2));
+        step = 13;
+        str3 = "37";
+      }
+      int step2 = 0;
+      if (step != 0) {
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectDialogController(
+            fragment, (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+        str3 = "0";
+        step = 0;
+      } else {
+        step += 6;
+      }
+      if (Integer.parseInt(str3) != 0) {
+        step += 15;
+        str2 = str3;
+      } else {
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectConnectionInfo(
+            fragment, (app.connection.ConnectionInfo) SingletonComponentImpl.getConnectionInfo(singletonComponent).get());
+        step += 4;
+      }
+      if (step != 0) {
+        // getNavigationHelper is passed directly, with no get() call.
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectNavigationHelper(
+            fragment, SingletonComponentImpl.getNavigationHelper(singletonComponent));
+      } else {
+        step2 = step + 10;
+        str = str2;
+      }
+      if (Integer.parseInt(str) == 0) {
+        // The value from getLogProvider is cast to BrandingManager. That provider must yield a
+        // BrandingManager, or the cast throws ClassCastException.
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectBrandingManager(
+            fragment, (com.pridalia.branding.BrandingManager) SingletonComponentImpl.getLogProvider(singletonComponent).get());
+      }
+      step2 += 5;
+      if (step2 != 0) {
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectSecureChatNavigator(
+            fragment, new SecureChatNavigator());
+      }
+      com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectMenuHelper(
+          fragment, (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+      return fragment;
+    }
+
+    private ScheduledFragment injectScheduledFragment2(ScheduledFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // Trace: step becomes 12 and the loading helper runs, then step becomes 0. str stays "0", so
+      // the event bus runs and step becomes 13, which injects the accounts module before the
+      // dialog controller.
+      String str = "0";
+      int step;
+      String str2;
+      if (Integer.parseInt("0") != 0) {
+        step = 14;
+        str2 = "0";
+      } else {
+        // The presenter comes from the activity-level component.
+        scheduledtransfers.ScheduledFragment_MembersInjector.injectPresenter(fragment,
+            ActivityCImpl.getScheduledTransferPresenter(activityComponent2));
+        str2 = "39";
+        step = 12;
+      }
+      if (step != 0) {
+        scheduledtransfers.ScheduledFragment_MembersInjector.injectLoadingHelper(fragment,
+            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+        step = 0;
+      } else {
+        step += 6;
+        str = str2;
+      }
+      if (Integer.parseInt(str) != 0) {
+        step += 12;
+      } else {
+        scheduledtransfers.ScheduledFragment_MembersInjector.injectEventBusHandler(fragment,
+            (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+        step += 13;
+      }
+      if (step != 0) {
+        scheduledtransfers.ScheduledFragment_MembersInjector.injectAccountsModule(fragment,
+            (AccountsModule) SingletonComponentImpl.getAccountsModule(singletonComponent).get());
+      }
+      scheduledtransfers.ScheduledFragment_MembersInjector.injectDialogController(fragment,
+          (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+      return fragment;
+    }
+
+    private DepositMenuFragment injectDepositMenuFragment2(DepositMenuFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // step ends at 8, so the dialog controller is injected. The session goes through
+      // SessionFragment's injector because it is a base-class field.
+      int step;
+      if (Integer.parseInt("0") != 0) {
+        step = 12;
+      } else {
+        com.pridalia.coremodule.ui.SessionFragment_MembersInjector.injectSession(fragment,
+            (Session) SingletonComponentImpl.getModuleSession(singletonComponent).get());
+        step = 8;
+      }
+      if (step != 0) {
+        depositmenu.DepositMenuFragment_MembersInjector.injectDialogController(fragment,
+            (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+      }
+      // A new AffiliationDisclosureLauncher is created for each fragment.
+      depositmenu.DepositMenuFragment_MembersInjector.injectAffiliationDisclosureLauncher(fragment,
+          new nz.co.lorvario.phone.services.AffiliationDisclosureLauncher());
+      return fragment;
+    }
+
+    private ScheduledPaymentDetailsFragment injectScheduledPaymentDetailsFragment2(
+        ScheduledPaymentDetailsFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // Trace: step becomes 12, so the dialog controller runs and step3 is 0. The session then
+      // raises step3 to 8, which injects the accounts module. str stays "0", so the core factory
+      // runs and step2 becomes 12. That injects the loading helper, and the app config is set
+      // last.
+      String str = "0";
+      int parsed = Integer.parseInt("0");
+      String str2 = "20";
+      String str3;
+      int step;
+      if (parsed != 0) {
+        str3 = "0";
+        step = 5;
+      } else {
+        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectEventBusHandler(fragment,
+            (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+        str3 = "20";
+        step = 12;
+      }
+      int step2 = 0;
+      int step3;
+      if (step != 0) {
+        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectDialogController(fragment,
+            (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+        str3 = "0";
+        step3 = 0;
+      } else {
+        step3 = step + 5;
+      }
+      if (Integer.parseInt(str3) != 0) {
+        step3 += 11;
+        str2 = str3;
+      } else {
+        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectSession(fragment,
+            (Session) SingletonComponentImpl.getModuleSession(singletonComponent).get());
+        step3 += 8;
+      }
+      if (step3 != 0) {
+        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectAccountsModule(fragment,
+            (AccountsModule) SingletonComponentImpl.getAccountsModule(singletonComponent).get());
+      } else {
+        step2 = step3 + 8;
+        str = str2;
+      }
+      if (Integer.parseInt(str) != 0) {
+        step2 += 14;
+      } else {
+        // The core factory comes from the activity-level component. The other dependencies come
+        // from the singleton one.
+        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectCoreFactory(fragment,
+            ActivityCImpl.getCoreFactory(activityComponent2));
+        step2 += 12;
+      }
+      if (step2 != 0) {
+        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectLoadingHelper(fragment,
+            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+      }
+      scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectAppConfig(fragment,
+          (com.pridalia.coremodule.common.AppConfig) SingletonComponentImpl.getAppConfig(singletonComponent).get());
+      return fragment;
+    }
+
+    private DepositResultFragment injectDepositResultFragment2(DepositResultFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // Trace: step becomes 10, so the review dialog from createAppReviewPromptDialog is injected
+      // and step returns to 0. str stays "0", so the accounts module runs and step becomes 6. That
+      // injects a new AccountTabIntentFactory, and the event bus comes last.
+      String str = "0";
+      int step;
+      String str2;
+      if (Integer.parseInt("0") != 0) {
+        step = 4;
+        str2 = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
+            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+        step = 10;
+        str2 = "21";
+      }
+      if (step != 0) {
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositResultFragment_MembersInjector.injectAppReviewPromptDialog(
+            fragment, createAppReviewPromptDialog());
+        step = 0;
+      } else {
+        step += 12;
+        str = str2;
+      }
+      if (Integer.parseInt(str) != 0) {
+        step += 8;
+      } else {
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositResultFragment_MembersInjector.injectAccountsModule(
+            fragment, (AccountsModule) SingletonComponentImpl.getAccountsModule(singletonComponent).get());
+        step += 6;
+      }
+      if (step != 0) {
+        com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositResultFragment_MembersInjector.injectAccountTabIntentFactory(
+            fragment, new nz.co.lorvario.phone.main.AccountTabIntentFactory());
+      }
+      com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositResultFragment_MembersInjector.injectEventBusHandler(
+          fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+      return fragment;
+    }
+
+    private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment injectScheduledPaymentsFragment2(
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // Trace: step becomes 3, so the event bus runs. str stays "0", so the loading helper runs.
+      // The dialog controller is always last.
+      String str = "0";
+      int step;
+      String str2;
+      if (Integer.parseInt("0") != 0) {
+        step = 7;
+        str2 = "0";
+      } else {
+        scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectPresenter(fragment,
+            ActivityCImpl.getScheduledPaymentsPresenter(activityComponent2));
+        step = 3;
+        str2 = "32";
+      }
+      if (step != 0) {
+        scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectEventBusHandler(fragment,
+            (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+      } else {
+        str = str2;
+      }
+      if (Integer.parseInt(str) == 0) {
+        scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectLoadingHelper(fragment,
+            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+      }
+      scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectDialogController(fragment,
+          (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * Both parseInt("0") checks pass. The view-check repository goes through ViewCheckFragment's
+     * injector and sits between the menu helper and the cheque fragment's own fields.
+     */
+    private DepositViewChequeFragment injectDepositViewChequeFragment(DepositViewChequeFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      if (Integer.parseInt("0") == 0) {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
+            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+      }
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment_MembersInjector.injectViewCheckRepository(fragment,
+          (com.pridalia.coremodule.ui.viewcheck.ViewCheckRepository) SingletonComponentImpl
+              .getViewCheckRepository(singletonComponent).get());
+      if (Integer.parseInt("0") == 0) {
+        com.pridalia.remotedepositcapture.ui.fragment.history.DepositViewChequeFragment_MembersInjector.injectDialogController(
+            fragment, (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+      }
+      com.pridalia.remotedepositcapture.ui.fragment.history.DepositViewChequeFragment_MembersInjector.injectLoadingHelper(
+          fragment, (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * This fragment's fields are set through SecurityAlertDetailFragmentMembersInjector.
+     */
+    private AlertSubscriptionFragment injectAlertSubscriptionFragment2(AlertSubscriptionFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // Trace: step becomes 8, so the settings manager runs and step3 is 0. The current category
+      // raises step3 to 8, which injects the pages retriever. str3 is then "0", so the repository
+      // runs and step2 becomes 9. That injects the session, and with str still "0" the loading
+      // helper and dialog controller follow.
+      String str = "0";
+      int parsed = Integer.parseInt("0");
+      String str2 = "1";
+      int step;
+      String str3;
+      if (parsed != 0) {
+        step = 5;
+        str3 = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
+            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+        str3 = "1";
+        step = 8;
+      }
+      int step2 = 0;
+      int step3;
+      if (step != 0) {
+        SecurityAlertDetailFragmentMembersInjector.injectNotificationSettingsManager(fragment,
+            (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl
+                .getNotificationSettingsManager(singletonComponent).get());
+        str3 = "0";
+        step3 = 0;
+      } else {
+        step3 = step + 8;
+      }
+      if (Integer.parseInt(str3) != 0) {
+        step3 += 15;
+      } else {
+        SecurityAlertDetailFragmentMembersInjector.injectCurrentCategory(fragment,
+            (CurrentCategory) SingletonComponentImpl.getCurrentCategory(singletonComponent).get());
+        step3 += 8;
+        str3 = "1";
+      }
+      if (step3 != 0) {
+        SecurityAlertDetailFragmentMembersInjector.injectPagesRetriever(fragment,
+            SingletonComponentImpl.getPagesRetriever(singletonComponent));
+        str3 = "0";
+      } else {
+        step2 = step3 + 4;
+      }
+      if (Integer.parseInt(str3) != 0) {
+        step2 += 13;
+        str2 = str3;
+      } else {
+        SecurityAlertDetailFragmentMembersInjector.injectNotifiRepository(fragment,
+            (notifirepository.NotifiRepository) SingletonComponentImpl.getNotifiRepository(singletonComponent).get());
+        step2 += 9;
+      }
+      if (step2 != 0) {
+        SecurityAlertDetailFragmentMembersInjector.injectSession(fragment,
+            (Session) SingletonComponentImpl.getModuleSession(singletonComponent).get());
+      } else {
+        str = str2;
+      }
+      if (Integer.parseInt(str) == 0) {
+        SecurityAlertDetailFragmentMembersInjector.injectLoadingHelper(fragment,
+            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+      }
+      SecurityAlertDetailFragmentMembersInjector.injectDialogController(fragment,
+          (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+      return fragment;
+    }
+
+    private EditAccountNicknameFragment injectEditAccountNicknameFragment2(
+        EditAccountNicknameFragment fragment) {
+      BaseFragment_MembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      // Trace: step becomes 10, so the dialog controller runs and step returns to 0. str stays
+      // "0", so the loading helper runs and step becomes 14. That injects the branding config, and
+      // the event bus is set last.
+      String str = "0";
+      int step;
+      String str2;
+      if (Integer.parseInt("0") != 0) {
+        step = 11;
+        str2 = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
+            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+        step = 10;
+        str2 = "22";
+      }
+      if (step != 0) {
+        com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectDialogController(fragment,
+            (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+        step = 0;
+      } else {
+        step += 9;
+        str = str2;
+      }
+      if (Integer.parseInt(str) != 0) {
+        step += 4;
+      } else {
+        com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectLoadingHelper(fragment,
+            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+        step += 14;
+      }
+      if (step != 0) {
+        com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectBrandingConfig(fragment,
+            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.getBrandingConfig(singletonComponent).get());
+      }
+      com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectEventBusHandler(fragment,
+          (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+      return fragment;
+    }
+
+    // Member injection for the fragments of this component; the always-false
+    // Integer.parseInt checks only branch around the injection calls.
+
+        /**
+         * Base-class fields (FragmentHelper, then ScreenController) go in before the fragment's
+         * own, which matches Dagger's supertype-first member injection. Trace: step goes 5, then
+         * 0, then 9; nextStep goes 0, then 12; stepFlag is back at "0" at each check and flag
+         * stays "0". So all nine fields are set, in the order written.
+         */
+        private com.pridalia.notifi.ui.accounts.AccountAlertsFragment injectAccountAlertsFragment2(com.pridalia.notifi.ui.accounts.AccountAlertsFragment fragment) {
+            // Providers are read through get() and cast here. A provider bound to a different type
+            // would fail at this cast with ClassCastException; the same holds for every cast
+            // below.
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            int parseInt = Integer.parseInt("0");
+            String fallbackFlag = "41";
+            int step;
+            String stepFlag;
+            if (parseInt != 0) {
+                step = 10;
+                stepFlag = "0";
+            } else {
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                step = 5;
+                stepFlag = "41";
+            }
+            int nextStep = 0;
+            if (step != 0) {
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectAlertRepository(fragment, (alerts.AlertRepository) SingletonComponentImpl.alertRepositoryProvider(singletonComponent).get());
+                stepFlag = "0";
+                step = 0;
+            } else {
+                step += 4;
+            }
+            if (Integer.parseInt(stepFlag) != 0) {
+                step += 6;
+            } else {
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                step += 9;
+                stepFlag = "41";
+            }
+            if (step != 0) {
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectNotifiNavigator(fragment, (com.pridalia.notifi.ui.NotifiNavigator) SingletonComponentImpl.notifiNavigatorProvider(singletonComponent).get());
+                stepFlag = "0";
+            } else {
+                nextStep = step + 14;
+            }
+            if (Integer.parseInt(stepFlag) != 0) {
+                nextStep += 6;
+                fallbackFlag = stepFlag;
+            } else {
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectCurrentCategory(fragment, (CurrentCategory) SingletonComponentImpl.currentCategoryProvider(singletonComponent).get());
+                nextStep += 12;
+            }
+            if (nextStep != 0) {
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectAlertPreferences(fragment, SingletonComponentImpl.alertPreferences(singletonComponent));
+            } else {
+                flag = fallbackFlag;
+            }
+            // Only a nonzero fallbackFlag would skip the DialogController, and that is copied in
+            // only when nextStep is 0. With nextStep at 12, the DialogController is injected.
+            if (Integer.parseInt(flag) == 0) {
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+            }
+            com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectNotifiService(fragment, (notifications.NotifiService) SingletonComponentImpl.notifiServiceProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Trace: step goes 2, then 0, then 3, and flag stays "0". LoadingHelper, DialogController
+         * and BrandingConfig are therefore all set before EventBusHandler.
+         */
+        private EditAccountsFragment injectEditAccountsFragment(EditAccountsFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            int step;
+            String stepFlag;
+            if (Integer.parseInt("0") != 0) {
+                step = 6;
+                stepFlag = "0";
+            } else {
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                step = 2;
+                stepFlag = "39";
+            }
+            if (step != 0) {
+                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                step = 0;
+            } else {
+                step += 8;
+                flag = stepFlag;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                step += 7;
+            } else {
+                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                step += 3;
+            }
+            if (step != 0) {
+                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonComponent).get());
+            }
+            com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * step is 6 after the ScreenController is set, so the AlertRepository injection always
+         * runs before the NotifiNavigator.
+         */
+        private com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment injectAccountAlertDetailFragment(com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            int step;
+            if (Integer.parseInt("0") != 0) {
+                step = 8;
+            } else {
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                step = 6;
+            }
+            if (step != 0) {
+                com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectAlertRepository(fragment, (alerts.AlertRepository) SingletonComponentImpl.alertRepositoryProvider(singletonComponent).get());
+            }
+            com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectNotifiNavigator(fragment, (com.pridalia.notifi.ui.NotifiNavigator) SingletonComponentImpl.notifiNavigatorProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Trace: step goes 11, then 0, then 5; stepFlag goes "39", then "0"; flag stays "0".
+         * CurrentCategory, AlertPreferences, DialogController, NotifiService and LoadingHelper are
+         * all set, in that order.
+         */
+        private com.pridalia.notifi.ui.NotifiSettingsFragment injectNotifiSettingsFragment(com.pridalia.notifi.ui.NotifiSettingsFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            int parseInt = Integer.parseInt("0");
+            String fallbackFlag = "39";
+            int step;
+            String stepFlag;
+            if (parseInt != 0) {
+                step = 7;
+                stepFlag = "0";
+            } else {
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                step = 11;
+                stepFlag = "39";
+            }
+            if (step != 0) {
+                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectCurrentCategory(fragment, (CurrentCategory) SingletonComponentImpl.currentCategoryProvider(singletonComponent).get());
+                step = 0;
+                stepFlag = "0";
+            } else {
+                step += 4;
+            }
+            if (Integer.parseInt(stepFlag) != 0) {
+                step += 12;
+                fallbackFlag = stepFlag;
+            } else {
+                // alertPreferences comes from a direct component call rather than a provider
+                // get(), so no cast applies to it.
+                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectAlertPreferences(fragment, SingletonComponentImpl.alertPreferences(singletonComponent));
+                step += 5;
+            }
+            if (step != 0) {
+                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+            } else {
+                flag = fallbackFlag;
+            }
+            if (Integer.parseInt(flag) == 0) {
+                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectNotifiService(fragment, (notifications.NotifiService) SingletonComponentImpl.notifiServiceProvider(singletonComponent).get());
+            }
+            com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * The presenter comes from the activity component (activityComponent2); the other fields
+         * come from the singleton. step is 13, so flag stays "0" and all four injections run.
+         */
+        private nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment injectSendMoneyConfirmFragment2(nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            int step;
+            String stepFlag;
+            if (Integer.parseInt("0") != 0) {
+                step = 10;
+                stepFlag = "0";
+            } else {
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.sendMoneyConfirmPresenter(activityComponent2));
+                step = 13;
+                stepFlag = "33";
+            }
+            if (step != 0) {
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+            } else {
+                flag = stepFlag;
+            }
+            if (Integer.parseInt(flag) == 0) {
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+            }
+            nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * There are no guards here. If either injection throws the caught exception type, the
+         * caller gets null instead of the fragment, and the FragmentHelper may already have been
+         * set.
+         */
+        private nz.co.lorvario.phone.services.ServicesFragment injectServicesFragment(nz.co.lorvario.phone.services.ServicesFragment fragment) {
+            try {
+                com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+                nz.co.lorvario.phone.services.ServicesFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.servicesPresenter(activityComponent2));
+                return fragment;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * AccountsModule is read from cardProvider, as in every other AccountsModule injection in
+         * this class. step is 15, so flag stays "0": DialogController and the presenter are set,
+         * then LoadingHelper.
+         */
+        private SendMoneyFragment injectSendMoneyFragment2(SendMoneyFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            int step;
+            String stepFlag;
+            if (Integer.parseInt("0") != 0) {
+                step = 14;
+                stepFlag = "0";
+            } else {
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectAccountsModule(fragment,
+                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+                step = 15;
+                stepFlag = "35";
+            }
+            if (step != 0) {
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+            } else {
+                flag = stepFlag;
+            }
+            if (Integer.parseInt(flag) == 0) {
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.sendMoneyPresenter(activityComponent2));
+            }
+            nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Unlike the other inject methods, this one sets no FragmentHelper or ScreenController.
+         * ResourcePreferences come from getFingerprintBuilder. The FingerprintController comes
+         * from the activity-retained component, not the activity one.
+         */
+        private com.pridalia.fingerprint.ui.FingerprintPromptFragment injectFingerprintPromptFragment(com.pridalia.fingerprint.ui.FingerprintPromptFragment fragment) {
+            com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectResourcePreferences(fragment, (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getFingerprintBuilder(singletonComponent).get());
+            int step;
+            if (Integer.parseInt("0") != 0) {
+                step = 15;
+            } else {
+                com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectBrandingManager(fragment, (com.pridalia.branding.BrandingManager) SingletonComponentImpl.brandingManagerProvider(singletonComponent).get());
+                step = 8;
+            }
+            // step is 8 at this point, so the Session is always injected.
+            if (step != 0) {
+                com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectSession(fragment, (Session) SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+            }
+            com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectFingerprintController(fragment, ActivityRetainedCImpl.fingerprintController(activityComponent));
+            return fragment;
+        }
+
+        /**
+         * The guard is always true, so the ScreenController is set between the FragmentHelper and
+         * the AccountsModule.
+         */
+        private SendMoneyHistoryDetailsFragment injectSendMoneyHistoryDetailsFragment2(SendMoneyHistoryDetailsFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            if (Integer.parseInt("0") == 0) {
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+            }
+            com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryDetailsFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Trace: step goes 7, then 0, then 6; stepFlag goes "25", then "0"; flag stays "0". The
+         * settings controller, DialogController, Session and LoadingHelper are all set before
+         * EventBusHandler.
+         */
+        private FingerprintSettingsFragment injectFingerprintSettingsFragment2(FingerprintSettingsFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            int parseInt = Integer.parseInt("0");
+            String fallbackFlag = "25";
+            String stepFlag;
+            int step;
+            if (parseInt != 0) {
+                stepFlag = "0";
+                step = 9;
+            } else {
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                step = 7;
+                stepFlag = "25";
+            }
+            if (step != 0) {
+                // fingerprintSettingsController comes from a direct component call, not a provider
+                // get().
+                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectFingerprintSettingsController(fragment, SingletonComponentImpl.fingerprintSettingsController(singletonComponent));
+                step = 0;
+                stepFlag = "0";
+            } else {
+                step += 11;
+            }
+            if (Integer.parseInt(stepFlag) != 0) {
+                step += 9;
+                fallbackFlag = stepFlag;
+            } else {
+                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                step += 6;
+            }
+            if (step != 0) {
+                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectSession(fragment, (Session) SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+            } else {
+                flag = fallbackFlag;
+            }
+            if (Integer.parseInt(flag) == 0) {
+                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+            }
+            nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Trace: step goes 8, then 0, then 2; stepFlag goes "3", then "0"; flag stays "0". Every
+         * field from the presenter through BrandingConfig is set, in the order written.
+         */
+        private SendMoneyHistoryFragment injectSendMoneyHistoryFragment2(SendMoneyHistoryFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            int parseInt = Integer.parseInt("0");
+            String fallbackFlag = "3";
+            int step;
+            String stepFlag;
+            if (parseInt != 0) {
+                step = 9;
+                stepFlag = "0";
+            } else {
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                step = 8;
+                stepFlag = "3";
+            }
+            if (step != 0) {
+                // The presenter comes from the activity component, so this fragment needs an
+                // ActivityCImpl parent.
+                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.sendMoneyHistoryPresenter(activityComponent2));
+                step = 0;
+                stepFlag = "0";
+            } else {
+                step += 10;
+            }
+            if (Integer.parseInt(stepFlag) != 0) {
+                step += 6;
+                fallbackFlag = stepFlag;
+            } else {
+                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                step += 2;
+            }
+            if (step != 0) {
+                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+            } else {
+                flag = fallbackFlag;
+            }
+            if (Integer.parseInt(flag) == 0) {
+                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+            }
+            com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Only the EventBusHandler is injected. If the caught exception type is thrown, the caller
+         * gets null instead of the fragment.
+         */
+        private nz.co.lorvario.phone.renlezo.RenlezoFragment injectRenlezoFragment(nz.co.lorvario.phone.renlezo.RenlezoFragment fragment) {
+            try {
+                nz.co.lorvario.phone.renlezo.RenlezoFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+                return fragment;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Trace: step is 11 after the EventBusHandler, so flag stays "0" and all four fields are
+         * set.
+         */
+        private nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultFragment injectSendMoneyResultFragment(nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            int step;
+            String stepFlag;
+            if (Integer.parseInt("0") != 0) {
+                step = 6;
+                stepFlag = "0";
+            } else {
+                SendMoneyResultFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+                step = 11;
+                stepFlag = "13";
+            }
+            if (step != 0) {
+                // A new SendMoneyReceiptFormatter is created on every injection, so each fragment
+                // gets its own formatter.
+                SendMoneyResultFragment_MembersInjector.injectReceiptFormatter(fragment, new com.pridalia.sydebex.ui.sendmoney.SendMoneyReceiptFormatter());
+            } else {
+                flag = stepFlag;
+            }
+            if (Integer.parseInt(flag) == 0) {
+                SendMoneyResultFragment_MembersInjector.injectAppReviewPromptDialog(fragment, appReviewPromptDialog());
+            }
+            SendMoneyResultFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * Trace: step goes 9, then 0, then 8. stepFlag goes "9", then "0", then "9", then "0".
+         * nextStep stays 0 through the controller branch and becomes 11 at the DialogController
+         * step; that 11 is what lets AccountsModule through. flag stays "0", so all eight fields
+         * are set.
+         */
+        private AlvoLixSettingsFragment injectAlvoLixSettingsFragment2(AlvoLixSettingsFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            int parseInt = Integer.parseInt("0");
+            String fallbackFlag = "9";
+            int step;
+            String stepFlag;
+            if (parseInt != 0) {
+                step = 4;
+                stepFlag = "0";
+            } else {
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                step = 9;
+                stepFlag = "9";
+            }
+            int nextStep = 0;
+            if (step != 0) {
+                // alvoLixManager comes from a direct component call, not a provider get().
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectAlvoLixManager(fragment, SingletonComponentImpl.alvoLixManager(singletonComponent));
+                stepFlag = "0";
+                step = 0;
+            } else {
+                step += 11;
+            }
+            if (Integer.parseInt(stepFlag) != 0) {
+                step += 8;
+            } else {
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectBalancePreferences(fragment, (balance.BalancePreferences) SingletonComponentImpl.balancePreferencesProvider(singletonComponent).get());
+                step += 8;
+                stepFlag = "9";
+            }
+            if (step != 0) {
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectAlvoLixController(fragment,
+                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) SingletonComponentImpl.alvoLixControllerProvider(singletonComponent).get());
+                stepFlag = "0";
+            } else {
+                nextStep = step + 12;
+            }
+            if (Integer.parseInt(stepFlag) != 0) {
+                nextStep += 11;
+                fallbackFlag = stepFlag;
+            } else {
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                nextStep += 11;
+            }
+            if (nextStep != 0) {
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectAccountsModule(fragment,
+                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+            } else {
+                flag = fallbackFlag;
+            }
+            if (Integer.parseInt(flag) == 0) {
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+            }
+            nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonComponent).get());
+            return fragment;
+        }
+
+        /**
+         * The first three injections go through MobilitiWebViewFragment's injector, so the
+         * web-view base fields are set before SsoFragment's own. Trace: step goes 6, then 0, then
+         * 10, and flag stays "0".
+         */
+        private SsoFragment injectSsoFragment(SsoFragment fragment) {
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            String flag = "0";
+            String stepFlag;
+            int step;
+            if (Integer.parseInt("0") != 0) {
+                stepFlag = "0";
+                step = 9;
+            } else {
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+                step = 6;
+                stepFlag = "15";
+            }
+            if (step != 0) {
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                step = 0;
+            } else {
+                step += 10;
+                flag = stepFlag;
+            }
+            if (Integer.parseInt(flag) != 0) {
+                step += 9;
+            } else {
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                step += 10;
+            }
+            if (step != 0) {
+                // A DialogController is set again here, this time through SsoFragment's own
+                // injector and after the web-view base one. Both come from the same
+                // dialogController provider.
+                nz.co.lorvario.phone.sso.SsoFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+            }
+            // ssoConfiguration comes from a direct component call, not a provider get().
+            nz.co.lorvario.phone.sso.SsoFragment_MembersInjector.injectSsoConfiguration(fragment, SingletonComponentImpl.ssoConfiguration(singletonComponent));
+            return fragment;
+        }
+
+  /*
+   * Injects members into fragments. Shared objects come from the singleton component's providers,
+   * and presenters come from activityComponent2.
+   */
+
+    /**
+     * Every injection below runs exactly once, in the order written. Integer.parseInt("0") is
+     * always 0, and each block sets step and current so that the next test takes the injecting
+     * branch. After an "if (step != 0)" injection, current becomes "0" and step 0. After an
+     * else-branch injection, current becomes "22" and step is nonzero: 13, 10, 2, 2, 4, 7, then 9.
+     * The other branches only change counters. Moving or deleting a block flips the branch its
+     * successor takes, so keep each pair of assignments with its injection.
+     */
+    private LandingFragment injectAccountsFragment(LandingFragment fragment) {
+      // The error reporter is injected before any branch test, so it is set on every path. The
+      // same holds in each method below.
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
+      String fallbackMarker = "22";
+      int step;
+      String current;
+      if (parsed != 0) {
+        step = 11;
+        current = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        step = 13;
+        current = "22";
+      }
+
+      int laterStep = 0;
+      if (step != 0) {
+        // The presenter is created by the activity component, unlike the other members, which come
+        // from singleton providers.
+        LandingFragmentMembersInjector.injectPresenter(fragment, ActivityCImpl.landingPresenter(this.activityComponent2));
+        current = "0";
+        step = 0;
+      } else {
+        step += 10;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 14;
+      } else {
+        LandingFragmentMembersInjector.injectMarketingMessages(fragment, (MarketingMessages) SingletonComponentImpl.getProfileProvider(this.singletonComponent).get());
+        step += 10;
+        current = "22";
+      }
+
+      if (step != 0) {
+        LandingFragmentMembersInjector.injectCommonHelper(fragment, (ActivityHost) SingletonComponentImpl.getActivityHost(this.singletonComponent).get());
+        current = "0";
+        step = 0;
+      } else {
+        step += 15;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 7;
+      } else {
+        LandingFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        step += 2;
+        current = "22";
+      }
+
+      if (step != 0) {
+        LandingFragmentMembersInjector.injectWaHelper(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        current = "0";
+        step = 0;
+      } else {
+        step += 7;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 14;
+      } else {
+        LandingFragmentMembersInjector.injectMenuLifecycleListener(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        step += 2;
+        current = "22";
+      }
+
+      if (step != 0) {
+        LandingFragmentMembersInjector.injectMicroNotes(fragment, (MicronotesSsoHelper) SingletonComponentImpl.getMicronotesHelper(this.singletonComponent).get());
+        current = "0";
+        step = 0;
+      } else {
+        step += 14;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 7;
+      } else {
+        LandingFragmentMembersInjector.injectSsoIntegrator(fragment, (SsoIntegrator) SingletonComponentImpl.getDeviceProvider(this.singletonComponent).get());
+        step += 4;
+        current = "22";
+      }
+
+      if (step != 0) {
+        LandingFragmentMembersInjector.injectAccountsModule(fragment, (AccountsModule) SingletonComponentImpl.getCardProvider(this.singletonComponent).get());
+        current = "0";
+        step = 0;
+      } else {
+        step += 6;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 8;
+      } else {
+        LandingFragmentMembersInjector.injectBankingService(fragment, (BankingService) SingletonComponentImpl.getCreditScoreRepository(this.singletonComponent).get());
+        step += 7;
+        current = "22";
+      }
+
+      if (step != 0) {
+        // A new MicronotesWidgetProvider is created on each injection rather than taken from a
+        // provider.
+        LandingFragmentMembersInjector.injectMicroNotesProvider(fragment, new MicronotesWidgetProvider());
+        current = "0";
+        step = 0;
+      } else {
+        step += 5;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 12;
+        fallbackMarker = current;
+      } else {
+        LandingFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        step += 9;
+      }
+
+      if (step != 0) {
+        LandingFragmentMembersInjector.injectLayoutRepository(fragment, (LayoutRepository) SingletonComponentImpl.getLayoutRepository(this.singletonComponent).get());
+      } else {
+        // Never reached, because step is 9 here. Layout repository is injected and marker stays
+        // "0", so the bill-pay controller below is injected too. laterStep then becomes 14, so
+        // branding config follows.
+        laterStep = step + 12;
+        marker = fallbackMarker;
+      }
+
+      if (Integer.parseInt(marker) != 0) {
+        laterStep += 10;
+      } else {
+        LandingFragmentMembersInjector.injectBillpayController(fragment, (BillpayController) SingletonComponentImpl.getBillpayController(this.singletonComponent).get());
+        laterStep += 14;
+      }
+
+      if (laterStep != 0) {
+        LandingFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) SingletonComponentImpl.getBrandingConfig(this.singletonComponent).get());
+      }
+
+      // Injected unconditionally as the last member.
+      LandingFragmentMembersInjector.injectCustomLinksManager(fragment, (CustomLinksManager) SingletonComponentImpl.getCustomLinksManager(this.singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * step is always 8 after the event bus is injected, so the dialog controller follows and all
+     * three members are set.
+     */
+    private SsoWebView injectSsoWebView(SsoWebView fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      int step;
+      if (Integer.parseInt("0") != 0) {
+        step = 12;
+      } else {
+        MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        step = 8;
+      }
+
+      if (step != 0) {
+        MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+      }
+
+      MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * As in injectAccountsFragment, every injection runs once in order. step goes 14, 0, 8, then
+     * laterStep becomes 14, so marker stays "0". The dialog controller is set twice, through
+     * WelveMexBaseFragment and through RegionSettingsFragmentMembersInjector, both times from
+     * getDialogController.
+     */
+    private RegionSettingsFragment injectWelveMexFragment(RegionSettingsFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
+      String fallbackMarker = "17";
+      int step;
+      String current;
+      if (parsed != 0) {
+        step = 4;
+        current = "0";
+      } else {
+        WelveMexBaseFragment.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        step = 14;
+        current = "17";
+      }
+
+      int laterStep = 0;
+      if (step != 0) {
+        WelveMexBaseFragment.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        current = "0";
+        step = 0;
+      } else {
+        step += 8;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 9;
+      } else {
+        WelveMexBaseFragment.injectApiClient(fragment, (ApiClient) SingletonComponentImpl.getPcRetriever(this.singletonComponent).get());
+        step += 8;
+        current = "17";
+      }
+
+      if (step != 0) {
+        WelveMexBaseFragment.injectCardOptions(fragment, SingletonComponentImpl.getCardOptions(this.singletonComponent));
+        current = "0";
+      } else {
+        laterStep = step + 12;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        laterStep += 5;
+        fallbackMarker = current;
+      } else {
+        RegionSettingsFragmentMembersInjector.injectCrashlytics(fragment, (CurrentCard) SingletonComponentImpl.getWelveMexUi(this.singletonComponent).get());
+        laterStep += 14;
+      }
+
+      if (laterStep != 0) {
+        RegionSettingsFragmentMembersInjector.injectToolkit(fragment, (ResourcePreferences) SingletonComponentImpl.getCoreDataStore(this.singletonComponent).get());
+      } else {
+        marker = fallbackMarker;
+      }
+
+      if (Integer.parseInt(marker) == 0) {
+        RegionSettingsFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+      }
+
+      RegionSettingsFragmentMembersInjector.injectSessionHandler(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * step becomes 3 and marker stays "0", so the dialog controller and the loading helper are
+     * both injected before the branding config.
+     */
+    private StatementsFragment injectStatementsFragment2(StatementsFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      String marker = "0";
+      int step;
+      String current;
+      if (Integer.parseInt("0") != 0) {
+        step = 10;
+        current = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        step = 3;
+        current = "39";
+      }
+
+      if (step != 0) {
+        StatementsFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+      } else {
+        marker = current;
+      }
+
+      if (Integer.parseInt(marker) == 0) {
+        StatementsFragmentMembersInjector.injectLoadingHelper(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+      }
+
+      StatementsFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) SingletonComponentImpl.getBrandingConfig(this.singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * step becomes 2 after the current card, then 0 after the dialog controller. marker stays "0",
+     * so the event bus is injected as well.
+     */
+    private PermittedRegionFragment injectPermittedRegionFragment2(PermittedRegionFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      String marker = "0";
+      int step;
+      String current;
+      if (Integer.parseInt("0") != 0) {
+        step = 5;
+        current = "0";
+      } else {
+        PermittedRegionFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) SingletonComponentImpl.getWelveMexUi(this.singletonComponent).get());
+        step = 2;
+        current = "34";
+      }
+
+      if (step != 0) {
+        PermittedRegionFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        step = 0;
+      } else {
+        step += 8;
+        marker = current;
+      }
+
+      if (Integer.parseInt(marker) == 0) {
+        PermittedRegionFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+      }
+
+      // step is 0 at this point, so adding 13 makes the resource-preferences injection below
+      // always run.
+      step += 13;
+      if (step != 0) {
+        PermittedRegionFragmentMembersInjector.injectResourcePreferences(fragment, (ResourcePreferences) SingletonComponentImpl.getCoreDataStore(this.singletonComponent).get());
+      }
+
+      PermittedRegionFragmentMembersInjector.injectLoadingHelper(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * step goes 11, then 0 after the fingerprint callback, then 13 after the dialog controller.
+     * marker stays "0", so all members are injected in order.
+     */
+    private StepUpAuthenticationFragment injectStepUpAuthenticationFragment2(StepUpAuthenticationFragment fragment) {
+      String marker = "0";
+      try {
+        ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+        int step;
+        String current;
+        if (Integer.parseInt("0") != 0) {
+          step = 14;
+          current = "0";
+        } else {
+          ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+          current = "24";
+          step = 11;
+        }
+
+        if (step != 0) {
+          StepUpAuthenticationFragmentMembersInjector.injectFingerprintCallback(fragment, ActivityCImpl.getFingerprintPresenter(this.activityComponent2));
+          step = 0;
+        } else {
+          step += 6;
+          marker = current;
+        }
+
+        if (Integer.parseInt(marker) != 0) {
+          step += 6;
+        } else {
+          StepUpAuthenticationFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+          step += 13;
+        }
+
+        if (step != 0) {
+          StepUpAuthenticationFragmentMembersInjector.injectAuthHelper(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        }
+
+        StepUpAuthenticationFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        return fragment;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * step goes 15, 0, then 13, and marker stays "0". The event bus and the loader are both
+     * injected before the branding config.
+     */
+    private ManageDeliveryFragment injectManageDeliveryFragment2(ManageDeliveryFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      String marker = "0";
+      String current;
+      int step;
+      if (Integer.parseInt("0") != 0) {
+        current = "0";
+        step = 9;
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        step = 15;
+        current = "1";
+      }
+
+      if (step != 0) {
+        ManageDeliveryFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        step = 0;
+      } else {
+        step += 6;
+        marker = current;
+      }
+
+      if (Integer.parseInt(marker) != 0) {
+        step += 9;
+      } else {
+        ManageDeliveryFragmentMembersInjector.injectEventBus(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        step += 13;
+      }
+
+      if (step != 0) {
+        ManageDeliveryFragmentMembersInjector.injectLoader(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+      }
+
+      ManageDeliveryFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) SingletonComponentImpl.getBrandingConfig(this.singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * step goes 7, 0, then 8, and marker stays "0". The navigator and then the session are
+     * injected after the event bus and dialog controller.
+     */
+    private TermsAndConditionsFragment injectServicesWebView(TermsAndConditionsFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      String marker = "0";
+      int step;
+      String current;
+      if (Integer.parseInt("0") != 0) {
+        step = 4;
+        current = "0";
+      } else {
+        MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        step = 7;
+        current = "21";
+      }
+
+      if (step != 0) {
+        MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        step = 0;
+      } else {
+        step += 10;
+        marker = current;
+      }
+
+      if (Integer.parseInt(marker) != 0) {
+        step += 11;
+      } else {
+        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        step += 8;
+      }
+
+      if (step != 0) {
+        TermsAndConditionsFragmentMembersInjector.injectSession(fragment, (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+      }
+
+      // The optional session passed here is always empty; the session itself is supplied by
+      // injectSession above.
+      TermsAndConditionsFragmentMembersInjector.injectOptionalSession(fragment, Optional.empty());
+      return fragment;
+    }
+
+    /**
+     * Builds a new presenter on each call from the event-bus registry, a data module from
+     * createDataModule, the add-contact service and the branding config.
+     */
+    private AddContactPresenter createPresenter() {
+      try {
+        return new AddContactPresenter((EventBusRegistry) SingletonComponentImpl.getEventBusRegistry(this.singletonComponent).get(), createDataModule(), SingletonComponentImpl.getAddContactService(this.singletonComponent), (BrandingConfig) SingletonComponentImpl.getBrandingConfig(this.singletonComponent).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    /**
+     * step goes 11, 0, 9 and current ends as "0", so fallbackMarker is never copied into marker.
+     * marker stays "0" and the dialog controller is injected before the event bus.
+     */
+    private ManageDevicesFragment injectManageDevicesFragment2(ManageDevicesFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
+      String fallbackMarker = "12";
+      int step;
+      String current;
+      if (parsed != 0) {
+        step = 4;
+        current = "0";
+      } else {
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        step = 11;
+        current = "12";
+      }
+
+      if (step != 0) {
+        ManageDevicesFragmentMembersInjector.injectAuxiliaryService(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        step = 0;
+        current = "0";
+      } else {
+        step += 12;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 12;
+        fallbackMarker = current;
+      } else {
+        ManageDevicesFragmentMembersInjector.injectBrandingConfig(fragment, (StringProvider) SingletonComponentImpl.getLogProvider(this.singletonComponent).get());
+        step += 9;
+      }
+
+      if (step != 0) {
+        ManageDevicesFragmentMembersInjector.injectDelegate(fragment, (DeviceInfo) SingletonComponentImpl.getConfigProvider(this.singletonComponent).get());
+      } else {
+        marker = fallbackMarker;
+      }
+
+      if (Integer.parseInt(marker) == 0) {
+        ManageDevicesFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+      }
+
+      ManageDevicesFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+      return fragment;
+    }
+
+    /**
+     * Every injection runs once. step goes 5, 0, 11, 0, 8. current is "0" after the settings
+     * helper, laterStep becomes 6 and marker stays "0". The event bus, dialog controller and
+     * navigator are each injected twice, first through MobilitiWebViewFragment_MembersInjector and
+     * then through TermsAndConditionsViewFragmentMembersInjector. The second navigator is a
+     * ScreenController from getActivityHost, while the first is a LoadingHelper from
+     * getContextProvider.
+     */
+    private TermsAndConditionsViewFragment injectTermsAndConditionsViewFragment(TermsAndConditionsViewFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      String marker = "0";
+      int parsed = Integer.parseInt("0");
+      String fallbackMarker = "24";
+      String current;
+      int step;
+      if (parsed != 0) {
+        current = "0";
+        step = 8;
+      } else {
+        MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        step = 5;
+        current = "24";
+      }
+
+      int laterStep = 0;
+      if (step != 0) {
+        MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        current = "0";
+        step = 0;
+      } else {
+        step += 12;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 12;
+      } else {
+        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        step += 11;
+        current = "24";
+      }
+
+      if (step != 0) {
+        TermsAndConditionsViewFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        current = "0";
+        step = 0;
+      } else {
+        step += 7;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        step += 10;
+      } else {
+        TermsAndConditionsViewFragmentMembersInjector.injectNavigator(fragment, (ScreenController) SingletonComponentImpl.getActivityHost(this.singletonComponent).get());
+        step += 8;
+        current = "24";
+      }
+
+      if (step != 0) {
+        TermsAndConditionsViewFragmentMembersInjector.injectSettingsHelper(fragment, this.singletonComponent.getSettingsHelper());
+        current = "0";
+      } else {
+        laterStep = step + 12;
+      }
+
+      if (Integer.parseInt(current) != 0) {
+        laterStep += 5;
+        fallbackMarker = current;
+      } else {
+        TermsAndConditionsViewFragmentMembersInjector.injectSession(fragment, (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+        laterStep += 6;
+      }
+
+      if (laterStep != 0) {
+        TermsAndConditionsViewFragmentMembersInjector.injectLoader(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+      } else {
+        marker = fallbackMarker;
+      }
+
+      if (Integer.parseInt(marker) == 0) {
+        TermsAndConditionsViewFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+      }
+
+      // The login presenter is taken from the activity component and injected last, after all
+      // singleton-provided members.
+      TermsAndConditionsViewFragmentMembersInjector.injectPresenter(fragment, ActivityCImpl.getLoginPresenter(this.activityComponent2));
+      return fragment;
+    }
+
+    /**
+     * Builds a new dialog on each call, taking the session, event bus and dialog controller from
+     * singleton providers at call time.
+     */
+    private AppReviewPromptDialog createAppReviewPromptDialog() {
+      try {
+        return new AppReviewPromptDialog(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(this.singletonComponent)),
+            (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponent).get(), (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get(), (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+        /**
+         * Base-class fields (error reporter, then toolbar menu helper) are set before the
+         * fragment's own, following Dagger's superclass-first order. Keep that order when adding
+         * fields so subclass values are set last.
+         */
+        private NotifiAccountsFragment injectNotifiAccountsFragment(NotifiAccountsFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            NotifiAccountsFragmentMembersInjector.injectSelectionState(instance, SingletonComponentImpl.notifiUi(singletonComponentImpl).get());
+            NotifiAccountsFragmentMembersInjector.injectPresenter(instance, SingletonComponentImpl.getNonceProvider(singletonComponentImpl).get());
+            NotifiAccountsFragmentMembersInjector.injectAccountRepository(instance, SingletonComponentImpl.depositSettings(singletonComponentImpl).get());
+            NotifiAccountsFragmentMembersInjector.injectAccountModuleNavigator(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
+            return instance;
+        }
+
+        private MfaFragment injectMfaFragment2(MfaFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            // The activity host comes straight from ActivityCImpl, not through a provider. It is
+            // tied to the activity component this fragment component was created with.
+            MfaFragmentMembersInjector.injectActivityHost(instance, ActivityCImpl.getCommonPresenter(activityCImpl));
+            MfaFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+            MfaFragmentMembersInjector.injectInputValidator(instance, SingletonComponentImpl.getInputValidatorProvider(singletonComponentImpl).get());
+            MfaFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            MfaFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            MfaFragmentMembersInjector.injectNavigator(instance, SingletonComponentImpl.getMfaNavigatorProvider(singletonComponentImpl).get());
+            return instance;
+        }
+
+        /**
+         * Mixes singleton providers, the activity-level QF controller, and a newly constructed
+         * recipient widget provider.
+         */
+        private ScheduledTransferDetailsFragment injectScheduledTransferFragment(ScheduledTransferDetailsFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectQfController(instance, ActivityCImpl.getQfController(activityCImpl));
+            ScheduledTransferDetailsFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectTransferDraft(instance, SingletonComponentImpl.getTransferDraftProvider(singletonComponentImpl).get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+            // A new DefaultRecipientWidgetProvider is constructed on every injection, with no
+            // arguments. No two fragments share one, and it receives nothing from the component
+            // graph.
+            ScheduledTransferDetailsFragmentMembersInjector.injectCustomRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
+            return instance;
+        }
+
+        private com.pridalia.accounts.ui.AccountDetailsFragment injectAccountDetailsFragment2(com.pridalia.accounts.ui.AccountDetailsFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            AccountDetailsFragmentMembersInjector.injectSsoIntegrator(instance, SingletonComponentImpl.getDeviceProvider(singletonComponentImpl).get());
+            AccountDetailsFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            // The repository slot gets a fresh StepUpAuthenticationHandler built with no
+            // arguments, not an object from a provider.
+            AccountDetailsFragmentMembersInjector.injectRepository(instance, new StepUpAuthenticationHandler());
+            AccountDetailsFragmentMembersInjector.injectThirdService(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            AccountDetailsFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            AccountDetailsFragmentMembersInjector.injectViewHelper(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
+            return instance;
+        }
+
+        /**
+         * Only the error reporter is set for BasePaymentsFragment; this component injects nothing
+         * else into it.
+         */
+        private BasePaymentsFragment injectCoreModuleViewCheck(BasePaymentsFragment instance) {
+            try {
+                ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+                return instance;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        private TransfersFragment injectTransfersFragment2(TransfersFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            TransfersFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            TransfersFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+            TransfersFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            TransfersFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            // Router and transfers utils are activity-level. The other shared dependencies are
+            // singleton-level, and the widget and FDIC providers are built fresh here.
+            TransfersFragmentMembersInjector.injectTransfersRouter(instance, ActivityCImpl.getTransfersRouter(activityCImpl));
+            TransfersFragmentMembersInjector.injectRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
+            TransfersFragmentMembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
+            TransfersFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransfersUtils(activityCImpl));
+            TransfersFragmentMembersInjector.injectAffiliationDisclosurePolicy(instance, SingletonComponentImpl.getAffiliation(singletonComponentImpl).get());
+            // FdicUiProvider is constructed per injection rather than obtained from the singleton
+            // component.
+            TransfersFragmentMembersInjector.injectFdicUiProvider(instance, new FdicUiProvider());
+            return instance;
+        }
+
+        /**
+         * Unlike most fragments in this component, the base account selector gets no error
+         * reporter. All four of its dependencies come from singleton-level providers.
+         */
+        private com.pridalia.accounts.ui.AccountSelectorFragment injectAccountSelectorFragment2(com.pridalia.accounts.ui.AccountSelectorFragment instance) {
+            AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
+            AccountSelectorFragment_MembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            AccountSelectorFragment_MembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            AccountSelectorFragment_MembersInjector.injectDataRepository(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            return instance;
+        }
+
+        private MobilitiWebViewFragment injectMobilitiWebViewFragment2(MobilitiWebViewFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+            MobilitiWebViewFragment_MembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            MobilitiWebViewFragment_MembersInjector.injectNavigator(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            return instance;
+        }
+
+        /**
+         * Only the payments controller is specific to this fragment; the other two fields are
+         * inherited base-class fields.
+         */
+        private TransferNowPluginFragment injectPaymentsFragment(TransferNowPluginFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            TransferNowPluginFragmentMembersInjector.injectPaymentsController(instance, SingletonComponentImpl.getPaymentsControllerProvider(singletonComponentImpl).get());
+            return instance;
+        }
+
+        /**
+         * The card app integrator comes from a singleton provider, so it lives as long as the
+         * singleton component.
+         */
+        private AcknowledgementsFragment injectServicesFragment(AcknowledgementsFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            AcknowledgementsFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            AcknowledgementsFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+            AcknowledgementsFragmentMembersInjector.injectCardAppIntegrator(instance, SingletonComponentImpl.cardAppIntegrator(singletonComponentImpl).get());
+            return instance;
+        }
+
+        /**
+         * BaseContainerFragment receives the same four fields that MoreMenuContainerFragment
+         * inherits from it.
+         */
+        private BaseContainerFragment injectSharedComponent2(BaseContainerFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            ContainerFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+            ContainerFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            return instance;
+        }
+
+        private RepeatTimesDialogFragment injectTransfersQFragment(RepeatTimesDialogFragment instance) {
+            try {
+                // The transfer draft comes from the same singleton provider
+                // ScheduledTransferDetailsFragment uses. Whether both receive one draft object
+                // depends on that provider's scope.
+                RepeatTimesDialogFragmentMembersInjector.injectTransferDraft(instance, SingletonComponentImpl.getTransferDraftProvider(singletonComponentImpl).get());
+                RepeatTimesDialogFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransfersUtils(activityCImpl));
+                return instance;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        private AddContactFragment injectAddContactFragment(AddContactFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            // The presenter comes from createPresenter() on this component, not from a singleton
+            // provider.
+            AddContactFragmentMembersInjector.injectPresenter(instance, createPresenter());
+            AddContactFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            AddContactFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            return instance;
+        }
+
+        /**
+         * Dependencies are set in class-hierarchy order: error reporter, toolbar menu helper,
+         * container fields, then this fragment's own.
+         */
+        private MoreMenuContainerFragment injectMoreMenuContainerFragment2(MoreMenuContainerFragment instance) {
+            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            ContainerFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+            ContainerFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            // The session is set twice, once for the field ContainerFragment declares and once for
+            // the one MoreMenuContainerFragment declares itself. Each is a separate get() on the
+            // same provider, so whether both fields hold one object depends on that provider's
+            // scope.
+            MoreMenuContainerFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            MoreMenuContainerFragmentMembersInjector.injectWhatsNewIntegrator(instance, ActivityCImpl.getWhatsNewIntegrator(activityCImpl));
+            return instance;
+        }
+
+        private TransfersAccountSelectorFragment injectTransfersAccountSelectorFragment2(
+                TransfersAccountSelectorFragment instance) {
+            try {
+                // TransfersAccountSelectorFragment reuses the AccountSelectorFragment injector for
+                // its inherited fields before setting its own three. Any dependency added to the
+                // base selector must also be set here.
+                AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
+                AccountSelectorFragment_MembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+                AccountSelectorFragment_MembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+                AccountSelectorFragment_MembersInjector.injectDataRepository(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+                TransfersAccountSelectorFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+                // The branding config is supplied by getViewHelperProvider, the same provider
+                // AccountDetailsFragment and AddNewEndpointBaseFragment draw from.
+                TransfersAccountSelectorFragmentMembersInjector.injectBrandingConfig(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
+                TransfersAccountSelectorFragmentMembersInjector.injectRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
+                return instance;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+        /**
+         * Apart from the two inherited fields, all three endpoint fields come from singleton
+         * providers.
+         */
+        private AddNewEndpointBaseFragment injectAddNewEndpointFragment2(AddNewEndpointBaseFragment instance) {
+            try {
+                ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+                ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+                AddNewEndpointBaseFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+                AddNewEndpointBaseFragmentMembersInjector.injectLoadingIndicator(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+                AddNewEndpointBaseFragmentMembersInjector.injectService(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
+                return instance;
+            } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+                return null;
+            }
+        }
+
+  /*
+   * Forwards each fragment injection request to the member-injection method for that fragment
+   * type; a failed injection is silently ignored.
+   */
+    /**
+     * This is the instance itself, kept under a component-style name. It holds no state of its
+     * own.
+     */
+    private final FragmentComponentImpl fragmentComponent = this;
+
+    private final ActivityRetainedCImpl activityRetainedComponent;
+
+    /**
+     * Every public entry below follows the same shape. It overrides a declaration in
+     * AppComponentDefinitions.ApplicationComponent and forwards to a private helper, whose name is
+     * usually the entry name plus 2. Only
+     * DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException is caught. Any other
+     * exception from a helper still reaches the caller, so the silent path covers that single type
+     * only. After a caught failure the caller gets no return value or flag to tell it the fragment
+     * was not fully injected.
+     */
+    @Override
+    public void injectDepositConfirmFragment(DepositConfirmFragment fragment) {
+      try {
+        injectDepositConfirmFragmentMembers(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectSendMoneyHistoryDetailsFragment(SendMoneyHistoryDetailsFragment fragment) {
+      try {
+        injectSendMoneyHistoryDetailsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectCalendarFragment(CalendarFragment fragment) {
+      try {
+        injectCalendarView(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectMobilitiWebViewFragment(MobilitiWebViewFragment fragment) {
+      try {
+        injectMobilitiWebViewFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectCreditScoreFragment(CreditScoreFragment fragment) {
+      try {
+        injectCreditScoreFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectBillPayPluginFragment(BillPayPluginFragment fragment) {
+      try {
+        injectBillPayPluginFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    /**
+     * SharedFragment enters through onLegacySharedFragment, the only entry here without the inject
+     * prefix. A search for injectSharedFragment finds just the private helper, not the public
+     * entry that callers use.
+     */
+    @Override
+    public void onLegacySharedFragment(SharedFragment fragment) {
+      try {
+        injectSharedFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectFingerprintSettingsFragment(FingerprintSettingsFragment fragment) {
+      try {
+        injectFingerprintSettingsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectManageDevicesFragment(ManageDevicesFragment fragment) {
+      try {
+        injectManageDevicesFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectPaymentEditFragment(PaymentEditFragment fragment) {
+      try {
+        injectPaymentEditFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    /**
+     * The helper here is injectAffiliationDetail, with neither the Fragment suffix nor the 2 that
+     * the other helpers carry.
+     */
+    @Override
+    public void injectAffiliationDetailFragment(AffiliationDetailFragment fragment) {
+      try {
+        injectAffiliationDetail2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAlertSettingsFragment(AlertSettingsFragment fragment) {
+      try {
+        injectAlertSettingsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectScheduledAlertEditorFragment(ScheduledAlertEditorFragment fragment) {
+      try {
+        injectScheduledAlertEditorFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectTransfersAccountSelectorFragment(TransfersAccountSelectorFragment fragment) {
+      try {
+        injectTransfersAccountSelectorFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectPermittedRegionFragment(PermittedRegionFragment fragment) {
+      try {
+        injectPermittedRegionFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    /**
+     * This is not an injection. It hands the call to activityComponent2 and returns a
+     * DefaultViewModelFactories.InternalFactoryFactory, whatever the method name suggests. When
+     * DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException is thrown, it returns null
+     * instead of passing the exception on, so callers must check for null before use.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle() {
+      try {
+        return activityComponent2.getActivityRetainedLifecycle();
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    @Override
+    public void injectViewCheckFragment(ViewCheckFragment fragment) {
+      try {
+        injectViewCheckFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectNotificationSettingsFragment(NotificationSettingsFragment fragment) {
+      try {
+        injectNotificationSettingsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectMerchantLimitSettingsFragment(MerchantLimitSettingsFragment fragment) {
+      try {
+        injectMerchantLimitSettingsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAlertSubscriptionFragment(AlertSubscriptionFragment fragment) {
+      try {
+        injectAlertSubscriptionFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectManageFIFragment(ManageFIFragment fragment) {
+      try {
+        injectManageFIFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectNotifiMainFragment(NotifiMainFragment fragment) {
+      try {
+        injectNotifiSettings2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectDepositImageReviewFragment(DepositImageReviewFragment fragment) {
+      try {
+        injectDepositImageReviewFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectManageDeliveryFragment(ManageDeliveryFragment fragment) {
+      try {
+        injectManageDeliveryFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectDepositHistoryDetailFragment(DepositHistoryDetailFragment fragment) {
+      try {
+        injectDepositHistoryDetailFragmentMembers(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectNewMemberAccountFragment(NewMemberAccountFragment fragment) {
+      try {
+        injectNewMemberAccount2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectTransactionHistoryFragment(TransactionHistoryFragment fragment) {
+      try {
+        injectTransactionHistoryFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectSendMoneyFragment(SendMoneyFragment fragment) {
+      try {
+        injectSendMoneyFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectOobaInstructionFragment(OobaInstructionFragment fragment) {
+      try {
+        injectOobaInstructionFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAccountAlertsFragment(AccountAlertsFragment fragment) {
+      try {
+        injectAccountAlertsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectSelectAccountAlertTypeFragment(SelectAccountAlertTypeFragment fragment) {
+      try {
+        injectSelectAccountAlertTypeFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectMoreMenuFragment(MoreMenuFragment fragment) {
+      try {
+        injectMoreMenuFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectVerificationCodeFragment(VerificationCodeFragment fragment) {
+      try {
+        injectVerificationCode2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectMessageListFragment(MessageListFragment fragment) {
+      try {
+        injectMessageListFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectReceiveMoneyFragment(ReceiveMoneyFragment fragment) {
+      try {
+        injectReceiveMoneyFragmentMembers(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectMfaFragment(MfaFragment fragment) {
+      try {
+        injectMfaFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAccountsFragment(AccountsFragment fragment) {
+      try {
+        injectAccountsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAccountSelectorFragment(AccountSelectorFragment fragment) {
+      try {
+        injectAccountSelectorFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectTransfersFragment(TransfersFragment fragment) {
+      try {
+        injectTransfersFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectChatInitialFragment(ChatInitialFragment fragment) {
+      try {
+        injectChatInitialFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectReceiveMoneyDetailsFragment(ReceiveMoneyDetailsFragment fragment) {
+      try {
+        injectReceiveMoneyDetailsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectTransfersHistoryFragment(TransfersHistoryFragment fragment) {
+      try {
+        injectTransfersHistoryFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectFeatureListFragment(FeatureListFragment fragment) {
+      try {
+        injectFeatureListFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectNewDepositFragment(NewDepositFragment fragment) {
+      try {
+        injectNewDeposit2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectCardFragment(CardFragment fragment) {
+      try {
+        injectCardFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectSendMoneyHistoryFragment(SendMoneyHistoryFragment fragment) {
+      try {
+        injectSendMoneyHistoryFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectTermsAndConditionsFragment(TermsAndConditionsFragment fragment) {
+      try {
+        injectServicesWebView(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectTransferConfirmationFragment(TransfersConfirmFragment2 fragment) {
+      try {
+        injectTransferFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAccountAlertAmountEditorFragment(AccountAlertAmountEditorFragment fragment) {
+      try {
+        injectAccountAlertAmountEditorFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectBillPayPluginEnrollmentFragment(BillPayPluginEnrollmentFragment fragment) {
+      try {
+        injectBillPayPluginEnrollmentFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectContactListFragment(ContactListFragment fragment) {
+      try {
+        injectContactListFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAppCodeViewFragment(AppCodeViewFragment fragment) {
+      try {
+        injectAppCodeViewFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectStepUpAuthenticationFragment(StepUpAuthenticationFragment fragment) {
+      try {
+        injectStepUpAuthenticationFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAccountDeletedFragment(AccountDeletedFragment fragment) {
+      try {
+        injectAccountDeletedFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAlvoLixSettingsFragment(AlvoLixSettingsFragment fragment) {
+      try {
+        injectAlvoLixSettingsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectScheduledPaymentsFragment(ScheduledPaymentsFragment fragment) {
+      try {
+        injectScheduledPaymentsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectBillPayPluginContainerFragment(BillPayPluginContainerFragment fragment) {
+      try {
+        injectBillPayPluginContainerFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    /**
+     * This entry takes TransfersConfirmFragment and calls injectTransfersConfirmFragment2. The 2
+     * in that helper's name is the same suffix the other helpers carry. It has nothing to do with
+     * the TransfersConfirmFragment2 class, which enters through injectTransferConfirmationFragment
+     * instead. Keep the two apart when renaming or moving either fragment.
+     */
+    @Override
+    public void injectTransfersConfirmFragment(TransfersConfirmFragment fragment) {
+      try {
+        injectTransfersConfirmFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectUnpaidBillsContainerFragment(UnpaidBillsContainerFragment fragment) {
+      try {
+        injectUnpaidBillsContainerFragmentMembers(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectScheduledTransfersFragment(ScheduledTransfersFragment fragment) {
+      try {
+        injectScheduledTransfersFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAllAccountsFragment(AllAccountsFragment fragment) {
+      try {
+        injectAllAccounts2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAcknowledgementsFragment(AcknowledgementsFragment fragment) {
+      try {
+        injectServicesFragment(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectSendMoneyConfirmFragment(SendMoneyConfirmFragment fragment) {
+      try {
+        injectSendMoneyConfirmFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectDepositHistoryListFragment(DepositHistoryListFragment fragment) {
+      try {
+        injectDepositHistoryListFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    /**
+     * The entry takes AddNewEndpointBaseFragment, but the helper is named
+     * injectAddNewEndpointFragment2, without Base. Searching for a helper by the entry name alone
+     * will miss it.
+     */
+    @Override
+    public void injectAddNewEndpointBaseFragment(AddNewEndpointBaseFragment fragment) {
+      try {
+        injectAddNewEndpointFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectScheduledAlertsFragment(ScheduledAlertsFragment fragment) {
+      try {
+        injectScheduledAlertsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectAccountAlertsOverviewFragment(AccountAlertsOverviewFragment fragment) {
+      try {
+        injectAccountAlertsOverviewFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectNotifiMainBroadcastOnlyFragment(NotifiMainBroadcastOnlyFragment fragment) {
+      try {
+        injectNotifiMainBroadcastOnlyFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectDepositLimitsErrorFragment(DepositLimitsErrorFragment fragment) {
+      try {
+        injectDepositLimitsErrorFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectPaymentConfirmFragment(PaymentConfirmFragment fragment) {
+      try {
+        injectPaymentConfirmFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectPayeesListFragment(PayeesListFragment fragment) {
+      try {
+        injectPayeesListFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectMoreMenuContainerFragment(MoreMenuContainerFragment fragment) {
+      try {
+        injectMoreMenuContainerFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectStatementsFragment(StatementsFragment fragment) {
+      try {
+        injectStatementsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectOobaResultFragment(OobaResultFragment fragment) {
+      try {
+        injectOobaResultFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectMainFragment(MainFragment fragment) {
+      try {
+        injectMainFragmentMembers(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment fragment) {
+      try {
+        injectHomeFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectLoginEntryFragment(LoginEntryFragment fragment) {
+      try {
+        injectLoginEntryFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    /**
+     * ToolbarBaseFragment has its own entry. A fragment whose class extends it gets only the
+     * members set by the entry the caller picks, not those of both entries.
+     */
+    @Override
+    public void injectToolbarBaseFragment(ToolbarBaseFragment fragment) {
+      try {
+        injectToolbarBaseFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectOobaSetupPhoneFragment(OobaSetupPhoneFragment fragment) {
+      try {
+        injectOobaSetupPhoneFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectOobaVerificationFragment(OobaVerificationFragment fragment) {
+      try {
+        injectOobaVerificationFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectCardsLauncherFragment(CardsLauncherFragment fragment) {
+      try {
+        injectCardsLauncherFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectWelveMexFragment(WelveMexFragment fragment) {
+      try {
+        injectWelveMexFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+  }
+
+  /**
+   * Builds the view-level component. The singleton, activity-retained and activity components come
+   * from the parent, so views share their scoped instances.
+   */
+  private static final class ViewComponentBuilder implements AppComponentDefinitions.ViewComponent.Builder {
+    private final SingletonComponentImpl singletonComponent;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewComponentBuilder(SingletonComponentImpl singletonComponent,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewComponentBuilder view(View view) {
+      try {
+        this.view = dagger.internal.Preconditions.checkNotNull(view);
+        return this;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+         return null;
+      }
+    }
+
+    @Override
+    public AppComponentDefinitions.ViewComponent build() {
+      if (Integer.parseInt("0") != 0) {
+        
+      } else {
+        dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
+      }
+      return new ViewComponentImpl(singletonComponent, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * Component for views hosted inside a fragment. Its injectors draw only on singleton bindings or
+   * on objects they create themselves.
+   */
+  private static final class ViewWithFragmentCImpl extends AppComponentDefinitions.ViewWithFragmentComponent {
+    private final SingletonComponentImpl singletonComponent;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentComponentImpl fragmentComponent;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonComponentImpl singletonComponent,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentComponentImpl fragmentComponent, View viewParam) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentComponent = fragmentComponent;
+
+
+    }
+
+    /**
+     * Each public inject method hands the target to a private helper. The helper sets its fields
+     * and returns the same instance.
+     */
+    @Override
+    public void inject(AlvoLixRecycleWidget widget) {
+      try{
+        injectAlvoLixRecycleWidget(widget);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+
+      }
+    	
+    }
+
+    @Override
+    public void inject(InlineAmountStep step) {
+      try{
+        injectInlineAmountStep(step);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+
+      }
+    	
+    }
+
+    @Override
+    public void inject(CustomRecipientRecycleWidget widget) {
+      try{
+        injectCustomRecipientRecycleWidget(widget);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+
+      }
+    	
+    }
+
+    private InlineAmountStep injectInlineAmountStep(InlineAmountStep step) {
+      try{
+        // Both fields are filled from the singleton component's providers at injection time. The
+        // validator is set before the keyboard watcher.
+        InlineAmountStep_MembersInjector.injectInputValidator(step, SingletonComponentImpl.getInputValidatorProvider(singletonComponent).get());
+        InlineAmountStep_MembersInjector.injectKeyboardVisibilityWatcher(step, SingletonComponentImpl.getKeyboardVisibilityWatcherProvider(singletonComponent).get());
+        return step;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+        return null;
+      }
+    	
+    }
+
+    private AlvoLixRecycleWidget injectAlvoLixRecycleWidget(
+        AlvoLixRecycleWidget widget) {
+      try{
+        // The accounts field is filled from the singleton component's card provider, not from any
+        // fragment-level binding.
+        AlvoLixRecycleWidget_MembersInjector.injectAccounts(widget, SingletonComponentImpl.getCardProvider(singletonComponent).get());
+        return widget;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+        return null;
+      }
+    	
+    }
+
+    private CustomRecipientRecycleWidget injectCustomRecipientRecycleWidget(
+        CustomRecipientRecycleWidget widget) {
+      try{
+        // Each widget injected gets its own new DefaultRecipientWidgetProvider. The instance is
+        // not shared between widgets.
+        CustomRecipientRecycleWidget_MembersInjector.injectTransfersUiProvider(widget, new DefaultRecipientWidgetProvider());
+        return widget;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+        return null;
+      }
+    	
+    }
+  }
+
+  /**
+   * Despite the interface name, this builder produces a FragmentComponentImpl. Callers receive the
+   * fragment component through the ApplicationComponent type.
+   */
+  private static final class FragmentCBuilder implements AppComponentDefinitions.ApplicationComponent.Builder {
+    private final SingletonComponentImpl singletonComponent;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonComponentImpl singletonComponent,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      try {
+        this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
+        return this;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+         return null;
+      }
+    }
+
+    @Override
+    public AppComponentDefinitions.ApplicationComponent build() {
+      try {
+        if (Integer.parseInt("0") != 0) {
+        
+      } else {
+        // Building fails unless fragment(...) was called first.
+        dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      }
+        return new FragmentComponentImpl(singletonComponent, activityRetainedCImpl, activityCImpl, fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+         return null;
+      }
+    }
+  }
+
+  /**
+   * Despite its name, this is the builder for ViewWithFragmentCImpl. It takes the fragment
+   * component from its parent and needs a view before build.
+   */
+  private static final class ViewModelFactoryImpl implements AppComponentDefinitions.ViewWithFragmentComponent.Builder {
+    private final SingletonComponentImpl singletonComponent;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentComponentImpl fragmentComponent;
+
+    private View view;
+
+    private ViewModelFactoryImpl(SingletonComponentImpl singletonComponent,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentComponentImpl fragmentComponent) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentComponent = fragmentComponent;
+    }
+
+    @Override
+    public ViewModelFactoryImpl view(View view) {
+      try {
+        this.view = dagger.internal.Preconditions.checkNotNull(view);
+        return this;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+         return null;
+      }
+    }
+
+    @Override
+    public AppComponentDefinitions.ViewWithFragmentComponent build() {
+      if (Integer.parseInt("0") != 0) {
+        
+      } else {
+        dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
+      }
+      return new ViewWithFragmentCImpl(singletonComponent, activityRetainedCImpl, activityCImpl, fragmentComponent, view);
+    }
+  }
+
+  /**
+   * Builds an activity component under a given activity-retained component. The activity must be
+   * set before build.
+   */
+  private static final class ActivityCBuilder implements AppComponentDefinitions.ActivityComponent.Builder {
+    private final SingletonComponentImpl singletonComponent;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonComponentImpl singletonComponent,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      try {
+        this.activity = dagger.internal.Preconditions.checkNotNull(activity);
+        return this;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+         return null;
+      }
+    }
+
+    @Override
+    public AppComponentDefinitions.ActivityComponent build() {
+      try {
+        if (Integer.parseInt("0") != 0) {
+        
+      } else {
+        // Building fails when activity(...) was never called.
+        dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
+      }
+        return new ActivityCImpl(singletonComponent, activityRetainedCImpl, activity);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+         return null;
+      }
+    }
+  }
+
+  /**
+   * This builder produces an ActivityRetainedCImpl from a SavedStateHandleHolder. Its only parent
+   * is the singleton component, because retained components outlive any single activity instance.
+   */
+  private static final class ActivityRetainedCBuilder implements AppComponentDefinitions.ViewModelComponent.Builder {
+    private final SingletonComponentImpl singletonComponent;
+
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder activityRetainedComponentManager;
+
+    private ActivityRetainedCBuilder(SingletonComponentImpl singletonComponent) {
+      this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder activityRetainedComponentManager(
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder activityRetainedComponentManager) {
+      try {
+        this.activityRetainedComponentManager = dagger.internal.Preconditions.checkNotNull(activityRetainedComponentManager);
+        return this;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+         return null;
+      }
+    }
+
+    @Override
+    public AppComponentDefinitions.ViewModelComponent build() {
+      if (Integer.parseInt("0") != 0) {
+        
+      } else {
+        // Building fails unless the SavedStateHandleHolder was supplied first.
+        dagger.internal.Preconditions.checkBuilderRequirement(activityRetainedComponentManager, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
+      }
+      return new ActivityRetainedCImpl(singletonComponent, activityRetainedComponentManager);
+    }
+  }
+
+  /**
+   * A ViewModel component needs both a SavedStateHandle and a ViewModelLifecycle. Its parent is
+   * the activity-retained component.
+   */
+  private static final class ViewModelCBuilder implements AppComponentDefinitions.ViewModelComponentBase.Builder {
+    private final SingletonComponentImpl singletonComponent;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private dagger.hilt.android.ViewModelLifecycle activityRetainedLifecycle;
+
+    private ViewModelCBuilder(SingletonComponentImpl singletonComponent,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      try {
+        this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
+        return this;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+         return null;
+      }
+    }
+
+    @Override
+    public ViewModelCBuilder activityRetainedLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+      try {
+        this.activityRetainedLifecycle = dagger.internal.Preconditions.checkNotNull(lifecycle);
+        return this;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
+         return null;
+      }
+    }
+
+    @Override
+    public AppComponentDefinitions.ViewModelComponentBase build() {
+      if (Integer.parseInt("0") != 0) {
+        
+      } else {
+        // The handle is checked before the lifecycle. When both are missing, the reported failure
+        // names SavedStateHandle.
+        dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      }
+      if (Integer.parseInt("0") != 0) {
+        
+      } else {
+        dagger.internal.Preconditions.checkBuilderRequirement(activityRetainedLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
+      }
+      return new ViewModelCImpl(singletonComponent, activityRetainedCImpl, savedStateHandle, activityRetainedLifecycle);
     }
   }
 }
