@@ -11,12 +11,12 @@ class EditTextAccessibilityDelegate : View.AccessibilityDelegate() {
 
     var hintText: String? = null
 
-    override fun onInitializeAccessibilityNodeInfo(host: View?, info: AccessibilityNodeInfo?) {
-        info?.hintText = hintText
+    override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfo) {
+        info.hintText = hintText
         super.onInitializeAccessibilityNodeInfo(host, info)
     }
 
-    override fun performAccessibilityAction(host: View?, action: Int, args: Bundle?): Boolean {
+    override fun performAccessibilityAction(host: View, action: Int, args: Bundle?): Boolean {
         if (action == AccessibilityNodeInfo.ACTION_CLICK) {
             editText!!.setSelection(editText!!.text?.length ?: 0)
         }

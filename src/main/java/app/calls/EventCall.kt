@@ -1,6 +1,6 @@
 package app.calls
 
-import api.ApiResponse
+import response.ApiResponse
 import com.pridalia.restclient.internal.ErrorHandlingCall
 import java.io.IOException
 import kotlinx.coroutines.f_2

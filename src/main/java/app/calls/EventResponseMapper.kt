@@ -1,6 +1,6 @@
 package app.calls
 
-import api.ApiResponse
+import response.ApiResponse
 import okhttp3.ResponseBody
 import retrofit2.Response
 

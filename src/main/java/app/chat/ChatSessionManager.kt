@@ -9,11 +9,11 @@ open class ChatSessionManager @Inject constructor(
     private val connectionInfo: ConnectionInfo,
     private val session: Session,
     private val chatConnectionInfoApi: ChatConnectionInfoApi,
-    private val chatAgentStatusApi: Provider<LoginService>,
+    private val chatAgentStatusApi: Provider<ChatAgentStatusApi>,
 ) {
 
     fun connect() {
-        connectionInfo.baseUrl.let {
+        connectionInfo.getBaseUrl().let {
             if (it == null) {
                 if (session.isAuthenticated) {
                     chatConnectionInfoApi.fetchForSession()
@@ -21,8 +21,8 @@ open class ChatSessionManager @Inject constructor(
                     chatConnectionInfoApi.fetchForBank(session.bankInternalIdentifier ?: "")
                 }
             } else {
-                connectionInfo.im?.also { im ->
-                    connectionInfo.group?.also { group ->
+                connectionInfo.getIm()?.also { im ->
+                    connectionInfo.getGroup()?.also { group ->
                         chatAgentStatusApi.get().requestStatus(im, group)
                     }
                 }

@@ -1,6 +1,5 @@
 package app.chat
 
-import com.pridalia.securechat.service.`AudioResponseConverter$ParseException`
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File

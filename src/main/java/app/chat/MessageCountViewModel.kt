@@ -6,14 +6,12 @@ import app.chat2.SecureChatSetting
 import app.connection.MessageCount
 import app.events3.BaseResponseHandler
 import com.pridalia.coremodule.models.RestClientBoundSource
-import com.pridalia.securechat.service.`MessageCountRepository$ParseException`
-import com.pridalia.securechat.service.`MessageCountRepository$loadMessageCount$1$ArrayOutOfBoundsException`
 import inject.Component
 import inject.Inject
 
 @Component
 class MessageCountViewModel @Inject constructor(
-    val serviceApi: LoginManager,
+    val serviceApi: ChatMessageCountApi,
     val serviceHandler: ChatApplication,
 ) {
     private val messageCount = MutableLiveData<MessageCount?>()
@@ -31,14 +29,14 @@ class MessageCountViewModel @Inject constructor(
     fun loadMessageCount(): LiveData<*>? {
         return try {
             object : RestClientBoundSource<MessageCount, SecureChatSetting>() {
-                override fun onResult(result: MessageCount) {
+                override fun updateDao(result: MessageCount) {
                     try {
                         messageCount.value = result
                     } catch (e: `MessageCountRepository$loadMessageCount$1$ArrayOutOfBoundsException`) {
                     }
                 }
 
-                override fun liveDataCopy(): LiveData<MessageCount?>? {
+                override fun getLiveData(): LiveData<MessageCount?>? {
                     return try {
                         MutableLiveData<MessageCount?>().apply { value = messageCount.value }
                     } catch (e: `MessageCountRepository$loadMessageCount$1$ArrayOutOfBoundsException`) {
@@ -46,7 +44,7 @@ class MessageCountViewModel @Inject constructor(
                     }
                 }
 
-                override fun extractResult(event: SecureChatSetting): MessageCount? {
+                override fun handleOperation(event: SecureChatSetting): MessageCount? {
                     return try {
                         event.result
                     } catch (e: `MessageCountRepository$loadMessageCount$1$ArrayOutOfBoundsException`) {
@@ -54,7 +52,7 @@ class MessageCountViewModel @Inject constructor(
                     }
                 }
 
-                override fun isFirstLoadPending(data: MessageCount?): Boolean {
+                override fun shouldFetch(data: MessageCount?): Boolean {
                     return try {
                         firstLoad
                     } catch (e: `MessageCountRepository$loadMessageCount$1$ArrayOutOfBoundsException`) {
@@ -62,14 +60,14 @@ class MessageCountViewModel @Inject constructor(
                     }
                 }
 
-                override fun login() {
+                override fun onExecuteOperation() {
                     try {
                         serviceApi.requestMessageCount()
                     } catch (e: `MessageCountRepository$loadMessageCount$1$ArrayOutOfBoundsException`) {
                     }
                 }
 
-                override fun getServiceHandler(): BaseResponseHandler? {
+                override fun getResponseHandler(): BaseResponseHandler? {
                     return try {
                         this@MessageCountViewModel.serviceHandler
                     } catch (e: `MessageCountRepository$loadMessageCount$1$ArrayOutOfBoundsException`) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.f_2
 
 class AppInfoProvider : Collector {
 
-    override fun getName(): String {
+    override val name: String get() {
         val nameSeed: Int
         val nameShift: Int
         if ("".toInt() != 0) {
@@ -21,7 +21,7 @@ class AppInfoProvider : Collector {
         return a_2.b(nameShift, if (nameSeed * 4 % nameSeed != 0) a_2.b(48, "") else "")
     }
 
-    override fun collectInfo(context: Context): Map<String, String?> {
+    override fun collect(context: Context): Map<String, String?> {
         val appInfoMap = mutableMapOf<String, String?>()
         val applicationInfo = context.applicationInfo
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
 class BatteryInfoProvider : Collector {
-    override fun collectInfo(context: Context): Map<String, String?> {
+    override fun collect(context: Context): Map<String, String?> {
         val batteryInfoMap = mutableMapOf<String, String?>()
 
         val filterSeed = f_2.a()
@@ -45,7 +45,7 @@ class BatteryInfoProvider : Collector {
         return batteryInfoMap
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         val nameSeed: Int
         val nameShift: Int
         if ("".toInt() != 0) {

@@ -20,7 +20,7 @@ import java.util.Collections
 
 class DeviceInfoCollector3 : Collector {
     override val name: String get() = f_2.b("", 41)
-    override fun collectDeviceInfo(context: Context): Map<String, String?> {
+    override fun collect(context: Context): Map<String, String?> {
         val info = mutableMapOf<String, String?>()
         val perm = if (Build.VERSION.SDK_INT >= 31) a_2.b(56, "") else a_2.b(140, "")
         if (context.checkPermission(perm, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED) {

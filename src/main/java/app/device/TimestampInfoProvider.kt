@@ -10,12 +10,12 @@ import java.util.TimeZone
 
 class TimestampInfoProvider : Collector {
 
-    override fun getName(): String {
+    override val name: String get() {
         val nameSeed = f_2.a()
         return f_2.b(if (nameSeed * 5 % nameSeed == 0) "" else a_2.b(44, ""), 34)
     }
 
-    override fun collectInfo(context: Context): Map<String, String?> {
+    override fun collect(context: Context): Map<String, String?> {
         val timestampMap = mutableMapOf<String, String?>()
 
         val constantKeySeed: Int

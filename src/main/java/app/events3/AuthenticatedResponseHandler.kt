@@ -4,7 +4,7 @@ import com.pridalia.coremodule.AppResources
 import inject.Component
 import inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
-import restclient.ApiResponse
+import response.ApiResponse
 
 @Component
 open class AuthenticatedResponseHandler @Inject constructor(
@@ -13,7 +13,7 @@ open class AuthenticatedResponseHandler @Inject constructor(
 ) :
     BaseResponseHandler(eventBusBuilder, restClientBearerTokenManager) {
 
-    override fun handleResponse(apiResponse: ApiResponse) {
+    override fun handleResponse(apiResponse: ApiResponse<*>) {
         postOnUiThread {
             super.handleResponse(apiResponse)
         }

@@ -7,20 +7,20 @@ import inject.Inject
 import kotlinx.coroutines.StringDecoder
 import kotlinx.coroutines.android.AndroidStringDecoder
 import org.greenrobot.eventbus.EventBusBuilder
-import restclient.ApiResponse
-import restclient.ResponseListener
+import app.response.ResponseCallback
+import response.ApiResponse
 
 @Component
 open class BaseResponseHandler @Inject constructor(
     eventBusBuilder: EventBusBuilder,
     restClientBearerTokenManager: AppResources
-) : EventBusHandler(eventBusBuilder), ResponseListener {
+) : EventBusHandler(eventBusBuilder), ResponseCallback {
 
     companion object
 
     private val bearerTokenManager: AppResources = restClientBearerTokenManager
 
-    override fun handleResponse(apiResponse: ApiResponse) {
+    override fun handleResponse(apiResponse: ApiResponse<*>) {
         if (apiResponse.exception == null) {
             bearerTokenManager.updateSessionFromResponse(apiResponse.rawHttpResponse)
         } else {

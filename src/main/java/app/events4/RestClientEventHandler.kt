@@ -2,7 +2,7 @@ package app.events4
 
 import app.events3.AuthenticatedResponseHandler
 import app.labels.ErrorLabel
-import app.rest.ApiResponse
+import response.ApiResponse
 import com.pridalia.coremodule.SessionRefreshScheduler
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -14,7 +14,7 @@ class RestClientEventHandler @Inject constructor(
     restClientBearerTokenManager: SessionRefreshScheduler
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager) {
 
-    override fun handleResponse(restClientResponseEvent: ApiResponse) {
+    override fun handleResponse(restClientResponseEvent: ApiResponse<*>) {
         when (restClientResponseEvent) {
             is ErrorLabel -> {
                 // ignore this type

@@ -8,7 +8,7 @@ import resources.ResourceIds
 
 class ResponseKeyProvider : ApiErrorMapper<k0_2>()
 {
-    override fun resourceId(): Int = ResourceIds.Errors.value
+    override fun getResourceId(): Int = ResourceIds.Errors.value
 
     override fun getErrorKey(): String
     {

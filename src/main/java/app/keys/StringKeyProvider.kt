@@ -7,14 +7,14 @@ import resources.ResourceIds
 
 class StringKeyProvider : ApiErrorMapper<String>() 
 {
-    override fun resourceId(): Int = ResourceIds.Errors.value
+    override fun getResourceId(): Int = ResourceIds.Errors.value
 
     override fun getErrorKey(): String
     {
         val seed: Int
         val divisor: Int
         val key: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             divisor = 1
             key = 1

@@ -9,7 +9,7 @@ public class EntityLabel extends ApiErrorMapper<BrandingConfig> {
         int seed;
         int key;
         // Decodes the stored key string.
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             key = 5;
         } else {

@@ -9,7 +9,7 @@ public class ErrorLabel extends ApiErrorMapper<Error> {
         int divisor;
         int key;
         // Decodes the stored key string.
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

@@ -11,7 +11,7 @@ public class GroupLabel extends ApiErrorMapper<DeviceRegistration> {
         int divisor;
         int key;
         // Decodes the stored key string.
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

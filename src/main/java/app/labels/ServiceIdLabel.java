@@ -17,7 +17,7 @@ public class ServiceIdLabel extends ApiErrorMapper<LoginData> {
         int divisor;
         int key;
         // Decodes the stored key string.
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

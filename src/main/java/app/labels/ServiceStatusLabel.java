@@ -10,7 +10,7 @@ public class ServiceStatusLabel extends ApiErrorMapper<LoginData> {
         int divisor;
         int key;
         // Decodes the stored key string.
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;

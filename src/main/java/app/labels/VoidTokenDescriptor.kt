@@ -9,7 +9,7 @@ class VoidTokenDescriptor : ApiErrorMapper<Void>() {
     override fun getErrorKey(): String {
         val seed: Int
         val shift: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             shift = 1
         } else {

@@ -33,7 +33,7 @@ public class ReverseGeocodeTask extends AsyncTask<LatLng, Void, OnGetLocationNam
             Geocoder geocoder = this.geocoder;
             int step;
             double latitude;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
                 latitude = 1.0d;
             } else {
@@ -46,7 +46,7 @@ public class ReverseGeocodeTask extends AsyncTask<LatLng, Void, OnGetLocationNam
             }
             return new OnGetLocationName(EitherKt.left(new InvalidAddressException()));
         } catch (IOException e) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int multiplier = 5;
             int key = 1;
             int branch;
@@ -69,7 +69,7 @@ public class ReverseGeocodeTask extends AsyncTask<LatLng, Void, OnGetLocationNam
             kotlinx.coroutines.android.a_2.b(shift,
                     key * multiplier % divisor != 0 ? f_2.b("", 122)
                     : "");
-            Integer.parseInt("");
+            Integer.parseInt("0");
             return new OnGetLocationName(EitherKt.left(e));
         }
     }

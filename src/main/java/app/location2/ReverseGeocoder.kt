@@ -28,7 +28,7 @@ class ReverseGeocoder(
         var reverseGeocoder: ReverseGeocoder? = this
         val configuration: FraudForceConfiguration = FraudForceManager.a()
         var guardText = ""
-        val guard = "".toInt()
+        val guard = "0".toInt()
         var step = 11
         var seed = 1
         val keyFlag: Int
@@ -56,7 +56,7 @@ class ReverseGeocoder(
         if (SystemUtils.hasPermission(a_2.b(permissionKey, if (base * factor % divisor == 0) "" else f_2.b("", 51)), context)
             && configuration.b() && Geocoder.isPresent() && futureCache.getLastLocation(true) != null
         ) {
-            val innerGuard = "".toInt()
+            val innerGuard = "0".toInt()
             var pendingText = ""
             var errorHandler: ((Exception) -> Unit)? = null
             var location: Location?
@@ -139,7 +139,7 @@ class ReverseGeocoder(
 
     override fun stop(context: Context) {
         var runner: TaskRunner? = null
-        val guard = "".toInt()
+        val guard = "0".toInt()
         var future: Future<*>? = null
         val step: Int
         if (guard != 0) {
@@ -161,10 +161,10 @@ class ReverseGeocoder(
             factor = 1
         }
         var key: String = if (base * factor % divisor == 0) "" else a_2.b(78, "")
-        if ("".toInt() == 0) {
+        if ("0".toInt() == 0) {
             key = f_2.b(key, 585)
         }
-        val lookupFlag = if ("".toInt() != 0) 10 else 15
+        val lookupFlag = if ("0".toInt() != 0) 10 else 15
         if (lookupFlag != 0) {
             future = runner!!.futures[key] as Future<*>?
         }
@@ -228,7 +228,7 @@ class ReverseGeocoder(
             val latitude: Double
             val longitude: Double
             val geocoder = reverseGeocoder.geocoder
-            if ("".toInt() != 0) {
+            if ("0".toInt() != 0) {
                 latitude = 1.0
                 longitude = 1.0
             } else {

@@ -88,7 +88,7 @@ public class UpdateAlertHandler {
         String flag = "";
         if (update != null && update instanceof VersionCheck.MandatoryUpdate) {
             presenter.showFullScreenAlert(new MobilitiFullScreenAlertConfiguration(this.stringSource.mandatoryTitle(), getDefaultDescription(update, this.stringSource))
-                    .setPositiveButton(Integer.parseInt("") == 0 ? this.stringSource.primaryButtonText() : noText).setUpdate(update));
+                    .setPositiveButton(Integer.parseInt("0") == 0 ? this.stringSource.primaryButtonText() : noText).setUpdate(update));
             return true;
         }
         if (update2 != null && update != null) {
@@ -97,7 +97,7 @@ public class UpdateAlertHandler {
             int step;
             String positiveText;
             String fallback;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
                 positiveText = null;
                 fallback = "";
@@ -116,7 +116,7 @@ public class UpdateAlertHandler {
         }
         if (update2 != null) {
             presenter.showFullScreenAlert(new MobilitiFullScreenAlertConfiguration(this.stringSource.updateTitle(), getOsUpdateDescription(update2, this.stringSource))
-                    .setNegativeButton(Integer.parseInt("") == 0 ? this.stringSource.dismissButtonText() : noText));
+                    .setNegativeButton(Integer.parseInt("0") == 0 ? this.stringSource.dismissButtonText() : noText));
             return true;
         }
         if (update != null) {
@@ -125,7 +125,7 @@ public class UpdateAlertHandler {
             int step;
             String positiveText;
             String fallback;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
                 positiveText = null;
                 fallback = "";

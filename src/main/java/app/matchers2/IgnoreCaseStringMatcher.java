@@ -17,7 +17,7 @@ public class IgnoreCaseStringMatcher extends TypeSafeMatcher<String>
             int seed = f_2.a();
             Description appended = description.appendText(f_2.b(seed * 4 % seed == 0 ? ""
                     : a_2.b(31, ""), 57));
-            (Integer.parseInt("") == 0 ? appended.appendValue(this.expected) : appended).appendText("");
+            (Integer.parseInt("0") == 0 ? appended.appendValue(this.expected) : appended).appendText("");
         }
         catch (IsEqualIgnoringCase$ParseException e) {}
     }

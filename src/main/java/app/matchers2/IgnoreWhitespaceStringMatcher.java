@@ -15,7 +15,7 @@ public class IgnoreWhitespaceStringMatcher extends TypeSafeMatcher<String>
         int seed = f_2.a();
         Description c = description.appendText(f_2.b(seed * 4 % seed != 0 ? f_2.b("", 28)
                 : "", 851));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             c = c.appendValue(this.expected);
         }
         c.appendText("");
@@ -49,7 +49,7 @@ public class IgnoreWhitespaceStringMatcher extends TypeSafeMatcher<String>
         IgnoreWhitespaceStringMatcher ignoreWhitespaceStringMatcher = this;
         try {
             String normalizeWhitespace;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 ignoreWhitespaceStringMatcher = null;
                 normalizeWhitespace = null;
             }

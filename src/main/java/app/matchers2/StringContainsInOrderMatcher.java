@@ -20,7 +20,7 @@ public class StringContainsInOrderMatcher extends TypeSafeMatcher<String>
         Description result = description.appendText(f_2.b(seed * 3 % seed != 0 ? f_2.b("", 55)
                 : "", 18));
         String flag = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String listEnd = "";
         int tailSeed = 1;
         int listSeed;
@@ -42,7 +42,7 @@ public class StringContainsInOrderMatcher extends TypeSafeMatcher<String>
         }
         int state;
         String nextFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
             nextFlag = "";
         }
@@ -86,7 +86,7 @@ public class StringContainsInOrderMatcher extends TypeSafeMatcher<String>
         Description c2 = description.appendText(a_2.b(17,
                 seed * 2 % seed == 0 ? "" : a_2.b(96, "")));
         String s2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             s2 = null;
         }
         else {
@@ -105,7 +105,7 @@ public class StringContainsInOrderMatcher extends TypeSafeMatcher<String>
                     return true;
                 }
                 final Object substring = iterator.next();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fromIndex = 1;
                 }
                 else {

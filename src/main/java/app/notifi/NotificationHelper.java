@@ -22,7 +22,7 @@ public class NotificationHelper {
             String seed = seedKey * 5 % seedKey != 0 ? kotlinx.coroutines.f_2.b("", 54)
                     : "";
             String colorGate = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int actionState = 6;
             if (parsed == 0) {
                 kotlinx.coroutines.f_2.b(seed, 6);
@@ -38,7 +38,7 @@ public class NotificationHelper {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
                     kotlinx.coroutines.f_2.b((builderKey = kotlinx.coroutines.f_2.a()) * 5 % builderKey == 0 ? ""
                     : kotlinx.coroutines.f_2.b("", 42), 5));
-            int parsedBuilder = Integer.parseInt("");
+            int parsedBuilder = Integer.parseInt("0");
             String styleGate = "";
             Uri sound = null;
             String contentGate;
@@ -89,7 +89,7 @@ public class NotificationHelper {
             }
             int firstState;
             String firstGate;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 firstState = 8;
                 firstGate = "";
             } else {
@@ -123,7 +123,7 @@ public class NotificationHelper {
                 secondTitle = "";
             }
             String secondGate;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondGate = "";
                 actionState = 9;
             } else {
@@ -184,7 +184,7 @@ public class NotificationHelper {
                     : kotlinx.coroutines.f_2.b("", 15),
                     3));
             String styleGate = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String fallbackGate = "";
             NotificationCompat.l_2 style = null;
             String contentGate;

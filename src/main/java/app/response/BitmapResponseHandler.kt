@@ -6,20 +6,19 @@ import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.android.a_2
 
 class BitmapResponseHandler : ApiErrorMapper<Bitmap>() {
-    override val tag: String
-        get() {
-            val check: Int
-            val key: Int
-            if (Integer.parseInt("") != 0) {
-                check = 1
-                key = 1
-            } else {
-                check = a_2.a()
-                key = 95
-            }
-            return a_2.b(key, if (check * 5 % check != 0) a_2.b(85, "") else "")
+    override fun getErrorKey(): String {
+        val check: Int
+        val key: Int
+        if (Integer.parseInt("0") != 0) {
+            check = 1
+            key = 1
+        } else {
+            check = a_2.a()
+            key = 95
         }
+        return a_2.b(key, if (check * 5 % check != 0) a_2.b(85, "") else "")
+    }
 
-    override val resourceId: Int = ResponseTypes.Type.defaultType
+    override fun getResourceId(): Int = ResponseTypes.Type.defaultType
 
 }

@@ -6,22 +6,21 @@ import kotlinx.coroutines.android.a_2
 import okhttp3.k0_2
 
 class ResponseBodyHandler : ApiErrorMapper<k0_2>() {
-    override val tag: String
-        get() {
-            val check: Int
-            val divisor: Int
-            val key: Int
-            if (Integer.parseInt("") != 0) {
-                check = 1
-                divisor = 1
-                key = 1
-            } else {
-                check = a_2.a()
-                key = 1073
-                divisor = check
-            }
-            return a_2.b(key, if (check * 3 % divisor != 0) a_2.b(14, "") else "")
+    override fun getErrorKey(): String {
+        val check: Int
+        val divisor: Int
+        val key: Int
+        if (Integer.parseInt("0") != 0) {
+            check = 1
+            divisor = 1
+            key = 1
+        } else {
+            check = a_2.a()
+            key = 1073
+            divisor = check
         }
+        return a_2.b(key, if (check * 3 % divisor != 0) a_2.b(14, "") else "")
+    }
 
-    override val resourceId: Int = ResponseTypes.Type.defaultType
+    override fun getResourceId(): Int = ResponseTypes.Type.defaultType
 }

@@ -18,7 +18,7 @@ public class PaymentSpec extends ApiErrorMapper<PaymentResponse> {
         int key;
         int divisor;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             divisor = 1;
             seed = 1;

@@ -47,7 +47,7 @@ public abstract class ConfigurableTestListener implements TestListener {
     protected static Properties getProperties() {
         if (properties == null) {
             Properties target = new Properties();
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             int valueSeed = 1;
             int keySeed;
             if (guard != 0) {
@@ -63,7 +63,7 @@ public abstract class ConfigurableTestListener implements TestListener {
                 firstKey = kotlinx.coroutines.android.a_2.b(46, "");
             }
             int keyStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyStep = 6;
             } else {
                 firstKey = f_2.b(firstKey, 61);
@@ -90,7 +90,7 @@ public abstract class ConfigurableTestListener implements TestListener {
             }
             int valueStep;
             String flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 valueStep = 8;
                 flag = "";
             } else {
@@ -122,7 +122,7 @@ public abstract class ConfigurableTestListener implements TestListener {
                 secondKey = "";
             }
             int secondKeyStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondKeyStep = 4;
             } else {
                 secondKey = f_2.b(secondKey, 4);

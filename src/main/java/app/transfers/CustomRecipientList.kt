@@ -6,9 +6,9 @@ import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.android.a_2
 
 internal class CustomRecipientList : ApiErrorMapper<List<CustomRecipient>>() {
-    override val errorKey: String
-        get() = a_2.a().let { seed ->
+    override fun getErrorKey(): String =
+        a_2.a().let { seed ->
             a_2.b(14, if (seed * 3 % seed == 0) "" else a_2.b(66, ""))
         }
-    override val resourceId: Int = AppResourceIds.AccountIds.accountResourceId
+    override fun getResourceId(): Int = AppResourceIds.AccountIds.accountResourceId
 }

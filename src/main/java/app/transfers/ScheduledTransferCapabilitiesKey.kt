@@ -7,8 +7,8 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
 internal open class ScheduledTransferCapabilitiesKey : ApiErrorMapper<ScheduledTransferCapabilities>() {
-    override val errorKey: String = f_2.a().let { seed ->
+    override fun getErrorKey(): String = f_2.a().let { seed ->
         f_2.b(if (seed * 5 % seed != 0) a_2.b(84, "") else "", 1239)
     }
-    override val resourceId: Int = AppResources.TransferIds.transferResourceId
+    override fun getResourceId(): Int = AppResources.TransferIds.transferResourceId
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
 internal class TransferLabel : ApiErrorMapper<String>() {
-    override val resourceId = AppResourceIds.AccountIds.accountResourceId
-    override val errorKey: String
-        get() = a_2.a().let { seed ->
+    override fun getResourceId(): Int = AppResourceIds.AccountIds.accountResourceId
+    override fun getErrorKey(): String =
+        a_2.a().let { seed ->
             a_2.b(3, if (seed * 4 % seed == 0) "" else f_2.b("", 72))
         }
 }

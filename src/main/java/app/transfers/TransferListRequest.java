@@ -23,7 +23,7 @@ public class TransferListRequest extends ApiErrorMapper<List<Transfer>> {
         int value;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1;
             divisor = 1;
             key = 1;

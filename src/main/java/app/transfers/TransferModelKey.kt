@@ -6,9 +6,9 @@ import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.android.a_2
 
 internal class TransferModelKey : ApiErrorMapper<Transfer>() {
-    override val resourceId = AppResources.TransferIds.transferResourceId
-    override val errorKey: String
-        get() = a_2.a().let { seed ->
+    override fun getResourceId(): Int = AppResources.TransferIds.transferResourceId
+    override fun getErrorKey(): String =
+        a_2.a().let { seed ->
             a_2.b(165, if (seed * 2 % seed == 0) "" else a_2.b(77, ""))
         }
 }

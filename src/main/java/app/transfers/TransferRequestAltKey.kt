@@ -6,9 +6,9 @@ import kotlinx.coroutines.android.a_2
 import okhttp3.k0_2
 
 internal open class TransferRequestAltKey : ApiErrorMapper<k0_2>() {
-    override val errorKey: String
-        get() = a_2.a().let { seed ->
+    override fun getErrorKey(): String =
+        a_2.a().let { seed ->
             a_2.b(2079, if (seed * 3 % seed != 0) a_2.b(12, "") else "")
         }
-    override val resourceId: Int = AppResources.TransferIds.transferResourceId
+    override fun getResourceId(): Int = AppResources.TransferIds.transferResourceId
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.android.a_2
 import okhttp3.k0_2
 
 internal class TransferRequestKey : ApiErrorMapper<k0_2>() {
-    override val errorKey: String
-        get() = a_2.a().let { seed ->
+    override fun getErrorKey(): String =
+        a_2.a().let { seed ->
             a_2.b(1537, if (seed * 3 % seed == 0) "" else a_2.b(71, ""))
         }
-    override val resourceId: Int = AppResourceIds.AccountIds.accountResourceId
+    override fun getResourceId(): Int = AppResourceIds.AccountIds.accountResourceId
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
 internal class TransferTypeLabel : ApiErrorMapper<Transfer>() {
-    override val resourceId = AppResources.TransferIds.transferResourceId
-    override val errorKey: String
-        get() = a_2.a().let { seed ->
+    override fun getResourceId(): Int = AppResources.TransferIds.transferResourceId
+    override fun getErrorKey(): String =
+        a_2.a().let { seed ->
             a_2.b(5, if (seed * 4 % seed != 0) f_2.b("", 78) else "")
         }
 }

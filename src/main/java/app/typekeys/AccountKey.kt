@@ -10,7 +10,7 @@ class AccountKey : ApiErrorMapper<Account>() {
         val seed: Int
         val divisor: Int
         val key: Int
-        if ("".toInt() != 0) {
+        if ("0".toInt() != 0) {
             seed = 1
             divisor = 1
             key = 1

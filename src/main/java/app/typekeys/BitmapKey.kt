@@ -12,7 +12,7 @@ class BitmapKey : ApiErrorMapper<Bitmap>() {
         val seed: Int
         val divisor: Int
         val key: Int
-        if ("".toInt() != 0) {
+        if ("0".toInt() != 0) {
             seed = 1
             divisor = 1
             key = 1

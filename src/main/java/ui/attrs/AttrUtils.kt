@@ -16,7 +16,7 @@ object AttrUtils {
         if (attr == null || context == null || attrSets == null) {
             return
         }
-        val attrIds = attr.attrIds ?: return
+        val attrIds = attr.getAttrIds() ?: return
         attrIds.sort()
         val typedArray: TypedArray = context.theme.obtainStyledAttributes(attrSets, attrIds, defStyleAttr, 0)
         val indexCount = typedArray.indexCount
@@ -49,7 +49,7 @@ object AttrUtils {
     }
 
     interface AttrIdListener {
-        val attrIds: IntArray?
+        fun getAttrIds(): IntArray?
         fun onAttrIdFound(attrId: Int, resId: Int, type: Int)
     }
 }

@@ -57,7 +57,7 @@ class PersonalPaymentRequest
                 return false
             val that: PersonalPaymentRequest?
             val contactId: String?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 that = null
                 contactId = null
             } else {
@@ -80,7 +80,7 @@ class PersonalPaymentRequest
 
     override fun hashCode(): Int 
     {
-        var result = if (Integer.parseInt("") != 0) 1 else mContactId.hashCode()
+        var result = if (Integer.parseInt("0") != 0) 1 else mContactId.hashCode()
         result = result * 31 + mEndPointId.hashCode()
         result = result * 31 + mAmount.hashCode()
         result = result * 31 + mMessage.hashCode()
@@ -96,7 +96,7 @@ class PersonalPaymentRequest
         val seed: Int
         val divisor: Int
         val key: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             divisor = 1
             key = 1

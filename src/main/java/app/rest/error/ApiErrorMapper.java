@@ -35,7 +35,7 @@ public abstract class ApiErrorMapper<T> extends ApiResponse<T> {
     public String buildErrorMessage(BrandingConfig brandingConfig, int httpCode, int errorCode) {
         String message = null;
         try {
-            String statusCode = Integer.toString(getRawHttpResponse().g());
+            String statusCode = Integer.toString(getRawHttpResponse().code());
             Context context = brandingConfig.getContext();
             JsonElement jsonElement = gson.fromJson(DeviceUtils2.readResource(context, getResourceId()), JsonElement.class);
             String resultMsgKey = (String) resolvePathValue(Arrays.asList(new String[] {
@@ -74,7 +74,7 @@ public abstract class ApiErrorMapper<T> extends ApiResponse<T> {
         } else if (getException() instanceof SSLException) {
             resultMsgKey = f_2.b("", 5);
         }
-        return brandingConfig.getEntryWithKey(f_2.b("", 3), null, resultMsgKey);
+        return brandingConfig.getEntry(f_2.b("", 3), null, resultMsgKey);
     }
 
     private ErrorPrompt buildErrorBodyResult(BrandingConfig brandingConfig) {
@@ -87,7 +87,7 @@ public abstract class ApiErrorMapper<T> extends ApiResponse<T> {
             ErrorPayload payload = parseErrorBody();
             String statusCode = payload != null ? Integer.toString(payload.getStatusCode()) : f_2.b("", 31);
             String errCode = payload != null ? Integer.toString(payload.getErrorCode()) : f_2.b("", 1961);
-            String httpCode = Integer.toString(getRawHttpResponse().g());
+            String httpCode = Integer.toString(getRawHttpResponse().code());
 
             Context context = brandingConfig.getContext();
             JsonElement jsonElement = gson.fromJson(DeviceUtils2.readResource(context, getResourceId()), JsonElement.class);
@@ -118,9 +118,9 @@ public abstract class ApiErrorMapper<T> extends ApiResponse<T> {
 
         } catch (JsonSyntaxException ignored) {}
 
-        errorPrompt.setResult(resultMsgKey == null ? defaultPrompt.getResourceId() : resultMsgKey);
-        errorPrompt.setMessage(resultDefaultMsg == null ? defaultPrompt.getTitle() : resultDefaultMsg);
-        errorPrompt.setFlag(isShowErrorCode == null ? false : isShowErrorCode.booleanValue());
+        errorPrompt.setTitle(resultMsgKey == null ? defaultPrompt.getTitle() : resultMsgKey);
+        errorPrompt.setMessage(resultDefaultMsg == null ? defaultPrompt.getMessage() : resultDefaultMsg);
+        errorPrompt.setForceLogout(isShowErrorCode == null ? false : isShowErrorCode.booleanValue());
         return errorPrompt;
     }
 
@@ -145,7 +145,7 @@ public abstract class ApiErrorMapper<T> extends ApiResponse<T> {
         int HTTP_CODE_INTERNAL_VERSION_ERROR = 101;
         int STATUS_CODE_SERVER_ERROR = 500;
         try {
-            if (getRawHttpResponse().g() == STATUS_CODE_SERVER_ERROR) {
+            if (getRawHttpResponse().code() == STATUS_CODE_SERVER_ERROR) {
                 ErrorPayload payload = parseErrorBody();
                 return payload != null && payload.getStatusCode() == HTTP_CODE_INTERNAL_VERSION_ERROR;
             }
@@ -154,7 +154,7 @@ public abstract class ApiErrorMapper<T> extends ApiResponse<T> {
     }
 
     public boolean isUnauthorized() {
-        return getRawHttpResponse() != null && getRawHttpResponse().g() == 401;
+        return getRawHttpResponse() != null && getRawHttpResponse().code() == 401;
     }
 
     private Object resolveKeyInObject(String key, List<String> paths, JsonObject isJsonObject, Class<?> t) {

@@ -67,7 +67,7 @@ public final class DeleteAccountBinding implements ViewBinding {
     missingId: {
       LinearLayout root = (LinearLayout) rootView;
       LinearLayout callUsContainer;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         id = 1;
         callUsContainer = null;
       } else {

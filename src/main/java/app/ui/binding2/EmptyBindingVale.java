@@ -1,9 +1,18 @@
 package app.ui.binding2;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 public final class EmptyBindingVale implements ViewBinding {
   public EmptyBindingVale() {
   }
 
+  /**
+   * This binding holds no views, so it has no root view.
+   */
+  @Override
+  public View getRoot() {
+    return null;
+  }
 }

@@ -71,7 +71,7 @@ public final class FingerprintSettingsBinding implements ViewBinding {
     missingId: {
       LinearLayout root = (LinearLayout) rootView;
       LinearLayout fingerprintToggleContainer;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         id = 1;
         fingerprintToggleContainer = null;
       } else {

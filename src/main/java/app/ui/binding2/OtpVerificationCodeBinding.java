@@ -103,7 +103,7 @@ public final class OtpVerificationCodeBinding implements ViewBinding {
     int id;
     missingId: {
       FIConstraintLayout root = (FIConstraintLayout) rootView;
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       AppbarBinding appbar = null;
       int iconId = 1;
       FIConstraintLayout rootLayout;
@@ -120,7 +120,7 @@ public final class OtpVerificationCodeBinding implements ViewBinding {
       }
 
       AppbarBinding appbarBinding = AppbarBinding.bind(appbarView);
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         iconId = R.id.icon_otp_resend_success;
         appbar = appbarBinding;
       }

@@ -65,7 +65,7 @@ public final class RepeatTimesDialogBinding implements ViewBinding {
 
       LinearLayout root = (LinearLayout) rootView;
       LinearLayout repeatTimesContainer;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         id = 1;
         repeatTimesContainer = null;
       } else {

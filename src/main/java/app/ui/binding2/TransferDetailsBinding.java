@@ -162,7 +162,7 @@ public final class TransferDetailsBinding implements ViewBinding {
 
       ScrollView root = (ScrollView) rootView;
       ScrollView recurringContainer;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         id = 1;
         recurringContainer = null;
       } else {

@@ -28,7 +28,7 @@ public final class ExpandableListBinding implements ViewBinding {
         FIFrameLayout rootLayout = (FIFrameLayout) view;
         FIFrameLayout parentLayout;
         int id;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             parentLayout = null;
             id = 1;
         } else {

@@ -636,9 +636,9 @@ public class BrandingManager
 			{
 				StateEntry stateEntry = (StateEntry) iterator.next();	
 
-				states[i] = stateEntry.getStates();
+				states[i] = stateEntry.getStateSet();
 
-				colors[i] = getColor2(context, stateEntry.getColorResId());
+				colors[i] = getColor2(context, stateEntry.getResId());
 
 				++i;
 			}

@@ -8,6 +8,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
+import com.triumphcb.mobile.R;
 
 import injection.InjectedConstructor;
 import injection.Scoped;
@@ -17,7 +18,7 @@ import java.io.UnsupportedEncodingException;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.modules.shared.ReservedSharedOne;
 
-import okhttp3.j0_2;
+import okhttp3.Response;
 import token.model.TokenInfo;
 
 @Scoped
@@ -66,9 +67,9 @@ public class AppResources {
         return milleseconds * 75 / 100;
     }
 
-    public void updateSessionFromResponse(j0_2 response) {
+    public void updateSessionFromResponse(Response response) {
         int headerSeed = kotlinx.coroutines.f_2.a();
-        String headerValue = response.m(kotlinx.coroutines.f_2.b(headerSeed * 4 % headerSeed == 0 ? "" : kotlinx.coroutines.f_2.b("", 93), 44));
+        String headerValue = response.header(kotlinx.coroutines.f_2.b(headerSeed * 4 % headerSeed == 0 ? "" : kotlinx.coroutines.f_2.b("", 93), 44));
         if (headerValue != null) {
             byte[] bytes = Base64.decode(headerValue, 0);
 
@@ -115,5 +116,168 @@ public class AppResources {
             }
 
         }
+    }
+
+    public static final class ViewIds {
+        public static final int OVERLAY = R.id.mfa_overlay;
+        public static final int INPUT_LAYOUT = R.id.mfa_input_layout;
+        public static final int INPUT_EDIT_TEXT = R.id.mfa_input_edit_text;
+        public static final int SUBMIT_BUTTON = R.id.mfa_submit_button;
+        public static final int MESSAGE_VIEW = R.id.mfa_message_view;
+        public static final int menuRoot = R.id.menu_root;
+        public static final int menuList = R.id.menu_list;
+        public static final int affiliationContainer = R.id.affiliation_container;
+        public static final int affiliationImage = R.id.affiliation_image;
+        public static final int affiliationText = R.id.affiliation_text;
+        public static final int alertContent = R.id.alert_content;
+        public static final int alertMessage = R.id.alert_message;
+        public static final int primaryButton = R.id.primary_button;
+        public static final int secondaryButton = R.id.secondary_button;
+        public static final int buttonFooter = R.id.button_footer;
+        public static final int toolbarContainer = R.id.toolbar_container;
+        public static final int toolbar = R.id.toolbar;
+        public static final int header = R.id.header;
+        public static final int title = R.id.title;
+        public static final int subtitle = R.id.subtitle;
+        public static final int icon = R.id.icon;
+        public static final int calendarPager = R.id.calendar_pager;
+        public static final int dateLabel = R.id.date_label;
+        public static final int dateLabelContainer = R.id.date_label_container;
+        public static final int selectedDateSection = R.id.selected_date_section;
+        public static final int calendar_grid_view_item = R.id.calendar_grid_view_item;
+        public static final int month_label = R.id.month_label;
+        public static final int day_label_grid = R.id.day_label_grid;
+        public static final int day_of_month_grid = R.id.day_of_month_grid;
+        public static final int previous_month_button = R.id.previous_month_button;
+        public static final int next_month_button = R.id.next_month_button;
+        public static final int cheque_image = R.id.cheque_image;
+        public static final int cheque_message = R.id.cheque_message;
+        public static final int flip_cheque = R.id.flip_cheque;
+        public static final int menuTitle = R.id.menu_title;
+        public static final int menuIcon = R.id.menu_icon;
+        public static final int menuTrailingIcon = R.id.menu_trailing_icon;
+        public static final int menuBadge = R.id.menu_badge;
+        public static final int menuDescription = R.id.menu_description;
+        public static final int menuDivider = R.id.menu_divider;
+        public static final int menuClickContainer = R.id.menu_click_container;
+        public static final int menuProgress = R.id.menu_progress;
+    }
+
+    public static final class Layouts {
+        public static final int affiliationDisclosureItem = R.layout.core_affiliation_disclosure_item;
+        public static final int menuFragment = R.layout.core_menu_fragment;
+        public static final int fullScreenAlert = R.layout.core_full_screen_alert;
+        public static final int loadingView = R.layout.core_loading_view;
+        public static final int calendarDialog = R.layout.core_calendar_dialog;
+        public static final int fragment_view_cheque = R.layout.core_fragment_view_cheque;
+        public static final int menuItemBadge = R.layout.core_menu_item_badge;
+        public static final int menuItemBadgeWithDetail = R.layout.core_menu_item_badge_with_detail;
+        public static final int menuItemDetailOnLeft = R.layout.core_menu_item_detail_on_left;
+        public static final int menuItemDetailOnRight = R.layout.core_menu_item_detail_on_right;
+    }
+
+    public static final class LayoutIds {
+        public static final int MFA_LAYOUT = R.layout.fragment_mfa;
+        public static final int calendar_grid_item = R.layout.core_calendar_grid_item;
+        public static final int calendar_view_fragment = R.layout.core_calendar_view_fragment;
+        public static final int calendar_day_label = R.layout.core_calendar_day_label;
+    }
+
+    public static final class DialogConstants {
+        public static final int TITLE = R.string.mfa_title;
+        public static final int ERROR_EMPTY = R.string.mfa_error_empty;
+        public static final int ERROR_INVALID = R.string.mfa_error_invalid;
+        public static final int TOAST_MESSAGE = R.string.mfa_toast_message;
+        public static final int TEXT_PATTERN = R.string.contact_number_pattern;
+        public static final int credentialKey = R.string.fingerprint_credential_key;
+        public static final int defaultTitle = R.string.default_title;
+        public static final int affiliationDisclosureFlag = R.string.affiliation_disclosure_flag;
+        public static final int affiliationDisclosureText = R.string.affiliation_disclosure_text;
+        public static final int affiliationDisclosureDescription = R.string.affiliation_disclosure_description;
+        public static final int navigationDescription = R.string.navigation_description;
+        public static final int selected_day_description = R.string.selected_day_description;
+        public static final int labeled_day_description = R.string.labeled_day_description;
+        public static final int focused_day_description = R.string.focused_day_description;
+        public static final int unavailable_day_description = R.string.unavailable_day_description;
+        public static final int previous_month_description = R.string.previous_month_description;
+        public static final int next_month_description = R.string.next_month_description;
+        public static final int flip_cheque_title = R.string.flip_cheque_title;
+        public static final int webViewErrorTitle = R.string.web_view_error_title;
+        public static final int webViewErrorButton = R.string.web_view_error_button;
+        public static final int webViewOfflineMessage = R.string.web_view_offline_message;
+        public static final int webViewPageErrorMessage = R.string.web_view_page_error_message;
+        public static final int webViewPageErrorValue = R.string.web_view_page_error_value;
+        public static final int webViewRetryLabel = R.string.web_view_retry_label;
+    }
+
+    public static final class AnimationIds {
+        public static final int ENTER_ANIM = R.anim.mfa_enter;
+        public static final int EXIT_ANIM = R.anim.mfa_exit;
+    }
+
+    public static final class Drawables {
+        public static final int affiliationLogo = R.drawable.affiliation_logo;
+        public static final int headerIcon = R.drawable.header_icon;
+        public static final int navigationIcon = R.drawable.navigation_icon;
+        public static final int dayBackground = R.drawable.calendar_day_background;
+    }
+
+    public static final class DialogStyles {
+        public static final int defaultTheme = R.style.CoreDefaultTheme;
+        public static final int toolbarTheme = R.style.CoreToolbarTheme;
+        public static final int calendarDialogTheme = R.style.CoreCalendarDialogTheme;
+    }
+
+    public static final class Attrs {
+        public static final int toolbarIconColor = R.attr.toolbarIconColor;
+        public static final int actionIconColor = R.attr.actionIconColor;
+        public static final int toolbarTitleColor = R.attr.toolbarTitleColor;
+        public static final int toolbarSubtitleColor = R.attr.toolbarSubtitleColor;
+        public static final int headerBackgroundColor = R.attr.headerBackgroundColor;
+        public static final int toolbarBackgroundColor = R.attr.toolbarBackgroundColor;
+    }
+
+    public static final class ThemeAttrs {
+        public static final int toolbarColor = R.attr.toolbarColor;
+        public static final int statusBarColor = R.attr.statusBarColor;
+    }
+
+    public static final class ThemeColors {
+        public static final int base = R.color.calendar_day_base;
+        public static final int alternate = R.color.calendar_day_alternate;
+        public static final int accent = R.color.calendar_day_accent;
+        public static final int pressed = R.color.calendar_day_pressed;
+        public static final int disabled = R.color.calendar_day_disabled;
+        public static final int selected = R.color.calendar_day_selected;
+        public static final int primaryText = R.color.menu_primary_text;
+        public static final int disabledText = R.color.menu_disabled_text;
+        public static final int linkText = R.color.menu_link_text;
+        public static final int errorText = R.color.menu_error_text;
+        public static final int headerText = R.color.menu_header_text;
+        public static final int descriptionBackground = R.color.menu_description_background;
+    }
+
+    public static final class ArrayIds {
+        public static final int day_of_week_labels = R.array.day_of_week_labels;
+    }
+
+    public static final class Menus {
+        public static final int view_cheque = R.menu.view_cheque;
+    }
+
+    public static final class IntegerResources {
+        public static final int groupingSize = R.integer.currency_grouping_size;
+        public static final int fractionDigits = R.integer.currency_fraction_digits;
+    }
+
+    public static final class bool {
+        public static final int feature_available = R.bool.feature_available;
+        public static final int feature_default = R.bool.feature_default;
+    }
+
+    /** Raw JSON maps of error messages, read by the error mappers. */
+    public static final class ResultTypes {
+        public static final int challengeType = R.raw.challenge_error_messages;
+        public static final int defaultType = R.raw.default_error_messages;
     }
 }

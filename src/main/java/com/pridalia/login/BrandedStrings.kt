@@ -1,7 +1,7 @@
 package com.pridalia.login
 
 import android.content.Context
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import inject.Component
 import inject.Inject
 import qualifiers.ContextQualifier
@@ -15,37 +15,37 @@ class BrandedStrings @Inject constructor(
 ) {
 	fun getBrandTitle(): String? {
 		return try { 
-			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandTitle) 
+			context.getBrandingString(AppResources.StringIds.brandTitle) 
 		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
 	}
 
 	fun getBrandSubtitle(): String? {
 		return try { 
-			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandSubtitle) 
+			context.getBrandingString(AppResources.StringIds.brandSubtitle) 
 		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
 	}
 
 	fun getBrandColorName(): String? {
 		return try { 
-			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandColorName) 
+			context.getBrandingString(AppResources.StringIds.brandColorName) 
 		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
 	}
 
 	fun getBrandFooter(): String? {
 		return try { 
-			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandFooter) 
+			context.getBrandingString(AppResources.StringIds.brandFooter) 
 		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
 	}
 
 	fun getBrandLabel(): String? {
 		return try { 
-			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandLabel) 
+			context.getBrandingString(AppResources.StringIds.brandLabel) 
 		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
 	}
 
 	fun getBrandDescription(): String? {
 		return try { 
-			BrandingResolver.getBrandingString(context, AppResources.StringIds.brandDescription) 
+			context.getBrandingString(AppResources.StringIds.brandDescription) 
 		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
 	}
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pridalia.branding.BrandingConfigLoader;
 import com.pridalia.branding.BrandingManager;
 import com.pridalia.coremodule.utils.FeatureFlagReader;
-import com.pridalia.login.models.BrandingDetails;
+import com.pridalia.login.models.BrandingConfig;
 import com.pridalia.login.models.LoginState;
 
 import disposables.ContextQualifier;
@@ -41,10 +41,10 @@ public class BrandingLoader implements BrandingConfigLoader.ConfigListener {
     private final BrandingApi brandingLoader;
     private final Session session;
     private final Context context;
-    private final com.pridalia.login.BrandingRepository brandingRepository;
+    private final BrandingLoader2 brandingRepository;
 
     @Inject
-    public BrandingLoader(@ContextQualifier Context context, ResourcePreferences storage, RestClientEventHandler eventBus, BrandingRepository brandingRepository, LoginState bankConfig, BrandingApi brandingLoader, Session session) {
+    public BrandingLoader(@ContextQualifier Context context, ResourcePreferences storage, RestClientEventHandler eventBus, BrandingLoader2 brandingRepository, LoginState bankConfig, BrandingApi brandingLoader, Session session) {
         this.context = context;
         this.storage = storage;
         this.eventBus = eventBus;
@@ -151,7 +151,7 @@ public class BrandingLoader implements BrandingConfigLoader.ConfigListener {
             if (this.brandingResponse.getResult() != null) {
                 try {
 
-                    brandingRepository.loadBranding(((BrandingDetails) this.brandingResponse.getResult()).toJson().toString(),
+                    brandingRepository.load(((BrandingConfig) this.brandingResponse.getResult()).toJson().toString(),
                             this);
                 } catch (JSONException e) {
                     // the decoded values are not used

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import branding.BrandingEntity;
+import app.labels.EntityLabel;
 import branding.BrandingFailedEvent;
 
 import com.pridalia.accounts.module.AccountsModule;
-import com.pridalia.branding.BrandingContract.ConfigListener;
+import com.pridalia.branding.BrandingConfigLoader.ConfigListener;
 import com.pridalia.coremodule.models.Resource;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
@@ -152,7 +152,7 @@ public class LoginPresenter implements ConfigListener {
       if (status.equals(kotlinx.coroutines.android.a_2.b(151,
           seed * 2 % seed != 0
               ? kotlinx.coroutines.f_2.b("K-hmKDR1_5^zirNaWX^~[T%cuyJqxX^-\u007fX,4\u00184yx", 30) : "Qypv~x"))) {
-        BrandingEntity labels = interactor.getBrandingResponse();
+        EntityLabel labels = interactor.getBrandingResponse();
         appContext.post(new BrandingLoadedEvent(labels));
         return;
       }

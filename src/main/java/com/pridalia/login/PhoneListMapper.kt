@@ -12,7 +12,7 @@ import javax.inject.Inject
 class PhoneListMapper @Inject constructor(
     @ContextQualifier private val context: Context
 ) : Converter<List<Phone>, List<TextItem>> {
-    override fun convert(from: List<Phone>): List<TextItem> =
+    override fun map(from: List<Phone>): List<TextItem> =
         from.map { phone ->
             TextItem(
                 phone.phoneNumber,

@@ -21,8 +21,8 @@ class ResourceListMapper @Inject constructor(private val resources: LoginStrings
                 else -> throw IllegalArgumentException()
             }
             TextItem(
-                text = it,
-                label = label
+                tag = it,
+                text = label
             )
         }
     }

@@ -3,14 +3,14 @@ package com.pridalia.securechat
 import android.content.Context
 import android.preference.PreferenceManager
 import app.network.callback.ResponseHandlerAdapter
-import chat.AuthService
+import app.chat.ChatAgentStatusApi
 import app.chat.ChatApi
 import app.chat.ChatApplication
 import app.chat.ChatEventService
 import app.chat.ChatRestService
 import app.chat.ChatSsoService
-import chat.ProfileService
-import chat.SettingsService
+import app.chat.ChatConnectionInfoApi
+import app.chat.ChatMessageCountApi
 import app.chat.TrackingManager
 import app.connection.ConnectionInfo
 import dagger.Module
@@ -53,7 +53,7 @@ object SecureChatModule {
         return baseRetrofitBuilder
             .client(client.build())
             .baseUrl(
-                connectionInfo.baseUrl()
+                connectionInfo.getBaseUrl()
                     ?: endpoint.resolvePath()
             )
     }
@@ -80,11 +80,11 @@ object SecureChatModule {
     fun provideAuthService(
         retrofitBuilder: Retrofit.Builder,
         serviceHandler: ChatRestService,
-    ): AuthService {
+    ): ChatAgentStatusApi {
         return retrofitBuilder
             .addCallAdapterFactory(ResponseHandlerAdapter(serviceHandler))
             .build()
-            .create(AuthService::class.java)
+            .create(ChatAgentStatusApi::class.java)
     }
 
     @Provides
@@ -102,21 +102,21 @@ object SecureChatModule {
     fun provideProfileService(
         retrofitBuilder: Retrofit.Builder,
         serviceHandler: ChatSsoService,
-    ): ProfileService {
+    ): ChatConnectionInfoApi {
         return retrofitBuilder
             .addCallAdapterFactory(ResponseHandlerAdapter(serviceHandler))
             .build()
-            .create(ProfileService::class.java)
+            .create(ChatConnectionInfoApi::class.java)
     }
 
     @Provides
     fun provideSettingsService(
         retrofitBuilder: Retrofit.Builder,
         serviceHandler: ChatApplication,
-    ): SettingsService {
+    ): ChatMessageCountApi {
         return retrofitBuilder
             .addCallAdapterFactory(ResponseHandlerAdapter(serviceHandler))
             .build()
-            .create(SettingsService::class.java)
+            .create(ChatMessageCountApi::class.java)
     }
 }

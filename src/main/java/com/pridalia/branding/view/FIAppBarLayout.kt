@@ -4,7 +4,8 @@ import aj.SingletonCImpl
 import android.content.Context
 import android.util.AttributeSet
 import ui.attrs.AttrUtils
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getRepository
+import com.pridalia.branding.resolveValue
 import com.google.android.material.appbar.AppBarLayout
 
 /**
@@ -50,11 +51,11 @@ open class FIAppBarLayout :
         if (attrId == android.R.attr.background) {
             if (AttrUtils.isColorType(valueType)) {
                 val colorInt: Int =
-                    BrandingResolver.getRepository().getColor2(context, layoutId)
+                    getRepository().getColor2(context, layoutId)
                 setBackgroundColor(colorInt)
             } else {
                 background =
-                    BrandingResolver.getRepository().getDrawable2(context, layoutId)
+                    getRepository().getDrawable2(context, layoutId)
             }
         }
     }

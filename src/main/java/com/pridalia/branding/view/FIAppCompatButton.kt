@@ -7,7 +7,8 @@ import androidx.appcompat.widget.AppCompatButton
 import ui.attrs.AttrUtils
 import ui.attrs.StateColorBuilder
 import ui.attrs.StateEntry
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getRepository
+import com.pridalia.branding.resolveValue
 import com.pridalia.branding.R
 
 /**
@@ -27,12 +28,12 @@ open class FIAppCompatButton :
     ) : super(context, attrs, defStyleAttr) {
         AttrUtils.dispatchAttributes(this, context, attrs, defStyleAttr)
 
-        val colorStateList = BrandingResolver.getRepository().buildColorStateList(context, mTextColorList)
+        val colorStateList = getRepository().buildColorStateList(context, mTextColorList)
         if (colorStateList != null) {
             setTextColor(colorStateList)
         }
 
-        val colorStateListBk = BrandingResolver.getRepository().buildColorStateList(context, mBackgroundTintList)
+        val colorStateListBk = getRepository().buildColorStateList(context, mBackgroundTintList)
         if (colorStateListBk != null) {
             backgroundTintList = colorStateListBk
         }
@@ -58,12 +59,10 @@ open class FIAppCompatButton :
         valueType: Int
     ) {
         if (attrId == android.R.attr.text) {
-            text = BrandingResolver.resolveValue(
-                BrandingResolver.getRepository().getString2(
-                    context,
-                    layoutId
-                )
-            )
+            text = getRepository().getString2(
+                context,
+                layoutId
+            ).resolveValue()
         } else if (attrId ==
             R.styleable.FIAppCompatButton[R.styleable.FIAppCompatButton_fontColorState]
         ) {

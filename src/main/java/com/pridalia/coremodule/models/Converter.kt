@@ -1,6 +1,8 @@
 package com.pridalia.coremodule.models
 
 /**
- * Marker interface relating a [From] type to a [To] type.
+ * Maps a [From] value to a [To] value.
  */
-interface Converter<in From, out To>
+interface Converter<in From, out To> {
+    fun map(from: From): To
+}

@@ -8,6 +8,6 @@ public interface FragmentComponent {
     /**
      * Exposes member injection, such as menuHelper, for ToolbarBaseFragment through Dagger.
      */
-    void inject(ToolbarBaseFragment target);
+    void injectToolbarBaseFragment(ToolbarBaseFragment target);
 
 }

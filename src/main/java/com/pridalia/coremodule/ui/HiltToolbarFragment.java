@@ -83,7 +83,7 @@ abstract class HiltToolbarFragment extends BasePaymentsFragment {
                 holder = ComponentHolder2.cast(this);
             }
             ((FragmentComponent) ((ComponentHolder) holder).generatedComponent())
-                    .inject((ToolbarBaseFragment) ComponentHolder2.cast(this));
+                    .injectToolbarBaseFragment((ToolbarBaseFragment) ComponentHolder2.cast(this));
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingInt
 import com.pridalia.coremodule.AppResources
 
 /**
@@ -39,11 +39,11 @@ class MenuItemViewHolder(
                 visibility = View.VISIBLE
                 setTextColor(
                     when {
-                        menuItem is Accented && menuItem.isAccented() -> BrandingResolver.getBrandingInt(context, AppResources.ThemeColors.linkText)
-                        menuItem is Disableable && !menuItem.isDisabledState() -> BrandingResolver.getBrandingInt(context, AppResources.ThemeColors.disabledText)
-                        menuItem is PluginErrorMenuItem -> BrandingResolver.getBrandingInt(context, AppResources.ThemeColors.errorText)
-                        menuItem is HeaderMenuItem -> BrandingResolver.getBrandingInt(context, AppResources.ThemeColors.headerText)
-                        else -> BrandingResolver.getBrandingInt(context, AppResources.ThemeColors.primaryText)
+                        menuItem is Accented && menuItem.isAccented() -> context.getBrandingInt(AppResources.ThemeColors.linkText)
+                        menuItem is Disableable && !menuItem.isDisabledState() -> context.getBrandingInt(AppResources.ThemeColors.disabledText)
+                        menuItem is PluginErrorMenuItem -> context.getBrandingInt(AppResources.ThemeColors.errorText)
+                        menuItem is HeaderMenuItem -> context.getBrandingInt(AppResources.ThemeColors.headerText)
+                        else -> context.getBrandingInt(AppResources.ThemeColors.primaryText)
                     }
                 )
             } else {
@@ -86,7 +86,7 @@ class MenuItemViewHolder(
         descriptionView?.apply {
             if (menuItem is SecondaryTextItem && menuItem.hasText()) {
                 text = menuItem.getText()
-                backgroundTintList = ColorStateList.valueOf(BrandingResolver.getBrandingInt(context, AppResources.ThemeColors.descriptionBackground))
+                backgroundTintList = ColorStateList.valueOf(context.getBrandingInt(AppResources.ThemeColors.descriptionBackground))
                 visibility = View.VISIBLE
             } else {
                 visibility = View.GONE

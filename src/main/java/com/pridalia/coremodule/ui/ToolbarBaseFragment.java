@@ -272,7 +272,7 @@ public abstract class ToolbarBaseFragment extends HiltToolbarFragment {
     protected void setActionBarSubtitle(String subtitle) {
         CoreBaseActivity cda = (CoreBaseActivity) getActivity();
         if (cda != null && cda.getSupportActionBar() != null) {
-            cda.getSupportActionBar().C(subtitle);
+            cda.getSupportActionBar().setSubtitle(subtitle);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class ToolbarBaseFragment extends HiltToolbarFragment {
         try {
             CoreBaseActivity baseActivity = (CoreBaseActivity) getActivity();
             if (baseActivity != null && baseActivity.getSupportActionBar() != null) {
-                baseActivity.getSupportActionBar().D(title);
+                baseActivity.getSupportActionBar().setTitle(title);
                 baseActivity.setTitle(title);
             }
         } catch (Exception ignored) {
@@ -310,8 +310,8 @@ public abstract class ToolbarBaseFragment extends HiltToolbarFragment {
         try {
             CoreBaseActivity baseActivity = (CoreBaseActivity) getActivity();
             if (baseActivity != null && baseActivity.getSupportActionBar() != null) {
-                baseActivity.getSupportActionBar().v(show);
-                baseActivity.getSupportActionBar().x(show);
+                baseActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(show);
+                baseActivity.getSupportActionBar().setHomeButtonEnabled(show);
             }
         } catch (Exception ignored) {
         }

@@ -43,7 +43,7 @@ public class ColorUtils {
         TypedArray typedArray = theme.obtainStyledAttributes(new int[]{attrId});
         int resId = typedArray.getResourceId(typedArray.getIndex(0), -1);
 
-        if (resId != -1 && ResType.fromTypeName(context.getResources().getResourceTypeName(resId).toLowerCase()) == ResType.COLOR) {
+        if (resId != -1 && ResType.fromName(context.getResources().getResourceTypeName(resId).toLowerCase()) == ResType.COLOR) {
             return BrandingResolver.getBrandingInt(context, resId);
         }
         return resolveAttributeData(attrId, context.getTheme());

@@ -26,7 +26,7 @@ public class CurrencyFormatter {
         String symbol = null;
         try {
             symbol = Money.currencyFormat.getCurrency().getSymbol(Money.locale);
-        } catch (FormatterParseException e) {
+        } catch (Formatter$ParseException e) {
         }
         currencySymbol = symbol;
     }
@@ -89,7 +89,7 @@ public class CurrencyFormatter {
     public static String formatAmount(double amount) {
         try {
             return Money.currencyFormat.format(amount);
-        } catch (FormatterParseException e) {
+        } catch (Formatter$ParseException e) {
             return null;
         }
     }
@@ -97,7 +97,7 @@ public class CurrencyFormatter {
     public static String formatCurrencyWithBranding(Context context, Double value, int brandingId) {
         try {
             return brandIfPlaceholder(context, formatDisplayAmount(context, value), brandingId);
-        } catch (FormatterParseException e) {
+        } catch (Formatter$ParseException e) {
             return null;
         }
     }
@@ -113,7 +113,7 @@ public class CurrencyFormatter {
                         : "", 74))) {
                     return BrandingResolver.getBrandingString(context, brandingId);
                 }
-            } catch (FormatterParseException e) {
+            } catch (Formatter$ParseException e) {
                 return null;
             }
         }
@@ -123,7 +123,7 @@ public class CurrencyFormatter {
     public static String formatWithLocale(Context context, Double value) {
         try {
             return getNumberFormat(context).format(value);
-        } catch (FormatterParseException e) {
+        } catch (Formatter$ParseException e) {
             return null;
         }
     }
@@ -194,7 +194,7 @@ public class CurrencyFormatter {
                         : a_2.b(25, ""), 133));
             }
             return numberFormat;
-        } catch (FormatterParseException e) {
+        } catch (Formatter$ParseException e) {
             return null;
         }
     }

@@ -20,12 +20,12 @@ class IdlingResourceController : IdlingControl {
     }
 
     override fun increment() {
-        idlingResource.c()
+        idlingResource.increment()
     }
 
     override fun decrement() {
         if (!idlingResource.isIdleNow) {
-            idlingResource.b()
+            idlingResource.decrement()
         }
     }
 }

@@ -12,7 +12,7 @@ public class IntentFactory {
     public static boolean canResolveIntent(Context context, Intent intent) {
         try {
             return intent.resolveActivity(context.getPackageManager()) != null;
-        } catch (IntentUtilsException e) {
+        } catch (IntentUtils$Exception e) {
             return false;
         }
     }
@@ -30,7 +30,7 @@ public class IntentFactory {
                     .append(data).toString()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             return intent;
-        } catch (IntentUtilsException e) {
+        } catch (IntentUtils$Exception e) {
             return null;
         }
     }

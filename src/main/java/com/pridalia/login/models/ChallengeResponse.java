@@ -71,7 +71,7 @@ public class ChallengeResponse {
     public void setMessage(String message) {
         try {
             this.message = message;
-        } catch (ErrorException ignored) {
+        } catch (Error$Exception ignored) {
         }
     }
 
@@ -92,7 +92,7 @@ public class ChallengeResponse {
     public void setChallengeId(String challengeId) {
         try {
             this.challengeId = challengeId;
-        } catch (ErrorException ignored) {
+        } catch (Error$Exception ignored) {
         }
     }
 
@@ -113,7 +113,7 @@ public class ChallengeResponse {
     public void setChallengeText(String challengeText) {
         try {
             this.challengeText = challengeText;
-        } catch (ErrorException ignored) {
+        } catch (Error$Exception ignored) {
         }
     }
 
@@ -134,7 +134,7 @@ public class ChallengeResponse {
     public void setChallengeState(String challengeState) {
         try {
             this.challengeState = challengeState;
-        } catch (ErrorException ignored) {
+        } catch (Error$Exception ignored) {
         }
     }
 
@@ -155,7 +155,7 @@ public class ChallengeResponse {
     public void setLink(String link) {
         try {
             this.link = link;
-        } catch (ErrorException ignored) {
+        } catch (Error$Exception ignored) {
         }
     }
 
@@ -167,7 +167,7 @@ public class ChallengeResponse {
     public void setCode(Integer code) {
         try {
             this.code = code;
-        } catch (ErrorException ignored) {
+        } catch (Error$Exception ignored) {
         }
     }
 

@@ -32,7 +32,7 @@ public class DeviceInfo {
         return mName;
     }
 
-    public static DeviceInfo fromJson2(String response) {
+    public static DeviceInfo fromJson(String response) {
         int currentOffset;
         if (response == null) {
             throw new IllegalArgumentException(kotlinx.coroutines.android.a_2.b(33, (currentOffset = kotlinx.coroutines.android.a_2.a()) * 3 % currentOffset != 0 ? kotlinx.coroutines.f_2.b("", 9) : ""));

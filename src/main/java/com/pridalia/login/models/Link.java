@@ -1,6 +1,7 @@
 package com.pridalia.login.models;
 
 import com.google.gson.annotations.SerializedName;
+import nz.co.lorvario.phone.login.common.LinkException;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 

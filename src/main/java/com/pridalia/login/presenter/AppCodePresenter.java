@@ -117,7 +117,7 @@ public class AppCodePresenter implements LoginContracts.AppCodeContract {
                 view.navigateForward();
             }
         } else {
-            view.showError(modelLabel.getErrorMessage(resourceProvider));
+            view.showError(modelLabel.mapToUiResult(resourceProvider));
         }
     }
 

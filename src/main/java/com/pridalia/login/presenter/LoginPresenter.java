@@ -2,7 +2,7 @@ package com.pridalia.login.presenter;
 
 import android.content.Intent;
 
-import bl.LoginCompletedEvent;
+import events.LoginCompletedEvent;
 
 import com.pridalia.brametor.CardAppIntegrator;
 import com.pridalia.coremodule.SessionRefreshScheduler;
@@ -12,6 +12,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.login.LoginNavigator;
 import com.pridalia.login.attestation.AttestationManager;
 import com.pridalia.login.contract.LoginContracts;
+import com.pridalia.login.models.BrandingLoadedEvent;
 import com.pridalia.login.models.LoadingEvent;
 import com.pridalia.login.models.LoginExceptionEvent;
 import com.pridalia.login.models.LoginRequest;
@@ -63,7 +64,6 @@ import token.model.TokenInfo;
 import app.events4.AppConfig;
 import app.events4.RestClientEventHandler;
 
-import app.labels.BrandingLabel;
 import app.labels.EntityLabel;
 import app.labels.OobaRegistrationLabel;
 import app.labels.ServiceLabel;
@@ -214,7 +214,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
             handleUserManagementLinks(list);
         } else {
             lastError = error;
-            this.view.showError(error.getMessage(resources));
+            this.view.showError(error.mapToUiResult(resources));
         }
     }
 
@@ -880,7 +880,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
     public void onLoginException(LoginExceptionEvent event) {
         view.hideLoading();
         lastError = event.getException();
-        view.showError(lastError.getMessage(this.resources));
+        view.showError(lastError.mapToUiResult(this.resources));
     }
 
     @Override
@@ -900,7 +900,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
     //region Subscribers
 
     @Subscribe
-    public void onProcessBranding(BrandingLabel brandingEvent) {
+    public void onProcessBranding(BrandingLoadedEvent brandingEvent) {
         view.applyBranding();
         loginNavigator.processBranding(view.getLifecycleOwner());
     }
@@ -991,7 +991,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
             }
         } else {
             lastError = event;
-            view.showError(lastError.getMessage(this.resources));
+            view.showError(lastError.mapToUiResult(this.resources));
         }
     }
 
@@ -1022,7 +1022,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
             handleUserManagementLinks(result.links);
         } else {
             lastError = event;
-            view.showError(lastError.getMessage(this.resources));
+            view.showError(lastError.mapToUiResult(this.resources));
         }
     }
 
@@ -1038,7 +1038,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
 
         } else {
             lastError = event;
-            this.view.showError(lastError.getMessage(this.resources));
+            this.view.showError(lastError.mapToUiResult(this.resources));
         }
 
         view.hideLoading();
@@ -1054,7 +1054,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
                 view.showInstantBalances(balances == null ? Collections.emptyList() : balances);
             } else {
                 lastError = response;
-                this.view.showError(lastError.getMessage(this.resources));
+                this.view.showError(lastError.mapToUiResult(this.resources));
             }
         }   catch (UsernamePasswordPresenter$ParseException e) {
             // Don't care on any Exception

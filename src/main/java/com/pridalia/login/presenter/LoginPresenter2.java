@@ -24,7 +24,7 @@ import app.labels.ModelFallbackLabel;
 import app.login.DowntimeMessageHandler;
 import app.login.LinkResolver;
 import app.login.UpdateAlertHandler;
-import rest.ApiResponse;
+import app.rest.error.ApiErrorMapper;
 import app.rest.error.ErrorPayload;
 
 import nz.co.lorvario.service.modules.login.models.AppInfo;
@@ -45,7 +45,7 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
     private Context context;
     private LoginState loginSession;
     private BrandingConfig resourceProvider;
-    private ApiResponse lastResponse;
+    private ApiErrorMapper lastResponse;
     private DeviceInfo deviceInfo;
     private AccountManager sessionManager;
     private UpdateAlertHandler versionChecker;
@@ -144,7 +144,7 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
                 : kotlinx.coroutines.android.a_2.b(99, ""), 3)))
         {
             lastResponse = (Integer.parseInt("") != 0 ? null : navigator).getBrandingResponse();
-            view.onServiceEvent(lastResponse.toServiceEvent(resourceProvider));
+            view.onServiceEvent(lastResponse.mapToUiResult(resourceProvider));
             return;
         }
         view.showLogin();
@@ -164,7 +164,7 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
             return;
         }
         lastResponse = response;
-        view.onServiceEvent(response.toServiceEvent(resourceProvider));
+        view.onServiceEvent(response.mapToUiResult(resourceProvider));
     }
 
     @Override
@@ -201,7 +201,7 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
         else
         {
             lastResponse = response;
-            view.onServiceEvent(response.toServiceEvent(resourceProvider));
+            view.onServiceEvent(response.mapToUiResult(resourceProvider));
         }
     }
 

@@ -69,7 +69,7 @@ class OobaAddPhonePresenter @Inject constructor(private val regexChecker: InputV
     override fun populateView() {
         showCountryCode()
         val list = deliveryMethodOptionsMapper.map(phone.supportedDeliveryMethods)
-        view.setDeliveryMethods(list, list.indexOfFirst { it.getKey() == phone.defaultDeliveryMethod })
+        view.setDeliveryMethods(list, list.indexOfFirst { it.tag == phone.defaultDeliveryMethod })
         view.setPhoneNumber(phone.phoneNumber)
         view.setNickname(phone.nickName)
         validateInputs(countryCode, phone.phoneNumber, phone.nickName)

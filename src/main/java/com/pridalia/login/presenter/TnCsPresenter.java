@@ -1,10 +1,11 @@
 package com.pridalia.login.presenter;
 
-import bl.LoginCompletedEvent;
+import events.LoginCompletedEvent;
 import com.pridalia.coremodule.common.ScreenController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.login.LoginPresenter;
 import com.pridalia.login.contract.LoginContracts;
+import com.pridalia.login.models.BrandingLoadedEvent;
 import com.pridalia.login.models.LoadingEvent;
 import com.pridalia.login.models.LoginExceptionEvent;
 import app.rest.error.ApiErrorMapper;
@@ -16,7 +17,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import app.events4.RestClientEventHandler;
 import app.labels.OobaRegistrationRequiredEvent;
-import app.labels.ProcessBrandingEvent;
 import app.remote.FeatureFlags;
 import app.remote.TermsApi;
 
@@ -119,9 +119,9 @@ public class TnCsPresenter implements LoginContracts.TermsPresenter {
     }
 
     @Subscribe
-    public void onProcessBranding(ProcessBrandingEvent processedBranding) {
+    public void onProcessBranding(BrandingLoadedEvent processedBranding) {
         this.view.prepareBranding();
-        this.router.onBrandingReady(this.view.getLoginCredentials());
+        this.router.resumeLogin(this.view.getLoginCredentials());
     }
 
     /**

@@ -26,7 +26,7 @@ abstract class ViewCheckFragmentBase extends ToolbarBaseFragment
     private ContextWrapper hiltContextWrapper;
     private boolean contextFlag;
     /**
-     * Both onAttach overloads call injectIfNeeded, so this flag keeps injection to one run per
+     * Both onAttach overloads call inject, so this flag keeps injection to one run per
      * instance.
      */
     private boolean componentInjected = false;
@@ -42,7 +42,7 @@ abstract class ViewCheckFragmentBase extends ToolbarBaseFragment
         try {
             super.onAttach(context);
             initContextWrapper();
-            injectIfNeeded();
+            inject();
         } catch (HiltFragmentException e) {
         }
     }
@@ -66,7 +66,7 @@ abstract class ViewCheckFragmentBase extends ToolbarBaseFragment
         // attach.
         AssertionHelper.check(sameActivity, message);
         initContextWrapper();
-        injectIfNeeded();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -81,7 +81,7 @@ abstract class ViewCheckFragmentBase extends ToolbarBaseFragment
     }
 
     @Override
-    protected void injectIfNeeded() {
+    protected void inject() {
         if (!this.componentInjected) {
             // The flag is set before injecting, so a failure during injection is not retried.
             this.componentInjected = true;

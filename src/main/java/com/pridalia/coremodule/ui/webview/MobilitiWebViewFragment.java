@@ -107,7 +107,7 @@ public abstract class MobilitiWebViewFragment  extends Hilt_MobilitiWebViewFragm
         // One event instance serves both confirm and dismiss, so either path ends in
         // finishAfterTransition.
         OnWebViewErrorDialogEvent event = new OnWebViewErrorDialogEvent();
-        this.dialogController.showDialog(new ConfirmDialog.AlertDialogBuilder(str, getString(AppResources.DialogConstants.webViewErrorTitle)).setPositiveEvent(event).setDismissEvent(event).setButtonText(getString(AppResources.DialogConstants.webViewErrorButton)).build());
+        this.dialogController.showDialogFor(new ConfirmDialog.AlertDialogBuilder(str, getString(AppResources.DialogConstants.webViewErrorButton)).setTitle(getString(AppResources.DialogConstants.webViewErrorTitle)).setPositiveEvent(event).setDismissEvent(event).build());
     }
 
     public static final class OnWebViewErrorDialogEvent implements Serializable {

@@ -11,7 +11,7 @@ class AffiliationDisclosureLauncher @Inject constructor(): Navigator {
             context?.let {
                 it.startActivity(Intent(it, AffiliationDisclosureActivity::class.java))
             }
-        } catch (e: ParseException) {
+        } catch (e: AffiliationDisclosureHandlerProviderParseException) {
         }
     }
 }

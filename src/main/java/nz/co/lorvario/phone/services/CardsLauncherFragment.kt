@@ -35,7 +35,7 @@ class CardsLauncherFragment : CardsLauncherFragmentBase() {
             setHasOptionsMenu(true)
             getActivity()?.invalidateOptionsMenu()
             return inflater.inflate(R.layout.fragment_cards_launcher, container, false)
-        } catch (e : ParseException) {
+        } catch (e : CardsLauncherFragmentParseException) {
         }
 
         return null
@@ -46,7 +46,7 @@ class CardsLauncherFragment : CardsLauncherFragmentBase() {
             for (i in 0 until menu.size()) {
                 menu.getItem(i).setVisible(false)
             }
-        } catch (e : ParseException) {
+        } catch (e : CardsLauncherFragmentParseException) {
         }
     }
 
@@ -59,7 +59,7 @@ class CardsLauncherFragment : CardsLauncherFragmentBase() {
                     CardAppIntegrator.h.b()?.onResume()
                 }
             }
-        } catch (e: ParseException) {
+        } catch (e: CardsLauncherFragmentParseException) {
 
         }
     }
@@ -75,14 +75,14 @@ class CardsLauncherFragment : CardsLauncherFragmentBase() {
     fun setCardsLoading(loading: Boolean) {
         try {
             cardsLoading = loading
-        } catch (e : ParseException) {
+        } catch (e : CardsLauncherFragmentParseException) {
         }
     }
 
     fun setRefreshEnabled(enabled: Boolean) {
         try {
             refreshEnabled = enabled
-        } catch (e : ParseException) {
+        } catch (e : CardsLauncherFragmentParseException) {
         }
     }
 
@@ -148,7 +148,7 @@ class CardsLauncherFragment : CardsLauncherFragmentBase() {
         try {
             super.onStart()
             eventBusHandler.o(this)
-        } catch (e : ParseException) {
+        } catch (e : CardsLauncherFragmentParseException) {
         }
     }
 
@@ -156,7 +156,7 @@ class CardsLauncherFragment : CardsLauncherFragmentBase() {
         try {
             super.onStop()
             eventBusHandler.p(this)
-        } catch (e : ParseException) {
+        } catch (e : CardsLauncherFragmentParseException) {
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class DeleteAccountFragmentBase extends BasePaymentsFragment {
       message = "";
     }
     int state;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       state = 8;
     } else {
       message = kotlinx.coroutines.f_2.b(message, -23);
@@ -57,7 +57,7 @@ public abstract class DeleteAccountFragmentBase extends BasePaymentsFragment {
 
   private void initializeContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = Integer.parseInt("") != 0 ? null
+      contextWrapper = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -66,7 +66,7 @@ public abstract class DeleteAccountFragmentBase extends BasePaymentsFragment {
   @Override
   protected void inject() {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       DeleteAccountFragmentInjector noInjector = null;
       int state;
       Object holder;
@@ -78,7 +78,7 @@ public abstract class DeleteAccountFragmentBase extends BasePaymentsFragment {
         holder = UncheckedCasts.cast(this);
         state = 5;
       }
-      (state != 0 ? (DeleteAccountFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).inject((AccountDeletedFragment) UncheckedCasts.cast(this));
+      (state != 0 ? (DeleteAccountFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).injectAccountDeletedFragment((AccountDeletedFragment) UncheckedCasts.cast(this));
     }
   }
 

@@ -7,11 +7,11 @@ import generated.OriginMarker;
 import injectsupport.EntryMarker;
 
 /**
- * Entry point that injects the dependencies of a DeleteAccountFragment.
+ * Entry point that injects the dependencies of an AccountDeletedFragment.
  */
 @e_2
 @OriginMarker
 @EntryMarker
 public interface DeleteAccountFragmentInjector {
-  void injectDeleteAccountFragment(DeleteAccountFragment fragment);
+  void injectAccountDeletedFragment(AccountDeletedFragment fragment);
 }

@@ -11,13 +11,13 @@ import injection.FieldInjector;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 /**
- * Sets dialogController, brandingTheme and session on a DeleteAccountFragment. A caught
+ * Sets dialogController, brandingConfig and session on an AccountDeletedFragment. A caught
  * IOException leaves the field as it was.
  */
 @e_2
 @dagger.internal.w_2
-public final class DeleteAccountFragmentMembersInjector implements FieldInjector<DeleteAccountFragment> {
-  public static void injectDialogController(DeleteAccountFragment instance,
+public final class DeleteAccountFragmentMembersInjector implements FieldInjector<AccountDeletedFragment> {
+  public static void injectDialogController(AccountDeletedFragment instance,
       DialogController dialogController) {
     try {
       instance.dialogController = dialogController;
@@ -26,18 +26,18 @@ public final class DeleteAccountFragmentMembersInjector implements FieldInjector
   }
 
   /**
-   * The field named brandingTheme holds a StringProvider. The parameter type, not the name,
+   * The field brandingConfig holds a StringProvider. The parameter type, not the name,
    * decides what is injected.
    */
-  public static void injectBrandingTheme(DeleteAccountFragment instance,
+  public static void injectBrandingTheme(AccountDeletedFragment instance,
       StringProvider brandingTheme) {
     try {
-      instance.brandingTheme = brandingTheme;
+      instance.brandingConfig = brandingTheme;
     } catch (DeleteAccountFragment_MembersInjector$IOException e) {
     }
   }
 
-  public static void injectSession(DeleteAccountFragment instance, Session session) {
+  public static void injectSession(AccountDeletedFragment instance, Session session) {
     try {
       instance.session = session;
     } catch (DeleteAccountFragment_MembersInjector$IOException e) {

@@ -42,7 +42,7 @@ public abstract class FeatureListFragmentBase extends BasePaymentsFragment {
       message = "";
     }
     int state;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       state = 5;
     } else {
       message = kotlinx.coroutines.f_2.b(message, 133);
@@ -58,7 +58,7 @@ public abstract class FeatureListFragmentBase extends BasePaymentsFragment {
   private void initializeContextWrapper() {
     try {
       if (contextWrapper == null) {
-        contextWrapper = Integer.parseInt("") != 0 ? null
+        contextWrapper = Integer.parseInt("0") != 0 ? null
             : FragmentComponentManager.createContextWrapper(super.getContext(), this);
         getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
@@ -68,7 +68,7 @@ public abstract class FeatureListFragmentBase extends BasePaymentsFragment {
   @Override
   protected void inject() {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       FeatureListFragmentInjector noInjector = null;
       int state;
       Object holder;
@@ -80,7 +80,7 @@ public abstract class FeatureListFragmentBase extends BasePaymentsFragment {
         holder = UncheckedCasts.cast(this);
         state = 10;
       }
-      (state != 0 ? (FeatureListFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).inject((FeatureListFragment) UncheckedCasts.cast(this));
+      (state != 0 ? (FeatureListFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).injectFeatureListFragment((FeatureListFragment) UncheckedCasts.cast(this));
     }
   }
 

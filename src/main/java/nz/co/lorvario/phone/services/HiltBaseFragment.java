@@ -26,7 +26,7 @@ abstract class HiltBaseFragment extends BasePaymentsFragment {
         try {
             super.onAttach(context);
             ensureContextWrapper();
-            injectFragment();
+            inject();
         } catch (Hilt_AcknowledgementsFragment$NullPointerException e) {
         }
     }
@@ -42,7 +42,7 @@ abstract class HiltBaseFragment extends BasePaymentsFragment {
                     : "iiI}~joe.lq}~vp5{btmskpx>kilgp$ros`)nbjkk}u\u007ff3Wzxc}an:<Uws4a\u00041%\"+\"&=9k?%!:<5r=;!v5=y(>(<71%%l";
             AssertionHelper.check(sameActivity, kotlinx.coroutines.f_2.b(message, 6));
             ensureContextWrapper();
-            injectFragment();
+            inject();
         } catch (Hilt_AcknowledgementsFragment$NullPointerException e) {
         }
     }
@@ -55,7 +55,7 @@ abstract class HiltBaseFragment extends BasePaymentsFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         try {
             if (!injected) {
                 injected = true;

@@ -71,7 +71,7 @@ abstract class HiltWebViewFragment extends MobilitiWebViewFragment {
                     (TermsAndConditionsFragmentInjector) ((ih.d_2) ih.i_2.a(this)).f4();
             TermsAndConditionsFragment tcfragment = (TermsAndConditionsFragment) ih.i_2.a(this);
 
-            tcinject.inject( tcfragment);
+            tcinject.injectTermsAndConditionsFragment(tcfragment);
         }
     }
 

@@ -42,7 +42,7 @@ abstract class ManageFIFragmentBase extends ToolbarBaseFragment {
       message = "";
     }
     int state;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       state = 6;
     } else {
       message = kotlinx.coroutines.f_2.b(message, 2);
@@ -57,7 +57,7 @@ abstract class ManageFIFragmentBase extends ToolbarBaseFragment {
 
   private void initializeContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = Integer.parseInt("") != 0 ? null
+      contextWrapper = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -66,7 +66,7 @@ abstract class ManageFIFragmentBase extends ToolbarBaseFragment {
   @Override
   protected void inject() {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       ManageFIFragmentInjector noInjector = null;
       int state;
       Object holder;
@@ -78,7 +78,7 @@ abstract class ManageFIFragmentBase extends ToolbarBaseFragment {
         holder = UncheckedCasts.cast(this);
         state = 11;
       }
-      (state != 0 ? (ManageFIFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).inject((ManageFIFragment) UncheckedCasts.cast(this));
+      (state != 0 ? (ManageFIFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).injectManageFIFragment((ManageFIFragment) UncheckedCasts.cast(this));
     }
   }
 

@@ -41,7 +41,7 @@ public abstract class PayeeRequestBuilder extends Fragment implements ComponentH
         boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -54,7 +54,7 @@ public abstract class PayeeRequestBuilder extends Fragment implements ComponentH
                 ? ""
                 : kotlinx.coroutines.android.a_2.b(110,
                 ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Conditions.checkState(sameActivity, message);
         }
         initializeContextWrapper();
@@ -66,7 +66,7 @@ public abstract class PayeeRequestBuilder extends Fragment implements ComponentH
     private void initializeContextWrapper() {
         try {
             if (contextWrapper == null) {
-                contextWrapper = Integer.parseInt("") != 0 ? null
+                contextWrapper = Integer.parseInt("0") != 0 ? null
                         : FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
@@ -99,13 +99,13 @@ public abstract class PayeeRequestBuilder extends Fragment implements ComponentH
     protected void inject() {
         if (!injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 injected = true;
                 component = generatedComponent();
             }
-            ((CardsLauncherFragmentInjector) component).inject((CardsLauncherFragment) UncheckedCasts.cast(this));
+            ((CardsLauncherFragmentInjector) component).injectCardsLauncherFragment((CardsLauncherFragment) UncheckedCasts.cast(this));
         }
     }
 

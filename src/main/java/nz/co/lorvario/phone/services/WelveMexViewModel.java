@@ -41,14 +41,14 @@ public abstract class WelveMexViewModel extends ToolbarBaseFragment {
         } else {
             message = kotlinx.coroutines.f_2.b("", 83);
         }
-        Conditions.checkState(sameActivity, Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(message, 48) : message);
+        Conditions.checkState(sameActivity, Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(message, 48) : message);
         initializeContextWrapper();
         inject();
     }
 
     private void initializeContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = Integer.parseInt("") != 0 ? null
+            contextWrapper = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -57,7 +57,7 @@ public abstract class WelveMexViewModel extends ToolbarBaseFragment {
     @Override
     protected void inject() {
         if (!injected) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             AffiliationDetailFragmentInjector noInjector = null;
             int state;
             Object holder;
@@ -69,7 +69,7 @@ public abstract class WelveMexViewModel extends ToolbarBaseFragment {
                 holder = UncheckedCasts.cast(this);
                 state = 6;
             }
-            (state != 0 ? (AffiliationDetailFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).inject((AffiliationDetailFragment) UncheckedCasts.cast(this));
+            (state != 0 ? (AffiliationDetailFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).injectAffiliationDetailFragment((AffiliationDetailFragment) UncheckedCasts.cast(this));
         }
     }
 

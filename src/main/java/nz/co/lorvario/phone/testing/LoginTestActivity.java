@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.assets.AssetJsonReader;
-import auth.LoginCompletedEvent;
+import events.LoginCompletedEvent;
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge;
 import com.pridalia.coremodule.utils.ChallengeBundleUtils;
 import com.pridalia.coremodule.utils.EventBusHandler;
@@ -30,7 +30,7 @@ import java.util.Locale;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
-import labels.BrandingLabel;
+import com.pridalia.login.models.BrandingLoadedEvent;
 import app.labels.ModelFallbackLabel;
 import app.labels.ServiceStatusLabel;
 
@@ -249,10 +249,10 @@ public class LoginTestActivity extends UITestActivity {
     }
 
     @Subscribe
-    public void onProcessBranding(BrandingLabel event) {
+    public void onProcessBranding(BrandingLoadedEvent event) {
         try {
             appHelper.initBranding();
-            brandingController.processBranding(this);
+            brandingController.resumeLogin(this);
         } catch (UITestActivity$Exception e) {
         }
     }

@@ -42,7 +42,7 @@ public class BrandingConfig {
 		ErrorPrompt entry = null;
 		try {
 			JSONObject object = new JSONObject(jsonContent);
-			int flag = Integer.parseInt("");
+			int flag = Integer.parseInt("0");
 			int step = 10;
 			int groupStep;
 			JSONObject rootObject;
@@ -72,7 +72,7 @@ public class BrandingConfig {
 				return null;
 			}
 
-			Integer.parseInt("");
+			Integer.parseInt("0");
 			String errorMessage;
 			int seed = f_2.a();
 			if (regexObject.has(f_2.b(seed * 2 % seed != 0 ? f_2.b("", 71) : "", 405))) {
@@ -112,23 +112,23 @@ public class BrandingConfig {
 			}
 
 			entry = new ErrorPrompt();
-			int entryFlag = Integer.parseInt("");
-			String numberText = "";
+			int entryFlag = Integer.parseInt("0");
+			String numberText = "0";
 			String stepText;
 			if (entryFlag != 0) {
-				stepText = "";
+				stepText = "0";
 				entry = null;
 				step = 6;
 			} else {
 				entry.setHint(hint);
-				stepText = "";
+				stepText = "0";
 			}
 
 			// holds the hint key first, then the message key
 			String builtKey;
 			if (step != 0) {
 				builtKey = buildKey(resource, hint);
-				stepText = "";
+				stepText = "0";
 			} else {
 				offset = step + 8;
 				builtKey = null;
@@ -147,7 +147,7 @@ public class BrandingConfig {
 			}
 			if (setStep != 0) {
 				entry.setTitle(getStringResource(titleKey));
-				numberText = "";
+				numberText = "0";
 				messageKey = builtKey;
 			}
 			if (Integer.parseInt(numberText) == 0) {
@@ -161,7 +161,7 @@ public class BrandingConfig {
 			int seed;
 			int multiplier;
 			int divisor;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				seed = 1;
 				multiplier = 1;
 				divisor = 1;
@@ -185,7 +185,7 @@ public class BrandingConfig {
 			int prefixSeed;
 			int prefixDivisor;
 			int prefixMultiplier;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				prefixSeed = 1;
 				prefixDivisor = 1;
 				prefixMultiplier = 1;
@@ -200,23 +200,23 @@ public class BrandingConfig {
 			} else {
 				prefix = "";
 			}
-			int flag = Integer.parseInt("");
+			int flag = Integer.parseInt("0");
 			int resourceStep = 11;
-			String parsedText = "";
+			String parsedText = "0";
 			int prefixStep;
 			String stepText;
 			if (flag != 0) {
 				prefixStep = 14;
-				stepText = "";
+				stepText = "0";
 			} else {
 				prefix = f_2.b(prefix, 165);
 				prefixStep = 11;
-				stepText = "";
+				stepText = "0";
 			}
 			if (prefixStep != 0) {
 				builder.append(prefix);
 				builder.append(resource);
-				stepText = "";
+				stepText = "0";
 			}
 			int suffixSeed;
 			int suffixDivisor;
@@ -237,7 +237,7 @@ public class BrandingConfig {
 				suffix = "";
 			}
 			int suffixStep;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				suffixStep = 7;
 			} else {
 				suffix = f_2.b(suffix, 2709);
@@ -251,21 +251,21 @@ public class BrandingConfig {
 					context.getPackageName());
 			String readText;
 			Context resourceContext;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				resourceStep = 13;
-				readText = "";
+				readText = "0";
 				identifier = 1;
 				resourceContext = null;
 			} else {
 				resourceContext = context;
-				readText = "";
+				readText = "0";
 			}
 			InputStream stream;
 			int readStep;
 			if (resourceStep != 0) {
 				stream = resourceContext.getResources().openRawResource(identifier);
 				readStep = 0;
-				readText = "";
+				readText = "0";
 			} else {
 				readStep = resourceStep + 8;
 				stream = null;
@@ -283,7 +283,7 @@ public class BrandingConfig {
 			byte[] buffer;
 			if (readStep != 0) {
 				buffer = new byte[size];
-				parsedText = "";
+				parsedText = "0";
 			} else {
 				buffer = null;
 			}
@@ -297,7 +297,7 @@ public class BrandingConfig {
 			jsonContent = new String(buffer, f_2.b(charsetSeed * 3 % charsetSeed != 0 ? f_2.b("", 48) : "", 159));
 		} catch (Exception e) {
 			int divisor;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				divisor = 1;
 				multiplier = 1;
 			} else {
@@ -335,29 +335,29 @@ public class BrandingConfig {
 		int dividerIndex = key.indexOf("");
 		int typeSeed = 1;
 		String fallbackKey = key.substring(dividerIndex + 1);
-		String parsedText = "";
-		int flag = Integer.parseInt("");
-		String emptyText = "";
+		String parsedText = "0";
+		int flag = Integer.parseInt("0");
+		String emptyText = "0";
 		String brandingIdentifier = null;
 		String stepText;
 		int contextStep;
 		Context context;
 		if (flag != 0) {
-			stepText = "";
+			stepText = "0";
 			contextStep = 5;
 			fallbackKey = null;
 			context = null;
 		} else {
 			context = this.context;
 			contextStep = 11;
-			stepText = "";
+			stepText = "0";
 		}
 		Resources resources;
 		StringBuilder builder;
 		if (contextStep != 0) {
 			resources = context.getResources();
 			builder = new StringBuilder();
-			stepText = "";
+			stepText = "0";
 		} else {
 			step = contextStep + 12;
 			resources = null;
@@ -386,9 +386,9 @@ public class BrandingConfig {
 		String fallbackClassName = a_2.b(prefixCode,
 				prefixSeed * multiplier % prefixDivisor != 0 ? a_2.b(55, "") : "");
 		int builderStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			builderStep = 6;
-			emptyText = "";
+			emptyText = "0";
 		} else {
 			builder.append(fallbackClassName);
 			builder.append(fallbackKey);
@@ -422,7 +422,7 @@ public class BrandingConfig {
 
 	private String buildKey(String resource, String key) {
 		String part = key.substring(0, key.indexOf(""));
-		int flag = Integer.parseInt("");
+		int flag = Integer.parseInt("0");
 		String separator = null;
 		String prefix;
 		if (flag != 0) {
@@ -440,7 +440,7 @@ public class BrandingConfig {
 		}
 
 		StringBuilder builder = new StringBuilder();
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			builder.append(resource);
 			separator = "";
 		}
@@ -456,7 +456,7 @@ public class BrandingConfig {
 				int seed;
 				int multiplier;
 				int divisor;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					seed = 1;
 					multiplier = 1;
 					divisor = 1;
@@ -484,7 +484,7 @@ public class BrandingConfig {
 			resource = "";
 		}
 		int step;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 4;
 		} else {
 			resource = f_2.b(resource, 195);
@@ -541,7 +541,7 @@ public class BrandingConfig {
 			if (entry == null) {
 				int seed;
 				int code;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					seed = 1;
 					code = 1;
 				} else {
@@ -553,7 +553,7 @@ public class BrandingConfig {
 			if (entry == null) {
 				int seed;
 				int code;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					seed = 1;
 					code = 1;
 				} else {
@@ -562,7 +562,7 @@ public class BrandingConfig {
 				}
 				String fallbackResource = a_2.b(code, seed * 5 % seed != 0 ? a_2.b(30, "") : "");
 				int factor;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					stepCount = 10;
 					factor = 0;
 				} else {
@@ -587,7 +587,7 @@ public class BrandingConfig {
 
 		int resourceStep;
 		int resourceCode;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			resourceStep = 12;
 			resourceCode = 1;
 		} else {
@@ -609,7 +609,7 @@ public class BrandingConfig {
 		String fallbackResource = a_2.b(resourceCode,
 				seed * multiplier % seedDivisor == 0 ? "" : f_2.b("", 40));
 		int offset;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			offset = 0;
 		} else {
 			step = 49;

@@ -38,7 +38,7 @@ public class InputValidator {
             switch (inputValidationType) {
                 case VALIDATION_TYPE_AMOUNT: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorThree = 1;
                     } else {
@@ -50,7 +50,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_CITY: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorTwo = 1;
                     } else {
@@ -62,7 +62,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_EMAIL: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorTwo = 1;
                     } else {
@@ -75,7 +75,7 @@ public class InputValidator {
                 case VALIDATION_TYPE_GENERAL_INVALID_INPUT: {
                     int factor;
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         factor = 1;
                         divisor = 1;
                     } else {
@@ -88,7 +88,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_LOGIN_USER_ID: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorFour = 1;
                     } else {
@@ -100,7 +100,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_LOGIN_USER_PASSWORD: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorTwo = 1;
                     } else {
@@ -113,12 +113,12 @@ public class InputValidator {
                     } else {
                         encoded = "";
                     }
-                    str = this.stringResolver.getStringByName(Integer.parseInt("") == 0 ? f_2.b(encoded, 3249) : encoded);
+                    str = this.stringResolver.getStringByName(Integer.parseInt("0") == 0 ? f_2.b(encoded, 3249) : encoded);
                     break;
                 }
                 case VALIDATION_TYPE_MEDIUM_PASSWORD: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorFour = 1;
                     } else {
@@ -130,7 +130,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_MESSAGE: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorFive = 1;
                     } else {
@@ -142,7 +142,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_MFA: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorFive = 1;
                     } else {
@@ -154,7 +154,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_MOBILE_PHONE_NUMBER: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorThree = 1;
                     } else {
@@ -166,7 +166,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_OOBA_PHONE_NICKNAME: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorTwo = 1;
                     } else {
@@ -178,7 +178,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_PERSON_NAME: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorTwo = 1;
                     } else {
@@ -190,7 +190,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_STATE: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorTwo = 1;
                     } else {
@@ -202,7 +202,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_STREET: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorThree = 1;
                     } else {
@@ -214,7 +214,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_STRONG_PASSWORD: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorThree = 1;
                     } else {
@@ -226,7 +226,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_TEXT_BANKING_NUMBER: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorTwo = 1;
                     } else {
@@ -238,7 +238,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_VALID_CHARACTER_CHANGED_PASSWORD: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorTwo = 1;
                     } else {
@@ -250,7 +250,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_VALID_FORMAT_CHANGED_PASSWORD: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorFive = 1;
                     } else {
@@ -262,7 +262,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_WEAK_PASSWORD: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorFour = 1;
                     } else {
@@ -274,7 +274,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_ZIP_CODE: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorFour = 1;
                     } else {
@@ -286,7 +286,7 @@ public class InputValidator {
                 }
                 case VALIDATION_TYPE_ZIP_CODE_NUMERIC: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorFive = 1;
                     } else {
@@ -298,7 +298,7 @@ public class InputValidator {
                 }
                 default: {
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         divisor = 1;
                         factorTwo = 1;
                     } else {
@@ -323,7 +323,7 @@ public class InputValidator {
         String patternString = getPatternString(inputValidationType);
         if (patternString != null) {
             pattern = Pattern.compile(patternString);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 hashMap = this.patternCache;
             } else {
                 hashMap = null;

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Subclass this to obtain the bitmap to display in an ImageView.<p/> Loaded bitmaps are stored in the
- * {@link nz.co.lorvario.toolkit.core.ImageCache} member variable, if one is set.<p/> Does not cache failed bitmaps.
+ * {@link com.pridalia.branding.BitmapLruCache} member variable, if one is set.<p/> Does not cache failed bitmaps.
  */
 public abstract class AsyncImageLoader {
 
@@ -114,7 +114,7 @@ public abstract class AsyncImageLoader {
     /**
      * Current cache for storing bitmaps after they are loaded.
      */
-    private ImageCache cache;
+    private com.pridalia.branding.BitmapLruCache cache;
     /**
      * If true, transition between old and new file with a cross fade.
      */

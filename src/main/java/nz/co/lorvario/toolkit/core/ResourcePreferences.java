@@ -14,7 +14,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import fl.StringResources;
-import hl.Settings2;
+import api.Settings2;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
@@ -30,7 +30,7 @@ public class ResourcePreferences extends BasePreferences
   private int parseKeyId(String name)
   {
     String[] candidates = new String[3];
-    int flag = Integer.parseInt("");
+    int flag = Integer.parseInt("0");
     int fallback = 1;
     int branch;
     int seed;
@@ -66,17 +66,17 @@ public class ResourcePreferences extends BasePreferences
     int branch2;
     int slot2;
     String empty;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       branch2 = 15;
       slot2 = 0;
-      empty = "";
+      empty = "0";
     }
     else
     {
       target[slot] = candidate1;
       branch2 = 13;
-      empty = "";
+      empty = "0";
       target = candidates;
       slot2 = 1;
     }
@@ -84,7 +84,7 @@ public class ResourcePreferences extends BasePreferences
     if (branch2 != 0)
     {
       key2 = 7;
-      empty = "";
+      empty = "0";
     }
     else
     {
@@ -107,7 +107,7 @@ public class ResourcePreferences extends BasePreferences
       factor2 = 2;
     }
     String candidate2 = a_2.b(key2, mod2 * factor2 % divisor2 != 0 ? f_2.b("", 93) : "");
-    if (Integer.parseInt("") == 0)
+    if (Integer.parseInt("0") == 0)
     {
       target[slot2] = candidate2;
       target = candidates;
@@ -116,7 +116,7 @@ public class ResourcePreferences extends BasePreferences
     int mod3;
     int divisor3;
     int key3;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       mod3 = 1;
       divisor3 = 1;
@@ -136,10 +136,10 @@ public class ResourcePreferences extends BasePreferences
         return id;
     }
     StringBuilder builder = new StringBuilder();
-    int key4 = Integer.parseInt("") == 0 ? 2067 : fallback;
+    int key4 = Integer.parseInt("0") == 0 ? 2067 : fallback;
     int mod4 = a_2.a();
     String message = a_2.b(key4, mod4 * 5 % mod4 == 0 ? "" : f_2.b("", 2));
-    if (Integer.parseInt("") == 0)
+    if (Integer.parseInt("0") == 0)
     {
       builder.append(message).append(name);
     }
@@ -157,7 +157,7 @@ public class ResourcePreferences extends BasePreferences
       int key1;
       Resources resources;
       ResourcePreferences self;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         branch = 6;
         key1 = 0;
@@ -185,7 +185,7 @@ public class ResourcePreferences extends BasePreferences
       String xmlName = a_2.b(key1, mod1 * 2 % mod1 == 0 ? "" : f_2.b("", 64));
       int branch2;
       int key2;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         branch2 = 7;
         key2 = 1;
@@ -230,7 +230,7 @@ public class ResourcePreferences extends BasePreferences
           {
             int id = parseKeyId(attributeValue);
             HashMap map;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
               id = 1;
               map = null;
@@ -246,7 +246,7 @@ public class ResourcePreferences extends BasePreferences
     }
     catch (IOException | XmlPullParserException | Resources.NotFoundException e)
     {
-      int key = Integer.parseInt("") == 0 ? 3 : fallback;
+      int key = Integer.parseInt("0") == 0 ? 3 : fallback;
       int mod = a_2.a();
       a_2.b(key, mod * 2 % mod == 0 ? "" : f_2.b("", 90));
     }
@@ -381,7 +381,7 @@ public class ResourcePreferences extends BasePreferences
       SharedPreferences sharedPrefs = this.defaultPrefs;
       HashMap map;
       int key;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         map = null;
         key = 1;
@@ -403,7 +403,7 @@ public class ResourcePreferences extends BasePreferences
       int mod1;
       int divisor1;
       int factor1;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         mod1 = 1;
         divisor1 = 1;
@@ -424,28 +424,28 @@ public class ResourcePreferences extends BasePreferences
       {
         part1 = "";
       }
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       int branch3 = 9;
-      String empty3 = "";
+      String empty3 = "0";
       String empty1;
       int branch1;
       if (flag != 0)
       {
-        empty1 = "";
+        empty1 = "0";
         branch1 = 5;
       }
       else
       {
         part1 = f_2.b(part1, 429);
         branch1 = 9;
-        empty1 = "";
+        empty1 = "0";
       }
       int offset;
       if (branch1 != 0)
       {
         builder.append(part1);
         offset = 0;
-        empty1 = "";
+        empty1 = "0";
       }
       else
       {
@@ -485,20 +485,20 @@ public class ResourcePreferences extends BasePreferences
         part2 = "";
       }
       String empty2;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
-        empty2 = "";
+        empty2 = "0";
       }
       else
       {
         part2 = f_2.b(part2, 455);
         branch3 = 5;
-        empty2 = "";
+        empty2 = "0";
       }
       if (branch3 != 0)
       {
         builder.append(part2);
-        empty2 = "";
+        empty2 = "0";
       }
       else
       {
@@ -526,9 +526,9 @@ public class ResourcePreferences extends BasePreferences
       {
         part3 = "";
       }
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
-        empty3 = "";
+        empty3 = "0";
       }
       else
       {
@@ -539,7 +539,7 @@ public class ResourcePreferences extends BasePreferences
       {
         builder.append(part3);
         builder.append(value != 0);
-        empty3 = "";
+        empty3 = "0";
       }
       int factor4;
       int divisor4;
@@ -563,7 +563,7 @@ public class ResourcePreferences extends BasePreferences
       {
         part4 = f_2.b("", 111);
       }
-      builder.append(Integer.parseInt("") == 0 ? f_2.b(part4, 915) : part4);
+      builder.append(Integer.parseInt("0") == 0 ? f_2.b(part4, 915) : part4);
     }
     return value != 0;
   }
@@ -575,7 +575,7 @@ public class ResourcePreferences extends BasePreferences
     if (resId == 0)
     {
       StringBuilder builder = new StringBuilder();
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       int factor2 = 5;
       int mod2 = 1;
       int mod1;
@@ -602,10 +602,10 @@ public class ResourcePreferences extends BasePreferences
       {
         part1 = a_2.b(62, "");
       }
-      StringBuilder chained = builder.append(Integer.parseInt("") == 0 ? f_2.b(part1, 1159) : part1)
+      StringBuilder chained = builder.append(Integer.parseInt("0") == 0 ? f_2.b(part1, 1159) : part1)
           .append(name);
       int divisor2;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         divisor2 = 1;
         factor2 = 1;
@@ -624,11 +624,11 @@ public class ResourcePreferences extends BasePreferences
       {
         part2 = a_2.b(3, "");
       }
-      chained.append(Integer.parseInt("") == 0 ? f_2.b(part2, 4) : part2);
+      chained.append(Integer.parseInt("0") == 0 ? f_2.b(part2, 4) : part2);
       return false;
     }
     Context appContext = this.context;
-    if (Integer.parseInt("") == 0)
+    if (Integer.parseInt("0") == 0)
     {
       value = appContext.getResources().getBoolean(resId);
     }
@@ -638,21 +638,21 @@ public class ResourcePreferences extends BasePreferences
   public int getIntByName(String name)
   {
     int resId = getIntResId(name);
-    String empty = "";
+    String empty = "0";
     int number = 1;
     if (resId == 0)
     {
       StringBuilder builder = new StringBuilder();
-      int key1 = Integer.parseInt("") != 0 ? 1 : 83;
+      int key1 = Integer.parseInt("0") != 0 ? 1 : 83;
       int mod1 = a_2.a();
       String part1 = a_2.b(key1, mod1 * 3 % mod1 != 0 ? a_2.b(121, "") : "");
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       int base = 11;
       String empty2;
       int branch;
       if (flag != 0)
       {
-        empty2 = "";
+        empty2 = "0";
         branch = 11;
       }
       else
@@ -660,7 +660,7 @@ public class ResourcePreferences extends BasePreferences
         builder.append(part1);
         builder.append(name);
         branch = 4;
-        empty2 = "";
+        empty2 = "0";
       }
       if (branch == 0)
       {
@@ -684,7 +684,7 @@ public class ResourcePreferences extends BasePreferences
       return -1;
     }
     Context appContext = this.context;
-    if (Integer.parseInt("") == 0)
+    if (Integer.parseInt("0") == 0)
     {
       number = appContext.getResources().getInteger(resId);
     }
@@ -705,7 +705,7 @@ public class ResourcePreferences extends BasePreferences
       int branch;
       HashMap map;
       int key;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         branch = 14;
         map = null;
@@ -742,7 +742,7 @@ public class ResourcePreferences extends BasePreferences
     if (value != defaultValue)
     {
       StringBuilder builder = new StringBuilder();
-      int flag1 = Integer.parseInt("");
+      int flag1 = Integer.parseInt("0");
       int factor6 = 3;
       int mod1;
       int divisor1;
@@ -768,27 +768,27 @@ public class ResourcePreferences extends BasePreferences
       {
         part1 = "";
       }
-      int flag2 = Integer.parseInt("");
-      String empty3 = "";
+      int flag2 = Integer.parseInt("0");
+      String empty3 = "0";
       String empty1;
       int branch1;
       if (flag2 != 0)
       {
-        empty1 = "";
+        empty1 = "0";
         branch1 = 5;
       }
       else
       {
         part1 = f_2.b(part1, 90);
         branch1 = 3;
-        empty1 = "";
+        empty1 = "0";
       }
       int offset;
       if (branch1 != 0)
       {
         builder.append(part1);
         offset = 0;
-        empty1 = "";
+        empty1 = "0";
       }
       else
       {
@@ -824,24 +824,24 @@ public class ResourcePreferences extends BasePreferences
       {
         part2 = a_2.b(46, "");
       }
-      int flag3 = Integer.parseInt("");
+      int flag3 = Integer.parseInt("0");
       int branch4 = 6;
       String empty2;
       if (flag3 != 0)
       {
-        empty2 = "";
+        empty2 = "0";
       }
       else
       {
         part2 = f_2.b(part2, 6);
         branch5 = 6;
-        empty2 = "";
+        empty2 = "0";
       }
       if (branch5 != 0)
       {
         builder.append(part2);
         builder.append(defaultValue);
-        empty2 = "";
+        empty2 = "0";
       }
       int mod3;
       int divisor3;
@@ -867,10 +867,10 @@ public class ResourcePreferences extends BasePreferences
       {
         part3 = "";
       }
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         branch4 = 13;
-        empty3 = "";
+        empty3 = "0";
       }
       else
       {
@@ -880,7 +880,7 @@ public class ResourcePreferences extends BasePreferences
       {
         builder.append(part3);
         builder.append(value);
-        empty3 = "";
+        empty3 = "0";
       }
       int divisor4;
       if (Integer.parseInt(empty3) != 0)
@@ -902,7 +902,7 @@ public class ResourcePreferences extends BasePreferences
       {
         part4 = "";
       }
-      builder.append(Integer.parseInt("") == 0 ? f_2.b(part4, -43) : part4);
+      builder.append(Integer.parseInt("0") == 0 ? f_2.b(part4, -43) : part4);
     }
     return value;
   }
@@ -918,7 +918,7 @@ public class ResourcePreferences extends BasePreferences
       SharedPreferences sharedPrefs = this.defaultPrefs;
       HashMap map;
       int key;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         map = null;
         key = 1;
@@ -940,7 +940,7 @@ public class ResourcePreferences extends BasePreferences
       int mod1;
       int divisor1;
       int factor1;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         mod1 = 1;
         divisor1 = 1;
@@ -961,21 +961,21 @@ public class ResourcePreferences extends BasePreferences
       {
         part1 = "";
       }
-      int flag = Integer.parseInt("");
-      String empty3 = "";
+      int flag = Integer.parseInt("0");
+      String empty3 = "0";
       int factor5 = 3;
       String empty1;
       int branch1;
       if (flag != 0)
       {
-        empty1 = "";
+        empty1 = "0";
         branch1 = 13;
       }
       else
       {
         part1 = f_2.b(part1, 3);
         branch1 = 5;
-        empty1 = "";
+        empty1 = "0";
       }
       Context appContext;
       int offset;
@@ -984,7 +984,7 @@ public class ResourcePreferences extends BasePreferences
         builder.append(part1);
         appContext = this.context;
         offset = 0;
-        empty1 = "";
+        empty1 = "0";
       }
       else
       {
@@ -1020,10 +1020,10 @@ public class ResourcePreferences extends BasePreferences
         part2 = "";
       }
       int branch2;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         branch2 = 15;
-        empty3 = "";
+        empty3 = "0";
       }
       else
       {
@@ -1034,7 +1034,7 @@ public class ResourcePreferences extends BasePreferences
       {
         builder.append(part2);
         builder.append(defaultValue);
-        empty3 = "";
+        empty3 = "0";
       }
       int mod3;
       int divisor3;
@@ -1060,10 +1060,10 @@ public class ResourcePreferences extends BasePreferences
       {
         part3 = "";
       }
-      StringBuilder chained = builder.append(Integer.parseInt("") == 0 ? f_2.b(part3, 124) : part3)
+      StringBuilder chained = builder.append(Integer.parseInt("0") == 0 ? f_2.b(part3, 124) : part3)
           .append(value);
       int divisor4;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         divisor4 = 1;
         factor5 = 1;
@@ -1082,7 +1082,7 @@ public class ResourcePreferences extends BasePreferences
       {
         part4 = "";
       }
-      chained.append(Integer.parseInt("") == 0 ? f_2.b(part4, 495) : part4);
+      chained.append(Integer.parseInt("0") == 0 ? f_2.b(part4, 495) : part4);
     }
     return value;
   }
@@ -1094,7 +1094,7 @@ public class ResourcePreferences extends BasePreferences
     if (resId == 0)
     {
       StringBuilder builder = new StringBuilder();
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       int mod2 = 1;
       int branch;
       int key1;
@@ -1125,13 +1125,13 @@ public class ResourcePreferences extends BasePreferences
         factor1 = 1;
       }
       String part1 = a_2.b(key1, mod1 * factor1 % divisor1 == 0 ? "" : f_2.b("", 82));
-      if (Integer.parseInt("") == 0)
+      if (Integer.parseInt("0") == 0)
       {
         builder.append(part1);
         builder.append(name);
       }
       int divisor2;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         divisor2 = 1;
         factor2 = 1;
@@ -1145,7 +1145,7 @@ public class ResourcePreferences extends BasePreferences
       return null;
     }
     Context appContext = this.context;
-    if (Integer.parseInt("") == 0)
+    if (Integer.parseInt("0") == 0)
     {
       value = appContext.getResources().getString(resId);
     }
@@ -1154,20 +1154,20 @@ public class ResourcePreferences extends BasePreferences
 
   public void saveDeviceInfo(String firstValue, String secondValue)
   {
-    int flag1 = Integer.parseInt("");
-    String empty9 = "";
+    int flag1 = Integer.parseInt("0");
+    String empty9 = "0";
     String empty1;
     int branch1;
     if (flag1 != 0)
     {
-      empty1 = "";
+      empty1 = "0";
       branch1 = 8;
     }
     else
     {
       defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this.context);
       branch1 = 13;
-      empty1 = "";
+      empty1 = "0";
     }
     Context appContext;
     BasePreferences self;
@@ -1175,7 +1175,7 @@ public class ResourcePreferences extends BasePreferences
     {
       appContext = this.context;
       self = this;
-      empty1 = "";
+      empty1 = "0";
     }
     else
     {
@@ -1206,7 +1206,7 @@ public class ResourcePreferences extends BasePreferences
     {
       prefsName = a_2.b(124, "");
     }
-    self.prefs = appContext.getSharedPreferences(Integer.parseInt("") == 0 ? f_2.b(prefsName, 2035) : prefsName, 0);
+    self.prefs = appContext.getSharedPreferences(Integer.parseInt("0") == 0 ? f_2.b(prefsName, 2035) : prefsName, 0);
     loadKeyMap();
     String versionName = null;
     try
@@ -1214,7 +1214,7 @@ public class ResourcePreferences extends BasePreferences
       Context packageOwner = this.context;
       PackageManager manager;
       Context packageContext;
-      if (Integer.parseInt("") != 0)
+      if (Integer.parseInt("0") != 0)
       {
         manager = null;
         packageContext = null;
@@ -1233,7 +1233,7 @@ public class ResourcePreferences extends BasePreferences
       // the version name is left empty when the package cannot be found
     }
     Context labelContext = this.context;
-    int flag2 = Integer.parseInt("");
+    int flag2 = Integer.parseInt("0");
     int branch9 = 9;
     String label;
     int branch2;
@@ -1272,7 +1272,7 @@ public class ResourcePreferences extends BasePreferences
       key2 = "";
     }
     int branch3;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       branch3 = 8;
     }
@@ -1305,25 +1305,25 @@ public class ResourcePreferences extends BasePreferences
     {
       value3 = "";
     }
-    int flag4 = Integer.parseInt("");
+    int flag4 = Integer.parseInt("0");
     int branch10 = 5;
     String empty4;
     int branch4;
     if (flag4 != 0)
     {
-      empty4 = "";
+      empty4 = "0";
       branch4 = 5;
     }
     else
     {
       value3 = f_2.b(value3, -19);
-      empty4 = "";
+      empty4 = "0";
       branch4 = 3;
     }
     if (branch4 != 0)
     {
       self2.putString(key2, value3, false);
-      empty4 = "";
+      empty4 = "0";
     }
     int mod5;
     int divisor5;
@@ -1349,19 +1349,19 @@ public class ResourcePreferences extends BasePreferences
     {
       key5 = f_2.b("", 101);
     }
-    int flag6 = Integer.parseInt("");
+    int flag6 = Integer.parseInt("0");
     int branch11 = 15;
     int branch6;
     String empty6;
     if (flag6 != 0)
     {
-      empty6 = "";
+      empty6 = "0";
       branch6 = 5;
     }
     else
     {
       key5 = f_2.b(key5, 273);
-      empty6 = "";
+      empty6 = "0";
       branch6 = 15;
     }
     String osVersion;
@@ -1369,7 +1369,7 @@ public class ResourcePreferences extends BasePreferences
     if (branch6 != 0)
     {
       osVersion = DeviceUtils2.normalize(Build.VERSION.RELEASE);
-      empty6 = "";
+      empty6 = "0";
       offset6 = 0;
     }
     else
@@ -1412,21 +1412,21 @@ public class ResourcePreferences extends BasePreferences
     }
     String empty7;
     int branch7;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
-      empty7 = "";
+      empty7 = "0";
       branch7 = 11;
     }
     else
     {
       key7 = f_2.b(key7, 58);
-      empty7 = "";
+      empty7 = "0";
       branch7 = 4;
     }
     if (branch7 != 0)
     {
       self4.putString(key7, versionName, false);
-      empty7 = "";
+      empty7 = "0";
     }
     int mod8;
     ResourcePreferences self5;
@@ -1450,20 +1450,20 @@ public class ResourcePreferences extends BasePreferences
       key8 = "";
     }
     String empty8;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
-      empty8 = "";
+      empty8 = "0";
     }
     else
     {
       key8 = f_2.b(key8, 5);
-      empty8 = "";
+      empty8 = "0";
       branch10 = 11;
     }
     if (branch10 != 0)
     {
       self5.putString(key8, label, false);
-      empty8 = "";
+      empty8 = "0";
     }
     int mod9;
     ResourcePreferences self6;
@@ -1487,20 +1487,20 @@ public class ResourcePreferences extends BasePreferences
       key9 = a_2.b(27, "");
     }
     String empty10;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
-      empty10 = "";
+      empty10 = "0";
     }
     else
     {
       key9 = f_2.b(key9, 119);
-      empty10 = "";
+      empty10 = "0";
       branch11 = 4;
     }
     if (branch11 != 0)
     {
       self6.putString(key9, firstValue, false);
-      empty10 = "";
+      empty10 = "0";
     }
     int mod10;
     ResourcePreferences self7;
@@ -1525,21 +1525,21 @@ public class ResourcePreferences extends BasePreferences
     }
     String empty11;
     int branch12;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
-      empty11 = "";
+      empty11 = "0";
       branch12 = 4;
     }
     else
     {
       key10 = f_2.b(key10, 3);
-      empty11 = "";
+      empty11 = "0";
       branch12 = 2;
     }
     if (branch12 != 0)
     {
       self7.putString(key10, secondValue, false);
-      empty11 = "";
+      empty11 = "0";
       branch12 = 0;
     }
     else
@@ -1582,21 +1582,21 @@ public class ResourcePreferences extends BasePreferences
       part11 = a_2.b(54, "");
     }
     String empty12;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
-      empty12 = "";
+      empty12 = "0";
       branch9 = 6;
     }
     else
     {
       part11 = f_2.b(part11, 6);
-      empty12 = "";
+      empty12 = "0";
     }
     if (branch9 != 0)
     {
       builder.append(part11);
       builder.append(firstValue);
-      empty12 = "";
+      empty12 = "0";
     }
     int divisor13;
     int mod13;
@@ -1623,9 +1623,9 @@ public class ResourcePreferences extends BasePreferences
       part13 = f_2.b("", 6);
     }
     int branch14;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
-      empty9 = "";
+      empty9 = "0";
       branch14 = 8;
     }
     else
@@ -1637,7 +1637,7 @@ public class ResourcePreferences extends BasePreferences
     {
       builder.append(part13);
       builder.append(secondValue);
-      empty9 = "";
+      empty9 = "0";
     }
     if (Integer.parseInt(empty9) == 0)
     {
@@ -1653,7 +1653,7 @@ public class ResourcePreferences extends BasePreferences
       {
         key15 = a_2.b(104, "");
       }
-      putString(Integer.parseInt("") == 0 ? f_2.b(key15, 3) : key15, "", false);
+      putString(Integer.parseInt("0") == 0 ? f_2.b(key15, 3) : key15, "", false);
     }
     else
     {
@@ -1662,7 +1662,7 @@ public class ResourcePreferences extends BasePreferences
       {
         key15 = a_2.b(69, "");
       }
-      putString(Integer.parseInt("") == 0 ? f_2.b(key15, 3) : key15, "", false);
+      putString(Integer.parseInt("0") == 0 ? f_2.b(key15, 3) : key15, "", false);
     }
     int mod16 = f_2.a();
     String key16;
@@ -1675,7 +1675,7 @@ public class ResourcePreferences extends BasePreferences
       key16 = a_2.b(81, "");
     }
     int branch16;
-    if (Integer.parseInt("") != 0)
+    if (Integer.parseInt("0") != 0)
     {
       branch16 = 8;
     }
@@ -1697,7 +1697,7 @@ public class ResourcePreferences extends BasePreferences
       {
         key17 = "";
       }
-      putString(Integer.parseInt("") == 0 ? f_2.b(key17, 4) : key17, "", false);
+      putString(Integer.parseInt("0") == 0 ? f_2.b(key17, 4) : key17, "", false);
     }
     else
     {
@@ -1711,7 +1711,7 @@ public class ResourcePreferences extends BasePreferences
       {
         key17 = f_2.b("", 122);
       }
-      putString(Integer.parseInt("") == 0 ? f_2.b(key17, 1677) : key17, "", false);
+      putString(Integer.parseInt("0") == 0 ? f_2.b(key17, 1677) : key17, "", false);
     }
   }
 }

@@ -1,6 +1,5 @@
 package nz.co.lorvario.toolkit.core
 
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 

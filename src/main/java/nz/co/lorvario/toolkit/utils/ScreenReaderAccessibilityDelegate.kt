@@ -12,6 +12,6 @@ class ScreenReaderAccessibilityDelegate : AccessibilityDelegateCompat() {
 
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(host, info)
-        info.u0(true)
+        info.isScreenReaderFocusable = true
     }
 }

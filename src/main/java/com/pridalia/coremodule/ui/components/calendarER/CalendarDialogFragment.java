@@ -205,7 +205,7 @@ public class CalendarDialogFragment extends DialogFragment {
             Dialog dialog = super.onCreateDialog(savedInstanceState);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             return dialog;
-        } catch (DatePickerFragmentException e) {
+        } catch (DatePickerFragment$NullPointerException e) {
             return null;
         }
     }

@@ -27,8 +27,8 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
         try {
             super.onAttach(context);
             this.initComponentContext();
-            extracted();
-        } catch (CalendarViewFragmentException e) {
+            inject();
+        } catch (CalendarViewFragment$ParseException e) {
         }
 
     }
@@ -56,7 +56,7 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
             AssertionHelper.checkState(sameActivity, message);
         }
         this.initComponentContext();
-        extracted();
+        inject();
     }
 
     private void initComponentContext() {
@@ -68,7 +68,7 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
     }
 
     @Override
-    protected void extracted() {
+    protected void inject() {
         if (this.injected) {
             return;
         }
@@ -90,7 +90,7 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
             }
             this.initComponentContext();
             return this.componentContext;
-        } catch (CalendarViewFragmentException e) {
+        } catch (CalendarViewFragment$ParseException e) {
         }
 
 
@@ -105,7 +105,7 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
             LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
 
             return cloneInContext;
-        } catch (CalendarViewFragmentException e) {
+        } catch (CalendarViewFragment$ParseException e) {
         }
         return null;
     }

@@ -64,7 +64,7 @@ abstract class ModuleContainerFragmentBase extends ToolbarBaseFragment {
         if (!injected) {
             injected = true;
             ((ContainerFragmentComponent) ((ComponentHolder) ComponentLookup.componentFor(this)).getComponent())
-                    .inject((ModuleContainerFragment) ComponentLookup.componentFor(this));
+                    .inject((BaseContainerFragment) ComponentLookup.componentFor(this));
         }
     }
 

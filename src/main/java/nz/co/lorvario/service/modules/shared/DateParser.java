@@ -29,7 +29,7 @@ public class DateParser {
             String message = key * 5 % key != 0 ? kotlinx.coroutines.android.a_2.b(122, "")
                     : "";
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
             } else {
                 kotlinx.coroutines.f_2.b(message, 66);
@@ -50,7 +50,7 @@ public class DateParser {
             String secondMessage = secondKey * factor % divisor != 0
                     ? kotlinx.coroutines.f_2.b("",
                     119) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 kotlinx.coroutines.f_2.b(secondMessage, -39);
             }
             return null;

@@ -30,7 +30,7 @@ public class RoutingCookieProvider {
             int valueKey;
             arrayList2.add(new HttpCookie(kotlinx.coroutines.f_2.b((nameKey = kotlinx.coroutines.f_2.a()) * 3 % nameKey == 0
                     ? "" : kotlinx.coroutines.android.a_2.b(43, ""), 44),
-                    this.toolkit.getString(kotlinx.coroutines.f_2.b((valueKey = kotlinx.coroutines.f_2.a()) * 2 % valueKey != 0
+                    this.toolkit.getValue(kotlinx.coroutines.f_2.b((valueKey = kotlinx.coroutines.f_2.a()) * 2 % valueKey != 0
                     ? kotlinx.coroutines.f_2.b("", 113) : "", 3), false)));
             int secondNameKey;
             int secondValueKey;

@@ -37,7 +37,7 @@ class SpeedBump(
         val firstSeed: Int
         val firstDivisor: Int
         val firstKey: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             firstSeed = 1
             firstDivisor = 1
             firstKey = 1
@@ -50,7 +50,7 @@ class SpeedBump(
 
         val shownType: Type?
         var typeKey: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownType = null
             typeKey = 0
         } else {
@@ -60,7 +60,7 @@ class SpeedBump(
         typeKey += 116
         var multiplier = 5
         val typeSeed: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             multiplier = 1
             typeSeed = 1
         } else {
@@ -70,7 +70,7 @@ class SpeedBump(
 
         val shownTitle: String?
         var titleKeyOffset = 0
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownTitle = null
         } else {
             shownTitle = title

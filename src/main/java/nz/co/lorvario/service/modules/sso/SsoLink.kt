@@ -49,12 +49,12 @@ class SsoLink(
         result = 31 * result + (url?.hashCode() ?: 0)
         result = 31 * result + (logoIndex?.hashCode() ?: 0)
         result = 31 * result + (displayName?.hashCode() ?: 0)
-        result = if (Integer.parseInt("") != 0) 1 else 31 * result
+        result = if (Integer.parseInt("0") != 0) 1 else 31 * result
         val areasHash = displayAreas.hashCode()
-        result = 31 * (if (Integer.parseInt("") == 0) result + areasHash else result) + (loadType?.hashCode() ?: 0)
+        result = 31 * (if (Integer.parseInt("0") == 0) result + areasHash else result) + (loadType?.hashCode() ?: 0)
         result = 31 * result + (launchPoint?.hashCode() ?: 0)
         result = 31 * result + (speedBump?.hashCode() ?: 0)
-        result = (if (Integer.parseInt("") == 0) 31 * result else 1) + isSensitive.hashCode()
+        result = (if (Integer.parseInt("0") == 0) 31 * result else 1) + isSensitive.hashCode()
         return result
     }
 
@@ -63,7 +63,7 @@ class SsoLink(
         val firstSeed: Int
         val firstDivisor: Int
         val firstKey: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             firstSeed = 1
             firstDivisor = 1
             firstKey = 1
@@ -76,7 +76,7 @@ class SsoLink(
 
         val shownType: Type?
         val typeKeyBase: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownType = null
             typeKeyBase = 0
         } else {
@@ -88,7 +88,7 @@ class SsoLink(
 
         val shownUrl: String?
         val urlKeyBase: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownUrl = null
             urlKeyBase = 0
         } else {
@@ -100,7 +100,7 @@ class SsoLink(
 
         val shownLogoIndex: Int?
         val logoKeyBase: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownLogoIndex = null
             logoKeyBase = 0
         } else {
@@ -112,7 +112,7 @@ class SsoLink(
 
         val shownDisplayName: String?
         val nameKeyBase: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownDisplayName = null
             nameKeyBase = 256
         } else {
@@ -124,7 +124,7 @@ class SsoLink(
 
         val shownAreas: List<DisplayArea>?
         val areasKeyBase: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownAreas = null
             areasKeyBase = 0
         } else {
@@ -136,7 +136,7 @@ class SsoLink(
 
         val shownLoadType: LoadType?
         val loadKeyBase: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownLoadType = null
             loadKeyBase = 0
         } else {
@@ -148,7 +148,7 @@ class SsoLink(
 
         val shownLaunchPoint: LaunchPoint?
         val launchKeyBase: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownLaunchPoint = null
             launchKeyBase = 0
         } else {
@@ -160,7 +160,7 @@ class SsoLink(
 
         val shownSpeedBump: SpeedBump?
         val bumpKeyBase: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             shownSpeedBump = null
             bumpKeyBase = 0
         } else {

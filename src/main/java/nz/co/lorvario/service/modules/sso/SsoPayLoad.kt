@@ -26,7 +26,7 @@ class SsoPayLoad(
 
                 var load: SsoPayLoad? = other
                 val ownType: String?
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                         load = null
                         ownType = null
                 } else {
@@ -53,7 +53,7 @@ class SsoPayLoad(
                 val firstSeed: Int
                 val firstDivisor: Int
                 val firstKey: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                         firstSeed = 1
                         firstDivisor = 1
                         firstKey = 1
@@ -66,7 +66,7 @@ class SsoPayLoad(
 
                 val shownType: String?
                 val typeKeyBase: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                         shownType = null
                         typeKeyBase = 256
                 } else {
@@ -78,7 +78,7 @@ class SsoPayLoad(
 
                 val shownUrl: String?
                 val urlKeyBase: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                         shownUrl = null
                         urlKeyBase = 256
                 } else {
@@ -90,7 +90,7 @@ class SsoPayLoad(
 
                 val shownParameters: HashMap<String, String>?
                 val parametersKeyBase: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                         parametersKeyBase = 256
                         shownParameters = null
                 } else {
@@ -102,7 +102,7 @@ class SsoPayLoad(
 
                 val shownHtmlContent: String?
                 val htmlKeyBase: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                         htmlKeyBase = 0
                         shownHtmlContent = null
                 } else {

@@ -6,9 +6,9 @@ import android.os.Bundle
 
 import javax.inject.Inject
 
-import mfa.MfaIntentProvider
+import com.pridalia.coremodule.common.IntentFactory
 
-class MfaIntentFactory @Inject constructor() : MfaIntentProvider {
+class MfaIntentFactory @Inject constructor() : IntentFactory {
 
     /**
      * @param activity current activity

@@ -64,7 +64,7 @@ public class SharedMfaActivity extends BaseSharedMfaActivity {
         }
 
         // The theme is set before setContentView so the layout inflates with it.
-        if (!BrandingFlags.isBranded() && BrandingFlags.ready) {
+        if (!BrandingFlags.getEnabled() && BrandingFlags.ready) {
             setTheme(R.style.AppTheme_Unbranded_Inverse);
         }
 
@@ -91,17 +91,17 @@ public class SharedMfaActivity extends BaseSharedMfaActivity {
                 // A session feature flag chooses the OTP code screen over the OOBA screen.
                 if (session.isFeatureEnabled(f_2.b(featureSeed * 4 % featureSeed == 0 ? ".63\b,2\"\r'+) (#*>%"
                         : f_2.b("21``b;lilg?i!rxtvrs}\u007fq.xv\u007f~zfk4k7ll4i8h", 84), 65))) {
-                    getSupportFragmentManager().s().b(R.id.FragmentContainer, OtpVerificationCodeFragment.newInstance(getIntent().getExtras())).j();
+                    getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OtpVerificationCodeFragment.newInstance(getIntent().getExtras())).commit();
                 } else {
-                    getSupportFragmentManager().s().b(R.id.FragmentContainer, OobaVerificationFragment.newInstanceFromBundle(getIntent().getExtras())).j();
+                    getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OobaVerificationFragment.newInstanceFromBundle(getIntent().getExtras())).commit();
                 }
 
             } else if ((code == 1105)) {
 
-                getSupportFragmentManager().s().b(R.id.FragmentContainer, OtpLiteEndpointSelectionFragment.newInstance(getIntent().getExtras())).j();
+                getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OtpLiteEndpointSelectionFragment.newInstance(getIntent().getExtras())).commit();
 
             } else {
-                getSupportFragmentManager().s().b(R.id.FragmentContainer, MfaFragment.newInstance(getIntent().getExtras())).j();
+                getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, MfaFragment.newInstance(getIntent().getExtras())).commit();
             }
         }
     }

@@ -40,7 +40,7 @@ class SharedStepUpAuthenticationActivity : SharedBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!BrandingFlags.enabled && BrandingFlags.ready) {
+        if (!BrandingFlags.getEnabled() && BrandingFlags.ready) {
             setTheme(R.style.AppTheme_Unbranded_Inverse)
         }
 

@@ -42,7 +42,7 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
             String className = bundle.getString(kotlinx.coroutines.android.a_2.b(-42, keyOffset * 5 % keyOffset != 0 ? kotlinx.coroutines.android.a_2.b(28, "") : ""));
             if (className != null) {
                 Fragment fragment = Fragment.instantiate(this, className);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fragment = null;
                 } else {
                     fragment.setArguments(bundle);
@@ -60,7 +60,7 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
     }
 
     private void setupToolbar(Bundle bundle) {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         Drawable drawable = null;
         int step;
         FIToolbar toolbar;
@@ -81,7 +81,7 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
             int closeOffset = f_2.a();
             if (bundle.getBoolean(f_2.b(closeOffset * 4 % closeOffset != 0 ? f_2.b("", 67) : "", 32), true)) {
                 int iconStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     iconStep = 4;
                 } else {
                     drawable = getDrawable(R.drawable.ic_webview_close_tinted);
@@ -127,7 +127,7 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String flagText = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String pendingText = "";
         MobilitiWebViewActivity owner = null;
         String stepText;
@@ -194,7 +194,7 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             int step;
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
                 tagKey = 1;
             } else {

@@ -1,0 +1,6 @@
+package app.result
+
+/**
+ * The body of the configuration responses mapped by ConfigKeyOne and ConfigKeyThree.
+ */
+class ResultOne

@@ -1,0 +1,6 @@
+package app.result
+
+/**
+ * The body of the configuration response mapped by ConfigKeyTwo.
+ */
+class ResultTwo

@@ -1,0 +1,16 @@
+package com.pridalia.coremodule;
+
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import nz.co.lorvario.service.modules.login.models.Session;
+
+/**
+ * The bearer-token manager under the name the REST clients and the component use: it keeps the
+ * token read from each response and schedules the session refresh.
+ */
+public class SessionRefreshScheduler extends AppResources {
+
+    public SessionRefreshScheduler(Session session, EventBusHandler eventBus) {
+        super(session, eventBus);
+    }
+}

@@ -1,0 +1,5 @@
+package com.pridalia.coremodule.layoutmanager.model
+
+enum class PageType {
+    Landing
+}

@@ -1,0 +1,37 @@
+package com.pridalia.coremodule.ui;
+
+import android.os.Bundle;
+import android.util.Pair;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the module screens. Once the view exists, the views named by collectDecorations are
+ * padded with the system bar insets and addBottomPadding gets its turn.
+ */
+public abstract class BasePaymentsFragment extends HiltInjectedFragment implements DecorationHelper.DecorationHost {
+
+    /**
+     * Subclasses add their (view id, bottom) pairs after the superclass ones.
+     */
+    @Override
+    public void collectDecorations(List<Pair<Integer, Boolean>> decorations) {
+    }
+
+    /**
+     * Subclasses pad a scrolling view of their own here; nothing by default.
+     */
+    protected void addBottomPadding(View view) {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        List<Pair<Integer, Boolean>> decorations = new ArrayList<>();
+        collectDecorations(decorations);
+        DecorationHelper.apply(this, view, decorations);
+        addBottomPadding(view);
+    }
+}

@@ -1,0 +1,26 @@
+package loading
+
+import android.app.Activity
+
+/**
+ * Counts the work running for an activity and keeps one loading dialog up while any is running.
+ * show/hide (and showLoading/hideLoading) add or finish one piece of work.
+ */
+interface LoadingHelper {
+    /** Adds one piece of work; true when this put the dialog up. */
+    fun tryShow(activity: Activity): Boolean
+
+    /** Finishes one piece of work; true when none is left and the dialog goes. */
+    fun tryDismiss(activity: Activity): Boolean
+
+    /** Finishes all the work and takes the dialog down. */
+    fun dismissWhenReady(activity: Activity)
+
+    fun show(activity: Activity): Boolean = tryShow(activity)
+
+    fun hide(activity: Activity): Boolean = tryDismiss(activity)
+
+    fun showLoading(activity: Activity): Boolean = tryShow(activity)
+
+    fun hideLoading(activity: Activity): Boolean = tryDismiss(activity)
+}

@@ -1,0 +1,57 @@
+package nz.co.lorvario.phone.shared;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * Base of the app shell's activities. It holds the activity's Hilt component, which the Hilt bases
+ * of its subclasses reach by casting the activity; they override {@link #inject()} (or
+ * {@link #injectActivity()}) and call it once the context is available.
+ */
+public abstract class BaseActivity extends AppCompatActivity implements ih.d_2, injection.ComponentHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyOrientation();
+    }
+
+    /** Screens of the shell are shown upright; a screen that needs another orientation overrides this. */
+    protected void applyOrientation() {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+
+    protected void inject() {
+    }
+
+    protected void injectActivity() {
+    }
+
+    @Override
+    public final ActivityComponentManager F5() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object f4() {
+        return F5().generatedComponent();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return f4();
+    }
+}

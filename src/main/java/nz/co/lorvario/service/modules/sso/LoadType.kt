@@ -1,0 +1,4 @@
+package nz.co.lorvario.service.modules.sso
+
+/** How an SSO link is loaded. */
+enum class LoadType

@@ -1,0 +1,8 @@
+package oe
+
+import android.content.Context
+
+/** Shows the images of a deposited check. */
+interface DepositCheckApi {
+    fun showDepositCheck(context: Context?, depositId: String)
+}

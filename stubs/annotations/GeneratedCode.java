@@ -1,0 +1,6 @@
+// Alias of dagger.hilt.codegen.OriginatingElement: same elements, retention and targets; the renamed name the source uses.
+package annotations;
+
+public @interface GeneratedCode {
+    Class<?> topLevelClass() default Void.class;
+}

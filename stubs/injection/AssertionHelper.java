@@ -1,0 +1,15 @@
+// Alias of dagger.hilt.internal.Preconditions: the renamed name the source uses; each method hands on to checkState.
+package injection;
+
+public final class AssertionHelper {
+    private AssertionHelper() {
+    }
+
+    public static void check(boolean expression, String errorMessageTemplate, Object... args) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessageTemplate, args);
+    }
+
+    public static void checkState(boolean expression, String errorMessageTemplate, Object... args) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessageTemplate, args);
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of dagger.hilt.internal.GeneratedComponentManager: the renamed name the source uses; getComponent() hand on to generatedComponent().
+package injectsupport;
+
+public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+    default Object getComponent() {
+        return generatedComponent();
+    }
+}
