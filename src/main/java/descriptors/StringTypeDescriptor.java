@@ -12,7 +12,7 @@ public class StringTypeDescriptor extends ApiErrorMapper<String> {
         int code;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             code = 1;
             divisor = 1;
             key = 1;

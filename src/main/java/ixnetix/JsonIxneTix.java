@@ -77,7 +77,7 @@ public class JsonIxneTix extends TokenFilter
         StringBuilder builder = new StringBuilder();
         int seed;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
         } else {
@@ -85,7 +85,7 @@ public class JsonIxneTix extends TokenFilter
             factor = 5;
         }
         String prefix = seed * factor % seed == 0 ? "" : f_2.b("", 67);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             prefix = f_2.b(prefix, 615);
         }
         return builder.append(prefix).append(pointer).append("").toString();

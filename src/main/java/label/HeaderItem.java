@@ -19,8 +19,7 @@ public class HeaderItem extends ApiErrorMapper<SamlRedirect> {
 		int offset;
 		int divisor;
 		int shift;
-		// Integer.parseInt("") throws NumberFormatException
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			offset = 1;
 			divisor = 1;
 			shift = 1;

@@ -19,7 +19,7 @@ class DefaultCallAdapterFactory$ExecutorCallbackCall$a<T> implements Callback<T>
     DefaultCallAdapterFactory.ExecutorCallbackCall<T> outer = this$0;
     DefaultCallAdapterFactory$ExecutorCallbackCall$a<T> target;
     Executor executor;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       source = null;
       target = null;
       executor = null;
@@ -44,7 +44,7 @@ class DefaultCallAdapterFactory$ExecutorCallbackCall$a<T> implements Callback<T>
     DefaultCallAdapterFactory.ExecutorCallbackCall<T> outer = this$0;
     DefaultCallAdapterFactory$ExecutorCallbackCall$a<T> target;
     Executor executor;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       source = null;
       target = null;
       executor = null;

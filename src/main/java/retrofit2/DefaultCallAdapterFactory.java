@@ -75,7 +75,7 @@ final class DefaultCallAdapterFactory extends CallAdapter.Factory {
       int key = kotlinx.coroutines.f_2.a();
       Objects.requireNonNull(callback, kotlinx.coroutines.f_2.b(key * 5 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(90, ""), -19));
 
-      (Integer.parseInt("") != 0 ? null : b).enqueue(
+      (Integer.parseInt("0") != 0 ? null : b).enqueue(
           new DefaultCallAdapterFactory$ExecutorCallbackCall$a<>(this, callback));
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.f_2
 
 // Parsed again on every access; the branches below test it against zero.
 private val branchFlag: Int
-  get() = Integer.parseInt("")
+  get() = Integer.parseInt("0")
 
 internal class TombstoneAdapter(
   encoding: FieldEncoding,

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.compose.runtime.internal.o_2
 
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.AppResources
 import com.pridalia.coremodule.security.SecurityEventManager
 import com.pridalia.coremodule.ui.DialogController
@@ -64,7 +64,7 @@ class ErrorReporter @Inject constructor(
 
     private fun showMessage(resId: Int) {
         try {
-            dialogController.showDialog(appContext, BrandingResolver.getBrandingString(appContext, resId), false)
+            dialogController.showDialog(appContext, appContext.getBrandingString(resId), false)
         } catch (_: SecurityEventManager.ArrayOutOfBoundsException) { /* no-op */ }
     }
 

@@ -2,7 +2,7 @@ package app.alerts
 
 import android.content.Context
 
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.R
 import com.pridalia.coremodule.security.MobilitiFraudForceManagerImpl
 import com.welrovex.mobile.android.FraudForceConfiguration
@@ -17,7 +17,7 @@ class FraudForceProvider @a_2 constructor(@b_2 private val context: Context) : F
     override fun initialize() {
         // Subscriber key comes from brand resources; network calls are turned off for the SDK.
         FraudForceManager.initialize(
-            FraudForceConfiguration.Builder().subscriberKey(BrandingResolver.getBrandingString(context, R.string.subscriberKey)).enableNetworkCalls(false).build(), context
+            FraudForceConfiguration.Builder().subscriberKey(context.getBrandingString(R.string.subscriberKey)).enableNetworkCalls(false).build(), context
         )
     }
 

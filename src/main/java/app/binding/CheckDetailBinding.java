@@ -120,7 +120,7 @@ public final class CheckDetailBinding implements Binding {
     @NonNull
     public static CheckDetailBinding bind(@NonNull View rootView) {
         LinearLayout root = (LinearLayout) rootView;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int composeId = 1;
         int i;
         LinearLayout container;
@@ -161,7 +161,7 @@ public final class CheckDetailBinding implements Binding {
                                             View innerView = ViewLookup.findById(rootView, i);
                                             if (innerView != null) {
                                                 Transition innerBinding = Transition.bind(innerView);
-                                                if (Integer.parseInt("") != 0) {
+                                                if (Integer.parseInt("0") != 0) {
                                                     i = 1;
                                                     innerBinding = null;
                                                 } else {
@@ -182,7 +182,7 @@ public final class CheckDetailBinding implements Binding {
                                                                 View toolbarView = ViewLookup.findById(rootView, i);
                                                                 if (toolbarView != null) {
                                                                     ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
-                                                                    if (Integer.parseInt("") != 0) {
+                                                                    if (Integer.parseInt("0") != 0) {
                                                                         toolbarBinding = null;
                                                                     } else {
                                                                         composeId = R.id.compose_view;

@@ -98,7 +98,7 @@ public final class CheckImageBinding implements Binding {
         LinearLayout root = (LinearLayout) rootView;
         LinearLayout container;
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             container = null;
             i = 1;
         } else {

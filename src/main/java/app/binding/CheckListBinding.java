@@ -54,7 +54,7 @@ public final class CheckListBinding implements Binding {
         if (titleText != null) {
             LinearLayout container = (LinearLayout) rootView;
             LinearLayout listContainer;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 1;
                 listContainer = null;
             } else {

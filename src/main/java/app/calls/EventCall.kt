@@ -1,7 +1,7 @@
 package app.calls
 
 import response.ApiResponse
-import com.pridalia.restclient.internal.ErrorHandlingCall
+import com.pridalia.restclient.internal.ErrorHandlingCallException
 import java.io.IOException
 import kotlinx.coroutines.f_2
 import okhttp3.Request
@@ -13,10 +13,10 @@ import retrofit2.Response
 class EventCall<T> internal constructor(private val delegate: Call<T?>, private val responseEvent: Class<out ApiResponse<T>>) :
         Call<ApiResponse<T>> {
 
-    override fun g(): Boolean {
+    override fun isExecuted(): Boolean {
         return try {
-            delegate.g()
-        } catch (e: ErrorHandlingCall.IOException) {
+            delegate.isExecuted()
+        } catch (e: ErrorHandlingCallException) {
             false
         }
 
@@ -29,16 +29,16 @@ class EventCall<T> internal constructor(private val delegate: Call<T?>, private 
     override fun cancel() {
         try {
             delegate.cancel()
-        } catch (e: ErrorHandlingCall.IOException) {
+        } catch (e: ErrorHandlingCallException) {
 
         }
 
     }
 
-    override fun v(): Boolean {
+    override fun isCanceled(): Boolean {
         return try {
-            delegate.v()
-        } catch (e: ErrorHandlingCall.IOException) {
+            delegate.isCanceled()
+        } catch (e: ErrorHandlingCallException) {
             false
         }
 

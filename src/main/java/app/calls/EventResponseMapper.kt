@@ -11,6 +11,6 @@ fun <T> ApiResponse<T>.populateResponse(response: Response<T?>) {
         result = response.body()
     } else {
         val errorBody: ResponseBody? = response.errorBody()
-        errorResponseBody = errorBody?.m()
+        errorResponseBody = errorBody?.string()
     }
 }

@@ -37,7 +37,7 @@ class ChatSsoService @Inject constructor(
             connectionInfo.setGroup(uri.getQueryParameter(a_2.b(3, if (groupSeed * 4 % groupSeed == 0) "" else f_2.b("", 52))))
             val tokenSeed = a_2.a()
             connectionInfo.setSsoToken(AuthToken(
-                it.parameters[a_2.b(-40, if (tokenSeed * 3 % tokenSeed != 0) f_2.b("", 56) else "")] as String?
+                it.parametersInternal[a_2.b(-40, if (tokenSeed * 3 % tokenSeed != 0) f_2.b("", 56) else "")] as String?
             ))
 
             // Without both values the response is left unhandled

@@ -10,7 +10,7 @@ class SsoPayLoadSetting : ApiErrorMapper<SsoPayLoad>() {
         val seed: Int
         val divisor: Int
         val key: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             divisor = 1
             key = 1

@@ -9,7 +9,7 @@ class VoidSetting : ApiErrorMapper<Void>() {
         val seed: Int
         val divisor: Int
         val key: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             divisor = 1
             key = 1

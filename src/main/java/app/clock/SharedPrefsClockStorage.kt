@@ -10,7 +10,7 @@ class SharedPrefsClockStorage(private val sharedPreferences: SharedPreferences) 
         val seed: Int
         val factor: Int
         val divisor: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             factor = 1
             divisor = 1
@@ -26,7 +26,7 @@ class SharedPrefsClockStorage(private val sharedPreferences: SharedPreferences) 
         val editor: SharedPreferences.Editor?
         val flag: Int
         val offset: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 0
             editor = null
             flag = 9
@@ -51,7 +51,7 @@ class SharedPrefsClockStorage(private val sharedPreferences: SharedPreferences) 
     override fun readSecondary(): Long {
         val flag: Int
         val key: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 7
             key = 1
         } else {
@@ -74,7 +74,7 @@ class SharedPrefsClockStorage(private val sharedPreferences: SharedPreferences) 
     override fun writeSecondary(value: Long) {
         val seed: Int
         val editor: SharedPreferences.Editor?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             editor = null
         } else {
@@ -82,12 +82,12 @@ class SharedPrefsClockStorage(private val sharedPreferences: SharedPreferences) 
             seed = f_2.a()
         }
         val encoded = if (seed * 3 % seed == 0) "" else f_2.b("", 118)
-        editor!!.putLong(if (Integer.parseInt("") == 0) f_2.b(encoded, 22) else encoded, value).apply()
+        editor!!.putLong(if (Integer.parseInt("0") == 0) f_2.b(encoded, 22) else encoded, value).apply()
     }
     override fun readTertiary(): Long {
         val flag: Int
         val key: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 8
             key = 1
         } else {
@@ -112,7 +112,7 @@ class SharedPrefsClockStorage(private val sharedPreferences: SharedPreferences) 
         val editor: SharedPreferences.Editor?
         val flag: Int
         val divisor: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dividend = 256
             editor = null
             flag = 15

@@ -22,7 +22,7 @@ class SettingsInfoCollector : Collector {
             val contentResolver = context.contentResolver
             val nameSeed: Int
             val nameShift: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nameSeed = 1
                 nameShift = 1
             } else {
@@ -44,7 +44,7 @@ class SettingsInfoCollector : Collector {
         val keySeed: Int
         val keyDivisor: Int
         val keyShift: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keySeed = 1
             keyDivisor = 1
             keyShift = 1
@@ -62,7 +62,7 @@ class SettingsInfoCollector : Collector {
             }
         )
         val productKey: String?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             productKey = null
         } else {
             productKey = productName
@@ -71,7 +71,7 @@ class SettingsInfoCollector : Collector {
         val matchState: Int
         val matchBase: Int
         val matchDelta: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             matchState = 9
             matchBase = 0
             matchDelta = 0

@@ -55,7 +55,7 @@ class StorageInfoCollector : Collector {
             val target: MutableMap<String?, String?>?
             val dividend: Int
             val divisor: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 13
                 target = null
                 dividend = 256
@@ -93,7 +93,7 @@ class StorageInfoCollector : Collector {
             val seed: Int
             val divisor: Int
             val shift: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1
                 divisor = 1
                 shift = 1

@@ -19,7 +19,7 @@ class UuidCollector : Collector {
             try {
                 var str = UUID.randomUUID().toString()
                 val step: Int
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 4
                 } else {
                     step = 2
@@ -33,7 +33,7 @@ class UuidCollector : Collector {
                     progress = step + 8
                     replacement = null
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     progress += 4
                 } else {
                     str = kotlin.text.q_2.J(str, "", replacement, false, 4, null)
@@ -45,10 +45,10 @@ class UuidCollector : Collector {
                 } else {
                     locale = null
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     str = str.uppercase(locale!!)
                 }
-                val bytes: ByteArray? = if (Integer.parseInt("") != 0) {
+                val bytes: ByteArray? = if (Integer.parseInt("0") != 0) {
                     null
                 } else {
                     str.toByteArray(kotlin.text.d_2.b)
@@ -137,7 +137,7 @@ class UuidCollector : Collector {
                 val editor: SharedPreferences.Editor?
                 val committer: SharedPreferences.Editor?
                 val source: UuidCollector?
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     commitSteps = 4
                     editor = null
                     committer = null
@@ -160,7 +160,7 @@ class UuidCollector : Collector {
                 } else {
                     key = kotlinx.coroutines.f_2.b("", 116)
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     editSteps = 9
                 } else {
                     key = kotlinx.coroutines.f_2.b(key, -31)
@@ -185,7 +185,7 @@ class UuidCollector : Collector {
                 )
                 val editor: SharedPreferences.Editor?
                 val committer: SharedPreferences.Editor?
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     editor = null
                     committer = null
                 } else {
@@ -201,7 +201,7 @@ class UuidCollector : Collector {
                 } else {
                     key = ""
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     commitSteps = 8
                 } else {
                     key = kotlinx.coroutines.f_2.b(key, 5)
@@ -248,7 +248,7 @@ class UuidCollector : Collector {
             val step: Int
             val content: String?
             val target: FileOutputStream?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10
                 content = null
                 target = null

@@ -74,7 +74,7 @@ public final class EmailFormBinding implements RootBinding {
         try {
             LinearLayout root = (LinearLayout) view;
             int id;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 id = 1;
                 root = null;
             } else {

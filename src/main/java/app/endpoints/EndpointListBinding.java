@@ -105,7 +105,7 @@ public final class EndpointListBinding implements RootBinding {
         if (divider != null) {
             LinearLayout root = (LinearLayout) view;
             LinearLayout header;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 header = null;
                 id = 1;
             } else {

@@ -79,7 +79,7 @@ public final class InputRowBinding implements RootBinding {
         LinearLayout root = (LinearLayout) view;
         int id;
         LinearLayout container;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             id = 1;
             container = null;
         } else {

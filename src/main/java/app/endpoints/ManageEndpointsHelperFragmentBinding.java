@@ -92,7 +92,7 @@ public final class ManageEndpointsHelperFragmentBinding implements ViewBinding {
         try {
             LinearLayout contentLayout = (LinearLayout) rootView;
             int id;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 id = 1;
                 contentLayout = null;
             } else {

@@ -84,7 +84,7 @@ public final class MultiInputFormBinding implements RootBinding {
         LinearLayout root = (LinearLayout) view;
         LinearLayout container;
         int id;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             container = null;
             id = 1;
         } else {

@@ -18,6 +18,7 @@ class OsVersionCheckTypeAdapterFactory : TypeAdapterFactory {
             .registerSubtype(OsVersionCheck.NotSupported::class.java, OsVersionCheck.Type.NotSupported.toString())
             .registerSubtype(OsVersionCheck.NotRecommended::class.java, OsVersionCheck.Type.NotRecommended.toString())
 
-        return typeAdapterFactory.create(gson, type)
+        @Suppress("UNCHECKED_CAST")
+        return typeAdapterFactory.create(gson, type) as TypeAdapter<T>?
     }
 }

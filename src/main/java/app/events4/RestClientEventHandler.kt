@@ -3,7 +3,7 @@ package app.events4
 import app.events3.AuthenticatedResponseHandler
 import app.labels.ErrorLabel
 import response.ApiResponse
-import com.pridalia.coremodule.SessionRefreshScheduler
+import com.pridalia.coremodule.AppResources
 import javax.inject.Inject
 import javax.inject.Singleton
 import org.greenrobot.eventbus.EventBusBuilder
@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBusBuilder
 @Singleton
 class RestClientEventHandler @Inject constructor(
     eventBusBuilder: EventBusBuilder,
-    restClientBearerTokenManager: SessionRefreshScheduler
+    restClientBearerTokenManager: AppResources
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager) {
 
     override fun handleResponse(restClientResponseEvent: ApiResponse<*>) {

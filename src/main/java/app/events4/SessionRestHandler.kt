@@ -1,7 +1,7 @@
 package app.events4
 
 import app.events3.AuthenticatedResponseHandler
-import com.pridalia.coremodule.SessionRefreshScheduler
+import com.pridalia.coremodule.AppResources
 import javax.inject.Inject
 import javax.inject.Singleton
 import org.greenrobot.eventbus.EventBusBuilder
@@ -9,5 +9,5 @@ import org.greenrobot.eventbus.EventBusBuilder
 @Singleton
 class SessionRestHandler @Inject constructor(
     eventBusBuilder: EventBusBuilder,
-    restClientBearerTokenManager: SessionRefreshScheduler
+    restClientBearerTokenManager: AppResources
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

@@ -19,6 +19,7 @@ class VersionCheckTypeAdapterFactory : TypeAdapterFactory {
             .registerSubtype(VersionCheck.ApplicationTypeChanged::class.java, VersionCheck.Type.ApplicationTypeChanged.toString())
             .registerSubtype(VersionCheck.Expired::class.java, VersionCheck.Type.Expired.toString())
 
-        return typeAdapterFactory.create(gson, type)
+        @Suppress("UNCHECKED_CAST")
+        return typeAdapterFactory.create(gson, type) as TypeAdapter<T>?
     }
 }

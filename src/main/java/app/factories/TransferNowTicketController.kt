@@ -3,7 +3,7 @@ package app.factories
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.common.util.FSVFragmentUIContainer
 import com.pridalia.coremodule.common.ActivityHost
 import com.pridalia.coremodule.ui.DialogController
@@ -18,7 +18,7 @@ import disposables.Inject
 import kotlinx.coroutines.f_2
 import loading.LoadingHelper
 import nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity
-import nz.co.lorvario.phone.paymentsplugin.controller.TransferNowController
+import nz.co.lorvario.phone.paymentsplugin.controller.TransferNowControllerException
 import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.service.ui.BrandingConfig
 import nz.co.lorvario.toolkit.core.ResourcePreferences
@@ -47,13 +47,13 @@ class TransferNowTicketController @Inject constructor(
     fun closeTransferNow() {
         try {
             AccountTextUtils.reset(context, null)
-        } catch (exception: TransferNowController.Exception) {
+        } catch (exception: TransferNowControllerException) {
         }
     }
 
 
     fun requestTransferNowTicket() {
-        loadingViewManager.showLoading(activityHost?.hostActivity!!)
+        loadingViewManager.showLoading(activityHost?.getHostActivity()!!)
         ticketHandler.register(this)
         service.requestTickets(listOf<String>(SSOTicketType.TRANSFERNOW_TICKET.value))
     }
@@ -62,7 +62,7 @@ class TransferNowTicketController @Inject constructor(
     fun getTicketToken(): String? {
         try {
             return data.getStringByName(f_2.b("", 465))
-        } catch (exception: TransferNowController.Exception) {
+        } catch (exception: TransferNowControllerException) {
             return null
         }
     }
@@ -97,7 +97,7 @@ class TransferNowTicketController @Inject constructor(
     fun isStepUpRequired(): Boolean {
         try {
             return session.isStepUpRequired(Session.SensitiveTransaction.PaymentsPluginTransferNow)
-        } catch (exception: TransferNowController.Exception) {
+        } catch (exception: TransferNowControllerException) {
         }
         return false
     }
@@ -121,7 +121,7 @@ class TransferNowTicketController @Inject constructor(
      */
 
     fun launchTransferNow(ticket: Ticket) {
-        activityHost?.hostActivity?.let { hostActivity ->
+        activityHost?.getHostActivity()?.let { hostActivity ->
             PaymentsPluginContainerActivity.launch(
                 hostActivity,
                 ticket,
@@ -133,7 +133,7 @@ class TransferNowTicketController @Inject constructor(
     fun setContainerId(containerId: Int) {
         try {
             FSVFragmentUIContainer.getInstance().setContainer(containerId)
-        } catch (exception: TransferNowController.Exception) {
+        } catch (exception: TransferNowControllerException) {
         }
     }
 
@@ -141,19 +141,19 @@ class TransferNowTicketController @Inject constructor(
     fun setActivity(activity: FragmentActivity) {
         try {
             FSVFragmentUIContainer.getInstance().setActivity(activity)
-        } catch (exception: TransferNowController.Exception) {
+        } catch (exception: TransferNowControllerException) {
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(response: PaymentModelListSetting) {
         ticketHandler.unregister(this)
-        loadingViewManager.hideLoading(activityHost?.hostActivity!!)
+        loadingViewManager.hideLoading(activityHost?.getHostActivity()!!)
 
         if (!response.isSuccessful) {
-            activityHost?.hostActivity?.let { activityContext ->
-                val errorPrompt = response.toErrorPrompt(errorPromptMapper)
-                dialogController.showErrorPrompt(
+            activityHost?.getHostActivity()?.let { activityContext ->
+                val errorPrompt = response.mapToUiResult(errorPromptMapper)
+                dialogController.showMessageDialog(
                     activityContext,
                     errorPrompt.title,
                     errorPrompt.message
@@ -168,12 +168,10 @@ class TransferNowTicketController @Inject constructor(
         ticketRepo.getTicket(SSOTicketType.TRANSFERNOW_TICKET)?.let { ticket ->
             launchTransferNow(ticket)
         } ?: run {
-            activityHost?.hostActivity?.let { activityContext ->
-                dialogController.showError(
+            activityHost?.getHostActivity()?.let { activityContext ->
+                dialogController.showOkError(
                     activityContext,
-                    BrandingResolver.getBrandingString(
-                        context,
-                        R.string.paymentsPlugin_errFailToLoadPlugin
+                    context.getBrandingString(R.string.paymentsPlugin_errFailToLoadPlugin
                     )
                 )
             }

@@ -11,13 +11,13 @@ object PhoneNumberFormatter {
         val isoSeed = a_2.a()
         val countryIso = a_2.b(5, if (isoSeed * 5 % isoSeed != 0) a_2.b(28, "") else "")
         val formatted = PhoneNumberUtils.formatNumber(phoneNumber, null, countryIso)
-        val separator = if (Integer.parseInt("") != 0) formatted else " "
+        val separator = if (Integer.parseInt("0") != 0) formatted else " "
         // Remove the spaces from the formatted number.
         var result = formatted.replace(separator, "")
         if (showCountryCode) {
             val seed: Int
             val shift: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1
                 shift = 1
             } else {

@@ -18,7 +18,7 @@ object TimeOfDayConverter {
         val parseSeed = f_2.a()
         val parseFormat: DateFormat =
             SimpleDateFormat(f_2.b(if (parseSeed * 2 % parseSeed == 0) "" else a_2.b(25, ""), 118), Locale.US)
-        val date: Date? = if (Integer.parseInt("") != 0) null else parseFormat.parse(timeOfDay)
+        val date: Date? = if (Integer.parseInt("0") != 0) null else parseFormat.parse(timeOfDay)
 
         return outputFormat.format(date)
     }
@@ -31,7 +31,7 @@ object TimeOfDayConverter {
         val outputSeed = a_2.a()
         val outputFormat: DateFormat =
             SimpleDateFormat(a_2.b(38, if (outputSeed * 4 % outputSeed == 0) "" else f_2.b("", 76)), Locale.US)
-        val date: Date? = if (Integer.parseInt("") != 0) null else parseFormat.parse(timeOfDay)
+        val date: Date? = if (Integer.parseInt("0") != 0) null else parseFormat.parse(timeOfDay)
 
         return outputFormat.format(date)
     }

@@ -66,7 +66,7 @@ public class UpdateAlertHandler {
         }
     }
 
-    public boolean showUpdateAlert(VersionCheck versionCheck, OsVersionCheck osVersionCheck, LoginContracts.Presenter presenter) {
+    public boolean showUpdateAlert(VersionCheck versionCheck, OsVersionCheck osVersionCheck, LoginContracts.View presenter) {
         boolean isUpdate = versionCheck instanceof VersionCheck.Update;
         String noText = null;
         VersionCheck.Update update;
@@ -145,7 +145,7 @@ public class UpdateAlertHandler {
         return false;
     }
 
-    public void dispatchPresenterAction(LoginContracts.Presenter presenter, Serializable serializable) {
+    public void dispatchPresenterAction(LoginContracts.View presenter, Serializable serializable) {
         try {
             if (serializable instanceof VersionCheck.Update) {
                 presenter.openUrl(((VersionCheck.Update) serializable).getLink());

@@ -2,15 +2,15 @@ package app.matchers;
 
 import kotlinx.coroutines.f_2;
 
-import org.hamcrest.g_2;
+import org.hamcrest.Description;
 import org.hamcrest.object.IsCompatibleType$ArrayOutOfBoundsException;
-import org.hamcrest.q_2;
+import org.hamcrest.TypeSafeMatcher;
 
-public class ClassMatcher<T> extends q_2<Class<?>> {
+public class ClassMatcher<T> extends TypeSafeMatcher<Class<?>> {
     private Class expectedType;
 
     @Override
-    public boolean e(Object item) {
+    public boolean matchesSafely(Class<?> item) {
         try {
             return matchesClass((Class) item);
         } catch (IsCompatibleType$ArrayOutOfBoundsException ignored) {
@@ -27,25 +27,25 @@ public class ClassMatcher<T> extends q_2<Class<?>> {
     }
 
     @Override
-    public void d(Object item, g_2 mismatch) {
+    public void describeMismatchSafely(Class<?> item, Description mismatch) {
         try {
             appendClassName((Class) item, mismatch);
         } catch (IsCompatibleType$ArrayOutOfBoundsException ignored) {
         }
     }
 
-    public void appendClassName(Class klass, g_2 mismatch) {
+    public void appendClassName(Class klass, Description mismatch) {
         try {
-            mismatch.d(klass.getName());
+            mismatch.appendValue(klass.getName());
         } catch (IsCompatibleType$ArrayOutOfBoundsException ignored) {
         }
     }
 
     @Override
-    public void c(g_2 description) {
+    public void describeTo(Description description) {
         // the prefix text is decoded at runtime
         int a = f_2.a();
         String str = a * 5 % a != 0 ? f_2.b("", 50) : "";
-        description.c(f_2.b(str, 4)).c(expectedType.getName());
+        description.appendText(f_2.b(str, 4)).appendText(expectedType.getName());
     }
 }

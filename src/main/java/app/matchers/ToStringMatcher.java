@@ -1,11 +1,16 @@
 package app.matchers;
 
-import org.hamcrest.j_2;
+import org.hamcrest.FeatureMatcher;
+import org.hamcrest.Matcher;
 import org.hamcrest.object.HasToString$ArrayOutOfBoundsException;
 
-public class ToStringMatcher<T> extends j_2<T, String> {
+public class ToStringMatcher<T> extends FeatureMatcher<T, String> {
+    public ToStringMatcher(Matcher<? super String> toStringMatcher) {
+        super(toStringMatcher, "with toString()", "toString()");
+    }
+
     @Override
-    protected Object e(Object item) {
+    protected String featureValueOf(T item) {
         try {
             return stringOf(item);
         } catch (HasToString$ArrayOutOfBoundsException ignored) {

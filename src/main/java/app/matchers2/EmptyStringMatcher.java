@@ -6,7 +6,8 @@ import kotlinx.coroutines.f_2;
 import org.hamcrest.BaseMatcher;
 import org.hamcrest.Description;
 import org.hamcrest.Matcher;
-import org.hamcrest.core.l_2;
+import org.hamcrest.core.AnyOf;
+import org.hamcrest.core.IsNull;
 import org.hamcrest.text.IsEmptyString$ArrayOutOfBoundsException;
 
 public final class EmptyStringMatcher extends BaseMatcher<String>
@@ -28,7 +29,7 @@ public final class EmptyStringMatcher extends BaseMatcher<String>
     static {
         try {
             INSTANCE = new EmptyStringMatcher();
-            IS_EMPTY = org.hamcrest.core.b_2.i(l_2.e(), EmptyStringMatcher.INSTANCE);
+            IS_EMPTY = AnyOf.anyOf(IsNull.nullValue(String.class), EmptyStringMatcher.INSTANCE);
         }
         catch (IsEmptyString$ArrayOutOfBoundsException e) {}
     }

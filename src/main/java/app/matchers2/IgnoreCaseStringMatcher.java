@@ -23,7 +23,7 @@ public class IgnoreCaseStringMatcher extends TypeSafeMatcher<String>
     }
 
     @Override
-    public void d(final Object o, final Description description) {
+    public void describeMismatchSafely(final String o, final Description description) {
         try {
             this.describeValue((String)o, description);
         }
@@ -31,7 +31,7 @@ public class IgnoreCaseStringMatcher extends TypeSafeMatcher<String>
     }
 
     @Override
-    public boolean e(final Object o) {
+    public boolean matchesSafely(final String o) {
         try {
             return this.equalsIgnoringCase((String)o);
         }

@@ -22,7 +22,7 @@ public class IgnoreWhitespaceStringMatcher extends TypeSafeMatcher<String>
     }
 
     @Override
-    public void d(final Object o, final Description description) {
+    public void describeMismatchSafely(final String o, final Description description) {
         try {
             this.describeNormalized((String)o, description);
         }
@@ -30,7 +30,7 @@ public class IgnoreWhitespaceStringMatcher extends TypeSafeMatcher<String>
     }
 
     @Override
-    public boolean e(final Object o) {
+    public boolean matchesSafely(final String o) {
         try {
             return this.matchesNormalized((String)o);
         }

@@ -19,7 +19,7 @@ public class StringContainsInOrderMatcher extends TypeSafeMatcher<String>
         int seed = f_2.a();
         Description result = description.appendText(f_2.b(seed * 3 % seed != 0 ? f_2.b("", 55)
                 : "", 18));
-        String flag = "";
+        String flag = "0";
         int parsed = Integer.parseInt("0");
         String listEnd = "";
         int tailSeed = 1;
@@ -44,12 +44,12 @@ public class StringContainsInOrderMatcher extends TypeSafeMatcher<String>
         String nextFlag;
         if (Integer.parseInt("0") != 0) {
             state = 6;
-            nextFlag = "";
+            nextFlag = "0";
         }
         else {
             listSeparator = f_2.b(listSeparator, -62);
             state = 4;
-            nextFlag = "";
+            nextFlag = "0";
         }
         if (state == 0) {
             matcher = null;
@@ -57,14 +57,14 @@ public class StringContainsInOrderMatcher extends TypeSafeMatcher<String>
             flag = nextFlag;
         }
         if (Integer.parseInt(flag) == 0) {
-            result = result.e(listStart, listSeparator, listEnd, matcher.substrings);
+            result = result.appendValueList(listStart, listSeparator, listEnd, matcher.substrings);
             tailSeed = f_2.a();
         }
         result.appendText(f_2.b(tailSeed * 3 % tailSeed == 0 ? "" : f_2.b("", 73), 33));
     }
     
     @Override
-    public void d(final Object o, final Description description) {
+    public void describeMismatchSafely(final String o, final Description description) {
         try {
             this.describeValue((String)o, description);
         }
@@ -72,7 +72,7 @@ public class StringContainsInOrderMatcher extends TypeSafeMatcher<String>
     }
 
     @Override
-    public boolean e(final Object o) {
+    public boolean matchesSafely(final String o) {
         try {
             return this.containsInOrder((String)o);
         }

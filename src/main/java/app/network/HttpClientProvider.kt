@@ -5,9 +5,9 @@ import okhttp3.OkHttpClient
 
 object HttpClientProvider {
     fun createClientBuilder(): OkHttpClient.Builder = OkHttpClient.Builder()
-        .f(10, TimeUnit.SECONDS)
-        .h0(15, TimeUnit.SECONDS)
-        .T(15, TimeUnit.SECONDS)
+        .connectTimeout(10, TimeUnit.SECONDS)
+        .readTimeout(15, TimeUnit.SECONDS)
+        .writeTimeout(15, TimeUnit.SECONDS)
 
 
 }

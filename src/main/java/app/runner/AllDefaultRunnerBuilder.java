@@ -3,6 +3,9 @@ package app.runner;
 import java.util.Arrays;
 
 import org.junit.internal.builders.AllDefaultPossibilitiesBuilder$IOException;
+import org.junit.internal.builders.JUnit3Builder;
+import org.junit.internal.builders.JUnit4Builder;
+import org.junit.internal.builders.SuiteMethodBuilder;
 import org.junit.runner.Runner;
 import org.junit.runners.model.RunnerBuilder;
 

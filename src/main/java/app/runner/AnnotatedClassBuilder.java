@@ -32,13 +32,13 @@ public class AnnotatedClassBuilder extends RunnerBuilder {
         try {
             try {
                 Constructor<? extends Runner> constructor = runnerClass.getConstructor(Class.class);
-                Object[] args = Integer.parseInt("") != 0 ? null : new Object[1];
+                Object[] args = Integer.parseInt("0") != 0 ? null : new Object[1];
                 args[0] = testClass;
                 return constructor.newInstance(args);
             } catch (NoSuchMethodException e) {
                 try {
                     Constructor<? extends Runner> constructor = runnerClass.getConstructor(Class.class, RunnerBuilder.class);
-                    Object[] args = Integer.parseInt("") != 0 ? null : new Object[2];
+                    Object[] args = Integer.parseInt("0") != 0 ? null : new Object[2];
                     args[0] = testClass;
                     args[1] = builder;
                     return constructor.newInstance(args);

@@ -7,10 +7,10 @@ import org.junit.runners.model.RunnerBuilder;
 public class JUnit4ClassBuilder extends RunnerBuilder {
 
     @Override
-    public Runner runnerForClass(Class<?> testClass) {
+    public Runner runnerForClass(Class<?> testClass) throws Throwable {
         try {
             if (hasExpectedMethod(testClass)) {
-                return new org.junit.internal.runners.g_2(testClass);
+                return new org.junit.internal.runners.SuiteMethod(testClass);
             }
         } catch (SuiteMethodBuilder$ArrayOutOfBoundsException e) {
             return null;

@@ -16,19 +16,19 @@ public abstract class MainThreadDisposable implements Disposable {
   }
 
   @Override
-  public final void a() {
+  public final void dispose() {
     if (!this.disposed.compareAndSet(false, true)) {
       return;
     }
     if (Looper.myLooper() == Looper.getMainLooper()) {
       this.onDisposed();
     } else {
-      AndroidSchedulers.c().h(this::onDisposed);
+      AndroidSchedulers.mainThread().scheduleDirect(this::onDisposed);
     }
   }
 
   @Override
-  public final boolean d() {
+  public final boolean isDisposed() {
     try {
       return this.disposed.get();
     } catch (MainThreadDisposable$Exception e) {

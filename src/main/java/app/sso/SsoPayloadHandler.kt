@@ -5,9 +5,7 @@ import com.pridalia.micronotes.R
 import nz.co.lorvario.service.modules.sso.SsoPayLoad
 
 open class SsoPayloadHandler : ApiErrorMapper<SsoPayLoad>() {
-    override val obtainErrorKeyFrom: String
-        get() = kotlinx.coroutines.android.a_2.b(123, "")
+    override fun getErrorKey(): String = kotlinx.coroutines.android.a_2.b(123, "")
 
-    override val errorStringId: Int
-        get() = R.string.sso_error_message
+    override fun getResourceId(): Int = R.string.sso_error_message
 }

@@ -15,7 +15,7 @@ public class AddNewContactSpec extends ApiErrorMapper<AddNewContactResponse> {
     }
 
     @Override
-    public String getString() {
+    public String getErrorKey() {
         int key = kotlinx.coroutines.f_2.a();
         return kotlinx.coroutines.f_2.b(key * 3 % key != 0 ? kotlinx.coroutines.f_2.b("", 19) : "", 1763);
     }

@@ -14,7 +14,7 @@ public class ContactListSpec extends ApiErrorMapper<IncomingPaymentResponse> {
     }
 
     @Override
-    public String getString() {
+    public String getErrorKey() {
         int key = kotlinx.coroutines.f_2.a();
         return kotlinx.coroutines.f_2.b(key * 2 % key != 0 ? kotlinx.coroutines.f_2.b("", 10) : "", 74);
     }

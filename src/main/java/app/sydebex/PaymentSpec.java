@@ -14,7 +14,7 @@ public class PaymentSpec extends ApiErrorMapper<PaymentResponse> {
     }
 
     @Override
-    public String getString() {
+    public String getErrorKey() {
         int key;
         int divisor;
         int seed;

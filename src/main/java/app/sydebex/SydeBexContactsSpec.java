@@ -15,7 +15,7 @@ public class SydeBexContactsSpec extends ApiErrorMapper<SydeBexContactsResponse>
     }
 
     @Override
-    public String getString() {
+    public String getErrorKey() {
         int key = kotlinx.coroutines.f_2.a();
         return kotlinx.coroutines.f_2.b(key * 4 % key != 0 ? kotlinx.coroutines.f_2.b("", 80) : "", 5);
     }

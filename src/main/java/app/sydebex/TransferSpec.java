@@ -13,8 +13,7 @@ public class TransferSpec extends ApiErrorMapper<PaymentSpeedFeesResponse> {
     }
 
     @Override
-    public
-    String getString() {
+    public String getErrorKey() {
         int key;
         int divisor;
         int seed;

@@ -203,7 +203,7 @@ public abstract class ConfigurableTestListener implements TestListener {
     }
 
     @Override
-    public synchronized void c(Test test) {
+    public synchronized void startTest(Test test) {
         try {
             logTestStart(test.toString());
         } catch (BaseTestRunner$ParseException ignored) {
@@ -211,7 +211,7 @@ public abstract class ConfigurableTestListener implements TestListener {
     }
 
     @Override
-    public synchronized void d(Test test) {
+    public synchronized void endTest(Test test) {
         try {
             logTestEnd(test.toString());
         } catch (BaseTestRunner$ParseException ignored) {

@@ -19,7 +19,7 @@ class AlvoLixAccountsTypeAdapter : ApiErrorMapper<ArrayList<AlvoLixAccount>>() {
             val token: Int
             val modulus: Int
             val offset: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 token = 1
                 modulus = 1
                 offset = 1

@@ -21,7 +21,7 @@ open class BrandedFloatingActionButton(
         if ("".toInt() != 0) {
             ids = null
         } else {
-            ids[0] = android.R.attr.src
+            ids!![0] = android.R.attr.src
         }
         ids!![1] = android.R.attr.tint
         if ("".toInt() == 0) {
@@ -34,10 +34,10 @@ open class BrandedFloatingActionButton(
     override fun onAttrIdFound(attr: Int, value: Int, type: Int) {
         when {
             attr == android.R.attr.src -> {
-                setImageDrawable(BrandingManager.getRepository().getDrawable2(getContext(), value))
+                setImageDrawable(BrandingManager.getInstance().getDrawable2(getContext(), value))
             }
             attr == android.R.attr.tint -> {
-                val resolver = BrandingManager.getRepository()
+                val resolver = BrandingManager.getInstance()
                 var colorRes = value
                 val brandContext: Context?
                 if ("".toInt() != 0) {
@@ -49,7 +49,7 @@ open class BrandedFloatingActionButton(
                 setColorFilter(resolver.getColor2(brandContext, colorRes))
             }
             attr == R.attr.rippleColor -> {
-                val resolver = BrandingManager.getRepository()
+                val resolver = BrandingManager.getInstance()
                 var colorRes = value
                 val brandContext: Context?
                 if ("".toInt() != 0) {
@@ -61,7 +61,7 @@ open class BrandedFloatingActionButton(
                 rippleColor = resolver.getColor2(brandContext, colorRes)
             }
             attr == R.attr.backgroundTint -> {
-                backgroundTintList = BrandingManager.getRepository().getColorStateList2(context, value, type)
+                backgroundTintList = BrandingManager.getInstance().getColorStateList2(context, value, type)
             }
         }
     }

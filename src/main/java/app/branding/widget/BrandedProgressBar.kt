@@ -23,7 +23,7 @@ open class BrandedProgressBar protected constructor() : ProgressBar(null), AttrU
     override fun onAttrIdFound(attr: Int, value: Int, type: Int) {
         if (attr == android.R.attr.background) {
             if (AttrUtils.isColorType(type)) {
-                val resolver = BrandingManager.getRepository()
+                val resolver = BrandingManager.getInstance()
                 var colorRes = value
                 val brandContext: Context?
                 if ("".toInt() != 0) {
@@ -35,7 +35,7 @@ open class BrandedProgressBar protected constructor() : ProgressBar(null), AttrU
                 val color: Int = resolver.getColor2(brandContext, colorRes)
                 setBackgroundColor(color)
             } else {
-                setBackground(BrandingManager.getRepository().getDrawable2(getContext(), value))
+                setBackground(BrandingManager.getInstance().getDrawable2(getContext(), value))
             }
         }
     }

@@ -27,7 +27,7 @@ public class DateFormatter {
             return normalizedFormat.format(parsed);
         } catch (Exception e) {
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 offset = 1;
             } else {
@@ -53,7 +53,7 @@ public class DateFormatter {
         } catch (Exception e) {
             seed = f_2.a();
             String tag = seed * 4 % seed != 0 ? a_2.b(96, "") : "";
-			CustomLog.error(Integer.parseInt("") == 0 ? f_2.b(tag, 1911) : tag, e.getMessage());
+			CustomLog.error(Integer.parseInt("0") == 0 ? f_2.b(tag, 1911) : tag, e.getMessage());
             return null;
         }
     }
@@ -71,7 +71,7 @@ public class DateFormatter {
             return normalizedFormat.format(parsed);
         } catch (Exception e) {
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 offset = 1;
             } else {
@@ -80,7 +80,7 @@ public class DateFormatter {
             }
             String tag = a_2.b(offset, seed * 3 % seed == 0 ? "" : f_2.b("", 5));
             String message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 message = null;
             } else {
                 message = e.getMessage();

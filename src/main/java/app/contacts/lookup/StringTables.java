@@ -110,7 +110,7 @@ public class StringTables {
         String[] target;
         int firstIndex;
         int firstOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             target = null;
             firstIndex = 1;
             firstOffset = 0;
@@ -122,7 +122,7 @@ public class StringTables {
         int seed = a_2.a();
         String first = a_2.b(firstOffset, seed * 4 % seed == 0 ? "" : f_2.b("", 63));
         int secondIndex;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondIndex = 0;
         } else {
             target[firstIndex] = first;
@@ -130,7 +130,7 @@ public class StringTables {
             secondIndex = 1;
         }
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
         } else {

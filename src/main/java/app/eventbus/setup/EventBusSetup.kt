@@ -2,7 +2,7 @@ package app.eventbus.setup
 
 import app.events3.AuthenticatedResponseHandler
 
-import com.pridalia.coremodule.RestClientBearerTokenManager
+import com.pridalia.coremodule.SessionRefreshScheduler
 
 import disposables.Component
 
@@ -15,5 +15,5 @@ class EventBusSetup
     @Inject
     constructor(
         eventBusBuilder: EventBusBuilder,
-        restClientBearerTokenManager: RestClientBearerTokenManager,
+        restClientBearerTokenManager: SessionRefreshScheduler,
     ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

@@ -11,12 +11,12 @@ import okhttp3.Response
 class UserAgentInterceptor(
     private val context: Context
 ) : Interceptor {
-    companion object
+    companion object {}
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder()
-            .a(a_2.b(60, ""), a_2.b(6, ""))
-            .a(a_2.b(6, ""), WebSettings.getDefaultUserAgent(context)).build()
+            .header(a_2.b(60, ""), a_2.b(6, ""))
+            .header(a_2.b(6, ""), WebSettings.getDefaultUserAgent(context)).build()
         return chain.proceed(request)
     }
 }

@@ -62,14 +62,14 @@ public class IncomingPaymentRequest {
         int key1 = kotlinx.coroutines.f_2.a();
         sb.append(kotlinx.coroutines.f_2.b(key1 * 2 % key1 == 0
                 ? "" : kotlinx.coroutines.f_2.b("", 102), 45));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(mAccountId);
         }
         sb.append("\n");
         int key2 = kotlinx.coroutines.f_2.a();
         sb.append(kotlinx.coroutines.f_2.b(key2 * 3 % key2 == 0
                 ? "" : kotlinx.coroutines.f_2.b("", 12), -21));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(mPaymentId);
         }
         sb.append("\n");

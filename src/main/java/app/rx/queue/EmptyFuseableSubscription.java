@@ -41,12 +41,10 @@ public abstract class EmptyFuseableSubscription<T> implements SimpleQueue<T>, Qu
     public void cancel() {
     }
 
-    @Override
     public boolean isDisposed() {
         return false;
     }
 
-    @Override
     public void onComplete() {
     }
 }

@@ -62,7 +62,7 @@ public abstract class BrandingConfigLoader {
     private String ensureCacheDir() {
         String path;
         File dir;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             path = null;
             dir = null;
         } else {
@@ -78,10 +78,10 @@ public abstract class BrandingConfigLoader {
     public static String getCachePath(Context context) {
         String cacheDir = cacheDirName != null ? (File.separator + cacheDirName) : "";
         StringBuilder sb = new StringBuilder();
-        String filesDir = Integer.parseInt("") != 0 ? null : context.getFilesDir().getAbsolutePath();
+        String filesDir = Integer.parseInt("0") != 0 ? null : context.getFilesDir().getAbsolutePath();
         sb.append(filesDir).append(cacheDir);
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
         } else {
             sb.append(File.separator);
@@ -91,11 +91,11 @@ public abstract class BrandingConfigLoader {
     }
 
     private void loadThemeConfig() {
-        int mapKey = Integer.parseInt("") != 0 ? 0 : 1785;
+        int mapKey = Integer.parseInt("0") != 0 ? 0 : 1785;
         int seed = a_2.a();
         Map map = JsonMapper.jsonToMap(config, a_2.b(mapKey, seed * 3 % seed != 0 ? a_2.b(107, "") : ""));
         if (map == null) {
-            int logSeed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            int logSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             a_2.b(2397, logSeed * 3 % logSeed != 0 ? f_2.b("", 41) : "");
             return;
         }
@@ -110,11 +110,11 @@ public abstract class BrandingConfigLoader {
                         Color.parseColor(colorValue);
                     }
                 } catch (IllegalArgumentException e) {
-                    int logKey = Integer.parseInt("") != 0 ? 1 : 6;
+                    int logKey = Integer.parseInt("0") != 0 ? 1 : 6;
                     int logSeed = a_2.a();
                     a_2.b(logKey, logSeed * 5 % logSeed != 0 ? f_2.b("", 87) : "");
-                    BrandingConfigLoader target = Integer.parseInt("") != 0 ? null : this;
-                    int errorSeed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+                    BrandingConfigLoader target = Integer.parseInt("0") != 0 ? null : this;
+                    int errorSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
                     target.errorMessage = a_2.b(33, errorSeed * 4 % errorSeed == 0 ? "" : a_2.b(117, ""));
                     return;
                 }
@@ -123,10 +123,10 @@ public abstract class BrandingConfigLoader {
 
         Map themeDensityMap = DensityXmlReader.parseDensityMap(context.getResources(), this.primaryData);
         if (themeDensityMap == null) {
-            int logSeed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            int logSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             a_2.b(56, logSeed * 2 % logSeed != 0 ? f_2.b("", 87) : "");
-            BrandingConfigLoader target = Integer.parseInt("") != 0 ? null : this;
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            BrandingConfigLoader target = Integer.parseInt("0") != 0 ? null : this;
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             target.errorMessage = a_2.b(4, errorSeed * 5 % errorSeed != 0 ? a_2.b(89, "") : "");
             return;
         }
@@ -135,10 +135,10 @@ public abstract class BrandingConfigLoader {
         try {
             map2 = MapTranslator.translateMap(map, themeDensityMap, true);
         } catch (Exception e) {
-            int errorKey = Integer.parseInt("") != 0 ? 1 : 110;
+            int errorKey = Integer.parseInt("0") != 0 ? 1 : 110;
             int errorSeed = a_2.a();
             String message = a_2.b(errorKey, errorSeed * 4 % errorSeed != 0 ? f_2.b("", 6) : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.errorMessage = message;
             }
             int logSeed = a_2.a();
@@ -147,10 +147,10 @@ public abstract class BrandingConfigLoader {
             map2 = null;
         }
         if (map2 == null) {
-            int logSeed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            int logSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             a_2.b(245, logSeed * 2 % logSeed != 0 ? a_2.b(56, "") : "");
-            BrandingConfigLoader target = Integer.parseInt("") != 0 ? null : this;
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            BrandingConfigLoader target = Integer.parseInt("0") != 0 ? null : this;
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             target.errorMessage = a_2.b(101, errorSeed * 2 % errorSeed == 0 ? "" : f_2.b("", 18));
             return;
         }
@@ -160,26 +160,26 @@ public abstract class BrandingConfigLoader {
             int fileSeed = a_2.a();
             output = XmlMapSerializer.toXml(map2, a_2.b(585, fileSeed * 3 % fileSeed == 0 ? "" : f_2.b("", 121)));
         } catch (IllegalArgumentException e) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 e.getMessage();
             }
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             this.errorMessage = a_2.b(-22, errorSeed * 3 % errorSeed == 0 ? "" : a_2.b(117, ""));
         } catch (IllegalStateException e2) {
-            int errorKey = Integer.parseInt("") != 0 ? 1 : 39;
+            int errorKey = Integer.parseInt("0") != 0 ? 1 : 39;
             int errorSeed = a_2.a();
             this.errorMessage = a_2.b(errorKey, errorSeed * 4 % errorSeed == 0 ? "" : f_2.b("", 37));
             e2.getMessage();
         } catch (IOException e3) {
-            int errorKey = Integer.parseInt("") != 0 ? 1 : 5;
+            int errorKey = Integer.parseInt("0") != 0 ? 1 : 5;
             int errorSeed = a_2.a();
             this.errorMessage = a_2.b(errorKey, errorSeed * 2 % errorSeed != 0 ? a_2.b(92, "") : "");
             e3.getMessage();
         }
         if (output == null) {
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             String message = a_2.b(32, errorSeed * 4 % errorSeed != 0 ? a_2.b(101, "") : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 this.errorMessage = message;
             }
             int logSeed = a_2.a();
@@ -191,12 +191,12 @@ public abstract class BrandingConfigLoader {
     }
 
     private boolean tryApplyConfig() {
-        int seed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+        int seed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
         HashMap map = JsonMapper.jsonToMap(config, f_2.b(seed * 5 % seed != 0 ? f_2.b("", 59) : "", 64));
         if (map == null) {
             int logSeed = f_2.a();
             String message = logSeed * 5 % logSeed == 0 ? "" : a_2.b(46, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(message, 2679);
             }
             return false;
@@ -220,23 +220,23 @@ public abstract class BrandingConfigLoader {
                 f_2.b(logSeed * 2 % logSeed == 0 ? "" : f_2.b("", 67), 52);
             }
         } catch (Exception e) {
-            int logSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int logSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             f_2.b(logSeed * 5 % logSeed != 0 ? a_2.b(42, "") : "", 68);
         }
         return false;
     }
 
     private void loadFontConfig() {
-        int seed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+        int seed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
         String mapKey = seed * 2 % seed == 0 ? "" : a_2.b(37, "");
-        HashMap map = JsonMapper.jsonToMap(config, Integer.parseInt("") == 0 ? f_2.b(mapKey, 1225) : mapKey);
+        HashMap map = JsonMapper.jsonToMap(config, Integer.parseInt("0") == 0 ? f_2.b(mapKey, 1225) : mapKey);
         if (map == null) {
             int logSeed = f_2.a();
             String message = logSeed * 4 % logSeed != 0 ? a_2.b(65, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(message, 1025);
             }
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             this.errorMessage = f_2.b(errorSeed * 5 % errorSeed == 0 ? "" : a_2.b(20, ""), 5);
             return;
         }
@@ -245,10 +245,10 @@ public abstract class BrandingConfigLoader {
         if (themeDensityMap == null) {
             int logSeed = f_2.a();
             String message = logSeed * 4 % logSeed != 0 ? f_2.b("", 61) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(message, 1173);
             }
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             this.errorMessage = f_2.b(errorSeed * 2 % errorSeed != 0 ? a_2.b(104, "") : "", 6);
             return;
         }
@@ -257,15 +257,15 @@ public abstract class BrandingConfigLoader {
         try {
             map2 = MapTranslator.translateMap(map, themeDensityMap, true);
         } catch (Exception e) {
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             String message = errorSeed * 2 % errorSeed == 0 ? "" : f_2.b("", 54);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message = f_2.b(message, -73);
             }
             this.errorMessage = message;
             int logSeed = f_2.a();
             String logMessage = logSeed * 2 % logSeed == 0 ? "" : a_2.b(60, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(logMessage, -13);
             }
             e.getMessage();
@@ -274,10 +274,10 @@ public abstract class BrandingConfigLoader {
         if (map2 == null) {
             int logSeed = f_2.a();
             String message = logSeed * 2 % logSeed != 0 ? a_2.b(89, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(message, 4);
             }
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             this.errorMessage = f_2.b(errorSeed * 2 % errorSeed == 0 ? "" : a_2.b(1, ""), 84);
             return;
         }
@@ -287,22 +287,22 @@ public abstract class BrandingConfigLoader {
             int fileSeed = f_2.a();
             output = XmlMapSerializer.toXml(map2, f_2.b(fileSeed * 2 % fileSeed == 0 ? "" : f_2.b("", 44), 116));
         } catch (IllegalArgumentException e) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 e.getMessage();
             }
             int errorSeed = f_2.a();
             this.errorMessage = f_2.b(errorSeed * 5 % errorSeed == 0 ? "" : a_2.b(42, ""), 85);
             output = "";
         } catch (IllegalStateException e2) {
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             String message = errorSeed * 2 % errorSeed != 0 ? f_2.b("", 70) : "";
-            this.errorMessage = Integer.parseInt("") == 0 ? f_2.b(message, 149) : message;
+            this.errorMessage = Integer.parseInt("0") == 0 ? f_2.b(message, 149) : message;
             e2.getMessage();
             output = "";
         } catch (IOException e3) {
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             String message = errorSeed * 4 % errorSeed != 0 ? f_2.b("", 105) : "";
-            this.errorMessage = Integer.parseInt("") == 0 ? f_2.b(message, 132) : message;
+            this.errorMessage = Integer.parseInt("0") == 0 ? f_2.b(message, 132) : message;
             e3.getMessage();
             output = "";
         }
@@ -312,7 +312,7 @@ public abstract class BrandingConfigLoader {
             if (errorSeed * 4 % errorSeed != 0) {
                 message = a_2.b(100, "");
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message = f_2.b(message, 4);
             }
             this.errorMessage = message;
@@ -327,12 +327,12 @@ public abstract class BrandingConfigLoader {
     // Fails once the buffer's initial capacity would be exceeded
     private void readAssetIntoBuffer(StringBuffer buffer, String assetPath) {
         try {
-            InputStream stream = Integer.parseInt("") != 0 ? null : this.context.getResources().getAssets().open(assetPath);
+            InputStream stream = Integer.parseInt("0") != 0 ? null : this.context.getResources().getAssets().open(assetPath);
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
             char c;
             while (reader.ready()) {
                 int read = reader.read();
-                c = Integer.parseInt("") != 0 ? '\u0001' : (char) read;
+                c = Integer.parseInt("0") != 0 ? '\u0001' : (char) read;
                 if (buffer.length() >= buffer.capacity()) {
                     int seed = f_2.a();
                     throw new Exception(f_2.b(seed * 2 % seed != 0 ? a_2.b(43, "") : "", -45));
@@ -354,11 +354,11 @@ public abstract class BrandingConfigLoader {
         StringBuffer primaryDataBuffer = new StringBuffer(32768);
         int primarySeed = f_2.a();
         readAssetIntoBuffer(primaryDataBuffer, f_2.b(primarySeed * 3 % primarySeed == 0 ? "" : a_2.b(74, ""), 93));
-        this.primaryData = Integer.parseInt("") != 0 ? null : primaryDataBuffer.toString();
+        this.primaryData = Integer.parseInt("0") != 0 ? null : primaryDataBuffer.toString();
         StringBuffer secondaryDataBuffer = new StringBuffer(32768);
         int secondarySeed = f_2.a();
         readAssetIntoBuffer(secondaryDataBuffer, f_2.b(secondarySeed * 3 % secondarySeed != 0 ? a_2.b(112, "") : "", 63));
-        this.secondaryData = Integer.parseInt("") != 0 ? null : secondaryDataBuffer.toString();
+        this.secondaryData = Integer.parseInt("0") != 0 ? null : secondaryDataBuffer.toString();
         StringBuffer tertiaryDataBuffer = new StringBuffer(32768);
         int tertiarySeed = f_2.a();
         readAssetIntoBuffer(tertiaryDataBuffer, f_2.b(tertiarySeed * 5 % tertiarySeed == 0 ? "" : a_2.b(87, ""), 135));
@@ -376,9 +376,9 @@ public abstract class BrandingConfigLoader {
     public void deleteCachedFile(Context context, String name) {
         try {
             StringBuilder sb = new StringBuilder();
-            String filesDir = Integer.parseInt("") != 0 ? null : context.getFilesDir().getAbsolutePath();
+            String filesDir = Integer.parseInt("0") != 0 ? null : context.getFilesDir().getAbsolutePath();
             sb.append(filesDir).append(File.separator);
-            String output = Integer.parseInt("") == 0 ? sb.append(name).toString() : null;
+            String output = Integer.parseInt("0") == 0 ? sb.append(name).toString() : null;
             deleteFileTree(new File(output));
         } catch (AbstractBrandingDownloadManager.ArrayOutOfBoundsException aobe) {
         }
@@ -389,12 +389,12 @@ public abstract class BrandingConfigLoader {
         if (fontJson == null || fontJson.equals("")) {
             int logSeed = f_2.a();
             String message = logSeed * 4 % logSeed == 0 ? "" : a_2.b(95, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(message, 4);
             }
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             String error = errorSeed * 3 % errorSeed != 0 ? f_2.b("", 122) : "";
-            this.errorMessage = Integer.parseInt("") == 0 ? f_2.b(error, 4) : error;
+            this.errorMessage = Integer.parseInt("0") == 0 ? f_2.b(error, 4) : error;
             notifyListener();
             return;
         }
@@ -403,20 +403,20 @@ public abstract class BrandingConfigLoader {
         try {
             this.config = new JSONObject(fontJson);
         } catch (JSONException e) {
-            int logSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int logSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             String message = logSeed * 4 % logSeed != 0 ? f_2.b("", 20) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(message, 525);
             }
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             String error = errorSeed * 5 % errorSeed != 0 ? f_2.b("", 124) : "";
-            this.errorMessage = Integer.parseInt("") == 0 ? f_2.b(error, 132) : error;
+            this.errorMessage = Integer.parseInt("0") == 0 ? f_2.b(error, 132) : error;
             notifyListener();
             return;
         }
 
         loadThemeConfig();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             loadFontConfig();
         }
         processJsonEntry();
@@ -428,11 +428,11 @@ public abstract class BrandingConfigLoader {
 
     protected void processJsonEntry() {
         try {
-            int seed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int seed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             if (this.config.has(f_2.b(seed * 3 % seed != 0 ? a_2.b(72, "") : "", 52))) {
-                int keySeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+                int keySeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
                 String key = keySeed * 3 % keySeed != 0 ? f_2.b("", 71) : "";
-                String fontConfigXML = this.config.getString(Integer.parseInt("") == 0 ? f_2.b(key, 4) : key);
+                String fontConfigXML = this.config.getString(Integer.parseInt("0") == 0 ? f_2.b(key, 4) : key);
                 if (!fontConfigXML.equals("")) {
                     int fileSeed = f_2.a();
                     writeToFile(fontConfigXML, f_2.b(fileSeed * 5 % fileSeed == 0 ? "" : f_2.b("", 71), 6));
@@ -442,12 +442,12 @@ public abstract class BrandingConfigLoader {
                 }
             }
         } catch (JSONException e) {
-            int logSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int logSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             String message = logSeed * 5 % logSeed == 0 ? "" : f_2.b("", 4);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(message, 285);
             }
-            int errorSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int errorSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             this.errorMessage = f_2.b(errorSeed * 4 % errorSeed == 0 ? "" : a_2.b(18, ""), 4);
         }
     }
@@ -468,7 +468,7 @@ public abstract class BrandingConfigLoader {
             outputStreamWriter.write(text);
             outputStreamWriter.flush();
         } catch (IOException e) {
-            int logKey = Integer.parseInt("") != 0 ? 1 : 3;
+            int logKey = Integer.parseInt("0") != 0 ? 1 : 3;
             int logSeed = a_2.a();
             a_2.b(logKey, logSeed * 2 % logSeed == 0 ? "" : f_2.b("", 74));
         }

@@ -581,7 +581,7 @@ public class BrandingManager
 
 			if (o == null)
 				o = context.getResources().getColor(r,
-						Integer.parseInt("") != 0 ? null : context.getTheme());
+						Integer.parseInt("0") != 0 ? null : context.getTheme());
 		}
 		catch (BrandingRepository$IOException e)
 		{
@@ -700,7 +700,7 @@ public class BrandingManager
 		if (resType == colorRes)
 			o = getColorDrawable(id);
 		else
-			o = loadBitmapDrawable(Integer.parseInt("") != 0 ? null : resources.getResourceEntryName(id), context.getResources());
+			o = loadBitmapDrawable(Integer.parseInt("0") != 0 ? null : resources.getResourceEntryName(id), context.getResources());
 
 		if (o == null)
 		{

@@ -208,6 +208,10 @@ public class AppResources {
         public static final int webViewPageErrorMessage = R.string.web_view_page_error_message;
         public static final int webViewPageErrorValue = R.string.web_view_page_error_value;
         public static final int webViewRetryLabel = R.string.web_view_retry_label;
+        public static final int RATIONALE_MESSAGE = R.string.location_permission_rationale;
+        public static final int SETTINGS_MESSAGE = R.string.location_permission_settings;
+        public static final int POSITIVE_BUTTON = R.string.permission_positive_button;
+        public static final int NEGATIVE_BUTTON = R.string.permission_negative_button;
     }
 
     public static final class AnimationIds {
@@ -226,6 +230,7 @@ public class AppResources {
         public static final int defaultTheme = R.style.CoreDefaultTheme;
         public static final int toolbarTheme = R.style.CoreToolbarTheme;
         public static final int calendarDialogTheme = R.style.CoreCalendarDialogTheme;
+        public static final int DEFAULT_STYLE = R.style.CorePermissionDialogTheme;
     }
 
     public static final class Attrs {
@@ -279,5 +284,10 @@ public class AppResources {
     public static final class ResultTypes {
         public static final int challengeType = R.raw.challenge_error_messages;
         public static final int defaultType = R.raw.default_error_messages;
+    }
+
+    public static final class Values {
+        /** Error messages of the core services' responses (raw JSON). */
+        public static final int resourceId = R.raw.default_error_messages;
     }
 }

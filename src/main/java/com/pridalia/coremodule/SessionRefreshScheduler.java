@@ -8,7 +8,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * The bearer-token manager under the name the REST clients and the component use: it keeps the
  * token read from each response and schedules the session refresh.
  */
-public class SessionRefreshScheduler extends AppResources {
+public class SessionRefreshScheduler extends AppResources implements TokenManager {
 
     public SessionRefreshScheduler(Session session, EventBusHandler eventBus) {
         super(session, eventBus);

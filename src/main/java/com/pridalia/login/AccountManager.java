@@ -51,7 +51,7 @@ public class AccountManager {
     private void restoreLastLogin() {
         int seed;
         int keyOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             keyOffset = 1;
         } else {
@@ -59,7 +59,7 @@ public class AccountManager {
             keyOffset = 4;
         }
         String key = a_2.b(keyOffset, seed * 3 % seed == 0 ? "" : a_2.b(26, ""));
-        String lastId = Integer.parseInt("") != 0 ? null : getStoredOrDefault(key, "");
+        String lastId = Integer.parseInt("0") != 0 ? null : getStoredOrDefault(key, "");
         storeCurrentLogin(new DeviceInfo());
         if (lastId != null && lastId.length() > 0) {
             removeAccount(lastId);
@@ -77,7 +77,7 @@ public class AccountManager {
             }
             List<DeviceInfo> devices = getAccounts();
             List<DeviceInfo> updated;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 updated = null;
                 devices = null;
             } else {
@@ -97,7 +97,7 @@ public class AccountManager {
 
     private void saveAccounts(List<DeviceInfo> accounts) {
         Gson gson = new Gson();
-        String val = Integer.parseInt("") != 0 ? null : gson.toJson(accounts);
+        String val = Integer.parseInt("0") != 0 ? null : gson.toJson(accounts);
         ResourcePreferences prefs = this.store;
         int seed = f_2.a();
         String key;
@@ -107,7 +107,7 @@ public class AccountManager {
             key = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
         } else {
             key = f_2.b(key, 47);
@@ -126,7 +126,7 @@ public class AccountManager {
             }
             List<DeviceInfo> devices = getAccounts();
             List<DeviceInfo> updated;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 updated = null;
                 devices = null;
             } else {
@@ -152,7 +152,7 @@ public class AccountManager {
         DeviceInfo last = new DeviceInfo();
         int step;
         ResourcePreferences prefs;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
             prefs = null;
         } else {
@@ -179,7 +179,7 @@ public class AccountManager {
             key = "";
         }
         int valueStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             valueStep = 11;
         } else {
             key = f_2.b(key, 108);
@@ -203,7 +203,7 @@ public class AccountManager {
         } else {
             value = f_2.b("", 125);
         }
-        prefs.putString(key, Integer.parseInt("") == 0 ? f_2.b(value, 6) : value, true);
+        prefs.putString(key, Integer.parseInt("0") == 0 ? f_2.b(value, 6) : value, true);
         List list = this.accounts;
         if (list != null) {
             list.clear();
@@ -226,7 +226,7 @@ public class AccountManager {
             key = f_2.b("", 16);
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
         } else {
             key = f_2.b(key, 50);
@@ -250,7 +250,7 @@ public class AccountManager {
         try {
             JSONArray jary = new JSONArray(encoded);
             int count;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 jary = null;
                 count = 1;
             } else {
@@ -261,7 +261,7 @@ public class AccountManager {
                 devices.add(DeviceInfo.fromJson(jary.getJSONObject(i).toString()));
             }
         } catch (JSONException e) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int resetMultiplier = 3;
             int messageSeed;
             int messageModulus;
@@ -277,7 +277,7 @@ public class AccountManager {
             }
             String message = messageSeed * messageMultiplier % messageModulus == 0 ? ""
                     : f_2.b("", 116);
-            int parsedAgain = Integer.parseInt("");
+            int parsedAgain = Integer.parseInt("0");
             int saveStep = 10;
             String digits;
             int messageStep;
@@ -303,7 +303,7 @@ public class AccountManager {
                 resetKey = a_2.b(123, "");
             }
             int resetStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 resetStep = 14;
             } else {
                 resetKey = f_2.b(resetKey, -37);
@@ -322,7 +322,7 @@ public class AccountManager {
             } else {
                 resetValue = f_2.b("", 120);
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 saveStep = 5;
             } else {
                 resetValue = f_2.b(resetValue, 1323);
@@ -338,7 +338,7 @@ public class AccountManager {
 
     public String getLastIdentifier() {
         ResourcePreferences prefs = this.store;
-        int keyOffset = Integer.parseInt("") != 0 ? 1 : 143;
+        int keyOffset = Integer.parseInt("0") != 0 ? 1 : 143;
         int seed = a_2.a();
         return prefs.get(a_2.b(keyOffset, seed * 3 % seed != 0 ? a_2.b(76, "") : ""));
     }
@@ -360,7 +360,7 @@ public class AccountManager {
         int seed;
         int modulus;
         int multiplier;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             modulus = 1;
             multiplier = 1;
@@ -375,7 +375,7 @@ public class AccountManager {
         } else {
             key = f_2.b("", 29);
         }
-        prefs.putString(Integer.parseInt("") == 0 ? f_2.b(key, -32) : key, "", true);
+        prefs.putString(Integer.parseInt("0") == 0 ? f_2.b(key, -32) : key, "", true);
     }
 
     public void deactivateAccount(String identifier) {
@@ -385,7 +385,7 @@ public class AccountManager {
         for (int i = 0; i < accounts.size(); i++) {
             if (accounts.get(i).getIdentifier().equalsIgnoreCase(identifier)) {
                 DeviceInfo account = new DeviceInfo(((DeviceInfo) accounts.get(i)).getIdentifier(), ((DeviceInfo) accounts.get(i)).getName(), "");
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 ResourcePreferences prefs = null;
                 int nextStep = 15;
                 String digits = "";
@@ -429,7 +429,7 @@ public class AccountManager {
         StringBuilder accountNotFound = new StringBuilder();
         int branch;
         int keyOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 12;
             keyOffset = 1;
         } else {
@@ -447,7 +447,7 @@ public class AccountManager {
             modulus = 1;
         }
         String message = a_2.b(keyOffset, seed * multiplier % modulus != 0 ? a_2.b(15, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             accountNotFound.append(message).append(identifier);
         }
     }
@@ -458,7 +458,7 @@ public class AccountManager {
         String digits = "";
         int step;
         int idKeyOffset;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 14;
             idKeyOffset = 1;
         } else {
@@ -478,7 +478,7 @@ public class AccountManager {
             idMultiplier = 1;
         }
         String idKey = a_2.b(idKeyOffset, idSeed * idMultiplier % idModulus == 0 ? "" : a_2.b(71, ""));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String nameDigits = "";
         ResourcePreferences tokenPrefs = null;
         int flow;
@@ -531,7 +531,7 @@ public class AccountManager {
         }
         String nameKey = a_2.b(nameKeyOffset, nameSeed * 5 % nameSeed == 0 ? "" : a_2.b(21, ""));
         String name;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nameStep = 9;
             nameDigits = "";
             name = null;

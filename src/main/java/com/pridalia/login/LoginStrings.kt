@@ -96,6 +96,10 @@ class LoginStrings @Inject constructor(
 		return try { context.resources.getInteger(AppResources.IntegerIds.fourthInteger) } catch (e: `OOBAResourceRepository$Exception`) { 0 }
 	}
 
+	fun getCountryCodeMaxLength(): Int = getIntResourceA()
+
+	fun getPhoneNumberMinLength(): Int = getIntResourceB()
+
 	fun getTitleText(): String {
 		return context.getString(AppResources.StringIds.titleText)
 	}

@@ -82,7 +82,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
     @Override
     public Fragment getItem(int position) {
       return WhatsNewItemFragment.newInstance(
-          Integer.parseInt("") != 0 ? null : (WhatsNewItem) items.get(position),
+          Integer.parseInt("0") != 0 ? null : (WhatsNewItem) items.get(position),
           startPosition);
     }
   }
@@ -91,7 +91,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
     com.dynatrace.android.callback.a_2.n(view);
     try {
       whatsNewFragment.onCloseClicked(view);
-      Integer.parseInt("");
+      Integer.parseInt("0");
     } finally {
       com.dynatrace.android.callback.a_2.o();
     }
@@ -231,7 +231,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
                 (check = kotlinx.coroutines.android.a_2.a()) * 2 % check != 0
                     ? kotlinx.coroutines.android.a_2.b(86, "") : "")));
 
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       adapter = pagerAdapter;
       pager.setAdapter(pagerAdapter);
     }
@@ -248,14 +248,14 @@ public class WhatsNewFragment extends ToolbarBaseFragment
       hideToolbarSection(v, true);
     } else {
       hideToolbarSection(v, false);
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         toolbar.setNavigationIcon(R.drawable.ic_close);
       }
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         toolbar.setNavigationIconColor(
             ColorUtils.resolveThemeColor(R.attr.toolbarIconColor, toolbar.getContext()));
       }
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         toolbar.setNavigationContentDescription(R.string.whats_new_close);
       }
       WhatsNewFragment fragment = this;
@@ -300,7 +300,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       AccessibilityUtils.updateAccessibilityState(requireContext());
     }
     toolbar.announceForAccessibility(
@@ -319,7 +319,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
     Context ctx = getContext();
     SharedPreferences prefs = null;
     List seenPages = null;
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
       seenPages = pages;
     }
@@ -329,7 +329,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
     // send broadcast
     if (notifyOnDismiss) {
       Intent broadcast = null;
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         broadcast = new Intent();
         broadcast.setPackage(getContext().getPackageName());
       }
@@ -354,7 +354,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
                   ? "" : f_2.b("", 125)));
     } else {
       SharedPreferences.Editor editor = null;
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
         editor = PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
       }
       int check = kotlinx.coroutines.android.a_2.a();
@@ -372,13 +372,13 @@ public class WhatsNewFragment extends ToolbarBaseFragment
     FragmentActivity activity = getActivity();
     FragmentManager fragmentManager = null;
     int check = 1;
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       fragmentManager = activity.getSupportFragmentManager();
       check = f_2.a();
     }
     String tag = check * 5 % check == 0 ? "" : kotlinx.coroutines.android.a_2.b(9, "");
     DialogFragment fragment = (DialogFragment) fragmentManager.findFragmentByTag(
-        Integer.parseInt("") == 0 ? f_2.b(tag, 102) : tag);
+        Integer.parseInt("0") == 0 ? f_2.b(tag, 102) : tag);
     if (fragment != null) {
       fragment.dismiss();
     } else {

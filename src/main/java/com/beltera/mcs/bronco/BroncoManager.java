@@ -70,7 +70,7 @@ public class BroncoManager {
             key = StringDecoder.getChars(a_2.b(2107, keySeed * 5 % keySeed == 0 ? "" : a_2.b(17, "")), 61);
         }
         boolean allElanCard = preferences.getBoolean(CreditStringDecoder.startsWith(96, key), false);
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         StringBuilder builder = null;
         int messageCheck = 1;
         int tagStep;
@@ -112,7 +112,7 @@ public class BroncoManager {
         }
         String tag = CreditStringDecoder.startsWith(84, encodedTag);
         String messageText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageStep = 10;
             messageText = "";
         } else {
@@ -140,7 +140,7 @@ public class BroncoManager {
             encodedPrefix = a_2.b(45, messageSeed * 3 % messageSeed == 0 ? "" : a_2.b(14, ""));
         }
         String prefix = CreditStringDecoder.startsWith(555, encodedPrefix);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(prefix);
             builder.append(allElanCard);
             suffixStep = 7;
@@ -168,7 +168,7 @@ public class BroncoManager {
                 ? a_2.b(172, keySeed * 5 % keySeed == 0 ? "" : f_2.b("", 52))
                 : StringDecoder.getChars(a_2.b(6, keySeed * 4 % keySeed == 0 ? "" : f_2.b("", 9)), 26), 693), false);
         String guardText = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         StringBuilder builder = null;
         int appendStep = 8;
         int messageCheck = 1;
@@ -203,7 +203,7 @@ public class BroncoManager {
             int tagSeed = a_2.a();
             tag = StringDecoder.getChars(a_2.b(767, tagSeed * 3 % tagSeed == 0 ? "" : f_2.b("", 115)), 112);
         }
-        int tagGuard = Integer.parseInt("");
+        int tagGuard = Integer.parseInt("0");
         String skippedText = "";
         int builderStep;
         String builderText;
@@ -236,7 +236,7 @@ public class BroncoManager {
             int prefixSeed = a_2.a();
             prefix = a_2.b(200, prefixSeed * 3 % prefixSeed == 0 ? "" : a_2.b(19, ""));
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             appendStep = 5;
             skippedText = "";
         } else {
@@ -309,7 +309,7 @@ public class BroncoManager {
             int tagCheck;
             int tagDivisor;
             int tagFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagCheck = 1;
                 tagDivisor = 1;
                 tagFactor = 1;
@@ -328,7 +328,7 @@ public class BroncoManager {
                 tag = f_2.b(tagSeed * 2 % tagSeed != 0 ? a_2.b(53, "") : "", -16);
             }
             int messageStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 messageStep = 12;
             } else {
                 tag = StringDecoder.getChars(tag, 4);
@@ -349,7 +349,7 @@ public class BroncoManager {
         setLoadingDialogVisible(activity, true);
 
         String ssoHtml;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ssoHtml = null;
         } else {
             ssoHtml = decodeBase64(encodedSsoHtml);
@@ -388,7 +388,7 @@ public class BroncoManager {
         }
 
         boolean offerDisplayed = isOfferDisplayed(activity);
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         BroncoManager manager = null;
         String tagText;
         MCSLogger logger;
@@ -429,7 +429,7 @@ public class BroncoManager {
         String messageText;
         StringBuilder builder;
         int messageStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageText = "";
             builder = null;
             messageStep = 4;
@@ -465,7 +465,7 @@ public class BroncoManager {
             MCSLogger offerLogger = this.logger;
             int offerTagStep;
             int offerTagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offerTagStep = 7;
                 offerTagKey = 1;
             } else {
@@ -489,7 +489,7 @@ public class BroncoManager {
             String offerTag = CreditStringDecoder.startsWith(offerTagKey, encodedOfferTag);
             int keyBase;
             int keyFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyBase = 0;
                 keyFactor = 0;
             } else {
@@ -509,7 +509,7 @@ public class BroncoManager {
             }
             String offerMessage = CreditStringDecoder.startsWith(offerMessageKey, encodedOfferMessage);
             BroncoOfferActivity newOfferActivity;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 newOfferActivity = null;
             } else {
                 offerLogger.debug(offerTag, offerMessage);
@@ -524,7 +524,7 @@ public class BroncoManager {
                 MCSLogger skipLogger = this.logger;
                 int skipTagKey;
                 int skipTagStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     skipTagKey = 1;
                     skipTagStep = 14;
                 } else {
@@ -549,7 +549,7 @@ public class BroncoManager {
                 String skipTag = CreditStringDecoder.startsWith(skipTagKey, encodedSkipTag);
                 int skipMessageStep;
                 int skipMessageKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     skipMessageStep = 12;
                     skipMessageKey = 1;
                 } else {
@@ -624,7 +624,7 @@ public class BroncoManager {
                 public boolean shouldOverrideUrlLoading(WebView view, final WebResourceRequest request) {
                     BroncoManager manager = BroncoManager.this;
                     String guardText = "";
-                    int guard = Integer.parseInt("");
+                    int guard = Integer.parseInt("0");
                     Uri uri = null;
                     MCSLogger logger;
                     int tagCheck;
@@ -645,7 +645,7 @@ public class BroncoManager {
                         int tagSeed = a_2.a();
                         tag = a_2.b(147, tagSeed * 5 % tagSeed == 0 ? "" : f_2.b("", 93));
                     }
-                    int tagGuard = Integer.parseInt("");
+                    int tagGuard = Integer.parseInt("0");
                     String skippedText = "";
                     int builderStep;
                     String builderText;
@@ -685,7 +685,7 @@ public class BroncoManager {
                         prefix = StringDecoder.getChars(a_2.b(5,
                                 prefixSeed * 3 % prefixSeed != 0 ? a_2.b(33, "") : ""), 76);
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         appendStep = 7;
                         skippedText = "";
                     } else {
@@ -714,7 +714,7 @@ public class BroncoManager {
                 byte[] decodedBytes = Base64.decode(base64, Base64.DEFAULT);
                 return new String(decodedBytes);
             } catch (Exception e) {
-                int guard = Integer.parseInt("");
+                int guard = Integer.parseInt("0");
                 StringBuilder builder = null;
                 int prefixCheck = 1;
                 MCSLogger logger;
@@ -737,7 +737,7 @@ public class BroncoManager {
                     int tagSeed = a_2.a();
                     tag = StringDecoder.getChars(a_2.b(-18, tagSeed * 3 % tagSeed != 0 ? f_2.b("", 6) : ""), 86);
                 }
-                int tagGuard = Integer.parseInt("");
+                int tagGuard = Integer.parseInt("0");
                 int prefixFactor = 2;
                 String builderText;
                 if (tagGuard != 0) {
@@ -769,7 +769,7 @@ public class BroncoManager {
                     prefix = StringDecoder.getChars(a_2.b(67,
                             prefixSeed * 5 % prefixSeed == 0 ? "" : a_2.b(54, "")), 26);
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     prefix = StringDecoder.getChars(prefix, 130);
                     appendStep = 10;
                 }
@@ -823,7 +823,7 @@ public class BroncoManager {
             type = a_2.b(245, typeSeed * 3 % typeSeed == 0 ? "" : f_2.b("", 55));
         }
         intent.setDataAndType(uri, CreditStringDecoder.startsWith(4, type));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         int messageCheck = 1;
@@ -846,7 +846,7 @@ public class BroncoManager {
         if (componentName != null) {
             MCSLogger logger = this.logger;
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagKey = 1;
                 tagStep = 9;
             } else {
@@ -868,7 +868,7 @@ public class BroncoManager {
             }
             String tag = CreditStringDecoder.startsWith(tagKey, encodedTag);
             int messageKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 messageStep = 14;
                 messageKey = 1;
             } else {
@@ -884,7 +884,7 @@ public class BroncoManager {
                     : StringDecoder.getChars(a_2.b(3, messageSeed * 3 % messageSeed != 0 ? f_2.b("", 91) : ""), 75)));
         } else {
             MCSLogger logger = this.logger;
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             int fallbackStep = 8;
             int tagKey;
             if (guard != 0) {
@@ -909,7 +909,7 @@ public class BroncoManager {
             }
             String tag = CreditStringDecoder.startsWith(tagKey, encodedTag);
             int messageKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 messageKey = 1;
             } else {
                 messageKey = 81;
@@ -935,7 +935,7 @@ public class BroncoManager {
 
     private void openUriWithFallback(Context context, Uri uri) {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         StringBuilder messageBuilder = null;
         int packageStep;
         String packageGuardText;
@@ -983,7 +983,7 @@ public class BroncoManager {
             int packageSeed = a_2.a();
             packageName = a_2.b(351, packageSeed * 2 % packageSeed != 0 ? a_2.b(115, "") : "");
         }
-        tabIntent.setPackage(Integer.parseInt("") == 0 ? StringDecoder.getChars(packageName, 40) : packageName);
+        tabIntent.setPackage(Integer.parseInt("0") == 0 ? StringDecoder.getChars(packageName, 40) : packageName);
 
         if (OnDotAppUtils.isTablet(context)) {
             customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -994,7 +994,7 @@ public class BroncoManager {
         } catch (Exception e) {
             MCSLogger logger;
             int tagCheck;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logger = null;
                 tagCheck = 1;
             } else {
@@ -1011,7 +1011,7 @@ public class BroncoManager {
             }
             int builderStep;
             String builderText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builderStep = 14;
                 builderText = "";
             } else {
@@ -1041,7 +1041,7 @@ public class BroncoManager {
                 message = a_2.b(-83, messageSeed * 4 % messageSeed == 0 ? "" : a_2.b(90, ""));
             }
             int appendStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 appendStep = 11;
             } else {
                 message = StringDecoder.getChars(message, 125);

@@ -27,7 +27,7 @@ class SsoWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView webView, final String url) {
         String guardText = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int prefixCheck = 1;
         int compareCheck;
         int compareDivisor;
@@ -52,7 +52,7 @@ class SsoWebViewClient extends WebViewClient {
         }
         CreditStringDecoder.startsWith(compareKey, encodedCompare).equalsIgnoreCase(url);
         BroncoManager broncoManager = this.manager;
-        int tagGuard = Integer.parseInt("");
+        int tagGuard = Integer.parseInt("0");
         StringBuilder builder = null;
         int tagBase;
         int tagOffset;
@@ -85,7 +85,7 @@ class SsoWebViewClient extends WebViewClient {
                 : StringDecoder.getChars(a_2.b(224, tagSeed * 2 % tagSeed == 0 ? "" : a_2.b(34, "")), 16));
         int builderStep;
         String builderText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builderStep = 14;
             builderText = "";
         } else {
@@ -116,7 +116,7 @@ class SsoWebViewClient extends WebViewClient {
         SsoWebViewClient client = this;
         super.onReceivedError(view, request, error);
         String guardText = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         BroncoManager broncoManager = null;
         int tagStep;
         String tagText;
@@ -158,7 +158,7 @@ class SsoWebViewClient extends WebViewClient {
         String builderText;
         StringBuilder builder;
         int builderStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builderText = "";
             builder = null;
             builderStep = 4;
@@ -195,7 +195,7 @@ class SsoWebViewClient extends WebViewClient {
                         f_2.b(messageSeed * 4 % messageSeed != 0 ? f_2.b("", 29) : "", 29)));
         String skippedText;
         CharSequence description;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logStep = 11;
             skippedText = "";
             description = null;
@@ -221,7 +221,7 @@ class SsoWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         BroncoManager broncoManager = this.manager;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         Uri uri = null;
         MCSLogger logger;
         int tagCheck;
@@ -244,7 +244,7 @@ class SsoWebViewClient extends WebViewClient {
         }
         int builderStep;
         String builderText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builderStep = 11;
             builderText = "";
         } else {
@@ -277,7 +277,7 @@ class SsoWebViewClient extends WebViewClient {
         }
         int appendStep;
         String logGuardText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             appendStep = 8;
             logGuardText = "";
         } else {
@@ -294,7 +294,7 @@ class SsoWebViewClient extends WebViewClient {
             logger.debug(tag, builder.append(uri).toString());
         }
         BroncoManager dialogManager = this.manager;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             BroncoManager.updateLoadingDialog(dialogManager, this.activity, false);
         }
         BroncoManager.openUri(this.manager, this.activity, request.getUrl());

@@ -78,7 +78,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
             return;
         }
         Intent obj = new Intent(this.activity, ContactUs.class);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int isUserValid = 1;
         int fallback;
         if (flag != 0) {
@@ -182,7 +182,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
     private boolean isCardReported(Context context, String cardReferenceId) {
         ContentResolver cr = context.getContentResolver();
         String flagText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int selectionStep = 14;
         int queryStep;
         Uri uri;
@@ -217,7 +217,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
                     seed * 5 % seed != 0 ? a_2.b(22, "") : ""), 16);
         }
         String nextFlagText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextFlagText = "";
         } else {
             prefixStep = 15;
@@ -308,7 +308,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
         }
         obj.putExtra(CreditStringDecoder.startsWith(139, thirdKey), true);
 
-        boolean notFoundValue = Integer.parseInt("") != 0;
+        boolean notFoundValue = Integer.parseInt("0") != 0;
         ListIterator<StateParameterModel> iterator = stateModel.getStateParameterList().listIterator();
         BaseActivity launcher;
         // Look for a selected tenure channel matching the decoded marker.
@@ -330,7 +330,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
             int factor;
             int multiplier;
             String selectedChannel;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
                 factor = 0;
                 multiplier = 0;
@@ -372,7 +372,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
                 : CreditStringDecoder.startsWith(101,
                 a_2.b(1107, seed * 2 % seed == 0 ? "" : f_2.b("", 117)))),
                 isThroughFcra);
-        (Integer.parseInt("") == 0 ? workFlowActivity : launcher).getStartActivityForResultWrapper()
+        (Integer.parseInt("0") == 0 ? workFlowActivity : launcher).getStartActivityForResultWrapper()
                 .launch(obj, 1151, workFlowActivity);
     }
 
@@ -394,7 +394,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
             int step;
             PaymentProfileModel paymentProfileModel;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
                 paymentProfileModel = null;
                 factor = 0;
@@ -438,7 +438,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
             String flagText = "";
             String cardReferenceId;
             HybridLinkActionHandler handler;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 cardReferenceId = null;
                 handler = null;
             } else {
@@ -467,7 +467,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
                 BaseWorkFlowActivity currentActivity = this.workFlowActivity;
                 WorkFlowConfig.ModuleId moduleIdStep;
                 int moduleCheck;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     moduleIdStep = null;
                     moduleCheck = 1;
                 } else {
@@ -485,7 +485,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
                             f_2.b(seed * 4 % seed == 0 ? "" : a_2.b(80, ""),
                             279));
                 }
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int opStep = 11;
                 int fiStep = 2;
                 int moduleStep;
@@ -516,7 +516,7 @@ public class HybridLinkActionHandler implements OnLinkViewClickListener {
                             1), -6);
                 }
                 String stepText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stepText = "";
                 } else {
                     opId = StringDecoder.getChars(opId, 11);

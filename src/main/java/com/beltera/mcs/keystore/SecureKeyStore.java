@@ -97,7 +97,7 @@ public class SecureKeyStore {
             int seed;
             int divisor;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 offset = 1;
@@ -124,7 +124,7 @@ public class SecureKeyStore {
                 int step;
                 String state;
                 Key key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 12;
                     state = "";
                     key = null;
@@ -183,7 +183,7 @@ public class SecureKeyStore {
                     int hsmSeed;
                     int hsmDivisor;
                     int hsmOffset;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         hsmSeed = 1;
                         hsmDivisor = 1;
                         hsmOffset = 1;
@@ -217,7 +217,7 @@ public class SecureKeyStore {
             int logSeed = 1;
             int factor;
             int multiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 0;
                 logStep = 9;
                 multiplier = 0;
@@ -266,7 +266,7 @@ public class SecureKeyStore {
                 int step;
                 String state;
                 CipherOutputStream cipherOutputStream;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 12;
                     state = "";
                     outputStream = null;
@@ -313,7 +313,7 @@ public class SecureKeyStore {
             String state;
             int step;
             StringBuilder message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = "";
                 step = 8;
                 message = null;
@@ -387,7 +387,7 @@ public class SecureKeyStore {
             String tag;
             int step;
             StringBuilder message;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tag = null;
                 step = 6;
                 message = null;
@@ -410,7 +410,7 @@ public class SecureKeyStore {
                 int check = a_2.a();
                 encoded = a_2.b(2223, check * 2 % check == 0 ? "" : f_2.b("", 105));
             }
-            SecureKeyStore.logger.error(tag, message.append(Integer.parseInt("") == 0 ? StringDecoder.getChars(encoded, -3) : encoded).append(e.getMessage()).toString());
+            SecureKeyStore.logger.error(tag, message.append(Integer.parseInt("0") == 0 ? StringDecoder.getChars(encoded, -3) : encoded).append(e.getMessage()).toString());
         }
 
         return plaintext;
@@ -430,7 +430,7 @@ public class SecureKeyStore {
         if (keyStore != null) {
             int aliasStep;
             int aliasOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 aliasStep = 5;
                 aliasOffset = 1;
             } else {
@@ -454,7 +454,7 @@ public class SecureKeyStore {
 
             if (!keyStore.containsAlias(CreditStringDecoder.startsWith(aliasOffset, aliasEncoded))) {
                 Calendar start = Calendar.getInstance();
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int specStep = 7;
                 String specState = "";
                 KeyPairGenerator keyPairGenerator = null;
@@ -506,7 +506,7 @@ public class SecureKeyStore {
                 X500Principal principal = new X500Principal(subject);
                 int dateStep;
                 String dateState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     dateStep = 13;
                     dateState = "";
                 } else {
@@ -551,7 +551,7 @@ public class SecureKeyStore {
                 String algorithm = CreditStringDecoder.startsWith(algorithmOffset, algorithmEncoded);
                 int providerStep;
                 int providerOffset;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     providerStep = 14;
                     providerOffset = 1;
                 } else {
@@ -574,7 +574,7 @@ public class SecureKeyStore {
                 }
                 String provider = CreditStringDecoder.startsWith(providerOffset, providerEncoded);
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     keyPairGenerator = KeyPairGenerator.getInstance(algorithm, provider);
                     keyPairGenerator.initialize(spec);
                 }

@@ -37,7 +37,7 @@ public class InAppNotificationNavigator {
     private static void storePushNavigationValues(Context iContext, String iId, String iKey, String iSubscriberId, String iCardReferenceId) {
         if (iKey != null && iKey.length() > 0) {
             PushNavHander pushNavHandler = PushNavHander.getSharedInstance(iContext);
-            int ifTest = Integer.parseInt("");
+            int ifTest = Integer.parseInt("0");
             if (ifTest != 0) {
             } else {
                 pushNavHandler.resetValues();
@@ -84,7 +84,7 @@ public class InAppNotificationNavigator {
             codeName = a_2.b(102, key * 5 % key != 0 ? f_2.b("", 116) : "");
         }
         intent.putExtra(CreditStringDecoder.decode(1701, codeName), 500);
-        int ifTest = Integer.parseInt("");
+        int ifTest = Integer.parseInt("0");
         if (ifTest != 0) {
         } else {
             intent.addFlags(339738624);
@@ -157,7 +157,7 @@ public class InAppNotificationNavigator {
                 ? f_2.b(cardKey * 4 % cardKey != 0 ? a_2.b(84, "") : "", 56)
                 : CreditStringDecoder.decode(73, f_2.b(cardKey * 3 % cardKey != 0 ? f_2.b("", 57) : "", 4)), 5),
                 fraudAlertData.getCardRefId());
-        int ifTest = Integer.parseInt("");
+        int ifTest = Integer.parseInt("0");
         if (ifTest != 0) {
         } else {
             fraudAlertIntent.addFlags(67108864);
@@ -293,7 +293,7 @@ public class InAppNotificationNavigator {
     private static void openTransaction(Context iContext, String iKey, long transactionTime) {
         Intent intent;
         OndotConstants.setReceivedTxnInBackground(true);
-        int ifTest = Integer.parseInt("");
+        int ifTest = Integer.parseInt("0");
         if (ifTest != 0) {
             intent = null;
         } else {
@@ -341,7 +341,7 @@ public class InAppNotificationNavigator {
             }
         }
         intent.addFlags(67108864);
-        int ifTest2 = Integer.parseInt("");
+        int ifTest2 = Integer.parseInt("0");
         if (ifTest2 == 0) {
             intent.addFlags(268435456);
         }
@@ -370,7 +370,7 @@ public class InAppNotificationNavigator {
                         ? f_2.b(codeKey * 4 % codeKey != 0 ? a_2.b(41, "") : "", 1323)
                         : StringDecoder.decodeChars(f_2.b(codeKey * 3 % codeKey != 0 ? f_2.b("", 125) : "", 3), 115), 108), 500);
                 ArrayList<String> accountKeys;
-                int ifTest = Integer.parseInt("");
+                int ifTest = Integer.parseInt("0");
                 if (ifTest != 0) {
                     accountKeys = null;
                 } else {
@@ -407,7 +407,7 @@ public class InAppNotificationNavigator {
         intent.putExtra(CreditStringDecoder.decode(-23, codeCheck != 0
                 ? StringDecoder.decodeChars(f_2.b(codeKey * 2 % codeKey != 0 ? a_2.b(47, "") : "", 1323), 68)
                 : f_2.b(codeKey * 5 % codeKey != 0 ? f_2.b("", 28) : "", -32)), 500);
-        int ifTest = Integer.parseInt("");
+        int ifTest = Integer.parseInt("0");
         if (ifTest != 0) {
         } else {
             intent.addFlags(67108864);
@@ -433,7 +433,7 @@ public class InAppNotificationNavigator {
     public static void showPushNotificationPendingIntent(Context iContext, InAppNotificationData iInAppNotificationData) {
         // current is handed along: push type, then ref id, ref key and finally subscriber ref id
         String current = iInAppNotificationData.getPushType();
-        int ifTest = Integer.parseInt("");
+        int ifTest = Integer.parseInt("0");
         String refKey = null;
         int pos = 5;
         String number;

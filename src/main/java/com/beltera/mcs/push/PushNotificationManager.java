@@ -56,7 +56,7 @@ public class PushNotificationManager
 	public CardAppNotificationResult handleNotificationResponse(Context context, Intent receivedIntent, RemoteMessage remoteMessage, PushNotificationDialogButtonListener listener)
 	{
 		MCSLogger logger = this.logger;
-		int guard = Integer.parseInt("");
+		int guard = Integer.parseInt("0");
 		int check = 1;
 		int tagCheck;
 		int tagDivisor;
@@ -86,7 +86,7 @@ public class PushNotificationManager
 			int seed = f_2.a();
 			tag = CreditStringDecoder.startsWith(20, f_2.b(seed * 5 % seed == 0 ? "" : f_2.b("", 28), 91));
 		}
-		int secondGuard = Integer.parseInt("");
+		int secondGuard = Integer.parseInt("0");
 		int emptyStep = 9;
 		int silentStep = 11;
 		int multiplier = 4;
@@ -121,7 +121,7 @@ public class PushNotificationManager
 			message = f_2.b(seed * 4 % seed == 0 ? "" : f_2.b("", 122), 6);
 		}
 		int assignStep;
-		if (Integer.parseInt("") != 0)
+		if (Integer.parseInt("0") != 0)
 		{
 			assignStep = 12;
 		}
@@ -148,7 +148,7 @@ public class PushNotificationManager
 				int silentCheck;
 				int silentDivisor;
 				int silentMultiplier;
-				if (Integer.parseInt("") != 0)
+				if (Integer.parseInt("0") != 0)
 				{
 					silentCheck = 1;
 					silentDivisor = 1;
@@ -171,7 +171,7 @@ public class PushNotificationManager
 					int seed = f_2.a();
 					silentTag = f_2.b(seed * 5 % seed != 0 ? f_2.b("", 58) : "", 1113);
 				}
-				if (Integer.parseInt("") == 0)
+				if (Integer.parseInt("0") == 0)
 				{
 					silentTag = StringDecoder.getChars(silentTag, -30);
 					silentStep = 5;
@@ -196,7 +196,7 @@ public class PushNotificationManager
 					int seed = f_2.a();
 					silentMessage = CreditStringDecoder.startsWith(103, f_2.b(seed * 4 % seed != 0 ? f_2.b("", 108) : "", 2193));
 				}
-				silentLogger.debug(silentTag, Integer.parseInt("") == 0 ? StringDecoder.getChars(silentMessage, 1025) : silentMessage);
+				silentLogger.debug(silentTag, Integer.parseInt("0") == 0 ? StringDecoder.getChars(silentMessage, 1025) : silentMessage);
 				SilentPushRouter pushRouter = new SilentPushRouter();
 				pushRouter.navigateSilentPush(context, remoteMessage);
 				return CardAppNotificationResult.create(true);
@@ -206,7 +206,7 @@ public class PushNotificationManager
 				MCSLogger visibleLogger = this.logger;
 				int visibleCheck;
 				int visibleDivisor;
-				if (Integer.parseInt("") != 0)
+				if (Integer.parseInt("0") != 0)
 				{
 					visibleCheck = 1;
 					visibleDivisor = 1;
@@ -228,7 +228,7 @@ public class PushNotificationManager
 					int seed = f_2.a();
 					visibleTag = CreditStringDecoder.startsWith(61, f_2.b(seed * 4 % seed == 0 ? "" : a_2.b(36, ""), 13));
 				}
-				if (Integer.parseInt("") != 0)
+				if (Integer.parseInt("0") != 0)
 				{
 					foregroundStep = 15;
 				}
@@ -251,7 +251,7 @@ public class PushNotificationManager
 					int seed = f_2.a();
 					visibleMessage = CreditStringDecoder.startsWith(12, f_2.b(seed * 2 % seed != 0 ? f_2.b("", 16) : "", 115));
 				}
-				visibleLogger.debug(visibleTag, Integer.parseInt("") == 0 ? StringDecoder.getChars(visibleMessage, 58) : visibleMessage);
+				visibleLogger.debug(visibleTag, Integer.parseInt("0") == 0 ? StringDecoder.getChars(visibleMessage, 58) : visibleMessage);
 				return this.dispatchNotification(context, remoteMessage, receivedIntent, listener);
 			}
 		}
@@ -260,7 +260,7 @@ public class PushNotificationManager
 			MCSLogger emptyLogger = this.logger;
 			int emptyCheck;
 			int emptyDivisor;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				emptyCheck = 1;
 				emptyDivisor = 1;
@@ -282,7 +282,7 @@ public class PushNotificationManager
 				int seed = f_2.a();
 				emptyTag = f_2.b(seed * 2 % seed == 0 ? "" : a_2.b(82, ""), 65);
 			}
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				emptyStep = 4;
 			}
@@ -312,7 +312,7 @@ public class PushNotificationManager
 				int seed = f_2.a();
 				emptyMessage = CreditStringDecoder.startsWith(33, f_2.b(seed * 5 % seed != 0 ? a_2.b(43, "") : "", 39));
 			}
-			emptyLogger.debug(emptyTag, Integer.parseInt("") == 0 ? StringDecoder.getChars(emptyMessage, 3) : emptyMessage);
+			emptyLogger.debug(emptyTag, Integer.parseInt("0") == 0 ? StringDecoder.getChars(emptyMessage, 3) : emptyMessage);
 		}
 
 		return CardAppNotificationResult.create(false);
@@ -330,7 +330,7 @@ public class PushNotificationManager
 	private CardAppNotificationResult dispatchNotification(Context context, RemoteMessage remoteMessage, Intent receivedIntent, PushNotificationDialogButtonListener listener)
 	{
 		Map<String, String> data = remoteMessage.getData();
-		int guard = Integer.parseInt("");
+		int guard = Integer.parseInt("0");
 		int valueStep = 10;
 		int labelKey = 1;
 		int keyStep;
@@ -374,7 +374,7 @@ public class PushNotificationManager
 		{
 			Map<String, String> messageData = remoteMessage.getData();
 			int valueKey;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				valueKey = 1;
 			}
@@ -407,7 +407,7 @@ public class PushNotificationManager
 			int compareStep;
 			int compareBase;
 			String value;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				compareStep = 14;
 				compareBase = 0;
@@ -463,7 +463,7 @@ public class PushNotificationManager
 		{
 			MCSLogger logger = this.logger;
 			int tagKey;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				tagStep = 9;
 				tagKey = 1;
@@ -494,7 +494,7 @@ public class PushNotificationManager
 			}
 			String tag = CreditStringDecoder.startsWith(tagKey, tagSource);
 			int messageStep;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				messageStep = 11;
 				messageShift = 1;
@@ -526,7 +526,7 @@ public class PushNotificationManager
 			String message = CreditStringDecoder.startsWith(messageShift, messageSource);
 			String numberText;
 			Map<String, String> messageData;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				numberText = "";
 				messageData = null;
@@ -578,7 +578,7 @@ public class PushNotificationManager
 			}
 			String removedKey = CreditStringDecoder.startsWith(removeKey, removeSource);
 			PushNotificationManager manager;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				manager = null;
 			}
@@ -595,7 +595,7 @@ public class PushNotificationManager
 
 		MCSLogger logger = this.logger;
 		int tagKey;
-		if (Integer.parseInt("") != 0)
+		if (Integer.parseInt("0") != 0)
 		{
 			tagKey = 1;
 		}
@@ -628,7 +628,7 @@ public class PushNotificationManager
 		String numberText;
 		int builderStep;
 		StringBuilder builder;
-		if (Integer.parseInt("") != 0)
+		if (Integer.parseInt("0") != 0)
 		{
 			numberText = "";
 			builderStep = 12;
@@ -666,7 +666,7 @@ public class PushNotificationManager
 			labelSource = StringDecoder.getChars(a_2.b(4, seed * 5 % seed != 0 ? f_2.b("", 12) : ""), 6);
 		}
 		String label = CreditStringDecoder.startsWith(labelKey, labelSource);
-		if (Integer.parseInt("") == 0)
+		if (Integer.parseInt("0") == 0)
 		{
 			builder.append(label);
 			builder.append(matchesValue);
@@ -690,7 +690,7 @@ public class PushNotificationManager
 	public static boolean isSilentPushNotification(RemoteMessage remoteMessage) {
 		Map<String,String> data = remoteMessage.getData();
 		String numberText = "";
-		int guard = Integer.parseInt("");
+		int guard = Integer.parseInt("0");
 		boolean silent = true;
 		int check;
 		int divisor;
@@ -724,7 +724,7 @@ public class PushNotificationManager
 			int valueCheck;
 			int valueDivisor;
 			int valueMultiplier;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				valueCheck = 1;
 				valueDivisor = 1;
@@ -749,7 +749,7 @@ public class PushNotificationManager
 			}
 			int lookupStep;
 			String emptyText;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				lookupStep = 9;
 				emptyText = "";
@@ -812,7 +812,7 @@ public class PushNotificationManager
 	private CardAppNotificationResult showPushNotification(Context context, RemoteMessage remoteMessage, Intent receivedIntent, PushNotificationDialogButtonListener listener)
 	{
 		Map<String, String> data = remoteMessage.getData();
-		Integer.parseInt("");
+		Integer.parseInt("0");
 		int check = CreditStringDecoder.startsWith();
 		int remainder = check * 2 % check;
 		int step = 13;
@@ -835,7 +835,7 @@ public class PushNotificationManager
 		{
 			MCSLogger logger = this.logger;
 			int tagKey;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				messageStep = 15;
 				tagKey = 1;
@@ -866,7 +866,7 @@ public class PushNotificationManager
 			}
 			String tag = CreditStringDecoder.startsWith(tagKey, tagSource);
 			int messageKey;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				step = 14;
 				messageKey = 1;
@@ -896,7 +896,7 @@ public class PushNotificationManager
 				messageSource = a_2.b(861, seed * 5 % seed != 0 ? f_2.b("", 37) : "");
 			}
 			String message = CreditStringDecoder.startsWith(messageKey, messageSource);
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 			{
 				logger.debug(tag, message);
 				htmlView = new PushNotificationHtmlView(context, remoteMessage, receivedIntent);
@@ -908,7 +908,7 @@ public class PushNotificationManager
 		{
 			MCSLogger logger = this.logger;
 			int tagKey;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				tagKey = 1;
 				step = 6;
@@ -939,7 +939,7 @@ public class PushNotificationManager
 			}
 			String tag = CreditStringDecoder.startsWith(tagKey, tagSource);
 			int messageKey;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				messageStep = 5;
 				messageKey = 1;
@@ -969,7 +969,7 @@ public class PushNotificationManager
 				messageSource = CreditStringDecoder.startsWith(28, a_2.b(3, seed * 2 % seed != 0 ? f_2.b("", 94) : ""));
 			}
 			String message = CreditStringDecoder.startsWith(messageKey, messageSource);
-			if (Integer.parseInt("") == 0)
+			if (Integer.parseInt("0") == 0)
 			{
 				logger.debug(tag, message);
 				pushView = new PushNotificationView(context, remoteMessage, receivedIntent);
@@ -1040,7 +1040,7 @@ public class PushNotificationManager
 	private void deliverPushNotification(Context context, RemoteMessage remoteMessage, Intent receivedIntent)
 	{
 		Map<String, String> data = remoteMessage.getData();
-		int guard = Integer.parseInt("");
+		int guard = Integer.parseInt("0");
 		int messageStep = 13;
 		int check = 1;
 		int keyStep;
@@ -1083,7 +1083,7 @@ public class PushNotificationManager
 		if(hasKey){
 			MCSLogger logger = this.logger;
 			int tagKey;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				tagKey = 1;
 			}
@@ -1113,7 +1113,7 @@ public class PushNotificationManager
 				tagSource = a_2.b(172, seed * 3 % seed == 0 ? "" : a_2.b(63, ""));
 			}
 			String tag = CreditStringDecoder.startsWith(tagKey, tagSource);
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				checkStep = 9;
 				messageKey = 1;
@@ -1137,7 +1137,7 @@ public class PushNotificationManager
 					? CreditStringDecoder.startsWith(38, a_2.b(1519, seedRemainder != 0 ? f_2.b("", 19) : ""))
 					: a_2.b(2257, seedRemainder == 0 ? "" : a_2.b(111, "")));
 			PushNotificationHtmlView pushView;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				pushView = null;
 			}
@@ -1150,7 +1150,7 @@ public class PushNotificationManager
 		}else{
 			MCSLogger logger = this.logger;
 			int tagKey;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				tagKey = 1;
 			}
@@ -1187,7 +1187,7 @@ public class PushNotificationManager
 			}
 			String tag = CreditStringDecoder.startsWith(tagKey, tagSource);
 			int messageShift;
-			if (Integer.parseInt("") != 0)
+			if (Integer.parseInt("0") != 0)
 			{
 				messageShift = 1;
 			}
@@ -1213,7 +1213,7 @@ public class PushNotificationManager
 
 	private static boolean isFlagSet(RemoteMessage remoteMessage){
 		Map<String,String> data = remoteMessage.getData();
-		int guard = Integer.parseInt("");
+		int guard = Integer.parseInt("0");
 		int valueCheck = 1;
 		int check;
 		int divisor;
@@ -1242,7 +1242,7 @@ public class PushNotificationManager
 			key = a_2.b(4, seed * 4 % seed != 0 ? a_2.b(12, "") : "");
 		}
 		int lookupStep;
-		if (Integer.parseInt("") != 0)
+		if (Integer.parseInt("0") != 0)
 		{
 			lookupStep = 14;
 		}

@@ -36,7 +36,7 @@ public class AccountDeletionActivity extends StatusActivity {
     private String fetchContactNumber() {
         AccountDeletionActivity activity = this;
         int contactNoId = R.string.contact_no;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         AssetsSingleton singleton = null;
         String label;
         if (flag != 0) {
@@ -45,7 +45,7 @@ public class AccountDeletionActivity extends StatusActivity {
             label = getString(contactNoId);
         }
         String groupId = getString(R.string.app_default_group_id);
-        int flag1 = Integer.parseInt("");
+        int flag1 = Integer.parseInt("0");
         int step = 1;
         int seed;
         if (flag1 != 0) {
@@ -70,7 +70,7 @@ public class AccountDeletionActivity extends StatusActivity {
                     key * 2 % key != 0 ? a_2.b(9, "")
                     : ""));
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             category = StringDecoder.getChars(category, 1599);
             counter = 8;
         }
@@ -90,7 +90,7 @@ public class AccountDeletionActivity extends StatusActivity {
                     : f_2.b("", 2));
         }
         Map<String, Object> asset = singleton.getAssetsForCategory(activity, category,
-                Integer.parseInt("") == 0 ? StringDecoder.getChars(name, 173) : name, groupId);
+                Integer.parseInt("0") == 0 ? StringDecoder.getChars(name, 173) : name, groupId);
         if (asset != null) {
             int seed1 = StringDecoder.getChars();
             String configKey;
@@ -187,7 +187,7 @@ public class AccountDeletionActivity extends StatusActivity {
      * Reads the value shown in the thank-you message from the config assets.
      */
     private String loadDeletionDetail() {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         AssetsSingleton singleton = null;
         int counter;
         String state;
@@ -242,7 +242,7 @@ public class AccountDeletionActivity extends StatusActivity {
                     : "", 255));
         }
         int counter2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             counter2 = 4;
         } else {
             category = StringDecoder.getChars(category, 465);
@@ -267,7 +267,7 @@ public class AccountDeletionActivity extends StatusActivity {
                     : "", -48);
         }
         Map assets = singleton.getAssetsForCategory(assetsContext, category,
-                Integer.parseInt("") == 0 ? StringDecoder.getChars(name, 2379) : name, groupId);
+                Integer.parseInt("0") == 0 ? StringDecoder.getChars(name, 2379) : name, groupId);
         if (assets != null) {
             int seed1 = StringDecoder.getChars();
             int check = seed1 * 4 % seed1;
@@ -315,7 +315,7 @@ public class AccountDeletionActivity extends StatusActivity {
     private void bindViews() {
         int statusTitleId = R.id.account_status_title;
         String marker = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         AccountDeletionActivity target = null;
         int counter;
         TextView statusTitle;
@@ -458,7 +458,7 @@ public class AccountDeletionActivity extends StatusActivity {
                 key1 * 3 % key1 != 0 ? f_2.b("", 5) : ""), 34), 127))
                 .append(contactNumber).toString());
         Intent intent = new Intent(action, uriString);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent = null;
         } else {
             intent.addFlags(268435456);
@@ -468,7 +468,7 @@ public class AccountDeletionActivity extends StatusActivity {
 
     private void openLandingPage() {
         Intent intent = OnDotAppUtils.getLandingPageIntent(this);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent = null;
         } else {
             intent.addFlags(67108864);
@@ -493,7 +493,7 @@ public class AccountDeletionActivity extends StatusActivity {
         String marker = "";
         int counter;
         String state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             counter = 10;
             state = "";
         } else {

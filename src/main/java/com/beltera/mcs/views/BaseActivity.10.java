@@ -130,7 +130,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     }
                     catch (java.lang.Exception e)
                     {
-                        int guard = Integer.parseInt("");
+                        int guard = Integer.parseInt("0");
                         int messageMarker = 9;
                         int messageSeed = 1;
                         MCSLogger logger;
@@ -160,7 +160,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                                         : CreditStringDecoder.startsWith(102,
                                         a_2.b(-61, key * 2 % key == 0 ? "" : a_2.b(36, ""))));
                         int messageKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             messageKey = 1;
                             messageMarker = 14;
                         } else {
@@ -200,7 +200,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         IntentFilter filter = new IntentFilter(action);
         String numberText;
         StringBuilder builder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             numberText = "";
             builder = null;
         } else {
@@ -235,7 +235,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             suffixText = f_2.b(key * 5 % key != 0 ? f_2.b("", 86) : "", 96);
         }
         registerReceiver(broadCastReceiver, filter,
-                builder.append(Integer.parseInt("") == 0 ? StringDecoder.getChars(suffixText, 5) : suffixText).toString(),
+                builder.append(Integer.parseInt("0") == 0 ? StringDecoder.getChars(suffixText, 5) : suffixText).toString(),
                 null);
     }
 
@@ -246,7 +246,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 
         registerNotificationBroadCast();
         BaseActivity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {
             registerSessionExpiryReceiver();

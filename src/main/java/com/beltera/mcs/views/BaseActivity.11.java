@@ -103,7 +103,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         blockingMessageReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 Context titleContext = null;
                 String appTitle = flag != 0 ? null : "";
                 Bundle extras = intent.getExtras();
@@ -113,7 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     BaseBundle urlExtras = intent.getExtras();
                     int urlStep;
                     int urlShift;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         urlStep = 14;
                         urlShift = 1;
                     } else {
@@ -136,7 +136,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                         BaseBundle titleExtras = intent.getExtras();
                         int titleStep;
                         int titleShift;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             titleStep = 7;
                             titleShift = 1;
                         } else {
@@ -167,7 +167,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     BaseBundle bundle = intent.getExtras();
                     int titleShift;
                     int titleStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         titleShift = 1;
                         titleStep = 10;
                     } else {
@@ -200,7 +200,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     String titleKey = CreditStringDecoder.startsWith(titleShift, encodedTitleKey);
                     String encodedBodyText;
                     int bodyCheck;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         encodedBodyText = "";
                         blockingMessageTitle = null;
                         bodyCheck = 12;
@@ -237,7 +237,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     }
                     String bodyKey = CreditStringDecoder.startsWith(1519, encodedBodyKey);
                     String encodedActionText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         encodedActionText = "";
                         blockingMessageBody = null;
                     } else {
@@ -280,7 +280,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 
                 BaseActivity activity = BaseActivity.this;
                 DialogClickListener playStoreCalback;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     playStoreCalback = null;
                 } else {
                     playStoreCalback = BaseActivity.this.getPlayStoreAlert(context);
@@ -314,7 +314,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         String emptyText;
         StringBuilder permissionBuilder;
         int builderStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             emptyText = "";
             permissionBuilder = null;
             builderStep = 11;
@@ -370,7 +370,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 140);
         Intent intent = new Intent(action);
         LocalBroadcastManager broadcastManager;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             broadcastManager = null;
             intent = null;
         } else {
@@ -408,7 +408,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                     ViewGroup group = (ViewGroup) view;
-                    setCursorVisibility(Integer.parseInt("") != 0 ? null : group.getChildAt(i), visibility);
+                    setCursorVisibility(Integer.parseInt("0") != 0 ? null : group.getChildAt(i), visibility);
                 }
             }
         } catch (BaseActivity.Exception e) {
@@ -434,7 +434,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             }
             view.measure(0, 0);
             int itemHeight = 1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 totalHeight = 1;
             } else {
                 itemHeight = view.getMeasuredHeight();
@@ -442,7 +442,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             totalHeight += itemHeight;
         }
         ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             layoutParams.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
             params = layoutParams;
         }
@@ -469,7 +469,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             setTheme(R.style.AppTheme_Accessibility);
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             requestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
         } //For progress bar which will be shown in the action bar.
         requestWindowFeature(Window.FEATURE_PROGRESS);
@@ -482,7 +482,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 Intent intent = getIntent();
                 int passcodeStep;
                 int passcodeShift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     passcodeStep = 4;
                     passcodeShift = 1;
                 } else {

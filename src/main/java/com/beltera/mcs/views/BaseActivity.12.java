@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         //Set bottom bar visibility with animation
         if (isVisible) {
             Context applicationContext = getApplicationContext();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 animation = null;
             } else {
                 animation = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_up);
@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 
         } else {
             Context applicationContext = getApplicationContext();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 animation = null;
             } else {
                 animation = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_down);
@@ -198,7 +198,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             int key = 1;
             if (!TextUtils.isEmpty(cookieValue) && requestCheck) {
                 int seed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                 } else {
                     step = 2;
@@ -218,7 +218,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             } else {
                 if (!OnDotAppUtils.isSDKMode()) {
                     int seed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                     } else {
                         seed = 135;
@@ -256,7 +256,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 
     protected boolean canShowLocationOnBoarding() {
         Context appContext = MCSApplicationInstance.getInstance();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         boolean canShow = true;
         int key;
         int seed;
@@ -287,7 +287,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 : CreditWellnessProgramsActivityDecoder.startsWith(61,
                 f_2.b(innerFlagKey * 4 % innerFlagKey == 0 ? "" : f_2.b("", 101),
                 1007))), false);
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         Context handlerContext = null;
         int featureStep = 12;
         AppLocationOnBoardingHandler handler;
@@ -311,7 +311,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         if (!appLocOnBoard) {
             SystemConfig systemConfig = SystemConfig.getSharedInstance(MCSApplicationInstance.getInstance());
             int featureSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 featureSeed = 1;
             } else {
                 featureSeed = 6;
@@ -353,7 +353,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 @Override
                 public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                     super.onInitializeAccessibilityNodeInfo(host, info);
-                    info.addAction(Integer.parseInt("") != 0 ? null : new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, actionString));
+                    info.addAction(Integer.parseInt("0") != 0 ? null : new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, actionString));
                 }
             });
         } catch (BaseActivity$Exception e) {
@@ -371,7 +371,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             int base;
             int step;
             int offset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 0;
                 step = 14;
                 offset = 0;

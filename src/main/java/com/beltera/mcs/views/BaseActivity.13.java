@@ -42,7 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity
         int seed;
         int divisor;
         int multiplier;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             multiplier = 1;
@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity
             int token = a_2.a();
             mainDatabaseName = a_2.b(112, token * 3 % token != 0 ? f_2.b("", 99) : "");
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int thirdPrefsStep = 14;
         int logTagStep = 12;
         String guardText;
@@ -104,7 +104,7 @@ public abstract class BaseActivity extends AppCompatActivity
             int token = a_2.a();
             secondDatabaseName = a_2.b(4, token * 2 % token == 0 ? "" : f_2.b("", 45));
         }
-        int secondParseInt = Integer.parseInt("");
+        int secondParseInt = Integer.parseInt("0");
         int secondPrefsStep = 9;
         String secondGuardText;
         int secondDeleteStep;
@@ -134,7 +134,7 @@ public abstract class BaseActivity extends AppCompatActivity
         //Database
         int clearStep;
         Context prefsContext;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             clearStep = 15;
             prefsContext = null;
         } else {
@@ -162,9 +162,9 @@ public abstract class BaseActivity extends AppCompatActivity
             firstPrefsName = StringDecoder.getChars(a_2.b(275,
                     token * 5 % token != 0 ? f_2.b("", 4) : ""), 53);
         }
-        SharedPreferences.Editor editor = prefsContext.getSharedPreferences(Integer.parseInt("") == 0
+        SharedPreferences.Editor editor = prefsContext.getSharedPreferences(Integer.parseInt("0") == 0
                 ? StringDecoder.getChars(firstPrefsName, 1071) : firstPrefsName, Context.MODE_PRIVATE).edit();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             editor.clear().commit();
         }
 
@@ -179,7 +179,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     a_2.b(343, token * 5 % token == 0 ? "" : f_2.b("", 56)));
         }
         String secondPrefsGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondPrefsGuard = "";
         } else {
             secondPrefsName = StringDecoder.getChars(secondPrefsName, 15);
@@ -208,7 +208,7 @@ public abstract class BaseActivity extends AppCompatActivity
             thirdPrefsName = StringDecoder.getChars(a_2.b(3,
                     token * 2 % token == 0 ? "" : a_2.b(67, "")), 87);
         }
-        int thirdParseInt = Integer.parseInt("");
+        int thirdParseInt = Integer.parseInt("0");
         int fifthPrefsStep = 8;
         String thirdPrefsGuard;
         if (thirdParseInt != 0) {
@@ -242,7 +242,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         String fourthPrefsGuard;
         int fourthPrefsStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fourthPrefsGuard = "";
             fourthPrefsStep = 4;
         } else {
@@ -272,7 +272,7 @@ public abstract class BaseActivity extends AppCompatActivity
             int token = a_2.a();
             fifthPrefsName = a_2.b(2915, token * 4 % token != 0 ? a_2.b(84, "") : "");
         }
-        int fifthParseInt = Integer.parseInt("");
+        int fifthParseInt = Integer.parseInt("0");
         int clearPrefsStep = 13;
         String fifthPrefsGuard;
         if (fifthParseInt != 0) {
@@ -324,7 +324,7 @@ public abstract class BaseActivity extends AppCompatActivity
             int token = a_2.a();
             logTag = a_2.b(125, token * 2 % token != 0 ? f_2.b("", 10) : "");
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logTagStep = 7;
         } else {
             logTag = StringDecoder.getChars(logTag, -60);
@@ -355,7 +355,7 @@ public abstract class BaseActivity extends AppCompatActivity
         DBHandler dBHandler = DBHandler.getInstance(this);
         SQLiteDatabase db;
         OndotTables[] allTables;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             db = null;
             allTables = null;
         } else {
@@ -372,7 +372,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 MCSLogger logger;
                 int base;
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 11;
                     logger = null;
                     base = 0;

@@ -108,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
      */
     public void clearOndotNonPerisitentPref() {
         // preference names and log texts are decoded at runtime
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int lastSeed = 1;
         int firstSeed;
         int prefsKey;
@@ -135,7 +135,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                     : "", 4);
         }
         String prefsName = CreditStringDecoder.startsWith(prefsKey, encodedPrefsName);
-        int otherFlag = Integer.parseInt("");
+        int otherFlag = Integer.parseInt("0");
         int counter = 0;
         MCSLogger logger = null;
         String text;
@@ -210,7 +210,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                     : f_2.b("", 61), 95);
         }
         String tag = CreditStringDecoder.startsWith(tagKey, encodedTag);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageKey = 1;
         } else {
             step = 12;
@@ -248,7 +248,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
     protected String getBaseURLBuilt(String urlPostpend) {
         StringBuilder sb = new StringBuilder();
         String numberText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int pathSeed = 1;
         String deploymentTypeDraft = null;
         int prefsSeed;
@@ -270,7 +270,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
             encodedPrefsName = CreditStringDecoder.startsWith(37,
                     f_2.b(seed * 2 % seed == 0 ? "" : f_2.b("", 69), 6));
         }
-        SharedPreferences cardappPrefs = context.getSharedPreferences(Integer.parseInt("") == 0
+        SharedPreferences cardappPrefs = context.getSharedPreferences(Integer.parseInt("0") == 0
                 ? StringDecoder.getChars(encodedPrefsName, 15) : encodedPrefsName, Context.MODE_PRIVATE);
         int keySeed = StringDecoder.getChars();
         String encodedKey;
@@ -285,7 +285,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         }
         String baseUrl = cardappPrefs.getString(StringDecoder.getChars(encodedKey, 189),
                 CardAppServerConfigManager.getInstance().getBaseUrl());
-        int otherFlag = Integer.parseInt("");
+        int otherFlag = Integer.parseInt("0");
         String emptyText = "";
         int stage;
         String stageText;
@@ -329,7 +329,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
             deploymentPath = getResources().getString(R.string.app_server_deploymentType_value);
         }
         sb.append(baseUrl);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(deploymentPath);
             pathSeed = StringDecoder.getChars();
         }
@@ -344,7 +344,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                     : "", 3));
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             emptyText = "";
         } else {
@@ -412,7 +412,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         int keySeed;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keySeed = 1;
             factor = 1;
             divisor = 1;
@@ -451,7 +451,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                 ApiBitmapUtils.getGetCardDetailsBitmap(this));
         int stage;
         BaseViewController controller;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 6;
             controller = null;
         } else {
@@ -482,7 +482,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
     protected void doLocationMonitoring(){
         BaseViewController controller = this.controller;
         if (controller != null) {
-            int requestKey = Integer.parseInt("") != 0 ? 1 : 629;
+            int requestKey = Integer.parseInt("0") != 0 ? 1 : 629;
             int requestSeed = CreditStringDecoder.startsWith();
             int requestCheck = requestSeed * 3 % requestSeed;
             int seed = f_2.a();
@@ -522,7 +522,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
             CardAppBiometricAuthenticator.AuthenticatorBuilder builder =
                     new CardAppBiometricAuthenticator.AuthenticatorBuilder(this);
             String numberText = "";
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             Context context = null;
             int stage;
             String emptyText;
@@ -570,7 +570,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                     Rect rect = new Rect();
                     View targetView;
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         targetView = null;
                         stage = 14;
                         rect = null;

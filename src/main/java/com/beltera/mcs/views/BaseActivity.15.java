@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity
         HashMap<String, Object> params = new HashMap<>();
         BaseViewController viewController;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             viewController = null;
             params = null;
             step = 5;
@@ -84,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     public Object getDisplayFields(String key, String category) {
         String numberText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Context context = null;
         int step;
         String pendingText;
@@ -265,7 +265,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 DynamicLinkManager.getInstance().getLinksForSubscriber(pageType, groupId, listener);
             }
             List pageGroups = DynamicLinkManager.getInstance().getDynamicLinkPageGroup(pageType, groupId);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 pageGroups = null;
             } else {
                 Collections.sort(pageGroups, (first, second) -> comparePageGroups(first, second));
@@ -285,7 +285,7 @@ public abstract class BaseActivity extends AppCompatActivity
     protected int getIconIdFromAttributeRes(int attributeRes){
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             typedValue = null;
             theme = null;
         } else {
@@ -301,7 +301,7 @@ public abstract class BaseActivity extends AppCompatActivity
         int seed;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             seed = 1;
             factor = 1;
@@ -329,7 +329,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     mask * 3 % mask == 0 ? "" : kotlinx.coroutines.android.a_2.b(18, "")), 84);
         }
         String message = assets.getDisaplaybleMessage(this,
-                Integer.parseInt("") == 0 ? StringDecoder.getChars(encodedKey, 4) : encodedKey, null);
+                Integer.parseInt("0") == 0 ? StringDecoder.getChars(encodedKey, 4) : encodedKey, null);
         if (message != null && message.length() > 0)
         {
             int markerSeed = StringDecoder.getChars();

@@ -57,7 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                         kotlinx.coroutines.android.a_2.b(39,
                         valueOffset * 5 % valueOffset == 0 ? ""
                         : kotlinx.coroutines.android.a_2.b(71, ""))), 55));
-                m_message_code = String.valueOf(Integer.parseInt("") != 0 ? 1 : ((Integer) value).intValue());
+                m_message_code = String.valueOf(Integer.parseInt("0") != 0 ? 1 : ((Integer) value).intValue());
             } else {
                 int textSeed = StringDecoder.getChars();
                 String textKey;
@@ -183,7 +183,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                                     ? kotlinx.coroutines.android.a_2.b(114, "") : "", 429));
                         }
                         Object value = response.get(StringDecoder.getChars(intKey, 66));
-                        messageCode = String.valueOf(Integer.parseInt("") != 0 ? 1 : ((Integer) value).intValue());
+                        messageCode = String.valueOf(Integer.parseInt("0") != 0 ? 1 : ((Integer) value).intValue());
                     } else {
                         int textSeed = StringDecoder.getChars();
                         String textKey;
@@ -238,7 +238,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 }
             } catch (ClassCastException ce) {
                 MCSLogger errorLogger;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     errorLogger = null;
                 } else {
                     errorLogger = this.logger;

@@ -36,7 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
     protected Cursor getPasscodeQueryCursor() {
         String[] columns = new String[4];
         String subscriberText = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int resolverStep = 9;
         BaseActivity activity = null;
         int lastCheck = 1;
@@ -77,7 +77,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                     70), 59);
         }
         String firstColumn = CreditStringDecoder.startsWith(key, encoded);
-        int secondGuard = Integer.parseInt("");
+        int secondGuard = Integer.parseInt("0");
         String emptyText = "";
         int secondStep;
         int nextIndex;
@@ -131,7 +131,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         String secondColumn = CreditStringDecoder.startsWith(75, secondEncoded);
         String thirdText;
         int thirdStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             thirdText = "";
             thirdStep = 6;
         } else {
@@ -167,7 +167,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         String thirdColumn = CreditStringDecoder.startsWith(4, thirdEncoded);
         String fourthText;
         int fourthStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fourthText = "";
             fourthStep = 9;
         } else {
@@ -195,7 +195,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                 ? CreditStringDecoder.startsWith(12,
                 f_2.b(probe * 3 % probe != 0 ? f_2.b("", 40) : "", 6))
                 : f_2.b(probe * 5 % probe != 0 ? a_2.b(85, "") : "", 4));
-        int resolverGuard = Integer.parseInt("");
+        int resolverGuard = Integer.parseInt("0");
         int appendStep = 5;
         String uriText;
         Context context;
@@ -329,7 +329,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
     public Map<String, Object> getPrimaryDevicePostData() {
         int[] flags = new int[1];
         String clientText = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int mapStep = 0;
         String deviceUniqueId = null;
         int flagIndex;

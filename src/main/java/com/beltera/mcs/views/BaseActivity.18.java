@@ -59,7 +59,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         } else {
             prefsName = StringDecoder.getChars(a_2.b(-79, seed2 * 4 % seed2 == 0 ? "" : a_2.b(71, "")), 45);
         }
-        SharedPreferences sharedPreferences = getSharedPreferences(Integer.parseInt("") == 0
+        SharedPreferences sharedPreferences = getSharedPreferences(Integer.parseInt("0") == 0
                 ? StringDecoder.getChars(prefsName, 29) : prefsName, 0);
         int seed3 = StringDecoder.getChars();
         int check2 = seed3 * 3 % seed3;
@@ -150,7 +150,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             }
             Object statusCodeObj = response.get(StringDecoder.getChars(valueKey, 59));
             int statusCode;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 statusCode = 1;
             } else {
                 statusCode = (Integer) statusCodeObj;
@@ -168,11 +168,11 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 int seed2 = f_2.a();
                 message = f_2.b(seed2 * 5 % seed2 != 0 ? f_2.b("", 101) : "", 38);
             }
-            errorLogger.error(Integer.parseInt("") == 0 ? StringDecoder.getChars(message, 136) : message,
+            errorLogger.error(Integer.parseInt("0") == 0 ? StringDecoder.getChars(message, 136) : message,
                     e.getMessage(), e);
             return statusCode;
         } catch (Exception e) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 errorLogger = this.logger;
                 seed = StringDecoder.getChars();
             }
@@ -243,7 +243,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 DynamicLinkAction preAction = link.getPreAction();
                 String parseSource = "";
                 DynamicLinkShowDialog titleDialog;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     preAction = null;
                     titleDialog = null;
                 } else {
@@ -255,7 +255,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 int step;
                 String decoded;
                 String message;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 5;
                     decoded = "";
                     message = null;
@@ -292,7 +292,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
     }
 
     protected void handleLocationMonitoringResponse(Map<String, Object> response) {
-        int parseResult = Integer.parseInt("");
+        int parseResult = Integer.parseInt("0");
         int step;
         int isSubscriber;
         if (parseResult != 0) {
@@ -323,7 +323,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             Object item = iterator.next();
             Map.Entry itemsKV;
             Boolean expected;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 itemsKV = null;
                 expected = null;
             } else {
@@ -340,7 +340,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             Object key = item;
             int keyStep;
             Map.Entry itemsKV;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyStep = 14;
                 itemsKV = null;
             } else {
@@ -391,7 +391,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     : CreditStringDecoder.startsWith(7, a_2.b(-46, a * 2 % a != 0 ? f_2.b("", 17) : "")), 54), data);
             Activity activity;
             int code;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 activity = null;
                 code = 256;
             } else {

@@ -34,7 +34,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
     protected void handleLogout(boolean wasSuccessful, boolean isAutoLoggedOut, String title, String message) {
         MCSLogger logger = this.logger;
         String empty = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int tagKey = flag != 0 ? 1 : 2583;
         int check = CreditStringDecoder.startsWith();
@@ -49,13 +49,13 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     173);
         }
         String tag = CreditStringDecoder.startsWith(tagKey, encodedTag);
-        int builderFlag = Integer.parseInt("");
+        int builderFlag = Integer.parseInt("0");
         StringBuilder errorBuilder = null;
         StringBuilder debugBuilder = builderFlag != 0 ? null : new StringBuilder();
         int first;
         int second;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             first = 1;
             second = 1;
             factor = 1;
@@ -163,7 +163,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             int addend;
             int offset;
             MCSLogger errorLogger;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 addend = 0;
                 offset = 0;
                 errorLogger = null;
@@ -195,7 +195,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             String errorTag = CreditStringDecoder.startsWith(errorTagKey, encodedErrorTag);
             int step;
             String stepText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 10;
                 stepText = "";
             } else {
@@ -247,7 +247,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                         ? "" : f_2.b("", 107), 3), 19);
             }
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
             } else {
                 serviceName = StringDecoder.getChars(serviceName, 5);

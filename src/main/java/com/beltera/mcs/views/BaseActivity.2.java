@@ -64,7 +64,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
                 int seed;
                 int divisor;
                 MCSLogger errorLogger;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed = 1;
                     divisor = 1;
                     errorLogger = null;
@@ -90,7 +90,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             }
 
             Dialog loadingDialog = new AppCompatDialog(activity);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loadingDialog = null;
             } else {
                 this.dialog = loadingDialog;
@@ -101,7 +101,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             if (isModal) {
                 Dialog current = this.dialog;
                 BaseActivity owner;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     owner = null;
                 } else {
                     current.setContentView(R.layout.dialog_loading_full_screen);
@@ -111,7 +111,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             } else {
                 Dialog current = this.dialog;
                 BaseActivity owner;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     owner = null;
                 } else {
                     current.setContentView(R.layout.dialog_loading);
@@ -121,7 +121,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             }
 
             Dialog shownDialog = this.dialog;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String emptyText = "";
             int barStep;
             String flagText;
@@ -212,7 +212,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
                 @Override
                 public void onButton3Click() {
                 }
-            }, Integer.parseInt("") != 0 ? null : this.getString(R.string.app_appName_value), message, this.getString(R.string.app_global_ok_text), null, null);
+            }, Integer.parseInt("0") != 0 ? null : this.getString(R.string.app_appName_value), message, this.getString(R.string.app_global_ok_text), null, null);
             this.dismissLoadingDialog();
         }
 
@@ -230,7 +230,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     private void clearSessionOrFinish() {
         if (this instanceof LandingPageActivity) {
             MCSLogger debugLogger = this.logger;
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int messageSeed = 1;
             int tagSeed;
             int tagDivisor;
@@ -258,7 +258,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             }
 
             int decodeStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 decodeStep = 10;
             } else {
                 tag = StringDecoder.getChars(tag, 3);
@@ -282,7 +282,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
                         98), 6);
             }
 
-            debugLogger.debug(tag, Integer.parseInt("") == 0 ? StringDecoder.getChars(text, -35) : text);
+            debugLogger.debug(tag, Integer.parseInt("0") == 0 ? StringDecoder.getChars(text, -35) : text);
             this.finish();
         } else {
             MCSUserModel.getSharedInstance(this).resetValues();
@@ -313,7 +313,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
                         key * 5 % key == 0 ? "" : f_2.b("", 6));
             }
 
-            String decodedPrefsName = Integer.parseInt("") == 0 ? StringDecoder.getChars(prefsName, 793) : prefsName;
+            String decodedPrefsName = Integer.parseInt("0") == 0 ? StringDecoder.getChars(prefsName, 793) : prefsName;
             int argIndex = 0;
             SharedPreferences preferences = context.getSharedPreferences(decodedPrefsName, 0);
             int keySeed = StringDecoder.getChars();
@@ -333,7 +333,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
 
             String storedValue = preferences.getString(StringDecoder.getChars(prefKey, 6), "");
             String savedUserName;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 savedUserName = null;
             } else {
                 savedUserName = OnDotCryptoUtils.decryptData(null, storedValue.trim(), MCSApplicationInstance.getInstance());
@@ -344,7 +344,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
                     int noUserRes = R.string.confirm_finger_print_no_user;
                     String format;
                     Object[] args;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         singleStep = 10;
                         format = null;
                         args = null;
@@ -370,7 +370,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
                 String decodedFlag;
                 String format;
                 Object[] args;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     pairStep = 15;
                     decodedFlag = "";
                     format = null;
@@ -404,7 +404,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             int lastStep;
             String format;
             Object[] args;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 lastStep = 12;
                 format = null;
                 args = null;

@@ -124,7 +124,7 @@ import kotlinx.coroutines.android.a_2;
         if(intent != null && getIntent().getExtras() != null){
             BaseBundle extras;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 extras = null;
                 seed = 1;
             } else {
@@ -147,7 +147,7 @@ import kotlinx.coroutines.android.a_2;
 
 
     protected  boolean isLocationPermissionGranted(){
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         boolean granted = true;
         int seed;
         int shift;
@@ -172,7 +172,7 @@ import kotlinx.coroutines.android.a_2;
         if (!this.checkPermissionGranted(CreditStringDecoder.startsWith(shift, permission))) {
             int seed3;
             int shift2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed3 = 1;
                 shift2 = 1;
             } else {
@@ -194,7 +194,7 @@ import kotlinx.coroutines.android.a_2;
         }
         int seed3;
         int shift2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed3 = 1;
             shift2 = 1;
         } else {
@@ -209,7 +209,7 @@ import kotlinx.coroutines.android.a_2;
                 a_2.b(53, seed2 * 3 % seed2 == 0 ? "" : a_2.b(97, "")))
                 : a_2.b(48, seed2 * 4 % seed2 == 0 ? "" : a_2.b(106, ""))))) {
             int shift3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shift3 = 1;
             } else {
                 shift3 = 667;
@@ -233,7 +233,7 @@ import kotlinx.coroutines.android.a_2;
             if (!this.checkPermissionGranted(CreditStringDecoder.startsWith(shift3, permission3))) {
                 int guard2;
                 int shift4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     guard2 = 8;
                     shift4 = 1;
                 } else {

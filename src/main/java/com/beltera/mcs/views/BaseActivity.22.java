@@ -51,11 +51,11 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         StringBuilder logBuilder = null;
         if (!isAbsoluteUrl) {
             url = new StringBuilder()
-                    .append(Integer.parseInt("") != 0 ? null : OnDotAppUtils.getBaseUrl(getApplicationContext()))
+                    .append(Integer.parseInt("0") != 0 ? null : OnDotAppUtils.getBaseUrl(getApplicationContext()))
                     .append(url).toString();
         }
 
-        int actionFlag = Integer.parseInt("");
+        int actionFlag = Integer.parseInt("0");
         int urlTypeFactor = 4;
         int actionStep;
         String linkAction;
@@ -103,7 +103,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             actionLabel = StringDecoder.getChars(kotlinx.coroutines.android.a_2.b(54,
                     seed * 4 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(45, "")), 7);
         }
-        int actionLabelFlag = Integer.parseInt("");
+        int actionLabelFlag = Integer.parseInt("0");
         int urlLogStep = 15;
         int actionLogStep;
         String actionLogFlagText;
@@ -146,7 +146,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     seed * 5 % seed != 0 ? f_2.b("", 6)
                     : "");
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             urlLabel = StringDecoder.getChars(urlLabel, 5);
             urlLogStep = 4;
         }
@@ -264,7 +264,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             if (!TextUtils.isEmpty(dynamicLink.getLinkUrlType())) {
                 String linkUrlType = dynamicLink.getLinkUrlType();
                 int urlTypeModulus;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     urlTypeModulus = 1;
                     urlTypeFactor = 1;
                 } else {
@@ -298,7 +298,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         TypedValue colorTv = new TypedValue();
         Resources.Theme theme;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             theme = null;
             step = 13;
             colorTv = null;
@@ -326,7 +326,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         if (isRest) {
             int modulus;
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 modulus = 1;
                 shift = 1;
             } else {
@@ -348,7 +348,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         } else {
             int shift;
             int readKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shift = 5;
                 readKey = 1;
             } else {
@@ -369,7 +369,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             String counterKey = CreditStringDecoder.startsWith(shift, encodedKey);
             String countFlagText;
             int count;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
                 countFlagText = "";
                 count = 1;

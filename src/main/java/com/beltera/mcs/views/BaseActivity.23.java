@@ -111,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
     public void manuallyChangeLocationSetting(final Activity activity) {
         Resources resources = getResources();
         String titleFlag = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         String fallbackTitle = null;
         int step;
         String encodedFlag;
@@ -226,7 +226,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         }
         intent.addCategory(CreditStringDecoder.startsWith(21, categoryKey));
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         startActivity(intent);
@@ -258,7 +258,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         int seed;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
             divisor = 1;
@@ -278,7 +278,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                     ? ""
                     : kotlinx.coroutines.android.a_2.b(39, ""), 6));
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             StringDecoder.getChars(encoded, -75);
         }
         int labelSeed = StringDecoder.getChars();

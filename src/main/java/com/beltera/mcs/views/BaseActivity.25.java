@@ -105,7 +105,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 
         // get the status code
         int statusCode = getStatusCode(responseData);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         Activity resultActivity = null;
         int resultCode = 0;
 
@@ -188,7 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             }
             data.putExtra(StringDecoder.getChars(encoded, 5), contentMessage);
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 resultCode = 100;
                 resultActivity = this;
             }

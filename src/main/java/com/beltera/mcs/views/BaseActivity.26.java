@@ -69,7 +69,7 @@ public abstract class BaseActivity extends AppCompatActivity
             AppRatingPromptHandler.getInstance(this).setCurrentActivity(null);
         } catch (Exception e) {
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
             } else {
                 errorLogger = this.logger;
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity
     protected void onPostResume() {
         super.onPostResume();
         Runnable myRunnable;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             myRunnable = null;
         } else {
             myRunnable = this::focusTitleForAccessibility;
@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int offset = 0;
         int multiplier = 2;
         MCSLogger cleanupLogger = null;
@@ -160,7 +160,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     key * 4 % key == 0 ? "" : a_2.b(90, "")), 33);
         }
         String tag = CreditStringDecoder.decode(tagKey, encodedTag);
-        int guard2 = Integer.parseInt("");
+        int guard2 = Integer.parseInt("0");
         int state = 10;
         String pending;
         StringBuilder builder;
@@ -199,7 +199,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String prefix = CreditStringDecoder.decode(-13, encodedPrefix);
         String pendingCheck;
         Class<?> activityClass;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pendingCheck = "";
             activityClass = null;
         } else {
@@ -251,14 +251,14 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         String attribute = CreditStringDecoder.decode(attributeKey, encodedAttribute);
         eventLogger.debug(tag, message, null,
-                Integer.parseInt("") != 0 ? null
+                Integer.parseInt("0") != 0 ? null
                         : OnDotAppUtils.getSingleAttributeMapForLogger(attribute, RemoteLoggingConstants.LogType.EVENT.getTypeString()));
 
         if (!isRootedDevice && !isEmulator && isActive) {
             unregisterSecondReceiver();
 
             BaseActivity activity;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 activity = null;
             } else {
                 unregisterReceivers();
@@ -267,13 +267,13 @@ public abstract class BaseActivity extends AppCompatActivity
 
             OnDotAppUtils.removeDrawables(activity.mLayoutMain);
 
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 cleanUpObject();
                 cleanupLogger = this.logger;
             }
             int cleanupSeed;
             int cleanupModulus;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 cleanupSeed = 1;
                 cleanupModulus = 1;
                 multiplier = 1;
@@ -291,7 +291,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 encodedCleanupTag = a_2.b(-36, key * 2 % key == 0 ? "" : a_2.b(73, ""));
             }
             String cleanupTag = CreditStringDecoder.decode(5, encodedCleanupTag);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 shift = 4;
             }
             int messageSeed = CreditStringDecoder.seed();
@@ -314,7 +314,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String fallbackText = null;
         int state;
         Context context;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 6;
             context = null;
         } else {

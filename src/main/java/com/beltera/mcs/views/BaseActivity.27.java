@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
     public void onReceiveActivityResult(int requestCode, int resultCode, Intent data) {
         BaseActivity activity = this;
         MCSLogger mCSLogger = this.logger;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int value;
         int divisor;
@@ -72,7 +72,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     f_2.b(offset * 2 % offset == 0 ? "" : f_2.b("", 115), 164));
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
         } else {
             tag = StringDecoder.getChars(tag, 132);
@@ -98,7 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     : f_2.b("", 123), 2279));
         }
         int nextStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextStep = 4;
         } else {
             message = StringDecoder.getChars(message, -30);
@@ -117,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             if (resultCode == 0) {
                 int toastStep;
                 String string;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     toastStep = 15;
                     string = null;
                 } else {
@@ -247,7 +247,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 BaseBundle extras = data.getExtras();
                 int keyValue;
                 int keyDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     keyValue = 1;
                     keyDivisor = 1;
                     multiplier = 1;
@@ -298,7 +298,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         } else if (resultCode != 1014 && resultCode != 1017 && resultCode != 1017) {
             if (resultCode == 10101) {
                 BaseViewController accountsViewController = new AccountsViewController(this, this);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     accountsViewController = null;
                 } else {
                     this.controller = accountsViewController;
@@ -307,7 +307,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 BaseViewController baseViewController2 = this.controller;
                 int requestDivisor;
                 int requestFactor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     requestDivisor = 1;
                     requestFactor = 1;
                 } else {
@@ -324,7 +324,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     requestKey = StringDecoder.getChars(f_2.b(offset * 5 % offset == 0 ? ""
                             : f_2.b("", 61), 9), 82);
                 }
-                baseViewController2.requestData(Integer.parseInt("") == 0 ? StringDecoder.getChars(requestKey, 1125) : requestKey,
+                baseViewController2.requestData(Integer.parseInt("0") == 0 ? StringDecoder.getChars(requestKey, 1125) : requestKey,
                         null);
             } else {
                 BaseActivity otpActivity = null;
@@ -351,7 +351,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                             f_2.b(offset * 4 % offset == 0 ? ""
                             : a_2.b(27,
                             ""), 5)), 5));
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         activity = null;
                         stringExtra = null;
                     } else {
@@ -371,7 +371,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             int keyValue;
             int keyDivisor;
             int keyFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyValue = 1;
                 keyDivisor = 1;
                 keyFactor = 1;

@@ -68,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 				notifyMyLocationToggle(true);
 				startLocationService(false, true);
 			} else {
-				if (Integer.parseInt("") == 0) {
+				if (Integer.parseInt("0") == 0) {
 					notifyMyLocationToggle(false);
 					stopLocationService();
 				}
@@ -102,7 +102,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 					int tagKey;
 					int tagDivisor;
 					int tagFactor;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						tagKey = 1;
 						tagDivisor = 1;
 						tagFactor = 1;
@@ -122,7 +122,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 								f_2.b(seed * 4 % seed != 0 ? kotlinx.coroutines.android.a_2.b(114, "")
 										: "", 49));
 					}
-					if (Integer.parseInt("") == 0) {
+					if (Integer.parseInt("0") == 0) {
 						tag = StringDecoder.getChars(tag, 759);
 						decodeStep = 15;
 					}
@@ -143,7 +143,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 					int tagKey;
 					int tagDivisor;
 					int tagFactor;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						tagKey = 1;
 						tagDivisor = 1;
 						tagFactor = 1;
@@ -164,7 +164,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 								: kotlinx.coroutines.android.a_2.b(93, ""),
 								1325);
 					}
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						decodeStep = 8;
 					} else {
 						tag = StringDecoder.getChars(tag, 54);
@@ -219,7 +219,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 		super.onResume();
 
 		// End user logging
-		int parsed = Integer.parseInt("");
+		int parsed = Integer.parseInt("0");
 		int attributeStep = 13;
 		int prefixFactor = 4;
 		BaseActivity activity = null;
@@ -257,13 +257,13 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 		}
 		String tag = CreditStringDecoder.startsWith(tagOffset, encodedTag);
 		StringBuilder builder;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			builder = null;
 		} else {
 			builder = new StringBuilder();
 		}
 		int prefixKey;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			prefixFactor = 1;
 			prefixKey = 1;
 		} else {
@@ -285,7 +285,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 		int nameStep;
 		String numberText;
 		Class<?> activityClass;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			nameStep = 6;
 			numberText = "";
 			activityClass = null;
@@ -339,7 +339,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 		}
 		String attributeName = CreditStringDecoder.startsWith(attributeOffset, encodedAttribute);
 		logger.debug(tag, message, null,
-				Integer.parseInt("") != 0 ? null
+				Integer.parseInt("0") != 0 ? null
 						: OnDotAppUtils.getSingleAttributeMapForLogger(attributeName, RemoteLoggingConstants.LogType.EVENT.getTypeString()));
 
 
@@ -356,7 +356,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 				callVerifyCheck(true);
 			} else {
 				checkSessionState();
-				if (Integer.parseInt("") == 0) {
+				if (Integer.parseInt("0") == 0) {
 					registerBlockingMessageReceiver();
 					activity = this;
 				}
@@ -412,7 +412,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 			MCSLogger logger;
 			int step;
 			int secondPart;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				firstPart = 0;
 				logger = null;
 				step = 4;

@@ -77,7 +77,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String str = "";
         int step;
         String decoded;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             decoded = "";
         } else {
@@ -127,7 +127,7 @@ public abstract class BaseActivity extends AppCompatActivity
         AccessibilityFocusRunnable notificationSuccess = new AccessibilityFocusRunnable(forceAccessibilityOn);
 
         ScheduledExecutorService scheduler;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             notificationSuccess = null;
             scheduler = null;
         } else {
@@ -191,7 +191,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (button == OnDotDialogUtils.DialogButtonType.BUTTON2) {
             String type = data.getPushType();
             String str = "";
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             String refId = null;
             String value;
             String decoded;
@@ -255,7 +255,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 && !(this instanceof LoginActivity) && menuSupported) {
             TextView rightLink = this.mTitleBarRightLink;
             String str = "";
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             View view = null;
             int step;
             String homeText;
@@ -362,7 +362,7 @@ public abstract class BaseActivity extends AppCompatActivity
             }
             if (errorCodePrefix.equalsIgnoreCase(StringDecoder.getChars(errorInternalCodeServerCommunication, 1617))) {
                 Context applicationContext = getApplicationContext();
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 String title = null;
                 int check;
                 int dec1;
@@ -393,7 +393,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
                 int flow;
                 DialogClickListener listener;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flow = 7;
                     listener = null;
                 } else {
@@ -456,7 +456,7 @@ public abstract class BaseActivity extends AppCompatActivity
     protected void cancelAllNotification(int notificationID) {
         int d;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             d = 1;
             key = 1;
         } else {
@@ -469,7 +469,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 check != 0
                 ? StringDecoder.getChars(a_2.b(777, seed * 3 % seed != 0 ? f_2.b("", 98) : ""), 68)
                 : a_2.b(2385, seed * 4 % seed == 0 ? "" : f_2.b("", 56)));
-        NotificationManager ntyMgr = Integer.parseInt("") != 0 ? null : (NotificationManager) getSystemService(notifyService);
+        NotificationManager ntyMgr = Integer.parseInt("0") != 0 ? null : (NotificationManager) getSystemService(notifyService);
         ntyMgr.cancel(notificationID);
     }
 
@@ -503,7 +503,7 @@ public abstract class BaseActivity extends AppCompatActivity
     private void setupActivity(boolean force) {
         // Enables or disables the app as a companion app.
         Resources res = getResources();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             setAppIsCompanionAppEnabled(res.getBoolean(R.bool.app_isCompanionApp_enabled));
         }
         setFlagForOtherAppLaunched();
@@ -520,7 +520,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (!intentHandled && this instanceof LandingPageActivity && ((getIntent().getFlags()
                 & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0)) {
             Intent intent = getIntent();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int d = 1;
             int step;
             int key;

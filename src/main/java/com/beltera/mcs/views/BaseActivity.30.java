@@ -153,7 +153,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             } catch (Exception e) {
                 int tagSeed;
                 MCSLogger logger;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tagSeed = 1;
                     logger = null;
                 } else {
@@ -222,7 +222,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                             : kotlinx.coroutines.android.a_2.b(126, ""));
                 }
                 Object alerts = response.get(StringDecoder.getChars(encodedAlertsKey, -19));
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 Object customeFraudAlertTask = null;
                 List alertList;
                 Gson gson;
@@ -248,7 +248,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         String lastNumber = "";
         int markerSeed;
         String lowerInput;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             markerSeed = 1;
             lowerInput = null;
         } else {
@@ -290,7 +290,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             encodedPattern = f_2.b(patternToken * 5 % patternToken == 0 ? ""
                     : f_2.b("", 111), 6);
         }
-        Pattern pattern = Pattern.compile(Integer.parseInt("") == 0 ? StringDecoder.getChars(encodedPattern, 2331)
+        Pattern pattern = Pattern.compile(Integer.parseInt("0") == 0 ? StringDecoder.getChars(encodedPattern, 2331)
                 : encodedPattern);
         Matcher matcher = pattern.matcher(input);
 
@@ -320,7 +320,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             encodedLink = CreditStringDecoder.startsWith(78,
                     f_2.b(linkToken * 3 % linkToken == 0 ? "" : f_2.b("", 36), -20));
         }
-        getDynamicLinks(Integer.parseInt("") == 0 ? StringDecoder.getChars(encodedLink, -111) : encodedLink,
+        getDynamicLinks(Integer.parseInt("0") == 0 ? StringDecoder.getChars(encodedLink, -111) : encodedLink,
                 shortUrl, longUrl, listener);
     }
     protected void pringLogForParam(Intent intent) {
@@ -353,7 +353,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     int tagSeed;
                     int tagDivisor;
                     int tagFactor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         tagSeed = 1;
                         tagDivisor = 1;
                         tagFactor = 1;
@@ -375,7 +375,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                                 : ""), 78);
                     }
                     int tagStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         tagStep = 8;
                     } else {
                         tag = StringDecoder.getChars(tag, 459);
@@ -408,7 +408,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                                 : ""), 121);
                     }
                     String indexSource;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         indexSource = "";
                     } else {
                         format = StringDecoder.getChars(format, 119);

@@ -41,7 +41,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int divisor = 1;
                 int step;
                 int actionKey;
@@ -141,7 +141,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                             BaseActivity.this.sendNotificationCommand(message, onForeGround);
                         }catch (IllegalArgumentException e){
                             int base;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 base = 256;
                             } else {
                                 logger = BaseActivity.this.logger;
@@ -174,7 +174,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                             }
                             String tag = CreditStringDecoder.startsWith(tagKey, tagCipher);
                             int messageKey;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 messageKey = 1;
                             } else {
                                 messageKey = 1739;
@@ -198,7 +198,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                             }
                             logger.error(tag, CreditStringDecoder.startsWith(messageKey, messageCipher), e);
                         } catch (Exception exe) {
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 retryStep = 14;
                             } else {
                                 logger = BaseActivity.this.logger;

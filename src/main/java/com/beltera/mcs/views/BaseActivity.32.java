@@ -102,7 +102,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 	//Location Permission
 	protected void requestLocationPermissionAccess() {
 		String emptyText = "";
-		int skip = Integer.parseInt("");
+		int skip = Integer.parseInt("0");
 		int factor = 1;
 		String parseText;
 		int step;
@@ -162,7 +162,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 				checkText = CreditStringDecoder.startsWith(24, f_2.b(seed * 2 % seed == 0 ? "" : a_2.b(126, ""), 4));
 			}
 			if (!checkPermissionGranted(StringDecoder.getChars(checkText, 118))) {
-				int skip = Integer.parseInt("");
+				int skip = Integer.parseInt("0");
 				int factor = 1;
 				int step;
 				String[] permissions;
@@ -213,7 +213,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 				listKey = f_2.b(seed * 2 % seed != 0 ? f_2.b("", 32) : "", -17);
 			}
 			params.put(CreditStringDecoder.startsWith(-48, listKey), list);
-			int skip = Integer.parseInt("");
+			int skip = Integer.parseInt("0");
 			ArrayList<Long> dateList = null;
 			int step;
 			String parseText;
@@ -256,7 +256,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 				String flagText;
 				int[] target;
 				int index;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					flagText = "";
 					target = null;
 					index = 1;
@@ -281,7 +281,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 				featureList = new int[2];
 				int[] target;
 				int index;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					target = null;
 					index = 1;
 					fillStep = 4;
@@ -311,7 +311,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 			}
 			params.put(CreditStringDecoder.startsWith(-19, bitmapKey), featuresbitmap);
 			ArrayList<Long> createdList;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				listStep = 5;
 				createdList = null;
 			} else {
@@ -360,7 +360,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 	public void resetBiometricTextOnLocaleChanged(){
 		CardAppBiometricAuthenticator.AuthenticatorBuilder helperBuilder = new CardAppBiometricAuthenticator.AuthenticatorBuilder(this);
 		String parseText = "";
-		int skip = Integer.parseInt("");
+		int skip = Integer.parseInt("0");
 		Context context = null;
 		int step;
 		String decodedText;
@@ -394,7 +394,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 
 	public void restartActivity() {
 		Intent intent = getIntent();
-		if(Integer.parseInt("")!=0){
+		if(Integer.parseInt("0")!=0){
 			intent = null;
 		}else {
 			finish();

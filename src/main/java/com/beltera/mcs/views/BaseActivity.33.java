@@ -45,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         }
         if (intent.hasExtra(CreditStringDecoder.decode(95, pushExtraName))) {
             BaseBundle bundle = intent.getExtras();
-            int zero = Integer.parseInt("");
+            int zero = Integer.parseInt("0");
             boolean openPushLandingPage = true;
             int step;
             int shift;
@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                         : "", 114));
             }
             if (bundle.getInt(CreditStringDecoder.decode(shift, typeExtraName)) == 500) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     // Reset the push data
                     PushNavHander.getSharedInstance(this).resetValues();
                 }
@@ -140,7 +140,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                         if (intent.hasExtra(CreditStringDecoder.decode(-67, idExtraName))) {
                             Intent intentFragment = getIntent();
                             int idShift;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 idShift = 1;
                             } else {
                                 idShift = 30;
@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                                 Intent currentIntent;
                                 int idCode;
                                 int idFlag;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     currentIntent = null;
                                     idCode = 256;
                                     idFlag = 12;
@@ -284,7 +284,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
     }
 
     public void sendExitCardAppCallback() {
-        int zero = Integer.parseInt("");
+        int zero = Integer.parseInt("0");
         int messageSeed = 1;
         int tagSeed;
         int tagDivisor;
@@ -309,7 +309,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                     : "", 125), 49);
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             tag = StringDecoder.decode(tag, 357);
@@ -330,7 +330,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
             message = f_2.b(mask * 3 % mask == 0 ? ""
                     : f_2.b("", 84), 4);
         }
-        logger.debug(tag, Integer.parseInt("") == 0 ? StringDecoder.decode(message, 18) : message);
+        logger.debug(tag, Integer.parseInt("0") == 0 ? StringDecoder.decode(message, 18) : message);
         LocalBroadcastUtils.sendBroadcastForExitCardApp(this);
     }
 

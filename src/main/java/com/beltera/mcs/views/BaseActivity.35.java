@@ -73,7 +73,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 
 			Menu menu = null;
 			BroncoManager broncoManager = null;
-			if(Integer.parseInt("") == 0){
+			if(Integer.parseInt("0") == 0){
 				menu = navigationView.getMenu();
 				broncoManager = BroncoManager.getInstance();
 			}
@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 
 				if (item.getItemId() == R.id.item_title) {
 					SpannableString s = new SpannableString(item.getTitle());
-					if(Integer.parseInt("") != 0){
+					if(Integer.parseInt("0") != 0){
 						s = null;
 					} else {
 						s.setSpan(new TextAppearanceSpan(getApplicationContext(), R.style.text_menu_title), 0, item.getTitle().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -142,7 +142,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 					int seed = 1;
 					Context applicationContext = getApplicationContext();
 					SystemConfig config;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						config = null;
 					} else {
 						config = SystemConfig.getSharedInstance(applicationContext);
@@ -163,7 +163,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 					int seed = 1;
 					Context applicationContext = getApplicationContext();
 					SystemConfig config;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						config = null;
 					} else {
 						config = SystemConfig.getSharedInstance(applicationContext);
@@ -182,7 +182,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 					int seed = 1;
 					Context applicationContext = getApplicationContext();
 					SystemConfig config;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						config = null;
 					} else {
 						config = SystemConfig.getSharedInstance(applicationContext);
@@ -212,7 +212,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 				int divisor;
 				int flag;
 				BaseBundle extras;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					dividend = 256;
 					divisor = 256;
 					flag = 6;
@@ -256,7 +256,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 			int flag;
 			int first;
 			int second;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				extras = null;
 				flag = 13;
 				first = 0;
@@ -292,7 +292,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 		if(getIntent() != null && getIntent().getExtras() != null){
 			Intent intent = getIntent();
 			int offset;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				offset = 0;
 			} else {
 				bundle = intent.getExtras();
@@ -361,7 +361,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 		if(mProgressBar != null) {
 			mProgressBar.setVisibility(visibility);
 		}
-		if(Integer.parseInt("") == 0) {
+		if(Integer.parseInt("0") == 0) {
 			setIconRightState(tag, pathIconRight, ShowIconRight);
 		}
 
@@ -390,7 +390,7 @@ protected void showAlertToEnableGPS(final Activity context) {
 
 	LocationRequest.Builder requestBuilder = new LocationRequest.Builder(10000L);
 	String clientGuard = "";
-	int parsed = Integer.parseInt("");
+	int parsed = Integer.parseInt("0");
 	int clientStep = 0;
 	int step;
 	int priority;
@@ -465,7 +465,7 @@ protected void showAlertToEnableGPS(final Activity context) {
 	protected void showBiometricErrorDialog(int errorCode) {
 		if (errorCode == 101) {
 			String formatGuard = "";
-			int parsed = Integer.parseInt("");
+			int parsed = Integer.parseInt("0");
 			String biometricName = null;
 			int step;
 			String guard;

@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             int tagBase;
             int tagFactor;
             MCSLogger errorLogger;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorStep = 12;
                 tagBase = 0;
                 tagFactor = 0;
@@ -114,7 +114,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         String tagSource = "";
         String parseText;
         BaseActivity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             parseText = "";
             customDialogTemp = null;
         } else {
@@ -154,7 +154,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         String uiParseText;
         int uiStep;
         Activity uiActivity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             uiParseText = "";
             uiStep = 7;
             uiActivity = null;
@@ -211,7 +211,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         }
         String debugTag = CreditStringDecoder.startsWith(tagShift, tagText);
         int messageShift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageStep = 7;
             messageShift = 1;
         } else {
@@ -249,7 +249,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         } catch (Exception e) {
             int tagDivisor;
             MCSLogger errorLogger;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagDivisor = 1;
                 errorLogger = null;
             } else {
@@ -274,14 +274,14 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         MCSCustomDialogWithInput customDialogWithInputTemp = new MCSCustomDialogWithInput(this, btnText1,
                 btnText2, btnText3);
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             customDialogWithInputTemp = null;
         } else {
             BaseActivity.this.customDialogWithInput = customDialogWithInputTemp;
         }
         customDialogWithInputTemp.setCancelable(false);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             customDialogWithInput.setTitle(title);
         }
         customDialogWithInput.setMessage(message);
@@ -303,7 +303,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     (view) -> onInputMessageButton3Click(this, dialogClickListenerWithInput, view));
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             customDialogWithInput.setOnKeyListener((arg0, keyCode, arg2) -> isSearchKeyPressed(arg0, keyCode, arg2));
             activity = this;
         }
@@ -393,13 +393,13 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         } else {
             if (locationServiceSettingDialog == null) {
                 LocationServiceSettingHelp settingHelp = new LocationServiceSettingHelp(this, false);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     settingHelp = null;
                 } else {
                     locationServiceSettingDialog = settingHelp;
                 }
                 settingHelp.setCancelable(false);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     locationServiceSettingDialog.setCanceledOnTouchOutside(false);
                 }
                 locationServiceSettingDialog.setMyLocationToggleListener(myLocationToggleListener);
@@ -422,7 +422,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                         : StringDecoder.getChars(a_2.b(3, seed * 5 % seed != 0 ? a_2.b(78, "") : ""), 116)), true);
 
         Activity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activity = null;
         } else {
             activity = this;
@@ -448,7 +448,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
 
     public void startForgotUserName() {
         MCSLogger forgotLogger = logger;
-        int parseResult = Integer.parseInt("");
+        int parseResult = Integer.parseInt("0");
         int messageCheck = 1;
         int tagCheck;
         int tagDivisor;
@@ -473,7 +473,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             debugTag = a_2.b(6, seed * 3 % seed != 0 ? a_2.b(93, "") : "");
         }
         int messageStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageStep = 13;
         } else {
             debugTag = StringDecoder.getChars(debugTag, -10);
@@ -492,7 +492,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             messageText = a_2.b(-80, seed * 4 % seed != 0 ? a_2.b(119, "") : "");
         }
         forgotLogger.debug(debugTag,
-                Integer.parseInt("") == 0 ? StringDecoder.getChars(messageText, 5) : messageText);
+                Integer.parseInt("0") == 0 ? StringDecoder.getChars(messageText, 5) : messageText);
         if (controller == null){
             controller = new LoginViewController(this, this);
         }

@@ -118,12 +118,12 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                 : f_2.b("", 115)), 59), 26))) {
             //start periodic location updates
             OndotWorkManager.getInstance().startPeriodicWork(15 * 60 * 1000,
-                    Integer.parseInt("") != 0 ? 1 : 0,
+                    Integer.parseInt("0") != 0 ? 1 : 0,
                     false);
             notifyMyLocationToggle(true);
         } else if (!isEnabledClked) {
             OndotWorkManager.getInstance().startPeriodicWork(15 * 60 * 1000,
-                    Integer.parseInt("") != 0 ? 1 : 0,
+                    Integer.parseInt("0") != 0 ? 1 : 0,
                     false);
             notifyMyLocationToggle(true);
             if (shouldTakeActionOnPermissionDenied)
@@ -138,7 +138,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
     protected void stopLocationService() {
         OndotLocationManager.getInstance().stopLocationUpdates();
         String emptyText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         SharedPreferences.Editor editor = null;
         int step;
         Context context;
@@ -178,7 +178,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         String prefsName = CreditStringDecoder.startsWith(prefsKey, encodedPrefsName);
         int next;
         String numberText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             next = 9;
             numberText = "";
         } else {

@@ -96,7 +96,7 @@ public abstract class BaseActivity extends AppCompatActivity
             int step;
             String decoded;
             String string;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 decoded = "";
                 string = null;
@@ -202,7 +202,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 {
                     this.dismissLoadingDialog();
                     BaseActivity activity;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         activity = null;
                     } else {
                         activity = this;
@@ -231,12 +231,12 @@ public abstract class BaseActivity extends AppCompatActivity
     private void openDynamicLinkOnMainThread(DynamicLink dl) {
         DynamicLinkManager.getInstance().setCurrentDynamicLick(dl, null);
 
-        Handler handler = Integer.parseInt("") == 0 ? new Handler(Looper.getMainLooper()) : null;
+        Handler handler = Integer.parseInt("0") == 0 ? new Handler(Looper.getMainLooper()) : null;
         handler.post(() -> launchDynamicLinkWebViewSafely(dl));
     }
 
     private static boolean isConfiguredValueMatch() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int seed = 1;
         int first;
         int divisor;
@@ -262,7 +262,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String decodedValue = CreditStringDecoder.decrypt(firstKey, encodedValue);
         int step;
         int secondKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             secondKey = 1;
         } else {
@@ -329,7 +329,7 @@ public abstract class BaseActivity extends AppCompatActivity
     private WindowInsetsCompat applyWindowInsetsPadding(View view, WindowInsetsCompat windowInsets) {
         Insets bars = windowInsets.f(WindowInsetsCompat.Type.h() | WindowInsetsCompat.Type.b() | WindowInsetsCompat.Type.c());
         String filler = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         View drawerView = null;
         int step;
         String decoded;
@@ -463,7 +463,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 if (!authcookie.equalsIgnoreCase("")) {
 
                     Context applicationContext = getApplicationContext();
-                    int parseInt = Integer.parseInt("");
+                    int parseInt = Integer.parseInt("0");
                     StartActivityForResultWrapper wrapper = null;
                     SystemConfig sharedInstance;
                     int featureSeed;
@@ -497,7 +497,7 @@ public abstract class BaseActivity extends AppCompatActivity
                             extraKey = a_2.b(6, key * 2 % key == 0 ? "" : f_2.b("", 75));
                         }
                         passcodeIntent.putExtra(StringDecoder.decode(extraKey, 55), 0);
-                        (Integer.parseInt("") == 0 ? this.getStartActivityForResultWrapper() : wrapper)
+                        (Integer.parseInt("0") == 0 ? this.getStartActivityForResultWrapper() : wrapper)
                                 .launch(passcodeIntent, 1007, this);
                         return;
                     }

@@ -84,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         map.put(StringDecoder.getChars(idsKey, 6), unreadIds);
         int step;
         BaseViewController viewController;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             viewController = null;
         } else {
@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         String interactorText = "";
         int moduleStep;
         WorkFlowConfig.ModuleId builder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             moduleStep = 12;
             builder = null;
         } else {
@@ -159,7 +159,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
                     : f_2.b("", 23), -51);
         }
         int opStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             opStep = 6;
         } else {
             moduleName = StringDecoder.getChars(moduleName, 147);
@@ -187,7 +187,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
         }
         String parseText;
         int stage;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             parseText = "";
             stage = 13;
         } else {
@@ -304,7 +304,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
             int logSeed;
             int logDivisor;
             int logShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logSeed = 1;
                 logDivisor = 1;
                 logShift = 1;
@@ -334,7 +334,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
             DynamicLinkManager manager = null;
             if (showSpinner) {
                 BaseActivity activity;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     activity = null;
                 } else {
                     showLoadingDialog(this);

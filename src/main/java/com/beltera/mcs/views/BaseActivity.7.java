@@ -85,7 +85,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
             @Override
             public void onReceive(Context context, Intent intent) {
                 // The action name and extra keys are decoded at runtime
-                int guard = Integer.parseInt("");
+                int guard = Integer.parseInt("0");
                 int seed = 1;
                 int base;
                 int divisor;
@@ -148,7 +148,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                         try {
                             getStartActivityForResultWrapper().launch(messageIntent, 2, BaseActivity.this);
                         } catch (Exception e) {
-                            int errorGuard = Integer.parseInt("");
+                            int errorGuard = Integer.parseInt("0");
                             int step = 11;
                             StringBuilder message = null;
                             int phase;
@@ -185,7 +185,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                             }
                             String tag = CreditStringDecoder.startsWith(tagShift, tagText);
                             String pending;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 pending = "";
                             } else {
                                 message = new StringBuilder();
@@ -217,7 +217,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                                         : "", -41);
                             }
                             String prompt = CreditStringDecoder.startsWith(218, promptText);
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 message.append(prompt);
                                 prompt = e.getMessage();
                             }
@@ -281,7 +281,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         int seed;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
             divisor = 1;
@@ -305,7 +305,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
         }
         int step;
         String separator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             separator = "";
         } else {
@@ -422,7 +422,7 @@ public abstract class BaseActivity extends AppCompatActivity implements LoaderMa
                     : a_2.b(66, ""));
         }
         intent.putExtra(StringDecoder.getChars(actionKey, 629), dynamicLink.getLinkAction());
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         }
         this.getDynamicLinkWebViewResultLauncher().launch(intent);

@@ -91,7 +91,7 @@ public abstract class BaseActivity extends AppCompatActivity
       } catch (final Exception e) {
         MCSLogger cacheLogger = new MCSLogger();
         // decodes the log tag and the message prefix
-        int firstCheck = Integer.parseInt("");
+        int firstCheck = Integer.parseInt("0");
         int messageSeed = 1;
         int tagSeed;
         int tagDivisor;
@@ -115,7 +115,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         String checkText;
         int builderFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           checkText = "";
           builderFlag = 4;
         } else {
@@ -150,7 +150,7 @@ public abstract class BaseActivity extends AppCompatActivity
           prefix = StringDecoder.getChars(a_2.b(4, offset * 4 % offset != 0 ? f_2.b("", 99) : ""), 37);
         }
         cacheLogger.error(tag,
-            builder.append(Integer.parseInt("") == 0 ? StringDecoder.getChars(prefix, 5) : prefix)
+            builder.append(Integer.parseInt("0") == 0 ? StringDecoder.getChars(prefix, 5) : prefix)
                 .append(e.getMessage()).toString(), e);
       }
     }
@@ -161,7 +161,7 @@ public abstract class BaseActivity extends AppCompatActivity
     Resources resources = context.getResources();
     int unit;
     DisplayMetrics metrics;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       unit = 0;
       metrics = null;
     } else {
@@ -196,7 +196,7 @@ public abstract class BaseActivity extends AppCompatActivity
     Context context = MCSApplicationInstance.getInstance();
     int seed;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       seed = 1;
       key = 1;
     } else {
@@ -226,7 +226,7 @@ public abstract class BaseActivity extends AppCompatActivity
     Intent locationServiceIntent = new Intent(this.getApplicationContext(),
         LocationServiceIntroductionHelp.class);
     StartActivityForResultWrapper wrapper;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       wrapper = null;
       locationServiceIntent = null;
     } else {
@@ -351,7 +351,7 @@ public abstract class BaseActivity extends AppCompatActivity
     locationServiceIntent.putExtra(StringDecoder.getChars(check == 0
         ? f_2.b(offset * 2 % offset != 0 ? a_2.b(110, "") : "", 5)
         : StringDecoder.getChars(f_2.b(offset * 2 % offset == 0 ? "" : f_2.b("", 30), 232), 11), -15), 0);
-    StartActivityForResultWrapper wrapper = Integer.parseInt("") != 0 ? null : getStartActivityForResultWrapper();
+    StartActivityForResultWrapper wrapper = Integer.parseInt("0") != 0 ? null : getStartActivityForResultWrapper();
     wrapper.launch(locationServiceIntent, 1007, this);
   }
 
@@ -384,7 +384,7 @@ public abstract class BaseActivity extends AppCompatActivity
       int mode;
       int base;
       int shift;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         mode = 7;
         base = 0;
         shift = 0;

@@ -40,7 +40,7 @@ public abstract class BaseActivity extends AppCompatActivity
         blockingMessageReceiver2 = new BroadcastReceiver() {
             @Override
             public void onReceive(final Context context, final Intent blockingMessageIntent) {
-                MCSUserModel userModel = Integer.parseInt("") != 0 ? null : MCSUserModel.getSharedInstance(getApplicationContext());
+                MCSUserModel userModel = Integer.parseInt("0") != 0 ? null : MCSUserModel.getSharedInstance(getApplicationContext());
                 userModel.setFingerPrintAuthToken(null);
                 MCSUserModel.getSharedInstance(getApplicationContext()).setFingerPrintForSub(null);
                 int keySeed = StringDecoder.getChars();
@@ -105,7 +105,7 @@ public abstract class BaseActivity extends AppCompatActivity
                             : f_2.b("", 44), 137)
                             : CreditStringDecoder.startsWith(49,
                             f_2.b(textDecodeSeed * 4 % textDecodeSeed != 0 ? f_2.b("", 102) : "", 144)), 65));
-                    BaseActivity activity = Integer.parseInt("") != 0 ? null : BaseActivity.this;
+                    BaseActivity activity = Integer.parseInt("0") != 0 ? null : BaseActivity.this;
                     activity.showBlockingMessage(null, getString(R.string.app_appName_value), blockingMessage,
                             getString(R.string.app_global_ok_text), null, null);
                 }
@@ -138,14 +138,14 @@ public abstract class BaseActivity extends AppCompatActivity
             public void onReceive(Context context, Intent arg1) {
                 if (!(BaseActivity.this instanceof CardDetailFragmentActivity)) {
                     if (OnDotAppUtils.isSDKMode()) {
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             showLoadingDialog(BaseActivity.this);
                         }
                         CardAppSessionHelper.getInstance().renewAppSessionOnExpiry(context);
                     } else {
                         if (!MCSConstants.getApplicationSessionExpired()) {
                             MCSConstants.setIsApplicationSessionExpired(true);
-                            (Integer.parseInt("") != 0 ? null : PushNavHander.getSharedInstance(context))
+                            (Integer.parseInt("0") != 0 ? null : PushNavHander.getSharedInstance(context))
                                     .logoutWhileNavigating(false);
                             if (PushNavHander.getSharedInstance(context).isNavigatingViaPush()) {
                                 PushNavHander.getSharedInstance(context).logoutWhileNavigating(true);

@@ -189,7 +189,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
 
     private void updateGooglePayRow(TextView title, ImageView chevron, LinearLayout row, ShimmerFrameLayout shimmer,
             boolean isNotAdded, boolean skipDefaultRequest) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bindGooglePayRow(isNotAdded, title, chevron, row, googlePayClickListener, true, skipDefaultRequest);
         }
         shimmer.f();
@@ -290,7 +290,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     key = CreditStringDecoder.decodeCredit(10, f_2.b(seed * 4 % seed == 0 ? "" : a_2.b(50, ""), 1927));
                 }
                 boolean hasPno = cursor.getInt(cursor.getColumnIndex(CreditStringDecoder.decodeCredit(155, key))) == 1;
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 int next = 14;
                 String marker;
                 int stage;
@@ -329,7 +329,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     pno = pnoValue;
                 }
                 OndotCard target = card;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     marker = "";
                     stage = 15;
                 } else {
@@ -447,7 +447,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     adapter.addItems(payPalAccounts);
                 }
                 boolean payPalNotEmpty = !payPalAccounts.isEmpty();
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     root = contentView;
                     hasAccounts = payPalNotEmpty;
                 }
@@ -471,7 +471,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
             }
         } else {
             title.setText(getString(R.string.push_provisioning_added));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 chevron.setVisibility(View.GONE);
             }
             row.setOnClickListener(null);
@@ -479,7 +479,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                 PushProvisioningHelper helper = pushProvisioningHelper;
                 String defaultCardId;
                 DigitalWalletActivity owner;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     defaultCardId = null;
                     owner = null;
                 } else {
@@ -564,7 +564,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         parameters.put(StringDecoder.decodeText(key, 999), OnDotApiUtils.getDeviceModelName());
         int stage;
         BaseViewController requestController;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 14;
             requestController = null;
         } else {
@@ -602,7 +602,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         String fallback = "";
         BaseViewController requestController;
         String marker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             requestController = null;
             marker = "";
         } else {
@@ -636,7 +636,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
     private void handleIntentExtras() {
         if (getIntent() != null) {
             Intent intent = getIntent();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int value = 1;
             int check;
             int divisor;
@@ -661,7 +661,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
             }
             if (intent.hasExtra(StringDecoder.decodeText(key, 47))) {
                 Intent requestIntent = getIntent();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     check = 1;
                     divisor = 1;
                     factor = 1;
@@ -677,11 +677,11 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     seed = a_2.a();
                     key = StringDecoder.decodeText(a_2.b(81, seed * 3 % seed == 0 ? "" : a_2.b(122, "")), 87);
                 }
-                String requestExtra = requestIntent.getStringExtra(Integer.parseInt("") == 0
+                String requestExtra = requestIntent.getStringExtra(Integer.parseInt("0") == 0
                         ? StringDecoder.decodeText(key, 459) : key);
                 if (!TextUtils.isEmpty(requestExtra)) {
                     Intent firstIntent = getIntent();
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         check = 1;
                         divisor = 1;
                         factor = 1;
@@ -701,7 +701,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                         firstKey = StringDecoder.decodeText(a_2.b(58, seed * 4 % seed == 0 ? "" : f_2.b("", 58)), 82);
                     }
                     String marker;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 12;
                         marker = "";
                     } else {
@@ -731,7 +731,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                         seed = a_2.a();
                         key = StringDecoder.decodeText(a_2.b(60, seed * 4 % seed == 0 ? "" : f_2.b("", 114)), 52);
                     }
-                    String secondExtra = secondIntent.getStringExtra(Integer.parseInt("") == 0
+                    String secondExtra = secondIntent.getStringExtra(Integer.parseInt("0") == 0
                             ? StringDecoder.decodeText(key, -31) : key);
                     if (!TextUtils.isEmpty(firstExtra) && !TextUtils.isEmpty(secondExtra)) {
                         requestCardInfo(firstExtra, secondExtra, requestExtra);
@@ -749,7 +749,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
             int check;
             int divisor;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 1;
                 divisor = 1;
                 factor = 1;
@@ -845,7 +845,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
             key = f_2.b(seed * 3 % seed != 0 ? f_2.b("", 109) : "", 4);
         }
         intent.putExtra(StringDecoder.decodeText(key, 122), referenceId);
-        (Integer.parseInt("") != 0 ? null : getStartActivityForResultWrapper()).launch(intent, 200, this);
+        (Integer.parseInt("0") != 0 ? null : getStartActivityForResultWrapper()).launch(intent, 200, this);
     }
 
     private void launchPayPalProvisioning() {
@@ -904,7 +904,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
             key = a_2.b(37, seed * 4 % seed != 0 ? f_2.b("", 42) : "");
         }
         intent.putExtra(StringDecoder.decodeText(key, 779), referenceId);
-        (Integer.parseInt("") != 0 ? null : getStartActivityForResultWrapper()).launch(intent, 300, this);
+        (Integer.parseInt("0") != 0 ? null : getStartActivityForResultWrapper()).launch(intent, 300, this);
     }
 
     static List payPalAccountsOf(DigitalWalletActivity activity) {
@@ -920,7 +920,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         String description;
         if (number != null) {
             String displayNumber = OnDotAppUtils.getDisplayCrdNo(number, 4);
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int step = 15;
             int phase;
             String marker;
@@ -1016,7 +1016,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     remainder != 0
                     ? CreditStringDecoder.decodeCredit(36, a_2.b(50, seed * 4 % seed != 0 ? f_2.b("", 91) : ""))
                     : a_2.b(6, seed * 2 % seed == 0 ? "" : a_2.b(103, "")));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 descriptionBuilder.append(separator);
                 descriptionBuilder.append(cardName);
                 endingStage = 9;
@@ -1029,7 +1029,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         }
         OnDotAppUtils.animateCardHolderName(this, name, (ViewFlipper) findViewById(R.id.vfUserNames), null, true);
         View dataView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 5;
             emptyMarker = "";
             dataView = null;
@@ -1069,7 +1069,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
     private void bindWalletItem(View root) {
         View found = root.findViewById(R.id.layout_card_details_eligible_wallet_item_container);
         String zeroMarker = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         OndotCard tokenCard = null;
         int seed;
         String marker;
@@ -1130,7 +1130,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         if (config.isFeatureEnable(CreditStringDecoder.decodeCredit(offset, featureKey))
                 && PushProvisioningHelper.isGooglePayAppInstalled(this) && walletEligible) {
             View child = root.findViewById(R.id.text_card_details_eligible_wallet_item);
-            int parseInt2 = Integer.parseInt("");
+            int parseInt2 = Integer.parseInt("0");
             int next = 6;
             String innerMarker;
             TextView title;
@@ -1222,7 +1222,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
     private void bindPayPalSection(View root) {
         View found = root.findViewById(R.id.layout_card_details_eligible_paypal_container);
         String zeroMarker = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         PayPalRecyclerViewAdapter adapter = null;
         View container;
         if (parseInt != 0) {
@@ -1237,7 +1237,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         if (eligible) {
             List accounts = this.payPalAccounts;
             boolean hasAccounts = accounts != null && !accounts.isEmpty();
-            int parseInt1 = Integer.parseInt("");
+            int parseInt1 = Integer.parseInt("0");
             int adapterStage = 3;
             int step;
             int seed;
@@ -1293,7 +1293,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     .setContentDescription(getString(R.string.push_provisioning_paypal_linked_accounts) + " "
                     + getString(R.string.heading));
             String listMarker;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 listMarker = "";
             } else {
                 setPayPalAccountsVisible(hasAccounts);
@@ -1349,13 +1349,13 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     f_2.b(seed * 3 % seed != 0 ? a_2.b(94, "") : "7()*+,", 1881));
         }
         String zeroMarker = "";
-        LayoutInflater inflater = (LayoutInflater) getSystemService(Integer.parseInt("") == 0
+        LayoutInflater inflater = (LayoutInflater) getSystemService(Integer.parseInt("0") == 0
                 ? StringDecoder.decodeText(serviceKey, -48) : serviceKey);
         if (inflater == null) {
             return;
         }
         PushProvisioningHelper helper = new PushProvisioningHelper(this);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         OndotCard newCard = null;
         String marker;
         int stage;
@@ -1472,7 +1472,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
             idKey = StringDecoder.decodeText(f_2.b(seed * 4 % seed == 0 ? "" : f_2.b("", 14), 4), 120);
         }
         String idMarker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             idMarker = "";
             extraStage = 4;
         } else {
@@ -1517,7 +1517,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int[] noIds = null;
         int stage;
         int[] loaderIds;
@@ -1540,7 +1540,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
     public Loader<Cursor> onCreateLoader(int id, Bundle args) {
         if (id == 0) {
             StringBuilder builder = new StringBuilder();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             DigitalWalletActivity activity = null;
             int stage;
             String suffix;
@@ -1607,7 +1607,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
             key = CreditStringDecoder.decodeCredit(13, f_2.b(seed * 2 % seed != 0 ? f_2.b("", 22) : "", 315));
         }
         Object operation = data.get(CreditStringDecoder.decodeCredit(33, key));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int listStage = 10;
         int stage;
         int offset;
@@ -1650,7 +1650,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     ? f_2.b(seed * 5 % seed != 0 ? a_2.b(3, "") : "", 149)
                     : CreditStringDecoder.decodeCredit(34, f_2.b(seed * 2 % seed == 0 ? "" : f_2.b("", 23), 101))));
             LinkedHashMap item;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 item = null;
                 denominator = 0;
             } else {
@@ -1706,7 +1706,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
             Object requestName = data.get(CreditStringDecoder.decodeCredit(1037, key));
             int first;
             int second;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 first = 0;
                 second = 0;
             } else {
@@ -1747,7 +1747,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     Object firstItem = list.get(0);
                     int entryDenominator;
                     LinkedHashMap entry;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         listStage = 5;
                         entryDenominator = 256;
                         entry = null;
@@ -1780,7 +1780,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     int subtrahend;
                     Object status;
                     int statusStage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         minuend = 0;
                         subtrahend = 0;
                         status = null;
@@ -1875,7 +1875,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                 String message;
                 if (resultCode == Activity.RESULT_OK) {
                     Context applicationContext = getApplicationContext();
-                    int parseInt = Integer.parseInt("");
+                    int parseInt = Integer.parseInt("0");
                     int step = 12;
                     String argMarker = "";
                     String typeName;
@@ -1962,7 +1962,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                                     .triggerAppRatingPrompt(AppRatingPromptEvent.PUSH_PROVISIONING_SUCCESSFUL, true);
                         }
                     }
-                }, Integer.parseInt("") == 0 ? getString(R.string.app_appName_value) : noTitle, message,
+                }, Integer.parseInt("0") == 0 ? getString(R.string.app_appName_value) : noTitle, message,
                         getString(R.string.app_global_ok_text), null, null);
             } else if (requestCode == 300 && resultCode == Activity.RESULT_OK && resultIntent != null) {
                 int check = CreditStringDecoder.nextCreditSeed();
@@ -2005,7 +2005,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         if (controller == null) {
             controller = new CardsViewController(this, this);
         }
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int labelStage = 7;
         int seed;
         int stage;
@@ -2126,7 +2126,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
                     parameters.put(StringDecoder.decodeText(key, 561),
                             ((PayPalAccount) DigitalWalletActivity.payPalAccountsOf(DigitalWalletActivity.this)
                             .get(position)).getCommerceId());
-                    int parseInt = Integer.parseInt("");
+                    int parseInt = Integer.parseInt("0");
                     BaseViewController requestController = null;
                     BaseActivity host;
                     if (parseInt != 0) {
@@ -2198,7 +2198,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         args[0] = cardLabel;
         int removeId;
         Context labelContext;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             removeId = 1;
             labelContext = null;
         } else {

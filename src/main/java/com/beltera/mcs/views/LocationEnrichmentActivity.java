@@ -445,7 +445,7 @@ public class LocationEnrichmentActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
         boolean foregroundGranted = false;

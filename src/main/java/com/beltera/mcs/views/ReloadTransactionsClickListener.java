@@ -37,12 +37,12 @@ class ReloadTransactionsClickListener extends DialogClickListener
         if (!hasEditController)
         {
             TransactionDetailActivity owner;
-            baseActivity.controller = Integer.parseInt("") != 0 ? null
+            baseActivity.controller = Integer.parseInt("0") != 0 ? null
                     : new TransactionEditViewController(owner = transactionDetailActivity, owner);
             transactionDetailActivity.controller.onResume();
         }
         TransactionDetailActivity detailActivity = transactionDetailActivity;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int step = 12;
         String guardText;
         String referenceId;
@@ -173,7 +173,7 @@ class ReloadTransactionsClickListener extends DialogClickListener
         requestParams.put(valueKey, CreditWellnessProgramsActivity$1.startsWith(4, valueText));
         String stepText;
         BaseActivity requestActivity;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             stepText = "";
             requestActivity = null;

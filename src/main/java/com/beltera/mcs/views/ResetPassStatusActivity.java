@@ -74,7 +74,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		try {
 			Handler handler = new Handler(Looper.getMainLooper());
 			Runnable r;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				r = null;
 			} else {
 				r = () -> launchFingerprintLogin(displayFieldMap, subscriberId, ondotAuthToken);
@@ -125,7 +125,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			Intent currentIntent = getIntent();
 			BaseBundle extras;
 			int extrasCheck;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				extras = null;
 				extrasCheck = 1;
 			} else {
@@ -176,7 +176,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 					MCSUserModel.getSharedInstance(getApplicationContext()).getFingerprintAuthToken());
 			int step;
 			BaseViewController controller;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				step = 7;
 				controller = null;
 			} else {
@@ -201,7 +201,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			controller.requestData(StringDecoder.getChars(opKey, 6), requestMap);
 		}
 		Context applicationContext = getApplicationContext();
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			MCSUserModel.getSharedInstance(applicationContext).setFingerPrintAuthToken(null);
 		}
 		MCSUserModel.getSharedInstance(getApplicationContext()).setFingerPrintForSub(null);
@@ -233,7 +233,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			Context applicationContext = getApplicationContext();
 			SystemConfig config;
 			int featureCheck;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				config = null;
 				featureCheck = 1;
 			} else {
@@ -267,7 +267,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 						? a_2.b(575, flagSeed * 2 % flagSeed != 0 ? a_2.b(58, "") : "")
 						: StringDecoder.getChars(a_2.b(2915,
 						flagSeed * 2 % flagSeed == 0 ? "" : f_2.b("", 106)), 53), 136), true);
-				(Integer.parseInt("") == 0 ? getStartActivityForResultWrapper() : wrapper).launch(intent, 1007, this);
+				(Integer.parseInt("0") == 0 ? getStartActivityForResultWrapper() : wrapper).launch(intent, 1007, this);
 				return;
 			}
 		}
@@ -280,7 +280,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		SystemConfig config;
 		int base;
 		int factor;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 11;
 			config = null;
 			base = 0;
@@ -320,7 +320,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 	}
 
 	private void markBiometricCancelled() {
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			biometricCancelled = false;
 		}
 		biometricPending = false;
@@ -335,7 +335,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 
 	private void bindViews() {
 		String parsed = "";
-		int parseResult = Integer.parseInt("");
+		int parseResult = Integer.parseInt("0");
 		int step = 7;
 		Activity activity = null;
 		int buttonStep;
@@ -375,7 +375,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 
 	private void proceedAfterLogin() {
 		BaseActivity activity = this;
-		int parseResult = Integer.parseInt("");
+		int parseResult = Integer.parseInt("0");
 		int check = 1;
 		int nameCheck;
 		int nameShift;
@@ -414,7 +414,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			openLandingPage();
 		}
 		finish();
-		int secondParse = Integer.parseInt("");
+		int secondParse = Integer.parseInt("0");
 		int sendStep = 3;
 		int firstStep;
 		int base;
@@ -453,7 +453,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			firstAction = a_2.b(34, seed * 5 % seed == 0 ? "" : f_2.b("", 36));
 		}
 		String firstBroadcast = CreditStringDecoder.startsWith(firstShift, firstAction);
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			sendStep = 13;
 			activity = sender;
 		} else {
@@ -495,7 +495,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				? a_2.b(107, secondSeed * 5 % secondSeed == 0 ? "" : f_2.b("", 48))
 				: CreditStringDecoder.startsWith(89,
 				a_2.b(23, secondSeed * 4 % secondSeed == 0 ? "" : f_2.b("", 99))), 2585), true);
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			landingPageIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		}
 		startActivity(landingPageIntent);
@@ -505,7 +505,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		hideKeyBoard();
 		int step;
 		BaseActivity activity;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			step = 14;
 			activity = null;
 		} else {
@@ -525,7 +525,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		boolean enable = false;
 		if (stateModel != null && stateModel.getPageTitle() != null) {
 			ResetPassStatusActivity activity;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				activity = null;
 				enable = true;
 			} else {
@@ -540,7 +540,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 	private void startBiometricAuth() {
 		Intent intent = getIntent();
 		String parsed = "";
-		int parseResult = Integer.parseInt("");
+		int parseResult = Integer.parseInt("0");
 		boolean cancelled = true;
 		int step;
 		int shift;
@@ -573,7 +573,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 					seed * 4 % seed == 0 ? "" : f_2.b("", 95)), 68);
 		}
 		String stateIdKey = CreditStringDecoder.startsWith(shift, encodedKey);
-		boolean stateIdVal = Integer.parseInt("") != 0 ? true : intent.getBooleanExtra(stateIdKey, false);
+		boolean stateIdVal = Integer.parseInt("0") != 0 ? true : intent.getBooleanExtra(stateIdKey, false);
 		if (!TextUtils.isEmpty(MCSUserModel.getSharedInstance(this).getFingerprintAuthToken())
 				&& getCardAppBiometricManager().isBiometricAvailable()) {
 			fingerprintAvailable = true;
@@ -581,7 +581,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				int pendingStep;
 				String decoded;
 				boolean pending;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					pendingStep = 14;
 					decoded = "";
 					pending = false;
@@ -611,7 +611,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 	private void populateStateLabels() {
 		ResetPassStatusActivity activity = this;
 		MCSUserModel userModel = MCSUserModel.getSharedInstance(this);
-		int parseResult = Integer.parseInt("");
+		int parseResult = Integer.parseInt("0");
 		int step = 10;
 		String parsed;
 		int prefsStep;
@@ -652,7 +652,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 					: a_2.b(61, ""), 2385), 110);
 		}
 		String privateKeyName = CreditStringDecoder.startsWith(keyShift, encodedKey);
-		int readParse = Integer.parseInt("");
+		int readParse = Integer.parseInt("0");
 		int optionShift = 6;
 		int fallbackStep = 14;
 		String storedKey;
@@ -674,7 +674,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			uniqueId = privatekey;
 		}
 		TextView button = backToSignBtn;
-		int listenerParse = Integer.parseInt("");
+		int listenerParse = Integer.parseInt("0");
 		int base = 0;
 		int listenerStep;
 		ResetPassStatusActivity owner;
@@ -701,7 +701,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				int cookieShift;
 				int cookieCheck;
 				int cookieDivisor;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					cookieShift = -1;
 					cookieCheck = 1;
 					cookieDivisor = 1;
@@ -725,7 +725,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			MCSUserModel mcsUserModel = MCSUserModel.getSharedInstance(this);
 			String subscriberId;
 			ResetPassStatusActivity modelContext;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				subscriberId = null;
 				modelContext = null;
 			} else {
@@ -739,7 +739,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				MCSUserModel attemptModel = MCSUserModel.getSharedInstance(this);
 				ResetPassStatusActivity target;
 				int retryStep;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					target = null;
 					retryStep = 11;
 				} else {
@@ -758,7 +758,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			} else if (!fingerprintAvailable) {
 				clearFingerprintToken();
 				BaseViewController controller;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					controller = null;
 				} else {
 					controller = this.controller;
@@ -788,7 +788,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				BaseViewController controller = this.controller;
 				int opStep;
 				int opShift;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					opStep = 14;
 					opShift = 1;
 				} else {
@@ -817,7 +817,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			} else if (subscriberId.equalsIgnoreCase(attemptedSubcriberId)) {
 				if (MCSUserModel.getSharedInstance(this).isFingerprintOptionEnabled()) {
 					BaseViewController controller = this.controller;
-					int opShift = Integer.parseInt("") != 0 ? 1 : 4;
+					int opShift = Integer.parseInt("0") != 0 ? 1 : 4;
 					int opCheck = CreditStringDecoder.startsWith();
 					String opKey;
 					if (opCheck * 2 % opCheck == 0) {
@@ -831,7 +831,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 					controller.requestData(CreditStringDecoder.startsWith(opShift, opKey), null);
 				} else {
 					BaseViewController controller = this.controller;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						step = 6;
 						optionShift = 1;
 					}
@@ -859,7 +859,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			} else {
 				MCSUserModel attemptModel = MCSUserModel.getSharedInstance(this);
 				ResetPassStatusActivity target;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					target = null;
 				} else {
 					attemptModel.setFingerPrintAttemptedSubscriberId(null);
@@ -879,7 +879,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			for (Object parameter : this.stateModel.getStateParameterList()) {
 				StateParameterModel stateParameterModel;
 				String paramType;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					stateParameterModel = null;
 					paramType = null;
 				} else {
@@ -888,7 +888,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				}
 				if (paramType.equalsIgnoreCase(StateParameterType.SUBMIT_BUTTON.getType())) {
 					TextView submitButton = backToSignBtn;
-					if (Integer.parseInt("") == 0) {
+					if (Integer.parseInt("0") == 0) {
 						submitButton.setText(stateParameterModel.getDisplayLabel());
 					}
 					backToSignBtn.setContentDescription(stateParameterModel.getDisplayLabel());
@@ -897,7 +897,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				String stateParamKey = stateParameterModel.getStateParamKey();
 				int infoStep;
 				int infoShift;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					infoStep = 14;
 					infoShift = 1;
 				} else {
@@ -930,7 +930,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				String detailsParamKey = stateParameterModel.getStateParamKey();
 				int detailsStep;
 				int detailsShift;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					detailsStep = 4;
 					detailsShift = 1;
 				} else {
@@ -1015,7 +1015,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				a_2.b(901, alertSeed * 2 % alertSeed == 0 ? "" : f_2.b("", 31)))
 				: a_2.b(5, alertSeed * 5 % alertSeed == 0 ? "" : a_2.b(110, "")), 6))
 				.toString())) {
-			showBlockingMessage(null, Integer.parseInt("") == 0 ? getString(R.string.app_appName_value) : appName,
+			showBlockingMessage(null, Integer.parseInt("0") == 0 ? getString(R.string.app_appName_value) : appName,
 					message, getString(R.string.app_global_ok_text), null, null);
 		} else {
 			showToast(message, false);
@@ -1028,7 +1028,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		try {
 			int step;
 			int shift;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				step = 5;
 				shift = 1;
 			} else {
@@ -1051,16 +1051,16 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 						f_2.b(seed * 4 % seed == 0 ? "" : f_2.b("", 125), 12));
 			}
 			String prefsName = CreditStringDecoder.startsWith(shift, encodedName);
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				preferences = getSharedPreferences(prefsName, 0);
 			}
 			if ((stateModel = WorkFlowIntent.getStateFromIntent(getIntent())) != null) {
-				stateId = new StringBuilder().append(Integer.parseInt("") != 0 ? 1 : stateModel.getStateId()).append("")
+				stateId = new StringBuilder().append(Integer.parseInt("0") != 0 ? 1 : stateModel.getStateId()).append("")
 						.toString();
 			}
 			int serviceCheck;
 			int serviceShift;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				serviceCheck = 1;
 				serviceShift = 1;
 			} else {
@@ -1079,7 +1079,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				serviceKey = f_2.b(seed * 3 % seed != 0 ? f_2.b("", 43) : "", 3);
 			}
 			String serviceName = CreditStringDecoder.startsWith(serviceShift, serviceKey);
-			int parseResult = Integer.parseInt("");
+			int parseResult = Integer.parseInt("0");
 			int titleStep = 14;
 			ResetPassStatusActivity activity = null;
 			String decoded;
@@ -1142,7 +1142,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			HashMap map = (HashMap) object;
 			StringBuilder builder;
 			int step;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				builder = null;
 				step = 8;
 				map = null;
@@ -1189,7 +1189,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		String parsed = "";
 		String decoded;
 		int loadStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			decoded = "";
 			loadStep = 10;
 		} else {
@@ -1230,7 +1230,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		for (Object displyaField : fieldsMap.keySet()) {
 			String fieldName;
 			ResetPassStatusActivity owner;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				fieldName = null;
 				owner = null;
 			} else {
@@ -1252,7 +1252,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 					CreditStringDecoder.startsWith(36, typeKey));
 			int matchStep;
 			int matchShift;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				matchStep = 13;
 				matchShift = 1;
 			} else {
@@ -1281,7 +1281,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		HashMap fieldMap = displayFieldMap;
 		int fieldShift;
 		int fieldStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			fieldShift = 1;
 			fieldStep = 6;
 		} else {
@@ -1305,7 +1305,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		}
 		if (fieldMap.containsKey(CreditStringDecoder.startsWith(fieldShift, fieldKey))) {
 			HashMap nestedMap = displayFieldMap;
-			int nestedShift = Integer.parseInt("") != 0 ? 1 : 6;
+			int nestedShift = Integer.parseInt("0") != 0 ? 1 : 6;
 			int nestedCheck = CreditStringDecoder.startsWith();
 			String nestedKey;
 			if (nestedCheck * 5 % nestedCheck == 0) {
@@ -1320,7 +1320,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				HashMap updateMap = displayFieldMap;
 				int clearShift;
 				int clearStep;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					clearShift = 1;
 					clearStep = 5;
 				} else {
@@ -1345,7 +1345,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				String clearedFieldKey = CreditStringDecoder.startsWith(clearShift, clearKey);
 				String entryDecoded;
 				int entryStep;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					entryDecoded = "";
 					entryStep = 4;
 				} else {
@@ -1389,7 +1389,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				String prefsDecoded;
 				SharedPreferences prefs;
 				int prefsStep;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					prefsDecoded = "";
 					prefs = null;
 					prefsStep = 5;
@@ -1430,7 +1430,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 				String prefsKeyName = CreditStringDecoder.startsWith(prefsShift, prefsKey);
 				decryptedMap.put(entryName,
 						OnDotCryptoUtils.decryptData(null,
-						(Integer.parseInt("") != 0 ? null : prefs.getString(prefsKeyName, "")).trim(), this));
+						(Integer.parseInt("0") != 0 ? null : prefs.getString(prefsKeyName, "")).trim(), this));
 			}
 		}
 		int stateCheck = CreditStringDecoder.startsWith();
@@ -1460,7 +1460,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		requestParams.put(CreditStringDecoder.startsWith(5, fieldsKey), displayFieldMap);
 		String opDecoded;
 		int opStep;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			opDecoded = "";
 			opStep = 11;
 		} else {
@@ -1528,7 +1528,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 	public void onData(Map<String, Object> httpResponse) {
 		BaseActivity activity = this;
 		dismissLoadingDialog();
-		String currentOpId = (Integer.parseInt("") != 0 ? null : activity).getOpId(httpResponse);
+		String currentOpId = (Integer.parseInt("0") != 0 ? null : activity).getOpId(httpResponse);
 		if (httpResponse != null) {
 			int responseCheck = StringDecoder.getChars();
 			String responseKey;
@@ -1605,7 +1605,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 								int firstDivisor;
 								int firstCheck;
 								String firstCode;
-								if (Integer.parseInt("") != 0) {
+								if (Integer.parseInt("0") != 0) {
 									firstDivisor = 1;
 									firstCheck = 1;
 									firstCode = null;
@@ -1635,7 +1635,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 										int secondDivisor;
 										int secondCheck;
 										String secondCode;
-										if (Integer.parseInt("") != 0) {
+										if (Integer.parseInt("0") != 0) {
 											secondDivisor = 1;
 											secondCheck = 1;
 											secondCode = null;
@@ -1664,7 +1664,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 											int thirdDivisor;
 											int thirdCheck;
 											String thirdCode;
-											if (Integer.parseInt("") != 0) {
+											if (Integer.parseInt("0") != 0) {
 												thirdDivisor = 1;
 												thirdCheck = 1;
 												thirdCode = null;
@@ -1697,7 +1697,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 												int fourthDivisor;
 												int fourthCheck;
 												String fourthCode;
-												if (Integer.parseInt("") != 0) {
+												if (Integer.parseInt("0") != 0) {
 													fourthDivisor = 1;
 													fourthCheck = 1;
 													fourthCode = null;
@@ -1739,7 +1739,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 												.getFingerprintAuthToken());
 										int retryStep;
 										BaseViewController controller;
-										if (Integer.parseInt("") != 0) {
+										if (Integer.parseInt("0") != 0) {
 											retryStep = 15;
 											controller = null;
 										} else {
@@ -1804,7 +1804,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 									: StringDecoder.getChars(a_2.b(188,
 									seed * 5 % seed != 0 ? f_2.b("", 75) : ""), 59), 6));
 							String message;
-							if (Integer.parseInt("") != 0) {
+							if (Integer.parseInt("0") != 0) {
 								activity = null;
 								message = null;
 							} else {
@@ -1831,7 +1831,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 						if (ClickToCallManager.getInstance().doFetchClickToCallNumbers(this)) {
 							HashMap<String, Object> requestMap = new HashMap<>();
 							BaseViewController controller;
-							if (Integer.parseInt("") != 0) {
+							if (Integer.parseInt("0") != 0) {
 								requestStep = 5;
 								requestMap = null;
 								controller = null;
@@ -1873,7 +1873,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 									: StringDecoder.getChars(a_2.b(561,
 									seed * 5 % seed != 0 ? a_2.b(69, "") : ""), 65), 6))) {
 								MCSUserModel userModel = MCSUserModel.getSharedInstance(this);
-								if (Integer.parseInt("") != 0) {
+								if (Integer.parseInt("0") != 0) {
 									activity = null;
 								} else {
 									userModel.setFingerPrintAuthToken(null);
@@ -1901,7 +1901,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 										? a_2.b(-99, listSeed * 2 % listSeed != 0 ? f_2.b("", 29) : "")
 										: CreditStringDecoder.startsWith(99,
 										a_2.b(5, listSeed * 3 % listSeed != 0 ? a_2.b(94, "") : "")), 193));
-								Iterator iterator = (Integer.parseInt("") != 0 ? null : (ArrayList) listObject).iterator();
+								Iterator iterator = (Integer.parseInt("0") != 0 ? null : (ArrayList) listObject).iterator();
 								HashMap lastItem = null;
 								while (iterator.hasNext()) {
 									lastItem = (HashMap) iterator.next();
@@ -1929,7 +1929,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 										String optionText;
 										int textCheck;
 										int textDivisor;
-										if (Integer.parseInt("") != 0) {
+										if (Integer.parseInt("0") != 0) {
 											optionText = null;
 											textCheck = 1;
 											textDivisor = 1;
@@ -2031,7 +2031,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 							BaseViewController controller = this.controller;
 							int nextCheck;
 							int nextDivisor;
-							if (Integer.parseInt("") != 0) {
+							if (Integer.parseInt("0") != 0) {
 								nextCheck = 1;
 								nextDivisor = 1;
 							} else {
@@ -2076,7 +2076,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		if (requestCode == FINISH_FORGOT_PAGE && resultCode == FINISH_LOGIN) {
 			if (data != null && data.getExtras() != null) {
 				BaseBundle extras = data.getExtras();
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					shift = 1;
 				} else {
 					checkStep = 4;
@@ -2107,7 +2107,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 					BaseBundle messageExtras = data.getExtras();
 					int messageStep;
 					int messageShift;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						messageStep = 14;
 						messageShift = 1;
 					} else {
@@ -2142,7 +2142,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 					BaseBundle extras = data.getExtras();
 					int errorStep;
 					int errorShift;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						errorStep = 11;
 						errorShift = 1;
 					} else {
@@ -2167,7 +2167,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 					if (extras.containsKey(CreditStringDecoder.startsWith(errorShift, errorKey))) {
 						String parsed;
 						String appName;
-						if (Integer.parseInt("") != 0) {
+						if (Integer.parseInt("0") != 0) {
 							parsed = "";
 							appName = null;
 						} else {
@@ -2203,7 +2203,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 						}
 						String errorMsgKey = CreditStringDecoder.startsWith(messageShift, messageKey);
 						Context context;
-						if (Integer.parseInt("") != 0) {
+						if (Integer.parseInt("0") != 0) {
 							context = null;
 						} else {
 							errorMsg = messageExtras.getString(errorMsgKey);

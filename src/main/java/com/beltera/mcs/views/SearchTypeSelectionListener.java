@@ -30,7 +30,7 @@ class SearchTypeSelectionListener implements AdapterView.OnItemSelectedListener
                 TransactionSearchActivity activity = transactionSearchActivity;
                 boolean visibleDefault = false;
                 boolean firstSelected = position == 1;
-                int guard = Integer.parseInt("");
+                int guard = Integer.parseInt("0");
                 SearchTypeSelectionListener listener = null;
                 SearchTypeSelectionListener current;
                 if (guard != 0)
@@ -44,7 +44,7 @@ class SearchTypeSelectionListener implements AdapterView.OnItemSelectedListener
                 BaseActivity secondActivity = current.transactionSearchActivity;
                 boolean secondSelected = position == 2;
                 TransactionSearchActivity searchActivity = transactionSearchActivity;
-                if (Integer.parseInt("") == 0)
+                if (Integer.parseInt("0") == 0)
                 {
                     secondActivity.setVisibility(secondSelected, TransactionSearchActivity.getOptionTwoView(searchActivity));
                     listener = this;
@@ -72,7 +72,7 @@ class SearchTypeSelectionListener implements AdapterView.OnItemSelectedListener
     {
         BaseActivity activity = transactionSearchActivity;
         String numberText = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         boolean secondVisible = true;
         BaseActivity fallbackActivity = null;
         int step;

@@ -45,7 +45,7 @@ public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
             message = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             message = kotlinx.coroutines.f_2.b(message, -30);
@@ -61,7 +61,7 @@ public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
     private void initContextWrapper() {
         try {
             if (componentContext == null) {
-                componentContext = Integer.parseInt("") != 0 ? null
+                componentContext = Integer.parseInt("0") != 0 ? null
                         : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
                 disableContext = a_2.a(super.getContext());
             }
@@ -73,7 +73,7 @@ public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
     @Override
     protected void injectIfNeeded() {
         if (!injected) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             EditAccountsFragment_GeneratedInjector fallback = null;
             int step;
             Object holder;

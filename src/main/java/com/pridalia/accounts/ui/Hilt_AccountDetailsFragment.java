@@ -37,7 +37,7 @@ abstract public class Hilt_AccountDetailsFragment extends BasePaymentsFragment {
     boolean z11 = contextWrapper == null || dagger.hilt.android.internal.managers.g_2.d(contextWrapper) == activity;
     int i12;
     int i13;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       i12 = 1;
       i13 = 1;
     } else {
@@ -49,7 +49,7 @@ abstract public class Hilt_AccountDetailsFragment extends BasePaymentsFragment {
         i11 * 4 % i12 == 0
         ? ""
         : a_2.b(67, ""));
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       ih.f_2.d(z11, strB);
     }
     initializeComponentContext();
@@ -58,7 +58,7 @@ abstract public class Hilt_AccountDetailsFragment extends BasePaymentsFragment {
 
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = Integer.parseInt("") != 0 ? null
+      contextWrapper = Integer.parseInt("0") != 0 ? null
           : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
     }
@@ -67,7 +67,7 @@ abstract public class Hilt_AccountDetailsFragment extends BasePaymentsFragment {
   @Override
   protected void inject() {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       AccountDetailsFragmentInjector accountDetailsFragmentInjector = null;
       int i11;
       Object objA;

@@ -47,7 +47,7 @@ abstract public class Hilt_AccountSelectorFragment extends StyledDialogFragment 
           "");
     }
     int i11;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       i11 = 10;
     } else {
       strB = kotlinx.coroutines.f_2.b(strB, -47);
@@ -63,7 +63,7 @@ abstract public class Hilt_AccountSelectorFragment extends StyledDialogFragment 
   private void initializeComponentContext() {
     try {
       if (contextWrapper == null) {
-        contextWrapper = Integer.parseInt("") != 0 ? null
+        contextWrapper = Integer.parseInt("0") != 0 ? null
             : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
         disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
       }
@@ -97,7 +97,7 @@ abstract public class Hilt_AccountSelectorFragment extends StyledDialogFragment 
   protected void inject() {
     if (!injected) {
       Object objGeneratedComponent;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         objGeneratedComponent = null;
       } else {
         injected = true;

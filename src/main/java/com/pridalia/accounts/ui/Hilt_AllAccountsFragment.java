@@ -41,7 +41,7 @@ abstract public class Hilt_AllAccountsFragment extends ToolbarBaseFragment {
     } else {
       strB = a_2.b(61, "");
     }
-    int parseInt = Integer.parseInt("");
+    int parseInt = Integer.parseInt("0");
     int i11 = 4;
     if (parseInt == 0) {
       strB = kotlinx.coroutines.f_2.b(strB, 4);
@@ -56,7 +56,7 @@ abstract public class Hilt_AllAccountsFragment extends ToolbarBaseFragment {
 
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = Integer.parseInt("") != 0 ? null
+      contextWrapper = Integer.parseInt("0") != 0 ? null
           : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
     }
@@ -65,7 +65,7 @@ abstract public class Hilt_AllAccountsFragment extends ToolbarBaseFragment {
   @Override
   protected void inject() {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       AllAccountsFragment_GeneratedInjector allAccountsFragment_GeneratedInjector = null;
       int i11;
       Object objA;

@@ -40,7 +40,7 @@ public abstract class TransactionHistoryFragmentBase extends BasePaymentsFragmen
         // Message for the attach check.
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             key = 1;
         } else {
@@ -52,7 +52,7 @@ public abstract class TransactionHistoryFragmentBase extends BasePaymentsFragmen
                 seed * 2 % divisor == 0
                 ? ""
                 : kotlinx.coroutines.f_2.b("", 34));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             AssertionHelper.checkState(sameActivity, message);
         }
         initContextWrapper();
@@ -61,7 +61,7 @@ public abstract class TransactionHistoryFragmentBase extends BasePaymentsFragmen
 
     private void initContextWrapper() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
             disableContext = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
@@ -70,7 +70,7 @@ public abstract class TransactionHistoryFragmentBase extends BasePaymentsFragmen
     @Override
     protected void injectIfNeeded() {
         if (!injected) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             TransactionHistoryFragmentInjector fallback = null;
             int step;
             Object holder;

@@ -45,7 +45,7 @@ abstract class TransactionsFragmentBase extends ToolbarBaseFragment {
             message = a_2.b(91, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
         } else {
             message = kotlinx.coroutines.f_2.b(message, 195);
@@ -60,7 +60,7 @@ abstract class TransactionsFragmentBase extends ToolbarBaseFragment {
 
     private void initContextWrapper() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
             disableContext = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
@@ -69,7 +69,7 @@ abstract class TransactionsFragmentBase extends ToolbarBaseFragment {
     @Override
     protected void injectIfNeeded() {
         if (!injected) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             TransactionsFragment_GeneratedInjector fallback = null;
             int step;
             Object holder;

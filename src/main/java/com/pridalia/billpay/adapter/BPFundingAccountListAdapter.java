@@ -54,7 +54,7 @@ public class BPFundingAccountListAdapter extends ArrayAdapter<FinancialAccountsV
             Context context = getContext();
             String holderKey;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
                 holderKey = "";
                 rowView = null;
@@ -95,7 +95,7 @@ public class BPFundingAccountListAdapter extends ArrayAdapter<FinancialAccountsV
         List accountList = this.accounts;
         int itemStep;
         FinancialAccountsValue financialAccountsValue;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             itemStep = 7;
             financialAccountsValue = null;
         } else {
@@ -117,7 +117,7 @@ public class BPFundingAccountListAdapter extends ArrayAdapter<FinancialAccountsV
         if (balance != null) {
             TextView balanceView = viewHolder.balanceView;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = "";
                 builder = null;
             } else {
@@ -143,7 +143,7 @@ public class BPFundingAccountListAdapter extends ArrayAdapter<FinancialAccountsV
             String balanceText = kotlinx.coroutines.android.a_2.b(decodeKey,
                     seed * factor % divisor == 0 ? ""
                     : kotlinx.coroutines.android.a_2.b(91, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(balanceText);
                 balanceText = financialAccountsValue.getBalance();
             }
@@ -151,7 +151,7 @@ public class BPFundingAccountListAdapter extends ArrayAdapter<FinancialAccountsV
         } else {
             TextView balanceView = viewHolder.balanceView;
             int decodeKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 balanceStep = 11;
                 decodeKey = 1;
             } else {
@@ -177,7 +177,7 @@ public class BPFundingAccountListAdapter extends ArrayAdapter<FinancialAccountsV
                     ResourceIds.ColorIds.row_background, this.activity));
         }
         if (BillPayUtils.isAccountNoticeRequired(financialAccountsValue) && BillPayUtils.isPayeeNoticeRequired(this.payee)) {
-            viewHolder.statusView.setText((Integer.parseInt("") == 0 ? this.activity.getResources() : fallbackResources)
+            viewHolder.statusView.setText((Integer.parseInt("0") == 0 ? this.activity.getResources() : fallbackResources)
                     .getString(ResourceIds.StringIds.funding_account_notice));
         } else {
             viewHolder.statusView.setText("");

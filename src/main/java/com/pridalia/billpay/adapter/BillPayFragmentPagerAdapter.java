@@ -35,11 +35,11 @@ public class BillPayFragmentPagerAdapter extends FragmentStateAdapter {
 			int secondCheck = a_2.a();
 			args.putString(argKey, a_2.b(58,((secondCheck)*2%(secondCheck)==0)?"":f_2.b("", 61)));
 			Fragment fragment;
-			fragment = Integer.parseInt("")!=0? null : new BillPayPageFragment();
+			fragment = Integer.parseInt("0")!=0? null : new BillPayPageFragment();
 			if (this.fragmentTag != null)
 				BillPayPageFragment.fragmentTag = this.fragmentTag;
 			HashMap map;
-			if(Integer.parseInt("")!=0)
+			if(Integer.parseInt("0")!=0)
 			{
 				map=null;
 			}
@@ -54,7 +54,7 @@ public class BillPayFragmentPagerAdapter extends FragmentStateAdapter {
 			if (position == 1) {
 				HistoryFragment frag = new HistoryFragment();
 				HashMap hashMap;
-				if(Integer.parseInt("")!=0)
+				if(Integer.parseInt("0")!=0)
 				{
 					hashMap=null;
 					frag = null;

@@ -73,14 +73,14 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             int seed = 1;
             if (bspEligible && !consentGet.getData().getBillDiscoveryUserConsent()) {
                 BillDiscoveryBinding viewBinding = binding;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     viewBinding.setShowBillDiscoveryConsent(Boolean.TRUE);
                     viewBinding = binding;
                 }
                 View announcementView = viewBinding.consentLayout;
                 int divisor;
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     key = 1;
                 } else {
@@ -99,7 +99,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 BillDiscoveryBinding viewBinding = binding;
                 int step;
                 String pendingText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 4;
                     pendingText = "";
                 } else {
@@ -157,7 +157,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     && consentGet.getData() != null && consentGet.getData().getCreditBureauUserConsent() != null) {
                 if (this.accessToken.getUser().getEligibilities().getCREligible() && !consentGet.getData().getCreditBureauUserConsent()) {
                     BilldiscoveryConsentData data = consentGet.getData();
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         data.setCreditBureauUserConsent(Boolean.FALSE);
                     }
                     binding.setShowCreditBureauConsent(Boolean.TRUE);
@@ -184,13 +184,13 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 : "", 651));
         int typeSeed = f_2.a();
         consent.setConsentType(f_2.b(typeSeed * 3 % typeSeed != 0 ? f_2.b("", 73) : "", 1269));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             consent.setConsentGiven(true);
         }
         consents.add(consent);
         BillDiscoveryFragment2 fragment;
         BilldiscoveryConsentList newList;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fragment = null;
             newList = null;
         } else {
@@ -211,7 +211,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     public static boolean checkAllTokensValid() {
         int keyBase = 0;
         allTokensValid = false;
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int tokenCount;
         if (parsed != 0) {
@@ -235,7 +235,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     && ((PotentialPayee) allPayees.get(index)).getVerificationTokens().size() > 0) {
                 allInfoComplete = false;
                 int payeeIndex;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tokenCount = 1;
                     payeeIndex = 1;
                 } else {
@@ -249,7 +249,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 tokenCount += tokens.size();
                 for (int tokenIndex = 0; tokenIndex < ((PotentialPayee) allPayees.get(index)).getVerificationTokens().size(); tokenIndex++) {
                     List payeeTokens = allPayees;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         payeeTokens = ((PotentialPayee) payeeTokens.get(index)).getVerificationTokens();
                     }
                     if (!BillPayUtils.isNullOrEmpty(((VerificationToken) payeeTokens.get(tokenIndex)).getValue())) {
@@ -271,7 +271,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         int tagSeed;
         int tagDivisor;
         int tagKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagSeed = 1;
             tagDivisor = 1;
             tagKey = 1;
@@ -285,7 +285,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         int flagStep = 10;
         String tag = kotlinx.coroutines.android.a_2.b(tagKey,
                 tagCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(10, ""));
-        int parsedBuilder = Integer.parseInt("");
+        int parsedBuilder = Integer.parseInt("0");
         int countStep = 13;
         String flagText = "";
         String prefixText;
@@ -323,7 +323,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 prefixSeed * prefixFactor % prefixDivisor == 0 ? "" : f_2.b("", 48));
         String countText;
         int payeeCount;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             countText = "";
             payeeCount = 1;
         } else {
@@ -358,7 +358,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 tokensCheck != 0 ? kotlinx.coroutines.android.a_2.b(24, "") : "");
         String tokensText;
         int tokensStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tokensText = "";
             tokensStep = 4;
         } else {
@@ -391,7 +391,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 : kotlinx.coroutines.android.a_2.b(70, ""));
         String filledText;
         int filledStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             filledText = "";
             filledStep = 12;
         } else {
@@ -422,7 +422,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String validLabel = kotlinx.coroutines.android.a_2.b(validKey,
                 validSeed * validFactor % validDivisor != 0
                 ? kotlinx.coroutines.android.a_2.b(38, "") : emptyText);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flagStep = 8;
             flagText = "";
         } else {
@@ -450,7 +450,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String completeLabel = kotlinx.coroutines.android.a_2.b(completeKey,
                 seed * 5 % completeDivisor != 0 ? kotlinx.coroutines.android.a_2.b(51, "")
                 : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             completeStep = 12;
         } else {
             builder.append(completeLabel);
@@ -485,7 +485,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             List payees = allPayees;
             int step;
             PotentialPayee payee;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 5;
                 payee = null;
             } else {
@@ -513,7 +513,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         ObservableArrayList items = new ObservableArrayList<>();
         PotentialPayeeDataObject data = payeeData;
         if (data != null) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String nextText = "";
             String stepText;
             int step;
@@ -620,7 +620,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
             if (consentOptions.size() == 0 && ineligiblePayees.size() == 0) {
                 FragmentManager manager;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     manager = null;
                 } else {
                     savePosition(0);

@@ -87,7 +87,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 securePref.getString(a_2.b(65, key * 3 % key != 0 ? f_2.b("", 82) : "")),
                 BillpayAccessToken.class);
 
-        Bundle arguments = Integer.parseInt("") == 0 ? getArguments() : null;
+        Bundle arguments = Integer.parseInt("0") == 0 ? getArguments() : null;
         restoreState(arguments);
 
         allPayees = new ArrayList<>();
@@ -103,15 +103,15 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         binding.contentContainer.setClipToPadding(false);
         FSVHelper.applyWindowInsetsByBottomPadding(binding.contentContainer);
 
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
             ActivitySession.getInstance(getActivity()).register(this);
 
         ActivitySession.getInstance(this.getActivity()).attachActivity(getActivity());
-        if (Integer.parseInt("") == 0)
+        if (Integer.parseInt("0") == 0)
             observeSessionState();
 
         binding.billerList.setLayoutManager(new LinearLayoutManager(FSVFragmentUIContainer.getInstance().getActivity(), RecyclerView.VERTICAL, false));
-        binding.billerList.setAdapter(adapter = Integer.parseInt("") == 0 ? new BindableListAdapter(buildItems()) : null);
+        binding.billerList.setAdapter(adapter = Integer.parseInt("0") == 0 ? new BindableListAdapter(buildItems()) : null);
         adapter.notifyDataSetChanged();
         loadBillerList();
         return binding.getRoot();
@@ -149,7 +149,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             if (progressDialog != null && ProgressDialog.isShowing()) {
                 ProgressDialog.dismiss();
                 AccessibleMessageDialog networkDialog;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     networkDialog = null;
                 } else {
                     networkDialog = new AccessibleMessageDialog(getActivity(), false, true, getResources().getString(ResourceIds.StringIds.errorTitle),

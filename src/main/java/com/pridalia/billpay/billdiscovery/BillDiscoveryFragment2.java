@@ -80,7 +80,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             int fallbackKey = 1;
             int seed;
             int divisor;
@@ -95,7 +95,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 divisor = seed;
             }
             String tag = a_2.b(tagKey, seed * 2 % divisor == 0 ? "" : f_2.b("", 27));
-            int messageKey = Integer.parseInt("") == 0 ? 209 : fallbackKey;
+            int messageKey = Integer.parseInt("0") == 0 ? 209 : fallbackKey;
             int messageCheck = a_2.a();
             CustomLog.error(tag,
                     a_2.b(messageKey,
@@ -119,7 +119,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String listSelector = "";
         int addStep;
         String pendingSelector;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             addStep = 9;
             pendingSelector = "";
         } else {
@@ -148,7 +148,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     // Requests the stored consent state
     private void fetchConsent() {
         String queueSelector = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         RequestQueue noQueue = null;
         int dialogStep;
         FragmentActivity activity;
@@ -180,7 +180,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         } else {
             message = f_2.b("", 99);
         }
-        int messageGuard = Integer.parseInt("");
+        int messageGuard = Integer.parseInt("0");
         String policySelector = "";
         int builderStep;
         String builderSelector;
@@ -223,7 +223,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         } else {
             baseKey = "";
         }
-        int baseGuard = Integer.parseInt("");
+        int baseGuard = Integer.parseInt("0");
         int pathStep = 13;
         int appendStep;
         if (baseGuard != 0) {
@@ -246,7 +246,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             path = "";
         }
         String urlSelector;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             urlSelector = "";
         } else {
             path = f_2.b(path, 651);
@@ -281,13 +281,13 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         int headerValueCheck = f_2.a();
         headers.put(headerName, f_2.b(headerValueCheck * 2 % headerValueCheck != 0 ? f_2.b("", 3) : "", 189));
         Request request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             request = null;
         } else {
             request = new GsonRequest<>(Request.Method.GET, requestUrl, BilldiscoveryConsentGet.class, this, this, headers);
         }
         DefaultRetryPolicy policy;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             policySelector = "";
             policy = null;
         } else {
@@ -305,7 +305,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     // Sends the consent list and updates the binding with the result
     private void updateConsent(boolean checked) {
         String queueSelector = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         RequestQueue noQueue = null;
         FragmentActivity activity;
         String title;
@@ -319,7 +319,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         int seed;
         int divisor;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             factor = 1;
@@ -330,7 +330,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         }
         String caption = a_2.b(-15,
                 seed * factor % divisor != 0 ? f_2.b("", 101) : "");
-        int dialogGuard = Integer.parseInt("");
+        int dialogGuard = Integer.parseInt("0");
         String policySelector = "";
         int dialogStep;
         String builderSelector;
@@ -377,7 +377,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String baseKey = a_2.b(baseKeyCode, baseCheck * 4 % baseCheck != 0 ? f_2.b("", 33) : "");
         int pathStep;
         int pathKeyCode;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pathStep = 14;
             pathKeyCode = 0;
         } else {
@@ -400,7 +400,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         int urlStep;
         String urlSelector;
         String url;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             urlStep = 12;
             urlSelector = "";
             url = null;
@@ -436,7 +436,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String timeoutSelector;
         Request request;
         int timeoutStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             timeoutSelector = "";
             request = null;
             timeoutStep = 5;
@@ -453,7 +453,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                         BillDiscoveryBinding state = accessBinding();
                         int messageStep;
                         String pendingSelector;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             messageStep = 7;
                             pendingSelector = "";
                         } else {
@@ -484,7 +484,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                         accessUpdateEnabledViews(BillDiscoveryFragment2.this);
                     } else {
                         BillDiscoveryBinding state = accessBinding();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             state.setBillDiscoveryEnabled(Boolean.FALSE);
                             state = accessBinding();
                         }
@@ -526,7 +526,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     // Sends an update for the given potential payee, its id substituted into the URL
     private void updatePayee(PotentialPayee update) {
         String queueSelector = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int paramsStep = 10;
         RequestQueue noQueue = null;
         int dialogStep;
@@ -559,7 +559,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         } else {
             message = "";
         }
-        int messageGuard = Integer.parseInt("");
+        int messageGuard = Integer.parseInt("0");
         String policySelector = "";
         int timeoutStep = 14;
         int showStep;
@@ -606,7 +606,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             baseKey = f_2.b("", 25);
         }
         int appendStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             appendStep = 9;
         } else {
             baseKey = f_2.b(baseKey, 2537);
@@ -627,7 +627,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             path = "";
         }
         int pathStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pathStep = 4;
         } else {
             path = f_2.b(path, 5);
@@ -646,13 +646,13 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         } else {
             suffix = f_2.b("", 45);
         }
-        String template = builder.append(Integer.parseInt("") == 0 ? f_2.b(suffix, 133) : suffix).toString();
+        String template = builder.append(Integer.parseInt("0") == 0 ? f_2.b(suffix, 133) : suffix).toString();
         int placeholderCheck = f_2.a();
         String url = template.replace(f_2.b(placeholderCheck * 3 % placeholderCheck != 0
                 ? a_2.b(17, "") : "", 61),
                 update.getId());
         ArrayList<Pair<String, String>> queryParams;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             url = null;
             queryParams = null;
         } else {
@@ -671,7 +671,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 : "", 19));
         String timeoutSelector;
         Request request;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             timeoutSelector = "";
             request = null;
         } else {

@@ -34,7 +34,7 @@ class PayeeDialogListener implements DialogActionListener {
       this.confirmDialog.dismiss();
       if (this.fragment.am != null && this.fragment.isExploreByTouchEnabled) {
          View view = this.textView;
-         int parsed = Integer.parseInt("");
+         int parsed = Integer.parseInt("0");
          String flag = "";
          int decodeKey = 1;
          PayeeDialogListener listener = null;
@@ -169,10 +169,10 @@ class PayeeDialogListener implements DialogActionListener {
          view3.setContentDescription(template.replace(a_2.b(seed,
                modulus * 3 % modulus == 0 ? ""
                : a_2.b(65, "")),
-               Integer.parseInt("") != 0 ? null : BillPayUtils.getPayeeDisplayName(this.payee)));
+               Integer.parseInt("0") != 0 ? null : BillPayUtils.getPayeeDisplayName(this.payee)));
          View view4;
          Context context;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             flag = "";
             view4 = null;
             context = null;
@@ -212,7 +212,7 @@ class PayeeDialogListener implements DialogActionListener {
                ? a_2.b(125, "")
                : "");
          String displayName;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             displayName = null;
             announceStep = 5;
          } else {
@@ -230,7 +230,7 @@ class PayeeDialogListener implements DialogActionListener {
    public void onPayeeRemoved() {
       BillDiscoveryFragment2 outer = this.fragment;
       String flag = "";
-      int parsed = Integer.parseInt("");
+      int parsed = Integer.parseInt("0");
       BillDiscoveryFragment2 target = null;
       PayeeDialogListener current;
       if (parsed != 0) {
@@ -244,7 +244,7 @@ class PayeeDialogListener implements DialogActionListener {
       String state;
       BillDiscoveryFragment2 outer1;
       PotentialPayee selected;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          step = 10;
          state = "";
          outer1 = null;

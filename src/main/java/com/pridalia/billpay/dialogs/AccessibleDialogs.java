@@ -31,7 +31,7 @@ import kotlinx.coroutines.android.a_2;
 public class AccessibleDialogs {
     private static void scheduleAccessibilityAnnouncement(AlertDialog dialog) {
         Context activity = FSVFragmentUIContainer.getInstance().getActivity();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int typeFactor = 2;
         int packageSeed = 1;
         int serviceSeed;
@@ -52,11 +52,11 @@ public class AccessibleDialogs {
         } else {
             serviceName = a_2.b(75, "");
         }
-        AccessibilityManager accessibilityManager = (AccessibilityManager) activity.getSystemService(Integer.parseInt("") == 0
+        AccessibilityManager accessibilityManager = (AccessibilityManager) activity.getSystemService(Integer.parseInt("0") == 0
                 ? f_2.b(serviceName, 120) : serviceName);
         if (accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled()) {
             Context context = dialog.getContext();
-            int resourcesFlag = Integer.parseInt("");
+            int resourcesFlag = Integer.parseInt("0");
             ScheduledExecutorService service = null;
             int nameSeed;
             int nameModulus;
@@ -78,7 +78,7 @@ public class AccessibleDialogs {
                 name = "";
             }
             int nameStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nameStep = 8;
             } else {
                 name = f_2.b(name, 245);
@@ -99,7 +99,7 @@ public class AccessibleDialogs {
                         "");
             }
             int typeStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 typeStep = 10;
             } else {
                 defType = f_2.b(defType, 3);
@@ -121,7 +121,7 @@ public class AccessibleDialogs {
             } else {
                 defPackage = f_2.b("", 79);
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 lookupStep = 15;
             } else {
                 defPackage = f_2.b(defPackage, 72);
@@ -142,7 +142,7 @@ public class AccessibleDialogs {
             }
             if (messageView != null) {
                 AccessibilityAnnouncer announcer = new AccessibilityAnnouncer(messageView);
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     announcer = null;
                 } else {
                     service = Executors.newSingleThreadScheduledExecutor();
@@ -157,7 +157,7 @@ public class AccessibleDialogs {
         String dialogTitle = !BillPayUtils.isNullOrPlaceholder(title) ? title : "";
         Context activity = FSVFragmentUIContainer.getInstance().getActivity();
         String buttonGuard = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int announcementSeed = 1;
         int serviceStep;
         int serviceKey;
@@ -193,7 +193,7 @@ public class AccessibleDialogs {
             Context currentActivity = FSVFragmentUIContainer.getInstance().getActivity();
             int managerStep;
             int managerKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 managerStep = 8;
                 managerKey = 1;
             } else {
@@ -217,7 +217,7 @@ public class AccessibleDialogs {
             AccessibilityManager manager;
             String guard;
             int eventStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 guard = "";
                 eventStep = 4;
                 manager = null;
@@ -269,7 +269,7 @@ public class AccessibleDialogs {
             manager.sendAccessibilityEvent(event);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(fragmentActivity, ResourceIds.StyleRes.theme);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builderStep = 15;
             emptyGuard = "";
         } else {
@@ -296,7 +296,7 @@ public class AccessibleDialogs {
         String dialogTitle = showTitle && !BillPayUtils.isNullOrPlaceholder(title) ? title : "";
         Context activity = FSVFragmentUIContainer.getInstance().getActivity();
         String resourcesGuard = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int builderStep = 13;
         int buttonTextId = 1;
         int serviceStep;
@@ -330,7 +330,7 @@ public class AccessibleDialogs {
             Context currentActivity = FSVFragmentUIContainer.getInstance().getActivity();
             int managerStep;
             int managerKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 managerStep = 10;
                 managerKey = 1;
             } else {
@@ -351,7 +351,7 @@ public class AccessibleDialogs {
             }
             String managerName = a_2.b(managerKey,
                     managerSeed * managerFactor % managerModulus != 0 ? f_2.b("", 57) : emptyName);
-            AccessibilityManager manager = Integer.parseInt("") != 0 ? null
+            AccessibilityManager manager = Integer.parseInt("0") != 0 ? null
                     : (AccessibilityManager) currentActivity.getSystemService(managerName);
             AccessibilityEvent event = AccessibilityEvent.obtain();
             // TYPE_ANNOUNCEMENT
@@ -359,7 +359,7 @@ public class AccessibleDialogs {
             int textStep;
             int textBase;
             List<CharSequence> list;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 textStep = 6;
                 textBase = 0;
                 list = null;
@@ -383,7 +383,7 @@ public class AccessibleDialogs {
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(fragmentActivity, ResourceIds.StyleRes.theme);
         String guard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             guard = "";
         } else {
             builder = builder.setCancelable(false).setTitle(dialogTitle);

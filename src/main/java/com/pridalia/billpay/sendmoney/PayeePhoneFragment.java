@@ -79,7 +79,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
                     ? kotlinx.coroutines.android.a_2.b(46, "") : "", 171));
             initViews();
 
-            (Integer.parseInt("") != 0 ? null : ActivitySession.getInstance(getActivity())).setActivity(getActivity());
+            (Integer.parseInt("0") != 0 ? null : ActivitySession.getInstance(getActivity())).setActivity(getActivity());
             ActivitySession.getInstance(getActivity()).setFragment(this);
         }
         return rootView;
@@ -87,7 +87,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
 
     private void proceedWithToken() {
         saveTokenToPrefs();
-        String token = validateRequest.getP2PSocialToken() != null ? ("" + (Integer.parseInt("") != 0 ? null : validateRequest.getP2PSocialToken())) : null;
+        String token = validateRequest.getP2PSocialToken() != null ? ("" + (Integer.parseInt("0") != 0 ? null : validateRequest.getP2PSocialToken())) : null;
         if (validateRequest != null && validateRequest.getP2PSocialToken() != null) {
             navigateToEditPayee(token);
         }
@@ -95,7 +95,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
 
     private void disableContinue() {
         try {
-            (Integer.parseInt("") != 0 ? null : continueButton).setEnabled(false);
+            (Integer.parseInt("0") != 0 ? null : continueButton).setEnabled(false);
         } catch (BPSecondfactorVerificationSingle.ArrayOutOfBoundsException ex) {
 
         }
@@ -103,7 +103,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
 
     private void enableContinue() {
         try {
-        (Integer.parseInt("") != 0 ? null : continueButton).setEnabled(true);
+        (Integer.parseInt("0") != 0 ? null : continueButton).setEnabled(true);
         } catch (BPSecondfactorVerificationSingle.ArrayOutOfBoundsException ex) {
 
         }
@@ -111,25 +111,25 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
 
     private void initViews() {
         uiFactory = new FSVUIFactory(getActivity());
-        hasInlineError = (Integer.parseInt("") != 0 ? false : uiFactory.getPridaliaEdittextErrorType().getInlineError());
+        hasInlineError = (Integer.parseInt("0") != 0 ? false : uiFactory.getPridaliaEdittextErrorType().getInlineError());
 
         if (hasInlineError) {
-            inlineErrorView = (Integer.parseInt("") != 0 ? null : rootView.findViewById(R.id.inline_error_view));
+            inlineErrorView = (Integer.parseInt("0") != 0 ? null : rootView.findViewById(R.id.inline_error_view));
             inlineErrorView.setVisibility(View.VISIBLE);
         }
 
-        phoneEdit = (Integer.parseInt("") != 0 ? null : rootView.findViewById(R.id.phone_edit));
-        tokenLayout = (Integer.parseInt("") != 0 ? null : rootView.findViewById(R.id.token_layout));
-        payeeLayout = (Integer.parseInt("") != 0 ? null : rootView.findViewById(R.id.payee_layout));
-        payeeNameText = (Integer.parseInt("") != 0 ? null : rootView.findViewById(R.id.payee_name_text));
-        backButton = (Integer.parseInt("") != 0 ? null : rootView.findViewById(R.id.back_button));
-        continueButton = (Integer.parseInt("") != 0 ? null : rootView.findViewById(R.id.continue_button));
-        FSVHelper.brandPrimaryBtnIfNeeded(Integer.parseInt("") != 0 ? null : continueButton);
-        FSVHelper.brandSecondaryBtnIfNeeded(Integer.parseInt("") != 0 ? null : backButton);
-        (Integer.parseInt("") != 0 ? null : backButton).setOnClickListener(this);
-        (Integer.parseInt("") != 0 ? null : continueButton).setOnClickListener(this);
-        errorLayout = (Integer.parseInt("") != 0 ? null : rootView.findViewById(R.id.error_layout));
-        (Integer.parseInt("") != 0 ? null : errorLayout).setVisibility(View.GONE);
+        phoneEdit = (Integer.parseInt("0") != 0 ? null : rootView.findViewById(R.id.phone_edit));
+        tokenLayout = (Integer.parseInt("0") != 0 ? null : rootView.findViewById(R.id.token_layout));
+        payeeLayout = (Integer.parseInt("0") != 0 ? null : rootView.findViewById(R.id.payee_layout));
+        payeeNameText = (Integer.parseInt("0") != 0 ? null : rootView.findViewById(R.id.payee_name_text));
+        backButton = (Integer.parseInt("0") != 0 ? null : rootView.findViewById(R.id.back_button));
+        continueButton = (Integer.parseInt("0") != 0 ? null : rootView.findViewById(R.id.continue_button));
+        FSVHelper.brandPrimaryBtnIfNeeded(Integer.parseInt("0") != 0 ? null : continueButton);
+        FSVHelper.brandSecondaryBtnIfNeeded(Integer.parseInt("0") != 0 ? null : backButton);
+        (Integer.parseInt("0") != 0 ? null : backButton).setOnClickListener(this);
+        (Integer.parseInt("0") != 0 ? null : continueButton).setOnClickListener(this);
+        errorLayout = (Integer.parseInt("0") != 0 ? null : rootView.findViewById(R.id.error_layout));
+        (Integer.parseInt("0") != 0 ? null : errorLayout).setVisibility(View.GONE);
         errorText = rootView.findViewById(R.id.error_text);
 
         if (getArguments() != null) {
@@ -147,17 +147,17 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
                 keySeed = kotlinx.coroutines.f_2.a();
                 String mode = bundle.getString(kotlinx.coroutines.f_2.b(keySeed * 5 % keySeed != 0
                         ? kotlinx.coroutines.f_2.b("", 7) : "", 1519));
-                keySeed = Integer.parseInt("") != 0 ? 1 : kotlinx.coroutines.f_2.a();
+                keySeed = Integer.parseInt("0") != 0 ? 1 : kotlinx.coroutines.f_2.a();
                 useSavedToken = mode.equalsIgnoreCase(kotlinx.coroutines.f_2.b(keySeed * 3 % keySeed != 0
                         ? kotlinx.coroutines.f_2.b("", 32) : "", 4));
             }
             if (useSavedToken) {
 
-                if ((Integer.parseInt("") != 0 ? null : payee.getP2PPayeeSocialTokens()) != null && !BillPayUtils.isEmptyList(Integer.parseInt("") != 0 ? null : payee.getP2PPayeeSocialTokens())) {
+                if ((Integer.parseInt("0") != 0 ? null : payee.getP2PPayeeSocialTokens()) != null && !BillPayUtils.isEmptyList(Integer.parseInt("0") != 0 ? null : payee.getP2PPayeeSocialTokens())) {
                     for (Object tokenObject : payee.getP2PPayeeSocialTokens()) {
-                        P2PPayeeSocialToken payeesocialToken = Integer.parseInt("") != 0 ? null : (P2PPayeeSocialToken) tokenObject;
-                        if (BillPayUtils.isValidAccountPattern(Integer.parseInt("") != 0 ? null : payeesocialToken.getTokenValue())) {
-                            String title = Integer.parseInt("") != 0 ? null : getResources().getString(R.string.payee_phone_title);
+                        P2PPayeeSocialToken payeesocialToken = Integer.parseInt("0") != 0 ? null : (P2PPayeeSocialToken) tokenObject;
+                        if (BillPayUtils.isValidAccountPattern(Integer.parseInt("0") != 0 ? null : payeesocialToken.getTokenValue())) {
+                            String title = Integer.parseInt("0") != 0 ? null : getResources().getString(R.string.payee_phone_title);
                             int placeholderSeed = kotlinx.coroutines.f_2.a();
                             String namePlaceholder = kotlinx.coroutines.f_2.b(placeholderSeed * 4 % placeholderSeed == 0 ? ""
                                     : kotlinx.coroutines.f_2.b("", 21), 53);
@@ -167,22 +167,22 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
                                     ? kotlinx.coroutines.android.a_2.b(52, "") : "", 116);
                             String subText = title.replace(tokenPlaceholder,
                                     BillPayUtils.maskAccountNumber(payeesocialToken.getTokenValue()));
-                            payeeNameText.setText(Integer.parseInt("") != 0 ? null : FSVHandleDepricatedMethod.setUsingFromHtml(subText));
-                            selectedToken = Integer.parseInt("") != 0 ? null : payeesocialToken.getTokenValue();
+                            payeeNameText.setText(Integer.parseInt("0") != 0 ? null : FSVHandleDepricatedMethod.setUsingFromHtml(subText));
+                            selectedToken = Integer.parseInt("0") != 0 ? null : payeesocialToken.getTokenValue();
                         }
                     }
                 }
-                (Integer.parseInt("") != 0 ? null : tokenLayout).setVisibility(View.GONE);
-                (Integer.parseInt("") != 0 ? null : payeeLayout).setVisibility(View.VISIBLE);
-                initSubTitlebar((Integer.parseInt("") != 0 ? null : rootView), (Integer.parseInt("") != 0 ? null : getResources().getString(R.string.payee_phone_title)), false, null);
+                (Integer.parseInt("0") != 0 ? null : tokenLayout).setVisibility(View.GONE);
+                (Integer.parseInt("0") != 0 ? null : payeeLayout).setVisibility(View.VISIBLE);
+                initSubTitlebar((Integer.parseInt("0") != 0 ? null : rootView), (Integer.parseInt("0") != 0 ? null : getResources().getString(R.string.payee_phone_title)), false, null);
             } else {
-                (Integer.parseInt("") != 0 ? null : payeeLayout).setVisibility(View.GONE);
-                (Integer.parseInt("") != 0 ? null : tokenLayout).setVisibility(View.VISIBLE);
-                initSubTitlebar((Integer.parseInt("") != 0 ? null : rootView), (Integer.parseInt("") != 0 ? null : getResources().getString(R.string.enter_phone_title)), false, null);
+                (Integer.parseInt("0") != 0 ? null : payeeLayout).setVisibility(View.GONE);
+                (Integer.parseInt("0") != 0 ? null : tokenLayout).setVisibility(View.VISIBLE);
+                initSubTitlebar((Integer.parseInt("0") != 0 ? null : rootView), (Integer.parseInt("0") != 0 ? null : getResources().getString(R.string.enter_phone_title)), false, null);
             }
 
-            if ((Integer.parseInt("") != 0 ? null : tokenLayout) != null && (Integer.parseInt("") != 0 ? null : tokenLayout).getVisibility() == View.VISIBLE) {
-                if (BillPayUtils.isValidAccountPattern(Integer.parseInt("") != 0 ? null : (Integer.parseInt("") != 0 ? null : phoneEdit.getText().toString().trim()))) {
+            if ((Integer.parseInt("0") != 0 ? null : tokenLayout) != null && (Integer.parseInt("0") != 0 ? null : tokenLayout).getVisibility() == View.VISIBLE) {
+                if (BillPayUtils.isValidAccountPattern(Integer.parseInt("0") != 0 ? null : (Integer.parseInt("0") != 0 ? null : phoneEdit.getText().toString().trim()))) {
                     enableContinue();
                 } else {
                     disableContinue();
@@ -195,9 +195,9 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
     }
 
     private void saveTokenToPrefs() {
-        String jsonString = GsonHelper.toJson(Integer.parseInt("") != 0 ? null : validateRequest);
+        String jsonString = GsonHelper.toJson(Integer.parseInt("0") != 0 ? null : validateRequest);
         int keySeed = kotlinx.coroutines.android.a_2.a();
-        (Integer.parseInt("") != 0 ? null : securePref).put(kotlinx.coroutines.android.a_2.b(43 * 43,
+        (Integer.parseInt("0") != 0 ? null : securePref).put(kotlinx.coroutines.android.a_2.b(43 * 43,
                 keySeed * 4 % keySeed == 0 ? "" : kotlinx.coroutines.android.a_2.b(84, "")), jsonString);
     }
 
@@ -207,27 +207,27 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
             Bundle bundle = new Bundle();
             int keySeed = kotlinx.coroutines.f_2.a();
             bundle.putString(kotlinx.coroutines.f_2.b(keySeed * 3 % keySeed != 0
-                    ? kotlinx.coroutines.f_2.b("", 110) : "", -28), (Integer.parseInt("") != 0 ? null : validateRequest.getP2PSocialToken()) != null ? (Integer.parseInt("") != 0 ? null : validateRequest.getP2PSocialToken()) : "");
+                    ? kotlinx.coroutines.f_2.b("", 110) : "", -28), (Integer.parseInt("0") != 0 ? null : validateRequest.getP2PSocialToken()) != null ? (Integer.parseInt("0") != 0 ? null : validateRequest.getP2PSocialToken()) : "");
             keySeed = kotlinx.coroutines.f_2.a();
             bundle.putString(kotlinx.coroutines.f_2.b(keySeed * 5 % keySeed != 0
-                    ? kotlinx.coroutines.f_2.b("", 73) : "", 315), (Integer.parseInt("") != 0 ? null : payee.getName()));
+                    ? kotlinx.coroutines.f_2.b("", 73) : "", 315), (Integer.parseInt("0") != 0 ? null : payee.getName()));
             keySeed = kotlinx.coroutines.f_2.a();
             bundle.putString(kotlinx.coroutines.f_2.b(keySeed * 2 % keySeed != 0
-                    ? kotlinx.coroutines.android.a_2.b(72, "") : "", 1305), (Integer.parseInt("") != 0 ? null : validateRequest.getMessageBody()));
+                    ? kotlinx.coroutines.android.a_2.b(72, "") : "", 1305), (Integer.parseInt("0") != 0 ? null : validateRequest.getMessageBody()));
             keySeed = kotlinx.coroutines.f_2.a();
             bundle.putString(kotlinx.coroutines.f_2.b(keySeed * 5 % keySeed == 0 ? ""
-                    : kotlinx.coroutines.f_2.b("", 75), 7), (Integer.parseInt("") != 0 ? null : validateRequest.getMessageSubject()));
+                    : kotlinx.coroutines.f_2.b("", 75), 7), (Integer.parseInt("0") != 0 ? null : validateRequest.getMessageSubject()));
             PayeeEditFragment.confirmationRequired = true;
-            (Integer.parseInt("") != 0 ? null :payeeEditFragment).setArguments(bundle);
-            fragmentTransactionReplace((Integer.parseInt("") != 0 ? null :payeeEditFragment), (Integer.parseInt("") != 0 ? null : mContainerLayout.getId()), true);
+            (Integer.parseInt("0") != 0 ? null :payeeEditFragment).setArguments(bundle);
+            fragmentTransactionReplace((Integer.parseInt("0") != 0 ? null :payeeEditFragment), (Integer.parseInt("0") != 0 ? null : mContainerLayout.getId()), true);
         }
     }
 
     @Override
     public void onBackPress() {
         try {
-        if (((Integer.parseInt("") != 0 ? null : progressDialog) == null) || !(Integer.parseInt("") != 0 ? null : progressDialog.isShown())) {
-            (Integer.parseInt("") != 0 ? null : containerInstance).getSupportFragmentManager().o1();
+        if (((Integer.parseInt("0") != 0 ? null : progressDialog) == null) || !(Integer.parseInt("0") != 0 ? null : progressDialog.isShown())) {
+            (Integer.parseInt("0") != 0 ? null : containerInstance).getSupportFragmentManager().o1();
             super.onBackPress();
         }
         } catch (BPSecondfactorVerificationSingle.ArrayOutOfBoundsException ex) {
@@ -239,33 +239,33 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
     public void onClick(View v) {
         com.dynatrace.android.callback.a_2.n(v);
         try {
-        if (v == (Integer.parseInt("") != 0 ? null : continueButton)) {
-            if (BillPayUtils.isValidAccountPattern(Integer.parseInt("") != 0 ? null : selectedToken)) {
-                (Integer.parseInt("") != 0 ? null : validateRequest).setSecondFactorVerificationPhone((Integer.parseInt("") != 0 ? null : selectedToken));
+        if (v == (Integer.parseInt("0") != 0 ? null : continueButton)) {
+            if (BillPayUtils.isValidAccountPattern(Integer.parseInt("0") != 0 ? null : selectedToken)) {
+                (Integer.parseInt("0") != 0 ? null : validateRequest).setSecondFactorVerificationPhone((Integer.parseInt("0") != 0 ? null : selectedToken));
                 proceedWithToken();
-            } else if (!(Integer.parseInt("") != 0 ? null : hasInlineError)) {
+            } else if (!(Integer.parseInt("0") != 0 ? null : hasInlineError)) {
                 Resources resources;
                 String gbl_ERROR_INVALID_FORMAT_PHONE_NUMBER;
-                if(Integer.parseInt("") != 0) {
+                if(Integer.parseInt("0") != 0) {
                     resources = null;
                     gbl_ERROR_INVALID_FORMAT_PHONE_NUMBER = null;
                 } else {
-                    resources = (Integer.parseInt("") != 0 ? null : getResources());
-                    gbl_ERROR_INVALID_FORMAT_PHONE_NUMBER = (Integer.parseInt("") != 0 ? null : resources.getString(R.string.invalid_phone_format_error));
+                    resources = (Integer.parseInt("0") != 0 ? null : getResources());
+                    gbl_ERROR_INVALID_FORMAT_PHONE_NUMBER = (Integer.parseInt("0") != 0 ? null : resources.getString(R.string.invalid_phone_format_error));
                 }
-                if(!(Integer.parseInt("") != 0)) {
-                    (Integer.parseInt("") != 0 ? null : phoneEdit).setError((Integer.parseInt("") != 0 ? null : gbl_ERROR_INVALID_FORMAT_PHONE_NUMBER));
+                if(!(Integer.parseInt("0") != 0)) {
+                    (Integer.parseInt("0") != 0 ? null : phoneEdit).setError((Integer.parseInt("0") != 0 ? null : gbl_ERROR_INVALID_FORMAT_PHONE_NUMBER));
                 }
-                (Integer.parseInt("") != 0 ? null : phoneEdit).setBackground(Integer.parseInt("") != 0 ? null : getResources().getDrawable(R.drawable.edittext_error_background, getActivity().getTheme()));
+                (Integer.parseInt("0") != 0 ? null : phoneEdit).setBackground(Integer.parseInt("0") != 0 ? null : getResources().getDrawable(R.drawable.edittext_error_background, getActivity().getTheme()));
                 if (errorLayout != null) {
                     errorLayout.setVisibility(View.VISIBLE);
                 }
-                (Integer.parseInt("") != 0 ? null : errorText).setText((Integer.parseInt("") != 0 ? null : gbl_ERROR_INVALID_FORMAT_PHONE_NUMBER));
+                (Integer.parseInt("0") != 0 ? null : errorText).setText((Integer.parseInt("0") != 0 ? null : gbl_ERROR_INVALID_FORMAT_PHONE_NUMBER));
             } else {
-                (Integer.parseInt("") != 0 ? null : phoneEdit).setError((Integer.parseInt("") != 0 ? null : ((Integer.parseInt("") != 0 ? null : getResources().getString(R.string.invalid_phone_format_error)))));
+                (Integer.parseInt("0") != 0 ? null : phoneEdit).setError((Integer.parseInt("0") != 0 ? null : ((Integer.parseInt("0") != 0 ? null : getResources().getString(R.string.invalid_phone_format_error)))));
             }
-        } else if (v == (Integer.parseInt("") != 0 ? null : backButton)) {
-            (Integer.parseInt("") != 0 ? null : FSVFragmentUIContainer.getInstance().getActivity()).onBackPressed();
+        } else if (v == (Integer.parseInt("0") != 0 ? null : backButton)) {
+            (Integer.parseInt("0") != 0 ? null : FSVFragmentUIContainer.getInstance().getActivity()).onBackPressed();
         }
         } finally {
             com.dynatrace.android.callback.a_2.o();
@@ -275,7 +275,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
-        setBillPayTitle((Integer.parseInt("") != 0 ? null : rootView), (Integer.parseInt("") != 0 ? null : getString(R.string.bill_pay_title)));
+        setBillPayTitle((Integer.parseInt("0") != 0 ? null : rootView), (Integer.parseInt("0") != 0 ? null : getString(R.string.bill_pay_title)));
     }
 
 }

@@ -141,55 +141,55 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
 
     private void bindViews(View view) {
         initDisclosureEnable(view);
-        clearButton = Integer.parseInt("") != 0 ? null : (PridaliaCustomButton)view.findViewById(R.id.fragservCustomButtonClearSendMoney);
-        editButton = Integer.parseInt("") != 0 ? null : (PridaliaCustomButton)view.findViewById(R.id.editButton);
+        clearButton = Integer.parseInt("0") != 0 ? null : (PridaliaCustomButton)view.findViewById(R.id.fragservCustomButtonClearSendMoney);
+        editButton = Integer.parseInt("0") != 0 ? null : (PridaliaCustomButton)view.findViewById(R.id.editButton);
 
         FSVHelper.brandPrimaryBtnIfNeeded(editButton);
         FSVHelper.brandSecondaryBtnIfNeeded(clearButton);
 
-        creditorNameText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.creditorNameText);
-        nicknameText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.nicknameText);
-        confirmationNumberText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.confirmationNumberText);
-        accountNameText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.accountNameText);
-        amountText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.amountText);
-        accountNumberText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.accountNumberText);
-        bankNameText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.bankNameText);
-        deliveryDateText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.deliveryDateText);
-        deliveryMethodText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.deliveryAddressText);
-        withdrawDateText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.withdrawDateText);
-        deliveryStatusText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.deliveryStatusText);
-        deliveryNoteContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) view.findViewById(R.id.deliveryNoteContainer);
-        messageHintText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.messageHintText);
-        withdrawDateContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) view.findViewById(R.id.withdrawDateContainer);
-        paymentSentText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview)view.findViewById(R.id.paymentSentText);
+        creditorNameText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.creditorNameText);
+        nicknameText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.nicknameText);
+        confirmationNumberText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.confirmationNumberText);
+        accountNameText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.accountNameText);
+        amountText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.amountText);
+        accountNumberText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.accountNumberText);
+        bankNameText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.bankNameText);
+        deliveryDateText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.deliveryDateText);
+        deliveryMethodText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.deliveryAddressText);
+        withdrawDateText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.withdrawDateText);
+        deliveryStatusText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.deliveryStatusText);
+        deliveryNoteContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) view.findViewById(R.id.deliveryNoteContainer);
+        messageHintText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.messageHintText);
+        withdrawDateContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) view.findViewById(R.id.withdrawDateContainer);
+        paymentSentText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview)view.findViewById(R.id.paymentSentText);
 
-        actionButtonContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout)view.findViewById(R.id.actionButtonContainer);
-        deliveryAddressContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.deliveryAddressContainer);
-        payeeAddressText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.payeeAddressText);
-        payeeAddressContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.payeeAddressContainer);
-        payeeMailingAddressText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.nameText);
-        feeText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.feeText);
-        feeLabelContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.feeLabelContainer);
-        feeContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.feeContainer);
-        socialContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.socialContainer);
-        p2pContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.p2pContainer);
-        messageContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.messageContainer);
-        recipientText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.recipientText);
-        messageSubjectText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.messageSubjectText);
-        messageBodyText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.fragservCustomEditTextMessageBody);
-        tokenContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.tokenContainer);
+        actionButtonContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout)view.findViewById(R.id.actionButtonContainer);
+        deliveryAddressContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.deliveryAddressContainer);
+        payeeAddressText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.payeeAddressText);
+        payeeAddressContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.payeeAddressContainer);
+        payeeMailingAddressText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.nameText);
+        feeText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.feeText);
+        feeLabelContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.feeLabelContainer);
+        feeContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.feeContainer);
+        socialContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.socialContainer);
+        p2pContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.p2pContainer);
+        messageContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.messageContainer);
+        recipientText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.recipientText);
+        messageSubjectText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.messageSubjectText);
+        messageBodyText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) rootView.findViewById(R.id.fragservCustomEditTextMessageBody);
+        tokenContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomLinearlayout) rootView.findViewById(R.id.tokenContainer);
 
-        statusContainer = Integer.parseInt("") != 0 ? null : (PridaliaCustomRelativeLayout) rootView.findViewById(R.id.relativeLayoutStatusContainer);
+        statusContainer = Integer.parseInt("0") != 0 ? null : (PridaliaCustomRelativeLayout) rootView.findViewById(R.id.relativeLayoutStatusContainer);
         statusContainer.setVisibility(View.VISIBLE);
         setAdaEnableForStatusContainer(statusContainer);
 
-        statusText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.statusTitleText);
-        secondaryLabelText = Integer.parseInt("") != 0 ? null : (PridaliaCustomTextview)view.findViewById(R.id.secondaryLabelText);
+        statusText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview) view.findViewById(R.id.statusTitleText);
+        secondaryLabelText = Integer.parseInt("0") != 0 ? null : (PridaliaCustomTextview)view.findViewById(R.id.secondaryLabelText);
 
         clearButton.setText(getResources().getString(R.string.go_back));
         int descriptionSeed = f_2.a();
         String description = descriptionSeed * 3 % descriptionSeed == 0 ? "" : f_2.b("", 86);
-        clearButton.setContentDescription(Integer.parseInt("") == 0 ? f_2.b(description, 513) : description);
+        clearButton.setContentDescription(Integer.parseInt("0") == 0 ? f_2.b(description, 513) : description);
         if (getResources().getBoolean(R.bool.transaction_status_bank_transfer)) {
             statusText.setText(getResources().getString(R.string.bp_p2p_bank_transfer_complete));
             secondaryLabelText.setText(getResources().getString(R.string.action_bar_title_bank_transfer_detail));
@@ -270,7 +270,7 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
                 if (paymentDetails.getPaymentMethodCode().toLowerCase().contains(methodFragment)) {
                     int deliverySeed = f_2.a();
                     String deliveryCode = deliverySeed * 4 % deliverySeed != 0 ? f_2.b("", 95) : "";
-                    deliveryCode = Integer.parseInt("") == 0 ? f_2.b(deliveryCode, -65) : deliveryCode;
+                    deliveryCode = Integer.parseInt("0") == 0 ? f_2.b(deliveryCode, -65) : deliveryCode;
                     if (!deliveryCode.equalsIgnoreCase(paymentDetails.getDeliveryCode().toLowerCase())) {
                         if (getResources().getBoolean(R.bool.transaction_status_bank_transfer)) {
                             deliveryStatusText.setText(getResources().getString(R.string.payment_delivered_on));
@@ -282,7 +282,7 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
                         String hint = getResources().getString(R.string.p2p_bank_transfer_delivery_hint);
                         int placeholderSeed = f_2.a();
                         String placeholder = placeholderSeed * 2 % placeholderSeed != 0 ? f_2.b("", 5) : "";
-                        placeholder = Integer.parseInt("") == 0 ? f_2.b(placeholder, 6) : placeholder;
+                        placeholder = Integer.parseInt("0") == 0 ? f_2.b(placeholder, 6) : placeholder;
                         String deliveryDate = BillPayUtils.isNullOrPlaceholder(deliveryDateText.getText().toString()) ? "" : deliveryDateText.getText().toString();
                         hint = hint.replace(placeholder, deliveryDate);
                         messageHintText.setText(hint);
@@ -305,13 +305,13 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
             } else {
                 int excludedSeed = f_2.a();
                 String excludedWithdrawValue = excludedSeed * 4 % excludedSeed == 0 ? "" : f_2.b("", 44);
-                excludedWithdrawValue = Integer.parseInt("") == 0 ? f_2.b(excludedWithdrawValue, 2257) : excludedWithdrawValue;
+                excludedWithdrawValue = Integer.parseInt("0") == 0 ? f_2.b(excludedWithdrawValue, 2257) : excludedWithdrawValue;
                 if (excludedWithdrawValue.equalsIgnoreCase(paymentDetails.getWithdrawOnDate())) {
                     withdrawDateContainer.setVisibility(View.GONE);
                 } else {
                     int otherExcludedSeed = f_2.a();
                     String otherExcludedWithdrawValue = otherExcludedSeed * 2 % otherExcludedSeed == 0 ? "" : f_2.b("", 124);
-                    otherExcludedWithdrawValue = Integer.parseInt("") == 0 ? f_2.b(otherExcludedWithdrawValue, 143) : otherExcludedWithdrawValue;
+                    otherExcludedWithdrawValue = Integer.parseInt("0") == 0 ? f_2.b(otherExcludedWithdrawValue, 143) : otherExcludedWithdrawValue;
                     if (otherExcludedWithdrawValue.equalsIgnoreCase(paymentDetails.getWithdrawOnDate())) {
                         withdrawDateContainer.setVisibility(View.GONE);
                     } else if (paymentDetails.getWithdrawOnDate().contains("")) {
@@ -339,7 +339,7 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
             String newLine = "\n";
             int addressCodeSeed = f_2.a();
             String addressDeliveryCode = addressCodeSeed * 3 % addressCodeSeed != 0 ? f_2.b("", 44) : "";
-            addressDeliveryCode = Integer.parseInt("") == 0 ? f_2.b(addressDeliveryCode, 3) : addressDeliveryCode;
+            addressDeliveryCode = Integer.parseInt("0") == 0 ? f_2.b(addressDeliveryCode, 3) : addressDeliveryCode;
             if (addressDeliveryCode.equals(paymentDetails.getDeliveryCode()) && BillPayUtils.isEligibleForCheckPayment(payee)) {
                 if (paymentDetails.getDeliveryAddress() != null) {
                     deliveryAddressContainer.setVisibility(View.VISIBLE);
@@ -393,12 +393,12 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
             } else {
                 int methodSeed = f_2.a();
                 String addressMethodCode = methodSeed * 2 % methodSeed != 0 ? a_2.b(85, "") : "";
-                addressMethodCode = Integer.parseInt("") == 0 ? f_2.b(addressMethodCode, 19) : addressMethodCode;
+                addressMethodCode = Integer.parseInt("0") == 0 ? f_2.b(addressMethodCode, 19) : addressMethodCode;
                 boolean showPayeeAddress = addressMethodCode.equals(paymentDetails.getPaymentMethodCode());
                 if (!showPayeeAddress) {
                     int otherMethodSeed = f_2.a();
                     String otherAddressMethodCode = otherMethodSeed * 4 % otherMethodSeed != 0 ? a_2.b(68, "") : "";
-                    otherAddressMethodCode = Integer.parseInt("") == 0 ? f_2.b(otherAddressMethodCode, 861) : otherAddressMethodCode;
+                    otherAddressMethodCode = Integer.parseInt("0") == 0 ? f_2.b(otherAddressMethodCode, 861) : otherAddressMethodCode;
                     showPayeeAddress = otherAddressMethodCode.equals(paymentDetails.getPaymentMethodCode());
                 }
                 if (!showPayeeAddress) {
@@ -470,14 +470,14 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
             if (paymentDetails.getPaymentMethodCode() != null) {
                 int p2pMethodSeed = f_2.a();
                 String p2pMethodCode = p2pMethodSeed * 4 % p2pMethodSeed == 0 ? "" : a_2.b(6, "");
-                p2pMethodCode = Integer.parseInt("") == 0 ? f_2.b(p2pMethodCode, 1311) : p2pMethodCode;
+                p2pMethodCode = Integer.parseInt("0") == 0 ? f_2.b(p2pMethodCode, 1311) : p2pMethodCode;
                 if (p2pMethodCode.equalsIgnoreCase(paymentDetails.getPaymentMethodCode())
                         && (!BillPayUtils.isNullOrPlaceholder(paymentDetails.getP2PSocialToken()) || !BillPayUtils.isNullOrPlaceholder(paymentDetails.getP2PBankTokenId()))
                         && paymentDetails.getPayee() != null && paymentDetails.getPayee().getName() != null) {
                     String between = getResources().getString(R.string.bp_payment_between);
                     int nameSeed = f_2.a();
                     String namePlaceholder = nameSeed * 5 % nameSeed != 0 ? f_2.b("", 113) : "";
-                    namePlaceholder = Integer.parseInt("") == 0 ? f_2.b(namePlaceholder, 2745) : namePlaceholder;
+                    namePlaceholder = Integer.parseInt("0") == 0 ? f_2.b(namePlaceholder, 2745) : namePlaceholder;
                     paymentSentText.setText(between.replace(namePlaceholder, paymentDetails.getPayee().getName()));
                     paymentSentText.setVisibility(View.VISIBLE);
                 }
@@ -497,7 +497,7 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
                 if (paymentDetails.getP2PSocialToken() != null && !BillPayUtils.isNullOrPlaceholder(paymentDetails.getP2PSocialToken().toString())) {
                     int socialTagSeed = f_2.a();
                     String socialTag = socialTagSeed * 3 % socialTagSeed != 0 ? a_2.b(58, "") : "";
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         socialTag = f_2.b(socialTag, 1075);
                     }
                     int socialPrefixSeed = f_2.a();
@@ -640,7 +640,7 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
     }
 
     public void applyTitle() {
-        setBillPayTitle(Integer.parseInt("") != 0 ? null : rootView, getResources().getString(R.string.action_bar_title_send_money));
+        setBillPayTitle(Integer.parseInt("0") != 0 ? null : rootView, getResources().getString(R.string.action_bar_title_send_money));
     }
 
     @Override
@@ -652,19 +652,19 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
                 navigateBack();
                 int firstKeySeed = f_2.a();
                 String firstKey = firstKeySeed * 5 % firstKeySeed != 0 ? a_2.b(53, "") : "";
-                firstKey = Integer.parseInt("") != 0 ? firstKey : f_2.b(firstKey, 4);
+                firstKey = Integer.parseInt("0") != 0 ? firstKey : f_2.b(firstKey, 4);
                 securePref.removeValue(firstKey);
                 int secondKeySeed = f_2.a();
                 securePref.removeValue(f_2.b(secondKeySeed * 4 % secondKeySeed == 0 ? "" : f_2.b("", 92), 44));
             } else if (v == editButton) {
                 BillPayPageFragment.resume = true;
-                Fragment frag = Integer.parseInt("") != 0 ? null : new EditPayeeFragment();
+                Fragment frag = Integer.parseInt("0") != 0 ? null : new EditPayeeFragment();
                 Bundle args = new Bundle();
                 int ma = f_2.a();
                 args.putBoolean(f_2.b(ma * 5 % ma != 0 ? f_2.b("", 115) : "", 1767), true);
                 ma = f_2.a();
                 String payeeIdKey = ma * 2 % ma == 0 ? "" : a_2.b(52, "");
-                securePref.put(Integer.parseInt("") == 0 ? f_2.b(payeeIdKey, 1643) : payeeIdKey, String.valueOf(payee.getId()));
+                securePref.put(Integer.parseInt("0") == 0 ? f_2.b(payeeIdKey, 1643) : payeeIdKey, String.valueOf(payee.getId()));
                 ma = f_2.a();
                 args.putString(f_2.b(ma * 3 % ma != 0 ? f_2.b("", 106) : "", 5), payee.getName());
                 ma = f_2.a();

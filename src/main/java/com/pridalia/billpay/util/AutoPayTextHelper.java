@@ -13,7 +13,7 @@ public class AutoPayTextHelper {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -26,7 +26,7 @@ public class AutoPayTextHelper {
                 seed * 2 % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(19, "")).equals(autopay.getAutoPayAmountCode())) {
             return context.getResources().getString(ResourceIds.StringIds.firstAmountCodeText);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -39,7 +39,7 @@ public class AutoPayTextHelper {
                 seed * 4 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(53, "") : "").equals(autopay.getAutoPayAmountCode())) {
             return context.getResources().getString(ResourceIds.StringIds.secondAmountCodeText);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -52,7 +52,7 @@ public class AutoPayTextHelper {
                 seed * 2 % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(76, "")).equals(autopay.getAutoPayAmountCode())) {
             return context.getResources().getString(ResourceIds.StringIds.thirdAmountCodeText);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -71,22 +71,22 @@ public class AutoPayTextHelper {
     public static String getAmountCodeLabel(Context context, GetEbillAutopay autopay) {
         int seed = kotlinx.coroutines.f_2.a();
         String code = seed * 2 % seed == 0 ? "" : kotlinx.coroutines.f_2.b("", 27);
-        if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(code, 741) : code).equals(autopay.getAutoPayAmountCode())) {
+        if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(code, 741) : code).equals(autopay.getAutoPayAmountCode())) {
             return context.getResources().getString(ResourceIds.StringIds.firstAmountCodeLabel);
         }
         seed = kotlinx.coroutines.f_2.a();
         code = seed * 4 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(16, "");
-        if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(code, 30) : code).equals(autopay.getAutoPayAmountCode())) {
+        if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(code, 30) : code).equals(autopay.getAutoPayAmountCode())) {
             return context.getResources().getString(ResourceIds.StringIds.secondAmountCodeLabel);
         }
         seed = kotlinx.coroutines.f_2.a();
         code = seed * 4 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(31, "");
-        if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(code, 26) : code).equals(autopay.getAutoPayAmountCode())) {
+        if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(code, 26) : code).equals(autopay.getAutoPayAmountCode())) {
             return context.getResources().getString(ResourceIds.StringIds.thirdAmountCodeLabel);
         }
         seed = kotlinx.coroutines.f_2.a();
         code = seed * 4 % seed == 0 ? "" : kotlinx.coroutines.f_2.b("", 56);
-        if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(code, 6) : code).equals(autopay.getAutoPayAmountCode())) {
+        if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(code, 6) : code).equals(autopay.getAutoPayAmountCode())) {
             return context.getResources().getString(ResourceIds.StringIds.fourthAmountCodeLabel);
         }
         return "";
@@ -103,7 +103,7 @@ public class AutoPayTextHelper {
             int amountSeed;
             int amountDivisor;
             int amountKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 amountSeed = 1;
                 amountDivisor = 1;
                 amountKey = 1;
@@ -119,7 +119,7 @@ public class AutoPayTextHelper {
                 StringBuilder amountBuilder = new StringBuilder();
                 int prefixStep;
                 int prefixKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     prefixStep = 11;
                     prefixKey = 1;
                 } else {
@@ -142,7 +142,7 @@ public class AutoPayTextHelper {
                         prefixSeed * prefixMultiplier % prefixDivisor == 0 ? "" : kotlinx.coroutines.f_2.b("", 45));
                 Double fixedAmount;
                 int amountStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fixedAmount = null;
                     amountStep = 13;
                 } else {
@@ -164,7 +164,7 @@ public class AutoPayTextHelper {
         StringBuilder builder = new StringBuilder();
         int key;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             step = 9;
         } else {
@@ -181,7 +181,7 @@ public class AutoPayTextHelper {
         }
         String prefix = kotlinx.coroutines.android.a_2.b(key,
                 seed * multiplier % divisor != 0 ? kotlinx.coroutines.android.a_2.b(13, "") : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             spaceFlag = 9;
         } else {
             builder.append(prefix);
@@ -197,7 +197,7 @@ public class AutoPayTextHelper {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -208,7 +208,7 @@ public class AutoPayTextHelper {
         }
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 4 % divisor != 0 ? kotlinx.coroutines.f_2.b("", 14) : "").equals(autopay.getAutoPayOnCode())) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -220,7 +220,7 @@ public class AutoPayTextHelper {
             return kotlinx.coroutines.android.a_2.b(key,
                     seed * 5 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(22, "") : "");
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -233,7 +233,7 @@ public class AutoPayTextHelper {
                 seed * 2 % divisor == 0 ? "" : kotlinx.coroutines.android.a_2.b(112, "")).equals(autopay.getAutoPayOnCode())) {
             return getDaysBeforeLabel(context, autopay);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -244,7 +244,7 @@ public class AutoPayTextHelper {
         }
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 2 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(28, "") : "").equals(autopay.getAutoPayOnCode())) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -263,7 +263,7 @@ public class AutoPayTextHelper {
         int seed;
         int divisor;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -274,7 +274,7 @@ public class AutoPayTextHelper {
         }
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 3 % divisor == 0 ? "" : kotlinx.coroutines.f_2.b("", 12)).equals(autopay.getAutoPayOnCode())) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -286,7 +286,7 @@ public class AutoPayTextHelper {
             return kotlinx.coroutines.android.a_2.b(key,
                     seed * 5 % divisor == 0 ? "" : kotlinx.coroutines.f_2.b("", 64));
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -299,7 +299,7 @@ public class AutoPayTextHelper {
                 seed * 2 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(99, "") : "").equals(autopay.getAutoPayOnCode())) {
             return getDaysBeforeLabel(context, autopay);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             divisor = 1;
             key = 1;
@@ -310,7 +310,7 @@ public class AutoPayTextHelper {
         }
         if (kotlinx.coroutines.android.a_2.b(key,
                 seed * 5 % divisor != 0 ? kotlinx.coroutines.android.a_2.b(97, "") : "").equals(autopay.getAutoPayOnCode())) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 key = 1;
@@ -330,7 +330,7 @@ public class AutoPayTextHelper {
         try {
             Resources resources = context.getResources();
             String[] haystack;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 haystack = null;
             } else {
                 haystack = resources.getStringArray(ResourceIds.ArrayIds.daysBeforeOptions);

@@ -31,7 +31,7 @@ public class BillPayUtils {
                     ErrorResponse errorResponse = GsonHelper.fromJson(new String(data), ErrorResponse.class);
                     if (errorResponse != null) {
                         com.pridalia.common.dto.Error serverError = errorResponse.getError();
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         String result = null;
                         String errorType;
                         if (parseInt != 0) {
@@ -56,7 +56,7 @@ public class BillPayUtils {
                             } else {
                                 encodedCode = kotlinx.coroutines.f_2.b("", 121);
                             }
-                            if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(encodedCode, 150) : encodedCode)
+                            if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(encodedCode, 150) : encodedCode)
                                     .equalsIgnoreCase(errorCode.trim())) {
                                 return errorMessage;
                             }
@@ -79,7 +79,7 @@ public class BillPayUtils {
                                     } else {
                                         encodedSsoCode = kotlinx.coroutines.f_2.b("", 34);
                                     }
-                                    if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(encodedSsoCode, 17) : encodedSsoCode)
+                                    if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(encodedSsoCode, 17) : encodedSsoCode)
                                             .equalsIgnoreCase(errorCode.trim())) {
                                         if (errorType != null && !isNullOrPlaceholder(errorType) && errorType.contains("")) {
                                             errorType = errorType.split("")[0];
@@ -99,7 +99,7 @@ public class BillPayUtils {
                                                 }
                                             }
                                             String restrictedMessage = getResourceString(R.string.error_restricted);
-                                            if (Integer.parseInt("") == 0) {
+                                            if (Integer.parseInt("0") == 0) {
                                                 seed = kotlinx.coroutines.f_2.a();
                                                 result = restrictedMessage;
                                             }
@@ -109,7 +109,7 @@ public class BillPayUtils {
                                             } else {
                                                 encodedTag = "";
                                             }
-                                            String tag = Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(encodedTag, 3)
+                                            String tag = Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(encodedTag, 3)
                                                     : encodedTag;
                                             int logSeed = kotlinx.coroutines.f_2.a();
                                             CustomLog.d(tag,
@@ -127,7 +127,7 @@ public class BillPayUtils {
                         String restrictedMessage = getResourceString(R.string.error_restricted);
                         int divisor;
                         int seedValue;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             divisor = 1;
                             seedValue = 1;
                         } else {
@@ -142,7 +142,7 @@ public class BillPayUtils {
                             logTag = "";
                         }
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 4;
                         } else {
                             logTag = kotlinx.coroutines.f_2.b(logTag, 343);
@@ -172,7 +172,7 @@ public class BillPayUtils {
 
     // Maps a funding error code to its localized message, or null when the code is not known.
     public static String getLocalizedErrorMessage(Context context, String errorCode) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int step = 5;
         int seed = 1;
         int firstSeed;
@@ -189,7 +189,7 @@ public class BillPayUtils {
         }
         String tag = kotlinx.coroutines.android.a_2.b(tagKey,
                 firstSeed * 5 % divisor != 0 ? kotlinx.coroutines.f_2.b("", 87) : "");
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         String localizedErrorMessage = null;
         String digits;
         StringBuilder builder;
@@ -221,7 +221,7 @@ public class BillPayUtils {
         String prefix = kotlinx.coroutines.android.a_2.b(prefixKey,
                 seed * multiplier % modulus == 0 ? ""
                 : kotlinx.coroutines.android.a_2.b(107, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(prefix);
             builder.append(errorCode);
         }

@@ -193,7 +193,7 @@ public class BillPayUtils {
     }
 
     public static boolean hasCompleteAddress(BillpayComposite billpayComposite) {
-        BillpayAddress address = Integer.parseInt("") != 0 ? null : billpayComposite.getSubscriberProfile().getAddress();
+        BillpayAddress address = Integer.parseInt("0") != 0 ? null : billpayComposite.getSubscriberProfile().getAddress();
         return !isNullOrPlaceholder(address.getAddressLine1())
                 && !isNullOrPlaceholder((address.getCity()))
                 && !isNullOrPlaceholder(address.getState())
@@ -243,7 +243,7 @@ public class BillPayUtils {
 
         BillpayComposite billpayComposite = (BillpayComposite) JsonHelper.fromJson(sharedPreferences.getString(f_2.b("", 207)), BillpayComposite.class);
         String tokenJson = sharedPreferences.getString(f_2.b("", 825));
-        BillpayAccessToken accessToken = (BillpayAccessToken) (Integer.parseInt("") != 0 ? null : JsonHelper.fromJson(tokenJson, BillpayAccessToken.class));
+        BillpayAccessToken accessToken = (BillpayAccessToken) (Integer.parseInt("0") != 0 ? null : JsonHelper.fromJson(tokenJson, BillpayAccessToken.class));
 
         if (billpayComposite.getLDDs() != null && !isEmptyList(billpayComposite.getLDDs())) {
             return billcaptureallowed;

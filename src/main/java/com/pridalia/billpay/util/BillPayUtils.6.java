@@ -46,7 +46,7 @@ public class BillPayUtils {
             int seed;
             int divisor;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 factor = 1;
@@ -67,7 +67,7 @@ public class BillPayUtils {
         try {
             Date e1;
             Date e2 = parseDate(strDate1);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 e1 = null;
             } else {
                 e1 = e2;
@@ -91,7 +91,7 @@ public class BillPayUtils {
             int seed;
             int divisor;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 divisor = 1;
                 factor = 1;
@@ -158,7 +158,7 @@ public class BillPayUtils {
         String number = "";
         int step;
         String text;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             text = "";
         } else {
@@ -206,7 +206,7 @@ public class BillPayUtils {
         } catch (Exception e) {
             int seed;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 key = 1;
             } else {
@@ -215,7 +215,7 @@ public class BillPayUtils {
             }
             String tag = a_2.b(key, seed * 5 % seed != 0 ? f_2.b("", 107) : "");
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builder = null;
             } else {
                 builder = new StringBuilder();
@@ -263,7 +263,7 @@ public class BillPayUtils {
             }
             int step;
             String number;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 number = "";
             } else {
@@ -297,14 +297,14 @@ public class BillPayUtils {
                 prefix = f_2.b("", 113);
             }
             CustomLog.error(tag,
-                    builder.append(Integer.parseInt("") == 0 ? f_2.b(prefix, -74) : prefix)
+                    builder.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, -74) : prefix)
                     .append(e.getMessage()).toString());
         }
         return formattedDate;
     }
 
     public static boolean matchesPattern(String data) {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int step = 4;
         int seed = 1;
         int branch;
@@ -327,7 +327,7 @@ public class BillPayUtils {
             divisor = 1;
         }
         String regex = a_2.b(key, seed * factor % divisor != 0 ? a_2.b(33, "") : "");
-        int parsedAgain = Integer.parseInt("");
+        int parsedAgain = Integer.parseInt("0");
         Matcher matcher = null;
         Pattern pattern;
         if (parsedAgain != 0) {
@@ -360,7 +360,7 @@ public class BillPayUtils {
             }
             int step;
             String number;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
                 number = "";
             } else {
@@ -394,7 +394,7 @@ public class BillPayUtils {
                 prefix = f_2.b("", 102);
             }
             CustomLog.error(tag,
-                    builder.append(Integer.parseInt("") == 0 ? f_2.b(prefix, 67) : prefix)
+                    builder.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, 67) : prefix)
                     .append(e.getMessage()).toString());
         }
         return formattedDate;
@@ -417,7 +417,7 @@ public class BillPayUtils {
             int seed;
             dateFormat = new SimpleDateFormat(f_2.b((seed = f_2.a()) * 2 % seed == 0
                     ? "" : f_2.b("", 58), 6), Locale.US);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dateFormat = null;
                 date = null;
             } else {
@@ -453,7 +453,7 @@ public class BillPayUtils {
             formattedDate = output.format(date);
         } catch (Exception e) {
             String number = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int messageSeed = 1;
             int tagSeed;
             int tagKey;
@@ -468,7 +468,7 @@ public class BillPayUtils {
             int step;
             StringBuilder builder;
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 14;
                 builder = null;
                 text = "";
@@ -536,7 +536,7 @@ public class BillPayUtils {
             }
             int step;
             String number;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
                 number = "";
             } else {
@@ -570,7 +570,7 @@ public class BillPayUtils {
                 prefix = a_2.b(57, "");
             }
             CustomLog.error(tag,
-                    builder.append(Integer.parseInt("") == 0 ? f_2.b(prefix, 102) : prefix)
+                    builder.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, 102) : prefix)
                     .append(ex.getMessage()).toString());
         }
         return formattedDate;

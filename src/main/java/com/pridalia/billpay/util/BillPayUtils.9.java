@@ -64,7 +64,7 @@ public class BillPayUtils {
                 } else {
                     status = "";
                 }
-                if ((Integer.parseInt("") == 0 ? f_2.b(status, 6) : status)
+                if ((Integer.parseInt("0") == 0 ? f_2.b(status, 6) : status)
                         .equalsIgnoreCase(accessToken.getUser().getStatus())) {
                     return false;
                 }
@@ -97,7 +97,7 @@ public class BillPayUtils {
                 List<FinancialAccountsValue> billpayToAccounts = null;
                 billpayToAccounts = new ArrayList<FinancialAccountsValue>();
                 List<FinancialAccountsValue> billpayAccounts;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     billpayToAccounts = null;
                     billpayAccounts = null;
                 } else {
@@ -127,7 +127,7 @@ public class BillPayUtils {
 
     public static boolean matchesPattern(String expression, String regex) {
         Pattern pattern = Pattern.compile(regex);
-        Matcher matcher = Integer.parseInt("") != 0 ? null : pattern.matcher(expression);
+        Matcher matcher = Integer.parseInt("0") != 0 ? null : pattern.matcher(expression);
 
         return matcher.matches();
     }
@@ -141,7 +141,7 @@ public class BillPayUtils {
             int divisor;
             int code;
 
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 1;
                 divisor = 1;
                 code = 1;
@@ -152,7 +152,7 @@ public class BillPayUtils {
             }
             if (a_2.b(code, check * 4 % divisor != 0 ? a_2.b(116, "") : "")
                     .equalsIgnoreCase(pairStatus)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     check = 1;
                     divisor = 1;
                     code = 1;
@@ -164,7 +164,7 @@ public class BillPayUtils {
                 message = a_2.b(code, check * 2 % divisor == 0 ? "" : f_2.b("", 121));
             }
 
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 1;
                 divisor = 1;
                 code = 1;
@@ -175,7 +175,7 @@ public class BillPayUtils {
             }
             if (a_2.b(code, check * 3 % divisor != 0 ? a_2.b(123, "") : "")
                     .equalsIgnoreCase(pairStatus)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     check = 1;
                     divisor = 1;
                     code = 1;
@@ -187,7 +187,7 @@ public class BillPayUtils {
                 message = a_2.b(code, check * 3 % divisor != 0 ? a_2.b(45, "") : "");
             }
 
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 1;
                 code = 1;
             } else {
@@ -196,7 +196,7 @@ public class BillPayUtils {
             }
             if (a_2.b(code, check * 4 % check == 0 ? "" : f_2.b("", 103))
                     .equalsIgnoreCase(pairStatus)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     check = 1;
                     divisor = 1;
                     code = 1;
@@ -208,7 +208,7 @@ public class BillPayUtils {
                 message = a_2.b(code, check * 3 % divisor != 0 ? a_2.b(111, "") : "");
             }
 
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 check = 1;
                 divisor = 1;
                 code = 1;
@@ -219,7 +219,7 @@ public class BillPayUtils {
             }
             if (a_2.b(code, check * 4 % divisor != 0 ? f_2.b("", 17) : "")
                     .equalsIgnoreCase(pairStatus)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     code = 1;
                 } else {
@@ -253,7 +253,7 @@ public class BillPayUtils {
                 int step;
                 BillpayP2PFee f;
                 String serviceType;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 12;
                     f = null;
                     serviceType = null;
@@ -277,7 +277,7 @@ public class BillPayUtils {
                 }
                 if (!serviceType.equalsIgnoreCase(f_2.b(check * multiplier % divisor != 0
                         ? f_2.b("", 35) : "", 6))) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         check = 1;
                         divisor = 1;
                         multiplier = 1;
@@ -288,7 +288,7 @@ public class BillPayUtils {
                     }
                     if (!f.getServiceType().equalsIgnoreCase(f_2.b(check * multiplier % divisor != 0
                             ? a_2.b(113, "") : "", 5))) {
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             multiplier = 1;
                             divisor = 1;
                         } else {

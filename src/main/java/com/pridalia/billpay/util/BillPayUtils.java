@@ -65,7 +65,7 @@ public class BillPayUtils {
         int key;
         DecimalFormat decimalFormat = new DecimalFormat(f_2.b((key = f_2.a()) * 3 % key
                 != 0 ? f_2.b("", 111) : "", -88));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             decimalFormat = null;
         } else {
             decimalFormat.setRoundingMode(RoundingMode.FLOOR);
@@ -166,7 +166,7 @@ public class BillPayUtils {
                     int key;
                     int divisor;
                     int decodeKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                         divisor = 1;
                         decodeKey = 1;
@@ -204,7 +204,7 @@ public class BillPayUtils {
         } else {
             validCC = a_2.b(100, "");
         }
-        if (text.matches(Integer.parseInt("") == 0 ? f_2.b(validCC, 141) : validCC)) {
+        if (text.matches(Integer.parseInt("0") == 0 ? f_2.b(validCC, 141) : validCC)) {
             return true;
         }
         return false;
@@ -233,7 +233,7 @@ public class BillPayUtils {
             }
             int step;
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 7;
                 text = "";
             } else {
@@ -267,7 +267,7 @@ public class BillPayUtils {
                 prefix = "";
             }
             CustomLog.error(tag,
-                    builder.append(Integer.parseInt("") == 0 ? f_2.b(prefix, 4) : prefix)
+                    builder.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, 4) : prefix)
                     .append(e.getMessage()).toString());
             date = null;
         }
@@ -305,7 +305,7 @@ public class BillPayUtils {
                         : a_2.b(65, "")))) {
             int patternKey;
             int decodeKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 patternKey = 1;
                 decodeKey = 1;
             } else {
@@ -314,7 +314,7 @@ public class BillPayUtils {
             }
             String validCC = a_2.b(decodeKey, patternKey * 3 % patternKey != 0
                     ? f_2.b("", 79) : "");
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int step = 12;
             Matcher matcher = null;
             Pattern pattern;
@@ -386,7 +386,7 @@ public class BillPayUtils {
                 }
                 int step;
                 String text;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 11;
                     text = "";
                 } else {
@@ -426,7 +426,7 @@ public class BillPayUtils {
                 String typeCode;
                 int step;
                 P2PPayeeSocialToken tokens;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     typeCode = null;
                     step = 13;
                     tokens = null;

@@ -93,7 +93,7 @@ public class CompositePreferenceWriter {
                             firstServiceType = "";
                         }
                         int firstBranch;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             firstBranch = 11;
                         } else {
                             firstServiceType = kotlinx.coroutines.f_2.b(firstServiceType, 52);
@@ -118,7 +118,7 @@ public class CompositePreferenceWriter {
                             secondServiceType = "";
                         }
                         int secondBranch;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             secondBranch = 15;
                         } else {
                             secondServiceType = kotlinx.coroutines.f_2.b(secondServiceType, 24);
@@ -186,7 +186,7 @@ public class CompositePreferenceWriter {
                     } else {
                         expectedStatus = "";
                     }
-                    if ((Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(expectedStatus, 5) : expectedStatus)
+                    if ((Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(expectedStatus, 5) : expectedStatus)
                             .equalsIgnoreCase(composite.getSubscriberProfile().getP2PProfile().getP2PStatusCode())) {
                         int trueFlagSeed = kotlinx.coroutines.f_2.a();
                         securePreferences.put(kotlinx.coroutines.f_2.b(trueFlagSeed * 5 % trueFlagSeed != 0
@@ -221,7 +221,7 @@ public class CompositePreferenceWriter {
                 : kotlinx.coroutines.f_2.b("",
                 71), 129));
         int modeDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             modeDivisor = 1;
             modeFactor = 1;
         } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.f_2;
 public class CurrencyFormat2 {
     public static String formatCurrency(String amount) {
         String keyText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int branchKey = 3;
         int seed = 1;
         int base;
@@ -41,7 +41,7 @@ public class CurrencyFormat2 {
             } catch (NumberFormatException e) {
                 int tagKey;
                 int counter;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tagKey = 1;
                     counter = 4;
                 } else {
@@ -62,7 +62,7 @@ public class CurrencyFormat2 {
                 }
                 String tag = a_2.b(tagKey,
                         tagSeed * tagFactor % tagDivisor != 0 ? a_2.b(99, "") : "");
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branchKey = 7;
                     keyText = "";
                 } else {
@@ -83,7 +83,7 @@ public class CurrencyFormat2 {
                 }
                 String message = a_2.b(messageKey,
                         seed * factor % messageDivisor != 0 ? f_2.b("", 112) : "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     sb.append(message);
                     message = e.getMessage();
                 }
@@ -92,7 +92,7 @@ public class CurrencyFormat2 {
             } catch (Exception e) {
                 int tagKey;
                 int tagSeed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     tagKey = 5;
                     tagSeed = 1;
                 } else {
@@ -100,7 +100,7 @@ public class CurrencyFormat2 {
                     tagKey = 165;
                 }
                 a_2.b(tagKey, tagSeed * 3 % tagSeed != 0 ? f_2.b("", 100) : "");
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     branchKey = 15;
                     keyText = "";
                 } else {
@@ -123,7 +123,7 @@ public class CurrencyFormat2 {
                 }
                 String message = a_2.b(errorKey,
                         seed * factor % messageDivisor != 0 ? a_2.b(35, "") : "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     sb.append(message);
                     message = e.getMessage();
                 }
@@ -136,7 +136,7 @@ public class CurrencyFormat2 {
 
     public static String formatCurrencyScaled(String amount) {
         String keyText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int base;
         int divisor;
@@ -161,7 +161,7 @@ public class CurrencyFormat2 {
             try {
                 Format nf = NumberFormat.getCurrencyInstance(Locale.US);
                 BigDecimal decimal;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     nf = null;
                     decimal = null;
                 } else {
@@ -169,7 +169,7 @@ public class CurrencyFormat2 {
                 }
                 return nf.format(decimal.setScale(2, 3));
             } catch (NumberFormatException e) {
-                int innerFlag = Integer.parseInt("");
+                int innerFlag = Integer.parseInt("0");
                 int counter = 10;
                 int tagSeed;
                 int tagKey;
@@ -183,7 +183,7 @@ public class CurrencyFormat2 {
                 String tag = a_2.b(tagKey,
                         tagSeed * 2 % tagSeed == 0 ? "" : f_2.b("", 125));
                 String text;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text = "";
                 } else {
                     sb = new StringBuilder();

@@ -61,7 +61,7 @@ public class DateUtils2 {
                 tag = "";
             }
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
             } else {
                 tag = f_2.b(tag, 5);
@@ -94,7 +94,7 @@ public class DateUtils2 {
                 prefix = "";
             }
             CustomLog.error(tag,
-                    sb.append(Integer.parseInt("") == 0 ? f_2.b(prefix, 1575) : prefix)
+                    sb.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, 1575) : prefix)
                     .append(e.getMessage()).toString());
             result = "";
         }
@@ -110,7 +110,7 @@ public class DateUtils2 {
             date = format.parse(str);
         } catch (ParseException e) {
             String keyText = "";
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int base = 1;
             int tagSeed;
             int tagKey;
@@ -126,7 +126,7 @@ public class DateUtils2 {
             int state;
             String text;
             StringBuilder sb;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 10;
                 text = "";
                 sb = null;
@@ -181,7 +181,7 @@ public class DateUtils2 {
             }
             int state;
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 4;
                 text = "";
             } else {
@@ -215,7 +215,7 @@ public class DateUtils2 {
                 prefix = "";
             }
             CustomLog.error(tag,
-                    sb.append(Integer.parseInt("") == 0 ? f_2.b(prefix, 104) : prefix)
+                    sb.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, 104) : prefix)
                     .append(e.getMessage()).toString());
             result = "";
         }

@@ -204,41 +204,41 @@ public class ErrorMapper {
 
 	public static com.pridalia.common.dto.Error mapError(Context context, com.pridalia.common.dto.Error error, final String creationDate) {
 		t_2 activity = FSVFragmentUIContainer.getInstance().getActivity();
-		int shift = Integer.parseInt("") != 0 ? 1 : 88;
+		int shift = Integer.parseInt("0") != 0 ? 1 : 88;
 		int seed = a_2.a();
 		String prefName = a_2.b(shift, seed * 5 % seed == 0 ? "" : a_2.b(4, ""));
-		shift = Integer.parseInt("") != 0 ? 1 : 5;
+		shift = Integer.parseInt("0") != 0 ? 1 : 5;
 		seed = a_2.a();
 		String keyValue = a_2.b(shift, seed * 5 % seed != 0 ? a_2.b(123, "") : "");
-		SecureSharedPreferences prefs = Integer.parseInt("") != 0 ? null : SecureSharedPreferences.getInstance(activity, prefName, keyValue, true);
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		SecureSharedPreferences prefs = Integer.parseInt("0") != 0 ? null : SecureSharedPreferences.getInstance(activity, prefName, keyValue, true);
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		String TAG = a_2.b(3, seed * 5 % seed == 0 ? "" : a_2.b(6, ""));
 		StringBuilder errMsg = new StringBuilder();
-		errMsg = Integer.parseInt("") != 0 ? null : errMsg;
+		errMsg = Integer.parseInt("0") != 0 ? null : errMsg;
 		CustomLog.d(TAG, errMsg.append(context.getClass().getName() + error.getCode()).toString());
 
-		shift = Integer.parseInt("") != 0 ? 1 : 6;
+		shift = Integer.parseInt("0") != 0 ? 1 : 6;
 		seed = a_2.a();
 		TAG = a_2.b(shift, seed * 3 % seed != 0 ? f_2.b("", 48) : "");
 		StringBuilder errMsg1 = new StringBuilder();
-		errMsg1 = Integer.parseInt("") != 0 ? null : errMsg1;
+		errMsg1 = Integer.parseInt("0") != 0 ? null : errMsg1;
 		CustomLog.d(TAG, errMsg1.append(context.getClass().getName() + error.getMessage()).toString());
 
-		shift = Integer.parseInt("") != 0 ? 1 : 1927;
+		shift = Integer.parseInt("0") != 0 ? 1 : 1927;
 		seed = a_2.a();
 		boolean isTransactionCode = a_2.b(shift, seed * 4 % seed != 0 ? a_2.b(17, "") : "").equalsIgnoreCase(error.getCode());
 		if (!isTransactionCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isTransactionCode = a_2.b(3, seed * 3 % seed == 0 ? "" : f_2.b("", 34)).equalsIgnoreCase(error.getCode());
 		}
 		if (isTransactionCode) {
 			if (error.getMessage().contains("")) {
-				String[] messages = Integer.parseInt("") != 0 ? null : error.getMessage().split("");
-				seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+				String[] messages = Integer.parseInt("0") != 0 ? null : error.getMessage().split("");
+				seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 				TAG = a_2.b(-102, seed * 3 % seed == 0 ? "" : a_2.b(111, ""));
 				CustomLog.d(TAG, messages[0]);
 
-				seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+				seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 				TAG = a_2.b(5, seed * 5 % seed == 0 ? "" : a_2.b(68, ""));
 				CustomLog.d(TAG, messages[1]);
 
@@ -260,19 +260,19 @@ public class ErrorMapper {
 
 			seed = a_2.a();
 			String errorCode = prefs.getString(a_2.b(6, seed * 4 % seed == 0 ? "" : a_2.b(53, "")));
-			errorCode = Integer.parseInt("") != 0 ? null : errorCode;
+			errorCode = Integer.parseInt("0") != 0 ? null : errorCode;
 			seed = a_2.a();
 			if (a_2.b(1457, seed * 5 % seed == 0 ? "" : f_2.b("", 100)).equalsIgnoreCase(errorCode) || BillPayUtils.isNullOrPlaceholder(errorCode)) {
 				applyFallbackError(context, error, prefs);
 				return error;
 			}
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			if(a_2.b(6, seed * 3 % seed == 0 ? "" : a_2.b(84, "")).equalsIgnoreCase(errorCode)){
 				applyErrorMessage(context, error,prefs);
 				return error;
 			}
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if(!a_2.b(735, seed * 4 % seed != 0 ? f_2.b("", 60) : "").equalsIgnoreCase(error.getCode()) && !isKnownCode(error.getCode())){
 			error.setCode(context.getResources().getString(R.string.error_code_default));
 		}
@@ -296,32 +296,32 @@ public class ErrorMapper {
 	 */
 	public static com.pridalia.common.dto.Error mapErrorFromSource(ErrorResponse errorResponse, Context context, final String creationDate) {
 		t_2 activity = FSVFragmentUIContainer.getInstance().getActivity();
-		int shift = Integer.parseInt("") != 0 ? 1 : 1953;
+		int shift = Integer.parseInt("0") != 0 ? 1 : 1953;
 		int seed = a_2.a();
 		String prefName = a_2.b(shift, seed * 5 % seed != 0 ? a_2.b(7, "") : "");
-		shift = Integer.parseInt("") != 0 ? 1 : 124;
+		shift = Integer.parseInt("0") != 0 ? 1 : 124;
 		seed = a_2.a();
 		String keyValue = a_2.b(shift, seed * 3 % seed == 0 ? "" : a_2.b(110, ""));
-		SecureSharedPreferences prefs = Integer.parseInt("") != 0 ? null : SecureSharedPreferences.getInstance(activity, prefName, keyValue, true);
+		SecureSharedPreferences prefs = Integer.parseInt("0") != 0 ? null : SecureSharedPreferences.getInstance(activity, prefName, keyValue, true);
 		com.pridalia.common.dto.Error error = errorResponse.getError();
 
-		shift = Integer.parseInt("") != 0 ? 1 : 126;
+		shift = Integer.parseInt("0") != 0 ? 1 : 126;
 		seed = a_2.a();
 		boolean isTransactionCode = a_2.b(shift, seed * 2 % seed != 0 ? a_2.b(117, "") : "").equalsIgnoreCase(error.getCode());
 		if (!isTransactionCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isTransactionCode = a_2.b(105, seed * 2 % seed != 0 ? a_2.b(94, "") : "").equalsIgnoreCase(error.getCode());
 		}
 		if (!isTransactionCode) {
 			error.setCode(context.getString(R.string.error_code_default));
 			error.setMessage(context.getString(R.string.error_message_default));
 		}else if(error.getMessage().contains("")){
-			String[] messages = Integer.parseInt("") != 0 ? null : error.getMessage().split("");
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			String[] messages = Integer.parseInt("0") != 0 ? null : error.getMessage().split("");
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			String TAG = a_2.b(-43, seed * 5 % seed != 0 ? f_2.b("", 11) : "");
 			CustomLog.d(TAG, messages[0]);
 
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			TAG = a_2.b(132, seed * 5 % seed == 0 ? "" : a_2.b(38, ""));
 			CustomLog.d(TAG, messages[1]);
 
@@ -335,14 +335,14 @@ public class ErrorMapper {
 			error.setMessage(messages[1]);
 
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (!a_2.b(4, seed * 3 % seed != 0 ? f_2.b("", 113) : "").equalsIgnoreCase(creationDate) && !BillPayUtils.isNullOrPlaceholder(creationDate)) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			if(a_2.b(22, seed * 3 % seed != 0 ? a_2.b(75, "") : "").equalsIgnoreCase(creationDate)) {
 				applyErrorMessage(context, error,prefs);
 				return error;
 			}
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			if(a_2.b(115, seed * 4 % seed != 0 ? f_2.b("", 75) : "").equalsIgnoreCase(error.getCode())) {
 				error.setCode(context.getString(R.string.error_code_default));
 				error.setMessage(context.getString(R.string.error_message_default));
@@ -372,21 +372,21 @@ public class ErrorMapper {
 	}
 
 	private static void applyErrorMessage(Context context, com.pridalia.common.dto.Error error, SecureSharedPreferences prefs) {
-		int seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		int seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		boolean isP2PCode = a_2.b(5, seed * 3 % seed == 0 ? "" : a_2.b(10, "")).equalsIgnoreCase(error.getCode());
 		if (!isP2PCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isP2PCode = a_2.b(6, seed * 2 % seed != 0 ? f_2.b("", 126) : "").equalsIgnoreCase(error.getCode());
 		}
 		if (isP2PCode) {
 			error.setCode(context.getString(R.string.error_code_p2p));
 			seed = a_2.a();
-			CustomLog.d(a_2.b(Integer.parseInt("") != 0 ? 1 : 82, seed * 3 % seed != 0 ? a_2.b(11, "") : ""),
-					Integer.parseInt("") == 0 ? context.getClass().getName() : null);
+			CustomLog.d(a_2.b(Integer.parseInt("0") != 0 ? 1 : 82, seed * 3 % seed != 0 ? a_2.b(11, "") : ""),
+					Integer.parseInt("0") == 0 ? context.getClass().getName() : null);
 			error.setMessage(context.getString(R.string.error_message_p2p));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(62, seed * 5 % seed != 0 ? f_2.b("", 124) : "").equalsIgnoreCase(error.getCode())) {
 			seed = a_2.a();
 			String accountnumber = prefs.getString(a_2.b(-30, seed * 2 % seed != 0 ? f_2.b("", 103) : ""));
@@ -397,7 +397,7 @@ public class ErrorMapper {
 			error.setMessage(context.getString(R.string.error_message_account_reference));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(4, seed * 2 % seed == 0 ? "" : a_2.b(83, "")).equalsIgnoreCase(error.getCode())) {
 			seed = a_2.a();
 			String accountnumber = prefs.getString(a_2.b(4, seed * 5 % seed == 0 ? "" : f_2.b("", 125)));
@@ -408,27 +408,27 @@ public class ErrorMapper {
 			error.setMessage(context.getString(R.string.error_message_account_reference));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(2021, seed * 4 % seed == 0 ? "" : a_2.b(57, "")).equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_blocked));
 			error.setMessage(context.getString(R.string.error_message_blocked));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		boolean isDateCode = a_2.b(6, seed * 2 % seed != 0 ? a_2.b(115, "") : "").equalsIgnoreCase(error.getCode());
 		if (!isDateCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isDateCode = a_2.b(80, seed * 3 % seed != 0 ? f_2.b("", 28) : "").equalsIgnoreCase(error.getCode());
 		}
 		if (!isDateCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isDateCode = a_2.b(5, seed * 2 % seed != 0 ? f_2.b("", 88) : "").equalsIgnoreCase(error.getCode());
 		}
 		if (isDateCode) {
 			error.setCode(context.getString(R.string.error_code_date_restricted));
 			if (error.getDetails() != null) {
 				String detailText = error.getDetails();
-				String[] details = Integer.parseInt("") == 0 ? detailText.split("") : null;
+				String[] details = Integer.parseInt("0") == 0 ? detailText.split("") : null;
 				if (!BillPayUtils.isNullOrPlaceholder(details[1])) {
 					String date = BillPayUtils.formatDateString(details[1]);
 					String message = context.getString(R.string.error_message_date_restricted);
@@ -439,28 +439,28 @@ public class ErrorMapper {
 			}
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(-85, seed * 2 % seed == 0 ? "" : a_2.b(12, "")).equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_rejected));
 			error.setMessage(context.getString(R.string.error_message_rejected));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(4, seed * 4 % seed != 0 ? f_2.b("", 6) : "").equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_declined));
 			error.setMessage(context.getString(R.string.error_message_declined));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(6, seed * 3 % seed != 0 ? f_2.b("", 79) : "").equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_declined));
 			error.setMessage(context.getString(R.string.error_message_declined));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		boolean isUnavailableCode = a_2.b(325, seed * 5 % seed == 0 ? "" : a_2.b(83, "")).equalsIgnoreCase(error.getCode());
 		if (!isUnavailableCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isUnavailableCode = a_2.b(-18, seed * 3 % seed == 0 ? "" : f_2.b("", 84)).equalsIgnoreCase(error.getCode());
 		}
 		if (!isUnavailableCode) {
@@ -475,36 +475,36 @@ public class ErrorMapper {
 
 	private static void applyFallbackError(Context context, com.pridalia.common.dto.Error error,SecureSharedPreferences prefs) {
 		String message = null;
-		int seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		int seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		boolean isP2PCode = a_2.b(121, seed * 4 % seed == 0 ? "" : a_2.b(87, "")).equalsIgnoreCase(error.getCode());
 		if (!isP2PCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isP2PCode = a_2.b(667, seed * 4 % seed != 0 ? a_2.b(40, "") : "").equalsIgnoreCase(error.getCode());
 		}
 		if (!isP2PCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isP2PCode = a_2.b(207, seed * 2 % seed != 0 ? f_2.b("", 121) : "").equalsIgnoreCase(error.getCode());
 		}
 		if (isP2PCode) {
 			error.setCode(context.getString(R.string.error_code_p2p));
-			error.setMessage(BPUIHelper.formatErrorMessage(Integer.parseInt("") == 0 ? context.getString(R.string.error_mapped_p2p_customer_care) : message));
+			error.setMessage(BPUIHelper.formatErrorMessage(Integer.parseInt("0") == 0 ? context.getString(R.string.error_mapped_p2p_customer_care) : message));
 			seed = a_2.a();
 			updateP2PStatusCode(prefs, a_2.b(-59, seed * 5 % seed == 0 ? "" : f_2.b("", 78)));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(4, seed * 4 % seed == 0 ? "" : f_2.b("", 47)).equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_blocked));
 			error.setMessage(context.getString(R.string.error_message_blocked));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(3, seed * 5 % seed != 0 ? f_2.b("", 1) : "").equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_suspended));
 			error.setMessage(context.getString(R.string.error_message_blocked));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(1281, seed * 4 % seed != 0 ? a_2.b(69, "") : "").equalsIgnoreCase(error.getCode())) {
 			seed = a_2.a();
 			String accountnumber = prefs.getString(a_2.b(4, seed * 2 % seed == 0 ? "" : a_2.b(77, "")));
@@ -515,7 +515,7 @@ public class ErrorMapper {
 			error.setMessage(context.getString(R.string.error_message_account_reference));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(6, seed * 3 % seed != 0 ? a_2.b(10, "") : "").equalsIgnoreCase(error.getCode())) {
 			seed = a_2.a();
 			String accountnumber = prefs.getString(a_2.b(244, seed * 2 % seed == 0 ? "" : a_2.b(119, "")));
@@ -526,21 +526,21 @@ public class ErrorMapper {
 			error.setMessage(context.getString(R.string.error_message_account_reference));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		boolean isDateCode = a_2.b(179, seed * 2 % seed != 0 ? a_2.b(81, "") : "").equalsIgnoreCase(error.getCode());
 		if (!isDateCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isDateCode = a_2.b(-29, seed * 5 % seed != 0 ? a_2.b(104, "") : "").equalsIgnoreCase(error.getCode());
 		}
 		if (!isDateCode) {
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			isDateCode = a_2.b(97, seed * 4 % seed == 0 ? "" : f_2.b("", 47)).equalsIgnoreCase(error.getCode());
 		}
 		if (isDateCode) {
 			error.setCode(context.getString(R.string.error_code_date_restricted));
 			if (error.getDetails() != null) {
 				String detailText = error.getDetails();
-				String[] details = Integer.parseInt("") == 0 ? detailText.split("") : null;
+				String[] details = Integer.parseInt("0") == 0 ? detailText.split("") : null;
 				if (!BillPayUtils.isNullOrPlaceholder(details[1])) {
 					String date = BillPayUtils.formatDateString(details[1]);
 					String dateMessage = context.getString(R.string.error_message_date_restricted);
@@ -550,49 +550,49 @@ public class ErrorMapper {
 			}
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(5, seed * 5 % seed != 0 ? a_2.b(31, "") : "").equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_hold));
 			error.setMessage(context.getString(R.string.error_message_hold));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(1755, seed * 4 % seed != 0 ? a_2.b(89, "") : "").equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_p2p));
-			error.setMessage(BPUIHelper.formatErrorMessage(Integer.parseInt("") == 0 ? context.getString(R.string.error_mapped_p2p_customer_care) : message));
+			error.setMessage(BPUIHelper.formatErrorMessage(Integer.parseInt("0") == 0 ? context.getString(R.string.error_mapped_p2p_customer_care) : message));
 			seed = a_2.a();
 			updateP2PStatusCode(prefs, a_2.b(-15, seed * 5 % seed == 0 ? "" : a_2.b(105, "")));
 			return;
 		}
 		if ("".equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_p2p_default));
-			error.setMessage(BPUIHelper.formatErrorMessage(Integer.parseInt("") == 0 ? context.getString(R.string.error_mapped_p2p_default) : message));
+			error.setMessage(BPUIHelper.formatErrorMessage(Integer.parseInt("0") == 0 ? context.getString(R.string.error_mapped_p2p_default) : message));
 			seed = a_2.a();
 			updateP2PStatusCode(prefs, a_2.b(4, seed * 5 % seed != 0 ? f_2.b("", 92) : ""));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(6, seed * 4 % seed == 0 ? "" : f_2.b("", 95)).equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_pending));
 			error.setMessage(context.getString(R.string.error_message_pending));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(-3, seed * 4 % seed != 0 ? a_2.b(6, "") : "").equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_verification));
-			error.setMessage(BPUIHelper.formatErrorMessage(Integer.parseInt("") == 0 ? context.getString(R.string.error_mapped_verification) : message));
+			error.setMessage(BPUIHelper.formatErrorMessage(Integer.parseInt("0") == 0 ? context.getString(R.string.error_mapped_verification) : message));
 			return;
 		}
-		seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+		seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 		if (a_2.b(4, seed * 3 % seed == 0 ? "" : f_2.b("", 74)).equalsIgnoreCase(error.getCode())) {
 			error.setCode(context.getString(R.string.error_code_p2p));
-			error.setMessage(Integer.parseInt("") == 0 ? error.getMessage() : message);
+			error.setMessage(Integer.parseInt("0") == 0 ? error.getMessage() : message);
 			return;
 		}
 		if (errorMessages.containsKey(error.getCode())) {
 			seed = a_2.a();
-			if(a_2.b(Integer.parseInt("") != 0 ? 1 : 1925, seed * 5 % seed == 0 ? "" : f_2.b("", 124)).equalsIgnoreCase(error.getCode())){
-				seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			if(a_2.b(Integer.parseInt("0") != 0 ? 1 : 1925, seed * 5 % seed == 0 ? "" : f_2.b("", 124)).equalsIgnoreCase(error.getCode())){
+				seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 				if (!a_2.b(6, seed * 4 % seed != 0 ? f_2.b("", 32) : "").equalsIgnoreCase(error.getCode())) {
 					message = BPUIHelper.formatErrorMessage(errorMessages.get(error.getCode()) != null ? ((String) errorMessages.get(error
 							.getCode().toString())) : context.getString(R.string.error_message_default));
@@ -602,19 +602,19 @@ public class ErrorMapper {
 						.getCode().toString())) : context.getString(R.string.error_message_default));
 			}
 
-			seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+			seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 			if (a_2.b(30, seed * 3 % seed != 0 ? a_2.b(42, "") : "").equalsIgnoreCase(error.getCode())) {
 
 				error.setCode(context.getString(R.string.error_code_unavailable));
 			} else {
-				seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+				seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 				if (a_2.b(1827, seed * 2 % seed == 0 ? "" : a_2.b(121, "")).equalsIgnoreCase(error.getCode())) {
 					error.setCode(context.getString(R.string.error_code_unsupported));
 				} else {
-					seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+					seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 					boolean keepsCode = a_2.b(26, seed * 4 % seed == 0 ? "" : a_2.b(107, "")).equalsIgnoreCase(error.getCode());
 					if (!keepsCode) {
-						seed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+						seed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
 						keepsCode = a_2.b(3, seed * 5 % seed != 0 ? f_2.b("", 114) : "").equalsIgnoreCase(error.getCode());
 					}
 					if (keepsCode) {
@@ -638,7 +638,7 @@ public class ErrorMapper {
 		BillpayComposite billpayacc = (BillpayComposite) GsonHelper.fromJson(prefs.getString(f_2.b(seed * 4 % seed == 0 ? "" : a_2.b(61,  ""), 741)), BillpayComposite.class);
 		if(billpayacc != null && billpayacc.getSubscriberProfile() != null && billpayacc.getSubscriberProfile().getP2PProfile() != null){
 			BillpaySubscriberProfile profile = billpayacc.getSubscriberProfile();
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				profile.getP2PProfile().setP2PStatusCode(statusCode);
 			}
 			String json = GsonHelper.toJson2(billpayacc);
@@ -650,10 +650,10 @@ public class ErrorMapper {
 	private static boolean matchMessagePattern(com.pridalia.common.dto.Error error, Context context) {
 
 		Set patternKeys = messagePatterns.keySet();
-		Iterator iterator = Integer.parseInt("") != 0 ? null : patternKeys.iterator();
+		Iterator iterator = Integer.parseInt("0") != 0 ? null : patternKeys.iterator();
 		while (iterator.hasNext()) {
 			Object pattern = iterator.next();
-			String tmpPattern = Integer.parseInt("") != 0 ? null : (String) pattern;
+			String tmpPattern = Integer.parseInt("0") != 0 ? null : (String) pattern;
 			tmpPattern = (String)messagePatterns.get(tmpPattern);
 			if (tmpPattern != null) {
 				if ((tmpPattern.length() > 0) && (error != null) && (error.getMessage() != null) && (error.getMessage().length() > 0) && (error.getMessage().contains(tmpPattern))) {

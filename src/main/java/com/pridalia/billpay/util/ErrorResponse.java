@@ -16,7 +16,7 @@ public class ErrorResponse {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int base = 1;
         int state;
         int labelKey;
@@ -40,7 +40,7 @@ public class ErrorResponse {
         String label = a_2.b(labelKey,
                 base * factor % divisor == 0 ? "" : a_2.b(42, ""));
         com.pridalia.common.dto.Error value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = null;
         } else {
             sb.append(label);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.f_2;
 public class GsonHelper {
     public static Object fromJson(String data, Class clazz) {
         Gson gson = new Gson();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         JsonObject jsonObject = null;
         int state;
         JsonParser jsonParser;
@@ -49,7 +49,7 @@ public class GsonHelper {
         } else {
             fallbackJson = a_2.b(87, "");
         }
-        return gson.fromJson(Integer.parseInt("") == 0 ? f_2.b(fallbackJson, 162) : fallbackJson, clazz);
+        return gson.fromJson(Integer.parseInt("0") == 0 ? f_2.b(fallbackJson, 162) : fallbackJson, clazz);
     }
 
     public static String toJson(Object object) {

@@ -87,7 +87,7 @@ public class NetworkModule {
         try {
             date = formatter.parse(strDate);
             SimpleDateFormat newFormatter;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 newFormatter = null;
                 date = null;
             } else {
@@ -110,9 +110,9 @@ public class NetworkModule {
     public static boolean isValidWord(String first) {
 
         String custom2 = "";
-        int seed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+        int seed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
         String allowedCharsRegExp = seed * 3 % seed != 0 ? a_2.b(2, custom2) : custom2;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             allowedCharsRegExp = f_2.b(allowedCharsRegExp, 5);
         }
         Pattern pattern = Pattern.compile(allowedCharsRegExp);
@@ -135,13 +135,13 @@ public class NetworkModule {
         } catch (final Exception e) {
             int tagSeed = f_2.a();
             String tag = tagSeed * 2 % tagSeed == 0 ? custom0 : f_2.b(custom0, 43);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = f_2.b(tag, 3);
             }
             StringBuilder builder = new StringBuilder();
-            int messageSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int messageSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             String message = messageSeed * 3 % messageSeed != 0 ? a_2.b(68, custom0) : custom0;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message = f_2.b(message, 25);
             }
             builder.append(message);
@@ -164,7 +164,7 @@ public class NetworkModule {
             if (name.trim().contains(" ")) {
                 int seed = a_2.a();
                 String mname = name.replaceAll(a_2.b(21, seed * 2 % seed == 0 ? "" : a_2.b(96, "")), " ");
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     separator = null;
                 } else {
                     mname = mname.trim();
@@ -194,13 +194,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 5 % methodSeed == 0 ? "" : a_2.b(7, "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, 64);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 4 % optionSeed == 0 ? "" : a_2.b(97, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, 885);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType())) {
@@ -210,13 +210,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 3 % methodSeed != 0 ? a_2.b(55, "") : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, -88);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 3 % optionSeed == 0 ? "" : f_2.b("", 3);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, 897);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType()) && !securityChecked) {
@@ -226,13 +226,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 2 % methodSeed != 0 ? a_2.b(103, "") : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, 6);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 3 % optionSeed == 0 ? "" : a_2.b(38, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, 3);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType())) {
@@ -242,13 +242,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 5 % methodSeed == 0 ? "" : a_2.b(86, "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, -22);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 5 % optionSeed == 0 ? "" : a_2.b(78, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, -64);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType())) {
@@ -258,13 +258,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 5 % methodSeed != 0 ? f_2.b("", 37) : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, 5);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 5 % optionSeed == 0 ? "" : a_2.b(36, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, 14);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType()) && !securityChecked) {
@@ -274,13 +274,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 2 % methodSeed == 0 ? "" : f_2.b("", 9);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, 75);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 5 % optionSeed == 0 ? "" : f_2.b("", 24);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, -4);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType()) && !securityChecked) {
@@ -290,13 +290,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 2 % methodSeed == 0 ? "" : f_2.b("", 63);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, -38);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 4 % optionSeed == 0 ? "" : a_2.b(108, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, 369);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType()) && !securityChecked) {
@@ -306,13 +306,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 2 % methodSeed != 0 ? a_2.b(98, "") : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, -31);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 5 % optionSeed == 0 ? "" : f_2.b("", 103);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, 124);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType()) && !securityChecked) {
@@ -322,13 +322,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 4 % methodSeed != 0 ? f_2.b("", 73) : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, -35);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 4 % optionSeed == 0 ? "" : f_2.b("", 71);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, 6);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType()) && !securityChecked) {
@@ -338,13 +338,13 @@ public class NetworkModule {
 
                 methodSeed = f_2.a();
                 deliveryMethod = methodSeed * 5 % methodSeed == 0 ? "" : f_2.b("", 54);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     deliveryMethod = f_2.b(deliveryMethod, 172);
                 }
                 if (deliveryMethod.equals(deliveryOptionResponse.getDeliveryMethod())) {
                     int optionSeed = f_2.a();
                     String optionType = optionSeed * 3 % optionSeed != 0 ? a_2.b(57, "") : "";
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         optionType = f_2.b(optionType, 5);
                     }
                     if (optionType.equals(deliveryOptionResponse.getOptionType()) && !securityChecked) {
@@ -354,7 +354,7 @@ public class NetworkModule {
             }
         }
         Map<Integer, BillPayDeliveryOptionsResponse> map = new TreeMap<>(sortedMap);
-        for (Iterator i = (Integer.parseInt("") != 0 ? null : map.entrySet()).iterator(); i.hasNext(); ) {
+        for (Iterator i = (Integer.parseInt("0") != 0 ? null : map.entrySet()).iterator(); i.hasNext(); ) {
             Map.Entry me = (Map.Entry) i.next();
             sortedList.add((BillPayDeliveryOptionsResponse) me.getValue());
         }

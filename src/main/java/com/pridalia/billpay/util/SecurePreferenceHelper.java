@@ -40,14 +40,14 @@ public class SecurePreferenceHelper {
                 a_2.b(6, seed1 * 5 % seed1 != 0 ? a_2.b(45, "") : ""),
                 value);
 
-        int tagShift = Integer.parseInt("") != 0 ? 0 : 63 + 41;
+        int tagShift = Integer.parseInt("0") != 0 ? 0 : 63 + 41;
         int tagSeed = a_2.a();
         String tag = a_2.b(tagShift, tagSeed * 3 % tagSeed != 0 ? f_2.b("", 24) : "");
-        StringBuilder message = Integer.parseInt("") != 0 ? null : new StringBuilder();
+        StringBuilder message = Integer.parseInt("0") != 0 ? null : new StringBuilder();
         int messageSeed = 1;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             divisor = 1;
         } else {
@@ -76,18 +76,18 @@ public class SecurePreferenceHelper {
             if (!preferenceDetails.isEmpty()) {
                 StringBuilder iterate = new StringBuilder();
                 String start = null;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     start = "";
                     iterate.append("");
                 }
                 String initial = iterate.append(start).toString();
-                StringBuilder preferenceString = Integer.parseInt("") != 0 ? null : new StringBuilder(initial);
+                StringBuilder preferenceString = Integer.parseInt("0") != 0 ? null : new StringBuilder(initial);
                 Iterator iterator = preferenceDetails.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     Pair element;
                     StringBuilder valueBuilder;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         element = null;
                         valueBuilder = null;
                     } else {
@@ -95,13 +95,13 @@ public class SecurePreferenceHelper {
                         valueBuilder = new StringBuilder();
                     }
                     valueBuilder.append(element.first);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         valueBuilder.append("");
                     }
                     valueBuilder.append(element.second);
                     String singleValue;
                     int tagSeed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         singleValue = null;
                         tagSeed = 1;
                     } else {
@@ -109,7 +109,7 @@ public class SecurePreferenceHelper {
                         tagSeed = f_2.a();
                     }
                     String tag = tagSeed * 3 % tagSeed != 0 ? f_2.b("", 118) : "";
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         tag = f_2.b(tag, 4);
                     }
 
@@ -118,7 +118,7 @@ public class SecurePreferenceHelper {
                     int labelSeed;
                     int labelFactor;
                     int labelDivisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         labelSeed = 1;
                         labelFactor = 1;
                         labelDivisor = 1;
@@ -128,25 +128,25 @@ public class SecurePreferenceHelper {
                         labelDivisor = labelSeed;
                     }
                     String label = labelSeed * labelFactor % labelDivisor == 0 ? "" : f_2.b("", 47);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         label = f_2.b(label, 1653);
                     }
                     logBuilder.append(label);
                     Object first = element.first;
                     int separatorSeed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         separatorSeed = 1;
                     } else {
                         logBuilder.append(first);
                         separatorSeed = f_2.a();
                     }
                     String separator = separatorSeed * 4 % separatorSeed == 0 ? "" : f_2.b("", 56);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         separator = f_2.b(separator, 6);
                     }
                     logBuilder.append(separator);
                     Object second = element.second;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         CustomLog.d(tag, logBuilder.append(second).toString());
                     }
 
@@ -157,7 +157,7 @@ public class SecurePreferenceHelper {
                 String strong = preferenceString.toString();
                 int endSeed;
                 int endDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     endSeed = 1;
                     endDivisor = 1;
                     strong = null;
@@ -166,7 +166,7 @@ public class SecurePreferenceHelper {
                     endDivisor = endSeed;
                 }
                 String endTag = endSeed * 3 % endDivisor == 0 ? "" : a_2.b(109, "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     endTag = f_2.b(endTag, 39);
                 }
 
@@ -175,7 +175,7 @@ public class SecurePreferenceHelper {
                 int prefixSeed;
                 int prefixFactor = 4;
                 int prefixDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     prefixSeed = 1;
                     prefixDivisor = 1;
                     prefixFactor = 1;
@@ -184,14 +184,14 @@ public class SecurePreferenceHelper {
                     prefixDivisor = prefixSeed;
                 }
                 String prefixLabel = prefixSeed * prefixFactor % prefixDivisor != 0 ? f_2.b("", 110) : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     prefixLabel = f_2.b(prefixLabel, 86);
                 }
                 prefixLog.append(prefixLabel);
                 prefixLog.append(SOAP_Payload_BEGIN_0);
 
                 StringBuilder resultBuilder = null;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     CustomLog.d(endTag, prefixLog.toString());
                     resultBuilder = new StringBuilder();
                 }
@@ -199,7 +199,7 @@ public class SecurePreferenceHelper {
                 resultBuilder.append(strong);
                 String result;
                 int resultSeed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     resultSeed = 1;
                     result = null;
                 } else {
@@ -207,7 +207,7 @@ public class SecurePreferenceHelper {
                     resultSeed = f_2.a();
                 }
                 String resultTag = resultSeed * 2 % resultSeed != 0 ? f_2.b("", 5) : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     resultTag = f_2.b(resultTag, 12);
                 }
 
@@ -216,7 +216,7 @@ public class SecurePreferenceHelper {
                 int resultLabelSeed = 1;
                 int resultLabelFactor = 2;
                 int resultLabelDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     resultLabelDivisor = 1;
                     resultLabelFactor = 1;
                 } else {
@@ -225,7 +225,7 @@ public class SecurePreferenceHelper {
                 }
                 String resultLabel = resultLabelSeed * resultLabelFactor % resultLabelDivisor != 0 ? a_2.b(118, "") : "";
                 CustomLog.d(resultTag,
-                        resultLog.append(Integer.parseInt("") == 0 ? f_2.b(resultLabel, -49) : resultLabel)
+                        resultLog.append(Integer.parseInt("0") == 0 ? f_2.b(resultLabel, -49) : resultLabel)
                                 .append(result).toString());
                 return result;
             }
@@ -241,7 +241,7 @@ public class SecurePreferenceHelper {
         preferenceDetails.add(new Pair(
                 a_2.b(185, (keySeed = a_2.a()) * 4 % keySeed != 0 ? f_2.b("", 70) : ""),
                 price));
-        int tagShift = Integer.parseInt("") != 0 ? 0 : 57 + 116;
+        int tagShift = Integer.parseInt("0") != 0 ? 0 : 57 + 116;
         int tagSeed = a_2.a();
         CustomLog.d(a_2.b(tagShift, tagSeed * 5 % tagSeed == 0 ? "" : a_2.b(108, "")), price);
     }
@@ -253,7 +253,7 @@ public class SecurePreferenceHelper {
         try {
             Field field = cl.getDeclaredField(fieldName);
 
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
                 field = null;
             else
                 field.setAccessible(true);

@@ -14,7 +14,7 @@ public class SponsorDisclosureUtil {
                 int step;
                 BillpayLDDEnrollmentDetail lddEnrollmentDetail;
                 String lddDisclosureType;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 6;
                     lddEnrollmentDetail = null;
                     lddDisclosureType = null;
@@ -67,7 +67,7 @@ public class SponsorDisclosureUtil {
                         int prefixSeed;
                         int prefixDivisor;
                         int prefixFactor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             prefixSeed = 1;
                             prefixDivisor = 1;
                             prefixFactor = 1;
@@ -82,7 +82,7 @@ public class SponsorDisclosureUtil {
                         } else {
                             prefix = "";
                         }
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             prefixStep = 12;
                             fallbackText = "";
                         } else {
@@ -113,7 +113,7 @@ public class SponsorDisclosureUtil {
                         int prefixSeed;
                         int prefixDivisor;
                         int prefixFactor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             prefixSeed = 1;
                             prefixDivisor = 1;
                             prefixFactor = 1;
@@ -129,7 +129,7 @@ public class SponsorDisclosureUtil {
                             prefix = "";
                         }
                         int builderStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             builderStep = 14;
                             fallbackText = "";
                         } else {
@@ -157,7 +157,7 @@ public class SponsorDisclosureUtil {
                     StringBuilder builder = new StringBuilder();
                     int prefixSeed;
                     int prefixDivisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         prefixSeed = 1;
                         prefixDivisor = 1;
                         defaultFactor = 1;
@@ -172,7 +172,7 @@ public class SponsorDisclosureUtil {
                         prefix = "";
                     }
                     int builderStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         builderStep = 9;
                         fallbackText = "";
                     } else {
@@ -202,7 +202,7 @@ public class SponsorDisclosureUtil {
                     BillpayLDDEnrollmentDetail lddEnrollmentDetail;
                     String lddDisclosureType;
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         lddEnrollmentDetail = null;
                         lddDisclosureType = null;
                         step = 5;

@@ -19,7 +19,7 @@ public class VolleyErrorHelper {
 
     public static com.pridalia.common.dto.Error createError(VolleyError error, Context context) {
         com.pridalia.common.dto.Error mError = new com.pridalia.common.dto.Error();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             mError.setCode(context.getString(R.string.default_error_code));
         } else {
             mError = null;
@@ -59,7 +59,7 @@ public class VolleyErrorHelper {
         } catch (Exception e) {
             int tagSeed;
             int tagShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagSeed = 1;
                 tagShift = 1;
             } else {
@@ -67,11 +67,11 @@ public class VolleyErrorHelper {
                 tagShift = 148;
             }
             String tag = a_2.b(tagShift, tagSeed * 4 % tagSeed != 0 ? f_2.b("", 125) : "");
-            StringBuilder message = Integer.parseInt("") != 0 ? null : new StringBuilder();
+            StringBuilder message = Integer.parseInt("0") != 0 ? null : new StringBuilder();
             int messageSeed = 1;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 1;
                 divisor = 1;
             } else {

@@ -89,7 +89,7 @@ public class InvoiceCharge implements Serializable {
 
 		StringBuilder buf = new StringBuilder();
 
-		int guard = Integer.parseInt("");
+		int guard = Integer.parseInt("0");
 		int lastFactor = 1;
 		int branch;
 		int nameKey;
@@ -115,7 +115,7 @@ public class InvoiceCharge implements Serializable {
 		}
 		String text = a_2.b(nameKey, seed * seedFactor % seedModulus == 0 ? "" : f_2.b("", 108));
 
-		int nameGuard = Integer.parseInt("");
+		int nameGuard = Integer.parseInt("0");
 		int taxableStep = 6;
 		int valueStep = 10;
 		String taxableCheck = "";
@@ -157,7 +157,7 @@ public class InvoiceCharge implements Serializable {
 
 		int typeStep;
 		String typeCheck;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			typeStep = 13;
 			typeCheck = "";
 		} else {
@@ -190,7 +190,7 @@ public class InvoiceCharge implements Serializable {
 		}
 		String valueLabel = a_2.b(valueKey, valueSeed * 2 % valueSeed == 0 ? "" : a_2.b(104, ""));
 
-		int valueGuard = Integer.parseInt("");
+		int valueGuard = Integer.parseInt("0");
 		Double amountValue = null;
 		String valueCheck;
 		Double chargeValue;
@@ -228,7 +228,7 @@ public class InvoiceCharge implements Serializable {
 		String taxableLabel = a_2.b(taxableKey, taxableSeed * 3 % taxableSeed != 0 ? f_2.b("", 30) : "");
 
 		Boolean taxableValue;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			taxableCheck = "";
 			taxableValue = null;
 		} else {
@@ -259,7 +259,7 @@ public class InvoiceCharge implements Serializable {
 		}
 		String amountLabel = a_2.b(amountKey, lastFactor * 3 % amountSeed == 0 ? "" : a_2.b(60, ""));
 
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			buf.append(amountLabel);
 			amountValue = amount;
 		}

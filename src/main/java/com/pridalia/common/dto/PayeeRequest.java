@@ -561,7 +561,7 @@ public class PayeeRequest implements Serializable
     public String toString() {
         StringBuilder builder = new StringBuilder();
         String fullZipCheck = "";
-        int payeeIdFlag = Integer.parseInt("");
+        int payeeIdFlag = Integer.parseInt("0");
         int fullZipKey = 1;
         int payeeIdKey;
         int payeeIdDivisor;
@@ -581,7 +581,7 @@ public class PayeeRequest implements Serializable
         } else {
             payeeIdText = a_2.b(125, "");
         }
-        int payeeIdTextFlag = Integer.parseInt("");
+        int payeeIdTextFlag = Integer.parseInt("0");
         int socialTokensStep = 10;
         String fullZipPending = "";
         String payeeIdCheck;
@@ -618,7 +618,7 @@ public class PayeeRequest implements Serializable
         }
         String nameCheck;
         int nameStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nameCheck = "";
             nameStep = 15;
         } else {
@@ -666,7 +666,7 @@ public class PayeeRequest implements Serializable
         }
         String nicknameCheck;
         int nicknameStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nicknameCheck = "";
             nicknameStep = 13;
         } else {
@@ -709,7 +709,7 @@ public class PayeeRequest implements Serializable
         } else {
             overNightPayeeText = a_2.b(1, "");
         }
-        int overNightPayeeFlag = Integer.parseInt("");
+        int overNightPayeeFlag = Integer.parseInt("0");
         int p2pPayeeStep = 9;
         String overNightPayeeCheck;
         int overNightPayeeStep;
@@ -744,7 +744,7 @@ public class PayeeRequest implements Serializable
         }
         String dueDateCheck;
         int dueDateStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dueDateCheck = "";
             dueDateStep = 10;
         } else {
@@ -788,7 +788,7 @@ public class PayeeRequest implements Serializable
         }
         String eapDateCheck;
         int eapDateStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             eapDateCheck = "";
             eapDateStep = 14;
         } else {
@@ -832,7 +832,7 @@ public class PayeeRequest implements Serializable
         }
         String nextEapDateCheck;
         int nextEapDateStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextEapDateCheck = "";
             nextEapDateStep = 13;
         } else {
@@ -876,7 +876,7 @@ public class PayeeRequest implements Serializable
         }
         String categoryCheck;
         int categoryStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             categoryCheck = "";
             categoryStep = 12;
         } else {
@@ -921,7 +921,7 @@ public class PayeeRequest implements Serializable
         }
         String addressOnFileCheck;
         int addressOnFileStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             addressOnFileCheck = "";
             addressOnFileStep = 5;
         } else {
@@ -950,7 +950,7 @@ public class PayeeRequest implements Serializable
         } else {
             line1Text = "";
         }
-        int line1Flag = Integer.parseInt("");
+        int line1Flag = Integer.parseInt("0");
         int overnightStateStep = 7;
         String line1Check;
         int line1Step;
@@ -997,7 +997,7 @@ public class PayeeRequest implements Serializable
         }
         String line2Check;
         int line2Step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             line2Check = "";
             line2Step = 7;
         } else {
@@ -1042,7 +1042,7 @@ public class PayeeRequest implements Serializable
         }
         String cityCheck;
         int cityStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cityCheck = "";
             cityStep = 10;
         } else {
@@ -1087,7 +1087,7 @@ public class PayeeRequest implements Serializable
         }
         String stateCheck;
         int stateStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stateCheck = "";
             stateStep = 4;
         } else {
@@ -1130,7 +1130,7 @@ public class PayeeRequest implements Serializable
         }
         String zip5Check;
         int zip5Step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             zip5Check = "";
             zip5Step = 7;
         } else {
@@ -1175,7 +1175,7 @@ public class PayeeRequest implements Serializable
         }
         String zip4Check;
         int zip4Step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             zip4Check = "";
             zip4Step = 7;
         } else {
@@ -1219,7 +1219,7 @@ public class PayeeRequest implements Serializable
         }
         String overnightLine1Check;
         int overnightLine1Step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             overnightLine1Check = "";
             overnightLine1Step = 13;
         } else {
@@ -1263,7 +1263,7 @@ public class PayeeRequest implements Serializable
         }
         String overnightLine2Check;
         int overnightLine2Step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             overnightLine2Check = "";
             overnightLine2Step = 9;
         } else {
@@ -1307,7 +1307,7 @@ public class PayeeRequest implements Serializable
         }
         String overnightCityCheck;
         int overnightCityStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             overnightCityCheck = "";
             overnightCityStep = 6;
         } else {
@@ -1349,7 +1349,7 @@ public class PayeeRequest implements Serializable
             overnightStateText = "";
         }
         String overnightStateCheck;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             overnightStateCheck = "";
             overnightStateStep = 5;
         } else {
@@ -1391,7 +1391,7 @@ public class PayeeRequest implements Serializable
         }
         String overnightZip5Check;
         int overnightZip5Step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             overnightZip5Check = "";
             overnightZip5Step = 10;
         } else {
@@ -1435,7 +1435,7 @@ public class PayeeRequest implements Serializable
         }
         String overnightZip4Check;
         int overnightZip4Step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             overnightZip4Check = "";
             overnightZip4Step = 12;
         } else {
@@ -1477,9 +1477,9 @@ public class PayeeRequest implements Serializable
         } else {
             telephoneText = "";
         }
-        builder.append(Integer.parseInt("") == 0 ? f_2.b(telephoneText, 1449) : telephoneText);
+        builder.append(Integer.parseInt("0") == 0 ? f_2.b(telephoneText, 1449) : telephoneText);
         String telephone = Telephone;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             telephoneStep = 14;
         } else {
             builder.append(telephone);
@@ -1504,7 +1504,7 @@ public class PayeeRequest implements Serializable
             p2pPayeeText = "";
         }
         String p2pPayeeCheck;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             p2pPayeeCheck = "";
         } else {
             p2pPayeeText = f_2.b(p2pPayeeText, 3);
@@ -1534,7 +1534,7 @@ public class PayeeRequest implements Serializable
         }
         String statusCodeCheck;
         int statusCodeTextStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             statusCodeCheck = "";
             statusCodeTextStep = 4;
         } else {
@@ -1575,7 +1575,7 @@ public class PayeeRequest implements Serializable
             socialTokensText = "";
         }
         String socialTokensCheck;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             socialTokensCheck = "";
         } else {
             socialTokensText = f_2.b(socialTokensText, 5);
@@ -1604,7 +1604,7 @@ public class PayeeRequest implements Serializable
             bankTokensText = f_2.b("", 60);
         }
         String bankTokensCheck;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bankTokensCheck = "";
             bankTokensStep = 5;
         } else {
@@ -1629,7 +1629,7 @@ public class PayeeRequest implements Serializable
         } else {
             fullZipText = a_2.b(22, "");
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fullZipPending = "";
             fullZipStep = 11;
         } else {

@@ -56,7 +56,7 @@ public class ServiceLimit implements Serializable {
     public String toString() {
         StringBuilder builder = new StringBuilder();
 
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int key = 1;
         int seed;
         int divisor;
@@ -86,7 +86,7 @@ public class ServiceLimit implements Serializable {
 
         int step;
         String marker;
-        if(Integer.parseInt("")!=0)
+        if(Integer.parseInt("0")!=0)
         {
             step = 10;
             marker = "";
@@ -122,7 +122,7 @@ public class ServiceLimit implements Serializable {
             separator = a_2.b(29, "");
         }
 
-        if(Integer.parseInt("")!=0)
+        if(Integer.parseInt("0")!=0)
         {
             nextStep = 13;
         }

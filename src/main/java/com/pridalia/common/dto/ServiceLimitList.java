@@ -41,7 +41,7 @@ public class ServiceLimitList implements Serializable {
             int seed;
             int factor;
             int divisor;
-            if(Integer.parseInt("")!=0)
+            if(Integer.parseInt("0")!=0)
             {
                 seed = 1;
                 factor = 1;
@@ -66,7 +66,7 @@ public class ServiceLimitList implements Serializable {
 
             int step;
             String fallback;
-            if(Integer.parseInt("")!=0)
+            if(Integer.parseInt("0")!=0)
             {
                 step = 14;
                 fallback = "";

@@ -251,8 +251,7 @@ public class SsoData implements Serializable {
       @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        // Guard check; parsing an empty string throws NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         // Field labels are decoded at runtime from a key and an encoded text.
         int seed = a_2.a();
         sb.append(a_2.b(245, seed * 3 % seed == 0 ? "" : f_2.b("", 29)) + userSessionID + '\'');

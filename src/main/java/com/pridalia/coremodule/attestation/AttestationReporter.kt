@@ -11,7 +11,7 @@ class AttestationReporter @Inject constructor() : AttestationCallback {
     override fun onSuccess() {
         val seed: Int
         val key: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1
             key = 1
         } else {
@@ -26,7 +26,7 @@ class AttestationReporter @Inject constructor() : AttestationCallback {
         var seed = 1
         val divisor: Int
         val base: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1
             base = 1
         } else {
@@ -36,7 +36,7 @@ class AttestationReporter @Inject constructor() : AttestationCallback {
         var factor = 4
         var tag = if (base * 4 % divisor != 0) f_2.b("", 55) else ""
         val step: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15
         } else {
             tag = f_2.b(tag, 106)
@@ -52,14 +52,14 @@ class AttestationReporter @Inject constructor() : AttestationCallback {
         }
         val event = if (seed * factor % modulus != 0) f_2.b("", 44) else ""
         // Tag and event text are resolved through the string decoder.
-        AnalyticsLogger.report(tag, if (Integer.parseInt("") != 0) event else f_2.b(event, -73), errorMessage)
+        AnalyticsLogger.report(tag, if (Integer.parseInt("0") != 0) event else f_2.b(event, -73), errorMessage)
     }
 
     override fun onRetryableError(isRetryable: Boolean, errorMessage: String) {
         var seed = 1
         val divisor: Int
         val base: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1
             base = 1
         } else {
@@ -68,7 +68,7 @@ class AttestationReporter @Inject constructor() : AttestationCallback {
         }
         var tag = if (base * 5 % divisor != 0) f_2.b("", 53) else ""
         val step: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4
         } else {
             tag = f_2.b(tag, 735)
@@ -86,6 +86,6 @@ class AttestationReporter @Inject constructor() : AttestationCallback {
         }
         val event = if (seed * factor % modulus != 0) f_2.b("", 97) else ""
         // Tag and event text are resolved through the string decoder.
-        AnalyticsLogger.report(tag, if (Integer.parseInt("") != 0) event else f_2.b(event, 155), errorMessage)
+        AnalyticsLogger.report(tag, if (Integer.parseInt("0") != 0) event else f_2.b(event, 155), errorMessage)
     }
 }

@@ -42,7 +42,7 @@ import nz.co.lorvario.service.ui.InputValidator;
 import nz.co.lorvario.toolkit.core.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
 import inject.Inject;
-import contracts.AlertEditorContract;
+import backpress.AlertEditorContract;
 import loading.LoadingHelper;
 
 import java.io.Serializable;
@@ -66,7 +66,7 @@ public class MfaFragment extends MfaFragmentBase implements SharedMfaContract.Sh
     private void onInputFocusChanged(View v, boolean hasFocus) {
         if (!hasFocus) {
             hideKeyboard();
-            presenter.onInputFocusLost(inputEditText.getText().toString());
+            presenter.validateAnswer(inputEditText.getText().toString());
         }
     }
 
@@ -83,7 +83,7 @@ public class MfaFragment extends MfaFragmentBase implements SharedMfaContract.Sh
 
     private void onSubmitClicked(View v) {
         try {
-            presenter.submit(inputEditText.getText().toString());
+            presenter.submitAnswer(inputEditText.getText().toString());
         } catch (MfaFragment$NullPointerException ignored) {
         }
     }
@@ -165,7 +165,7 @@ public class MfaFragment extends MfaFragmentBase implements SharedMfaContract.Sh
     }
 
     @Override
-    protected void hideOverlay(View rootView) {
+    protected void addBottomPadding(View rootView) {
         try {
             View overlay = rootView.findViewById(AppResources.ViewIds.OVERLAY);
             WindowInsetsHelperKt.addBottomPaddingInsets(overlay, 0.0f);
@@ -196,18 +196,18 @@ public class MfaFragment extends MfaFragmentBase implements SharedMfaContract.Sh
     }
 
     @Override
-    public boolean canProceed() {
+    public boolean handleBackPress() {
         try {
-            return presenter.canProceed();
+            return presenter.handleBackPressed();
         } catch (MfaFragment$NullPointerException ignored) {
         }
         return false;
     }
 
     @Override
-    public void addDisplayStates(List displayStates) {
+    public void collectDecorations(List displayStates) {
         try {
-            super.addDisplayStates(displayStates);
+            super.collectDecorations(displayStates);
             displayStates.add(new Pair<>(AppResources.ViewIds.OVERLAY, true));
         } catch (MfaFragment$NullPointerException ignored) {
         }
@@ -262,14 +262,14 @@ public class MfaFragment extends MfaFragmentBase implements SharedMfaContract.Sh
         View rootView = inflater.inflate(AppResources.LayoutIds.MFA_LAYOUT, container, false);
         bindViews(rootView);
         presenter.attachView(this);
-        presenter.setChallenge(getChallenge());
+        presenter.onChallengeLoaded(getChallenge());
         return rootView;
     }
 
     @Subscribe
     public void onErrorDialogEvent(OnErrorDialogEvent event) {
         try {
-            presenter.onRetry();
+            presenter.onChallengeReady();
         } catch (MfaFragment$NullPointerException ignored) {
         }
     }
@@ -300,7 +300,7 @@ public class MfaFragment extends MfaFragmentBase implements SharedMfaContract.Sh
     protected boolean validateAndSubmit() {
         if (validateInput()) {
             hideKeyboard();
-            presenter.submit(inputEditText.getText().toString());
+            presenter.submitAnswer(inputEditText.getText().toString());
             return false;
         }
 

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
-import injection.ComponentHolder;
+import ih.ComponentHolder;
 import injection.ComponentHolder2;
 
 /**
@@ -37,7 +37,7 @@ extends ToolbarBaseFragment
         {
             super.onAttach(context);
             initContextWrapper();
-            injectMembers();
+            inject();
         }
         catch (Hilt_MfaFragment$NullPointerException e)
         {
@@ -76,7 +76,7 @@ extends ToolbarBaseFragment
             AssertionHelper.check(sameActivity, decoded);
         }
         initContextWrapper();
-        injectMembers();
+        inject();
     }
 
     private void initContextWrapper()
@@ -90,7 +90,7 @@ extends ToolbarBaseFragment
     }
 
     @Override
-    protected void injectMembers()
+    protected void inject()
     {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!injected6)
@@ -111,7 +111,7 @@ extends ToolbarBaseFragment
                 holder = ComponentHolder2.forFragment(this);
                 step = 4;
             }
-            (step != 0 ? (MfaFragment_GeneratedInjector) ((ComponentHolder) holder).getComponent() : injector).inject((MfaFragment) ComponentHolder2.forFragment(this));
+            (step != 0 ? (MfaFragment_GeneratedInjector) ((ComponentHolder) holder).getComponent() : injector).injectMfaFragment((MfaFragment) ComponentHolder2.forFragment(this));
         }
     }
 

@@ -276,7 +276,7 @@ implements SharedMfaContract.Presenter
             {
                 // Only a 204 marks the session authenticated and returns the result; other success
                 // codes do nothing more.
-                if (eventDescription.getRawHttpResponse().getStatusCode() == 204)
+                if (eventDescription.getRawHttpResponse().code() == 204)
                 {
                     SharedMfaContract.View view;
                     if (Integer.parseInt("0") != 0)
@@ -306,12 +306,12 @@ implements SharedMfaContract.Presenter
                 }
                 else
                 {
-                    this.view.showErrorDialog(eventDescription.getErrorResult(this.uiHelper));
+                    this.view.showErrorDialog(eventDescription.mapToUiResult(this.uiHelper));
                 }
             }
             else
             {
-                this.view.showErrorDialog(eventDescription.getErrorResult(this.uiHelper));
+                this.view.showErrorDialog(eventDescription.mapToUiResult(this.uiHelper));
             }
         }
         catch (SharedMfaPresenter$ParseException e)

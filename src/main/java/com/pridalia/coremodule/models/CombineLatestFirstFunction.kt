@@ -6,7 +6,7 @@ private class CombineLatestFirstFunction(private var b: CombineLatestLiveData<An
         if (a != null) {
             b.firstValue = a
         }
-        b.k(Pair(a, b.secondValue))
+        b.value = Pair(a, b.secondValue)
     }
 
     override fun invoke(p1: Any?) {

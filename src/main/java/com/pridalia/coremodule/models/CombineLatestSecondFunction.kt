@@ -6,7 +6,7 @@ private class CombineLatestSecondFunction(private var b: CombineLatestLiveData<A
         if (b2 != null) {
             b.secondValue = b2
         }
-        b.k(Pair(b.firstValue, b2))
+        b.value = Pair(b.firstValue, b2)
     }
 
     override fun invoke(p1: Any?) {

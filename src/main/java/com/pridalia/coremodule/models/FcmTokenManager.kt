@@ -10,16 +10,16 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
  */
 class FcmTokenManager @pi.a_2 constructor (private val dataAdapter: ResourcePreferences){
 
-    fun getFcmToken(): String? = dataAdapter.getString3(f_2.b("", -22), isEncrypted = true)
+    fun getFcmToken(): String? = dataAdapter.getValue(f_2.b("", -22), true)
 
     fun setFcmToken(token: String?): Boolean {
         return if (token == null) {
-            dataAdapter.hasKey(f_2.b("", 575))
+            dataAdapter.hasValue(f_2.b("", 575))
         } else {
             dataAdapter.putString(
                 f_2.b("", 999),
                 token,
-                isEncrypted = true
+                true
             )
         }
     }

@@ -4,7 +4,15 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
-class State<T: Parcelable>(val data: T): Parcelable {
+/** State of a [Resource]: loading, loaded, or failed. */
+enum class State {
+    LOADING,
+    SUCCESS,
+    ERROR
+}
+
+/** A parcelable holder of one parcelable value. */
+class ParcelableState<T: Parcelable>(val data: T): Parcelable {
 
 
 
@@ -22,12 +30,12 @@ class State<T: Parcelable>(val data: T): Parcelable {
 
     class Exception: RuntimeException()
 
-    companion object CREATOR : Parcelable.Creator<State<*>> {
-        override fun createFromParcel(parcel: Parcel): State<*> {
-            return State<Parcelable>(parcel)
+    companion object CREATOR : Parcelable.Creator<ParcelableState<*>> {
+        override fun createFromParcel(parcel: Parcel): ParcelableState<*> {
+            return ParcelableState<Parcelable>(parcel)
         }
 
-        override fun newArray(size: Int): Array<State<*>?> {
+        override fun newArray(size: Int): Array<ParcelableState<*>?> {
             return arrayOfNulls(size)
         }
     }

@@ -48,7 +48,7 @@ public abstract class AffiliationDisclosureFragment extends BasePaymentsFragment
     if(root != null) {
       LinearLayout mAffiliationContainer = root.findViewById(AppResources.ViewIds.affiliationContainer);
 
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         mAffiliationContainer = null;
       } else {
         mAffiliationContainer.addView(inflater.inflate(AppResources.Layouts.affiliationDisclosureItem, mAffiliationContainer, false));
@@ -62,7 +62,7 @@ public abstract class AffiliationDisclosureFragment extends BasePaymentsFragment
         mAffiliationContainer.setVisibility(View.VISIBLE);
         mAffiliationImage.setImageResource(AppResources.Drawables.affiliationLogo);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
           mAffiliationText.setText(getString(AppResources.DialogConstants.affiliationDisclosureText));
         }
         mAffiliationText.setContentDescription(getString(AppResources.DialogConstants.affiliationDisclosureDescription));
@@ -194,7 +194,7 @@ public abstract class AffiliationDisclosureFragment extends BasePaymentsFragment
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(AppResources.Layouts.menuFragment, container, false);
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       view = null;
     } else {
       view.setId(getContainerId());

@@ -21,6 +21,13 @@ public abstract class BasePaymentsFragment extends HiltInjectedFragment implemen
     }
 
     /**
+     * The screen's title; none by default.
+     */
+    public String getTitle() {
+        return null;
+    }
+
+    /**
      * Subclasses pad a scrolling view of their own here; nothing by default.
      */
     protected void addBottomPadding(View view) {

@@ -35,7 +35,7 @@ public class FullScreenAlertFragment extends ToolbarBaseFragment {
             int seed = kotlinx.coroutines.f_2.a();
             args.putSerializable(kotlinx.coroutines.f_2.b(seed * 5 % seed != 0 ? kotlinx.coroutines.f_2.b("", 113) : "", 5), configuration);
 
-            FullScreenAlertFragment fragment = Integer.parseInt("") != 0 ? null : new FullScreenAlertFragment();
+            FullScreenAlertFragment fragment = Integer.parseInt("0") != 0 ? null : new FullScreenAlertFragment();
             fragment.setArguments(args);
 
             return fragment;
@@ -73,14 +73,14 @@ public class FullScreenAlertFragment extends ToolbarBaseFragment {
         }
 
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             arguments = null;
         } else {
             seed = kotlinx.coroutines.f_2.a();
         }
         String keySource = seed * 4 % seed != 0 ? kotlinx.coroutines.f_2.b("", 29) : "";
-        configuration = (MobilitiFullScreenAlertConfiguration) arguments.getSerializable(Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(keySource, 2989) : keySource);
+        configuration = (MobilitiFullScreenAlertConfiguration) arguments.getSerializable(Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(keySource, 2989) : keySource);
 
         Activity activity = getActivity();
         if (activity instanceof FullScreenAlertListener) {
@@ -92,17 +92,17 @@ public class FullScreenAlertFragment extends ToolbarBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(AppResources.Layouts.fullScreenAlert, container, false);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             root = null;
         } else {
             hideToolbarSection(root, configuration.getToolbarConfig());
         }
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             setActionBarTitle(configuration.getTitle());
         }
         TextView messageView = root.findViewById(AppResources.ViewIds.alertMessage);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             messageView.setText(configuration.getMessage());
         }
 
@@ -141,7 +141,7 @@ public class FullScreenAlertFragment extends ToolbarBaseFragment {
         com.dynatrace.android.callback.a_2.n(view);
         try {
             fragment.notifyPrimary(view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
             com.dynatrace.android.callback.a_2.o();
             return;
         } catch (Throwable e) {
@@ -155,7 +155,7 @@ public class FullScreenAlertFragment extends ToolbarBaseFragment {
         com.dynatrace.android.callback.a_2.n(view);
         try {
             fragment.notifySecondary(view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
             com.dynatrace.android.callback.a_2.o();
             return;
         } catch (Throwable e) {

@@ -49,7 +49,7 @@ abstract class HiltInjectedFragment extends Fragment implements ComponentHolder 
         boolean isComponentContextOwnedByParentActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         int divisor;
         int messageSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             messageSeed = 1;
         } else {
@@ -58,7 +58,7 @@ abstract class HiltInjectedFragment extends Fragment implements ComponentHolder 
             divisor = lengthBaseline;
         }
         String message = kotlinx.coroutines.android.a_2.b(messageSeed, lengthBaseline * 2 % divisor == 0 ? "" : kotlinx.coroutines.f_2.b("", 63));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             StateChecks.checkState(isComponentContextOwnedByParentActivity, message);
         }
         initContextWrapper();
@@ -67,7 +67,7 @@ abstract class HiltInjectedFragment extends Fragment implements ComponentHolder 
 
     private void initContextWrapper() {
         if (componentContextWrapper == null) {
-            componentContextWrapper = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContextWrapper = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -105,7 +105,7 @@ abstract class HiltInjectedFragment extends Fragment implements ComponentHolder 
     protected void inject() {
         if (!injected) {
             Object component;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 component = null;
             } else {
                 injected = true;

@@ -43,7 +43,7 @@ abstract class HiltToolbarFragment extends BasePaymentsFragment {
                 || FragmentComponentManager.findActivity(wrapper) == activity;
         int divisor;
         int messageSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             messageSeed = 1;
         } else {
@@ -52,7 +52,7 @@ abstract class HiltToolbarFragment extends BasePaymentsFragment {
             divisor = lengthBaseline;
         }
         String message = kotlinx.coroutines.android.a_2.b(messageSeed, lengthBaseline * 4 % divisor != 0 ? kotlinx.coroutines.f_2.b("", 111) : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             StateChecks.checkState(isComponentContextOwnedByParentActivity, message);
         }
         initContextWrapper();
@@ -64,7 +64,7 @@ abstract class HiltToolbarFragment extends BasePaymentsFragment {
         try {
 
             if (componentContextWrapper == null) {
-                componentContextWrapper = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                componentContextWrapper = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } catch (Hilt_ToolbarBaseFragment$Exception e) {
@@ -76,7 +76,7 @@ abstract class HiltToolbarFragment extends BasePaymentsFragment {
     protected void inject() {
         if (!injected) {
             Object holder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 holder = null;
             } else {
                 injected = true;

@@ -35,7 +35,7 @@ public class CurrencyFormatter {
                                                      String basePattern) {
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(context.getResources().getConfiguration().locale);
         String usedFlag = "";
-        int branch = Integer.parseInt("");
+        int branch = Integer.parseInt("0");
         String formatFlag = "";
         DecimalFormat format = null;
         String groupingFlag;
@@ -142,7 +142,7 @@ public class CurrencyFormatter {
         int key;
         int divisor;
         int decodeKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             divisor = 1;
             decodeKey = 1;
@@ -161,7 +161,7 @@ public class CurrencyFormatter {
             int key = f_2.a();
             format.setCurrency(Currency.getInstance(f_2.b(key * 2 % key == 0 ? ""
                     : f_2.b("", 33), 25)));
-            int branch = Integer.parseInt("");
+            int branch = Integer.parseInt("0");
             String symbol = null;
             int state;
             Currency currency;

@@ -5,12 +5,13 @@ import android.os.Looper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.EventBusBuilder
 import org.greenrobot.eventbus.EventBusException
+import remote.EventRegistry
 
 /**
  * Wraps the app's event bus: the bus built from the given builder (with its subscriber indexes)
  * becomes the default one, so every handler posts to and registers on the same bus.
  */
-open class EventBusHandler(eventBusBuilder: EventBusBuilder) {
+open class EventBusHandler(eventBusBuilder: EventBusBuilder) : EventRegistry {
 
     protected val eventBus: EventBus = try {
         eventBusBuilder.installDefaultEventBus()
@@ -20,13 +21,13 @@ open class EventBusHandler(eventBusBuilder: EventBusBuilder) {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    fun register(subscriber: Any) {
+    override fun register(subscriber: Any) {
         if (!eventBus.isRegistered(subscriber)) {
             eventBus.register(subscriber)
         }
     }
 
-    fun unregister(subscriber: Any) {
+    override fun unregister(subscriber: Any) {
         if (eventBus.isRegistered(subscriber)) {
             eventBus.unregister(subscriber)
         }

@@ -22,7 +22,7 @@ public class FeatureFlagReader {
             int seed;
             int multiplier;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 multiplier = 1;
                 divisor = 1;

@@ -46,7 +46,7 @@ public class IntentFactory {
 
     public static Intent createPackageDetailsIntent(Context context) {
         StringBuilder builder = new StringBuilder();
-        int branch = Integer.parseInt("");
+        int branch = Integer.parseInt("0");
         int multiplier = 4;
         int key = 1;
         int state;
@@ -68,7 +68,7 @@ public class IntentFactory {
         }
         String part = a_2.b(decodeKey,
                 key * multiplier % divisor != 0 ? a_2.b(65, "") : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(part);
             part = context.getPackageName();
         }
@@ -84,7 +84,7 @@ public class IntentFactory {
 
     public static Intent createMarketIntent(Context context) {
         StringBuilder builder = new StringBuilder();
-        int branch = Integer.parseInt("");
+        int branch = Integer.parseInt("0");
         int state = 4;
         int key;
         int multiplier;
@@ -104,7 +104,7 @@ public class IntentFactory {
         } else {
             part = "";
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             part = f_2.b(part, 793);
             state = 5;
         }

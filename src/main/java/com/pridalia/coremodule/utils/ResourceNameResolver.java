@@ -41,7 +41,7 @@ public class ResourceNameResolver
         if (hasPrefix) {
             int divisor;
             int prefixKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 1;
                 prefixKey = 1;
             } else {
@@ -56,7 +56,7 @@ public class ResourceNameResolver
         } else {
             StringBuilder builder = new StringBuilder();
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 key = 1;
             } else {

@@ -12,7 +12,7 @@ public class SpanFormatter {
 
         // holds the begin boundary length first, then the end boundary length
         int endBoundaryLength = beginBoundary.length();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         String matcherGuard = "";
         int step;
         String builderGuard;
@@ -65,7 +65,7 @@ public class SpanFormatter {
         }
         String appendGuard;
         int appendStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             appendGuard = "";
             appendStep = 9;
         } else {
@@ -101,7 +101,7 @@ public class SpanFormatter {
             endSeparator = "";
         }
         int endStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             matcherGuard = "";
             endStep = 13;
         } else {
@@ -118,7 +118,7 @@ public class SpanFormatter {
         while (matcher.find(lastEnd)) {
             int start = matcher.start();
             int end;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 end = start;
                 start = 1;
             } else {
@@ -127,7 +127,7 @@ public class SpanFormatter {
             // Positions of the content between the boundaries
             int matchEnd;
             int effectiveStart;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 matchEnd = start;
                 effectiveStart = 1;
             } else {
@@ -142,7 +142,7 @@ public class SpanFormatter {
                 int closeSlash = effectiveEndWithoutSlash;
                 builder.append(text, lastEnd, start);
                 int appendState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     appendState = 14;
                 } else {
                     builder.append(text, start, effectiveStart);

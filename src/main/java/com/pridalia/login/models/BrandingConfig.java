@@ -132,31 +132,31 @@ public class BrandingConfig {
         stringBuilder.append(f_2.b(headerSeed * 5 % headerSeed == 0 ? "" : f_2.b("", 26), 113));
         int colorsSeed = f_2.a();
         stringBuilder.append(f_2.b(colorsSeed * 5 % colorsSeed == 0 ? "" : f_2.b("", 93), 15));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             stringBuilder.append(mColors);
         }
         stringBuilder.append("\n");
         int imagesSeed = f_2.a();
         stringBuilder.append(f_2.b(imagesSeed * 2 % imagesSeed == 0 ? "" : a_2.b(69, ""), 53));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             stringBuilder.append(mImages);
         }
         stringBuilder.append("\n");
         int promptsSeed = f_2.a();
         stringBuilder.append(f_2.b(promptsSeed * 3 % promptsSeed == 0 ? "" : f_2.b("", 17), 19));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             stringBuilder.append(mPrompts);
         }
         stringBuilder.append("\n");
         int settingsSeed = f_2.a();
         stringBuilder.append(f_2.b(settingsSeed * 2 % settingsSeed != 0 ? a_2.b(9, "") : "", 4));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             stringBuilder.append(mSettings);
         }
         stringBuilder.append("\n");
         int lastUpdateSeed = f_2.a();
         stringBuilder.append(f_2.b(lastUpdateSeed * 5 % lastUpdateSeed != 0 ? f_2.b("", 96) : "", -6));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             stringBuilder.append(mLastUpdateTime);
         }
         stringBuilder.append("\n");

@@ -205,37 +205,37 @@ public class ChallengeResponse {
         builder.append(a_2.b(3, seed * 2 % seed != 0 ? f_2.b("", 16) : ""));
         int seed1 = a_2.a();
         builder.append(a_2.b(28, seed1 * 4 % seed1 != 0 ? a_2.b(80, "") : ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(code);
         }
         builder.append("\n");
         int seed2 = a_2.a();
         builder.append(a_2.b(30, seed2 * 2 % seed2 == 0 ? "" : a_2.b(55, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(message);
         }
         builder.append("\n");
         int seed3 = a_2.a();
         builder.append(a_2.b(27, seed3 * 4 % seed3 == 0 ? "" : a_2.b(112, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(challengeId);
         }
         builder.append("\n");
         int seed4 = a_2.a();
         builder.append(a_2.b(-51, seed4 * 5 % seed4 == 0 ? "" : a_2.b(102, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(challengeState);
         }
         builder.append("\n");
         int seed5 = a_2.a();
         builder.append(a_2.b(2035, seed5 * 2 % seed5 == 0 ? "" : f_2.b("", 31)));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(challengeText);
         }
         builder.append("\n");
         int seed6 = a_2.a();
         builder.append(a_2.b(118, seed6 * 4 % seed6 != 0 ? a_2.b(120, "") : ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(link);
         }
         StringBuilder result = builder.append("\n");

@@ -30,7 +30,7 @@ public class DeviceRegistration {
         }
         DeviceRegistration that = (DeviceRegistration) o;
         String deviceToken;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             that = null;
             deviceToken = null;
         } else {
@@ -54,7 +54,7 @@ public class DeviceRegistration {
         int index;
         int step;
         Object[] target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
             index = 1;
             step = 12;
@@ -90,7 +90,7 @@ public class DeviceRegistration {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int seed = 1;
         int step;
         int prefixKey;
@@ -117,7 +117,7 @@ public class DeviceRegistration {
         String text = a_2.b(prefixKey, prefixSeed * factor % divisor == 0 ? "" : a_2.b(35, ""));
         int nextStep;
         String number;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             nextStep = 13;
             number = "";
         } else {
@@ -156,7 +156,7 @@ public class DeviceRegistration {
         }
         String propertiesLabel = a_2.b(propertiesKey, seed * propertiesFactor % propertiesDivisor == 0 ? "" : a_2.b(93, ""));
         FeatureFlags properties;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             properties = null;
         } else {
             sb.append(propertiesLabel);

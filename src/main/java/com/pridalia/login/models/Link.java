@@ -57,7 +57,7 @@ public class Link {
     public String toString() {
         // Field labels are decoded at runtime.
         StringBuilder sb = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int multiplier = 1;
         int step;
         int firstKey;
@@ -82,7 +82,7 @@ public class Link {
             factor = 1;
         }
         String part = a_2.b(firstKey, seed * factor % divisor == 0 ? "" : f_2.b("", 71));
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         int stage2 = 5;
         String zero;
         if (flag2 != 0) {
@@ -115,7 +115,7 @@ public class Link {
             multiplier = seed2;
         }
         String part2 = a_2.b(secondKey, multiplier * 4 % seed2 != 0 ? a_2.b(73, "") : "");
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage2 = 8;
         } else {
             sb.append(part2);

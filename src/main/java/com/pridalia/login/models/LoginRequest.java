@@ -111,19 +111,19 @@ public class LoginRequest {
         sb.append(kotlinx.coroutines.android.a_2.b(1475, currentOffset * 4 % currentOffset != 0 ? kotlinx.coroutines.f_2.b("", 82) : ""));
         currentOffset = kotlinx.coroutines.android.a_2.a();
         sb.append(kotlinx.coroutines.android.a_2.b(-33, currentOffset * 4 % currentOffset == 0 ? "" : kotlinx.coroutines.f_2.b("", 18)));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(this.mCredentials);
         }
         sb.append("\n");
         currentOffset = kotlinx.coroutines.android.a_2.a();
         sb.append(kotlinx.coroutines.android.a_2.b(70, currentOffset * 2 % currentOffset == 0 ? "" : kotlinx.coroutines.android.a_2.b(21, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(this.mDeviceInfo);
         }
         sb.append("\n");
         currentOffset = kotlinx.coroutines.android.a_2.a();
         sb.append(kotlinx.coroutines.android.a_2.b(-3, currentOffset * 4 % currentOffset == 0 ? "" : kotlinx.coroutines.android.a_2.b(110, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(this.mApplicationInfo);
         }
         sb.append("\n");

@@ -77,9 +77,9 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
 
     private void startLogin(String identifier)
     {
-        (Integer.parseInt("") != 0 ? null : loginSession).setBankInternalIdentifier(identifier);
+        (Integer.parseInt("0") != 0 ? null : loginSession).setBankInternalIdentifier(identifier);
         tokenStore.setPassword(identifier);
-        (Integer.parseInt("") != 0 ? null : view).showProgress();
+        (Integer.parseInt("0") != 0 ? null : view).showProgress();
         eventBusHandler.register(this);
         String value;
         if (FeatureFlagReader.isFeatureEnabled(context))
@@ -121,7 +121,7 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
                 view.showInvalidResponse();
             }
             else if (lastResponse.getRawHttpResponse() != null) {
-                int statusCode = Integer.parseInt("") != 0 ? 1 : lastResponse.getRawHttpResponse().code();
+                int statusCode = Integer.parseInt("0") != 0 ? 1 : lastResponse.getRawHttpResponse().code();
                 if (lastResponse instanceof GroupLabel) {
                     if (statusCode == 403){
                         ErrorPayload errorDetails = lastResponse.parseErrorBody();
@@ -143,7 +143,7 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
         if (key.equals(kotlinx.coroutines.f_2.b(seed * 3 % seed == 0 ? ""
                 : kotlinx.coroutines.android.a_2.b(99, ""), 3)))
         {
-            lastResponse = (Integer.parseInt("") != 0 ? null : navigator).getBrandingResponse();
+            lastResponse = (Integer.parseInt("0") != 0 ? null : navigator).getBrandingResponse();
             view.onServiceEvent(lastResponse.mapToUiResult(resourceProvider));
             return;
         }
@@ -154,11 +154,11 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleGetAccessTokenWithDeviceToken(GroupLabel response)
     {
-        (Integer.parseInt("") != 0 ? null : view).hideProgress();
+        (Integer.parseInt("0") != 0 ? null : view).hideProgress();
         eventBusHandler.unregister(this);
         if (response.isSuccessful())
         {
-            (Integer.parseInt("") != 0 ? null : view).showProgress();
+            (Integer.parseInt("0") != 0 ? null : view).showProgress();
             navigator.fetchBranding(this);
             tokenService.applyLoginResponse(response.getResult());
             return;
@@ -186,13 +186,13 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
         if (response.isSuccessful())
         {
             TenantConfig result = (TenantConfig)response.getResult();
-            (Integer.parseInt("") != 0 ? null : tokenService).applyConfiguration(result);
-            (Integer.parseInt("") != 0 ? null : view).onConfigurationLoaded();
+            (Integer.parseInt("0") != 0 ? null : tokenService).applyConfiguration(result);
+            (Integer.parseInt("0") != 0 ? null : view).onConfigurationLoaded();
             if (versionChecker.showUpdateAlert(result.getVersionCheck(), result.getOsVersionCheck(), view))
             {
                 return;
             }
-            if (downTimeChecker.handleMessage(Integer.parseInt("") != 0 ? null : result.getProperties().getDownTimeMessage(), view))
+            if (downTimeChecker.handleMessage(Integer.parseInt("0") != 0 ? null : result.getProperties().getDownTimeMessage(), view))
             {
                 return;
             }
@@ -208,7 +208,7 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
     @Override
     public void requestDeviceToken()
     {
-        (Integer.parseInt("") != 0 ? null : sessionManager).addAccount(deviceInfo);
+        (Integer.parseInt("0") != 0 ? null : sessionManager).addAccount(deviceInfo);
         String deviceToken = deviceInfo.getDeviceToken();
         if (TextUtils.isEmpty(deviceToken))
         {
@@ -216,7 +216,7 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
             view.setLoginMode(false);
             return;
         }
-        (Integer.parseInt("") != 0 ? null : view).showProgress();
+        (Integer.parseInt("0") != 0 ? null : view).showProgress();
         tokenService.submitLogin(deviceInfo.getIdentifier(), deviceToken, appConfig, deviceConfig);
     }
 

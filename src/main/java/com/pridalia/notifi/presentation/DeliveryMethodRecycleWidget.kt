@@ -9,8 +9,8 @@ import com.pridalia.coremodule.presentation.widgets.SelectableListWidget
 import com.pridalia.notifi.ui.adapters.AdditionalEndpointItem
 import com.pridalia.notifi.ui.adapters.AdditionalEndpointItemViewBinder
 import com.pridalia.notifi.ui.adapters.CategoryItem
-import com.pridalia.notifi.ui.adapters.CategoryItemViewBinder
-import com.pridalia.notifi.ui.adapters.CheckableItem
+import com.pridalia.notifi.ui.adapters.NotifiCategoryItemViewBinder
+import com.pridalia.notifi.ui.adapters.PushNotificationItem
 import com.pridalia.notifi.ui.adapters.PushNotificationItemViewBinder
 import app.list.BaseListAdapter
 
@@ -18,8 +18,8 @@ class DeliveryMethodRecycleWidget : SelectableListWidget,
     Bindable {
 
     private val recycleViewAdapterLazy = lazy {
-        MultiTypeAdapter().register(CategoryItem::class.java, CategoryItemViewBinder())
-            .register(CheckableItem::class.java, PushNotificationItemViewBinder())
+        MultiTypeAdapter().register(CategoryItem::class.java, NotifiCategoryItemViewBinder())
+            .register(PushNotificationItem::class.java, PushNotificationItemViewBinder())
             .register(AdditionalEndpointItem::class.java, AdditionalEndpointItemViewBinder())
     }
 

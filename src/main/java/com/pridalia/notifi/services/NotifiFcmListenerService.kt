@@ -123,7 +123,7 @@ class NotifiFcmListenerService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         if (remoteMessage.data.isEmpty()) return
 
-        notificationTracker.trackMessageReceived()
+        notificationTracker.checkAndNotify()
 
         if (isCardAppMessage(remoteMessage)) {
             handleCardAppMessage(remoteMessage)

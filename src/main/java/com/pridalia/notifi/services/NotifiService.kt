@@ -35,7 +35,7 @@ class NotifiService @Inject constructor(
 
                 ).format(Date())
                 if (PhoneDateValidator.isPreviousDateBefore(
-                        dataAdapter.getString(
+                        dataAdapter.getValue(
                             a_2.b(4, ""), false
                         ), currentDate
                     )

@@ -1,5 +1,6 @@
 package com.pridalia.notifi.ui
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.pridalia.notifi.services.models.EndpointType
@@ -40,8 +41,8 @@ class AddEmailEndpointViewModel @Inject constructor(
     private fun bothEmailsValid() = isEmailValid() && isConfirmEmailValid()
 
     private fun updateEndpoint() {
-        storedEndpoint.endpointType = EndpointType.Email
-        storedEndpoint.displayName = email.value
+        getCurrentStoredEndpoint()!!.endpointType = EndpointType.Email
+        getCurrentStoredEndpoint()!!.displayName = email.value
     }
 
     fun isConfirmEmailValid(): Boolean {
@@ -50,6 +51,9 @@ class AddEmailEndpointViewModel @Inject constructor(
             InputValidationType.VALIDATION_TYPE_EMAIL
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getSubmitEnabled() = mediator as LiveData<Boolean?>
 
     fun getSaveEnabled(): MediatorLiveData<Boolean> {
         return saveEnabled

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.branding.view.FITextInputLayout
 import app.endpoints.EmailFormBinding
 import app.notifi.AppResources
@@ -69,15 +69,15 @@ class AddNewEmailFragment : AddNewEndpointBaseFragment() {
     private fun showEmailError(layout: FITextInputLayout, isEmailValid: Boolean?) {
         layout.isErrorEnabled = (isEmailValid != true)
         layout.error =
-            if (layout.isErrorEnabled) BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.invalid_email) else ""
+            if (layout.isErrorEnabled) requireContext().getBrandingString(AppResources.Strings.invalid_email) else ""
     }
 
     private fun showConfirmError(layout: FITextInputLayout) {
         layout.isErrorEnabled = !(viewModel.emailsMatch() && viewModel.isConfirmEmailValid())
         layout.error = if (!viewModel.isConfirmEmailValid()) {
-            BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.invalid_email)
+            requireContext().getBrandingString(AppResources.Strings.invalid_email)
         } else if (!viewModel.emailsMatch()) {
-            BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.emails_do_not_match)
+            requireContext().getBrandingString(AppResources.Strings.emails_do_not_match)
         } else {
             ""
         }
@@ -96,7 +96,7 @@ class AddNewEmailFragment : AddNewEndpointBaseFragment() {
         binding = EmailFormBinding.inflate(inflater, container, false)
         val root = getBinding().root
         hideToolbarSection(root, true)
-        setActionBarTitle(BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.add_email_title))
+        setActionBarTitle(requireContext().getBrandingString(AppResources.Strings.add_email_title))
         return root
     }
 

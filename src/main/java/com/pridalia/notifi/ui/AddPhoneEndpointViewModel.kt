@@ -57,7 +57,7 @@ class AddPhoneEndpointViewModel @Inject constructor(
     // Marks the stored endpoint as SMS and names it after the entered number.
     private fun applySmsEndpointName() {
         getCurrentStoredEndpoint()!!.endpointType = EndpointType.SMS
-        getCurrentStoredEndpoint()!!.setDisplayName(firstNumber.value)
+        getCurrentStoredEndpoint()!!.displayName = firstNumber.value
     }
 
     private fun tryCompleteEndpoint() {

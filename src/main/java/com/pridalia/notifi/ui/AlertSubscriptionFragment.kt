@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.TextView
-import com.pridalia.branding.getBrandedString
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.utils.UnScrollableLinearLayoutManager
 import com.pridalia.coremodule.utils.deepCopy
@@ -19,15 +19,15 @@ import com.pridalia.notifi.services.models.CategoryEvent
 import com.pridalia.notifi.services.models.EndpointType
 import com.pridalia.notifi.services.models.EventAlertType
 import com.pridalia.notifi.ui.adapters.AdditionalEndpointItem
-import com.pridalia.notifi.ui.adapters.CategoryHeader
-import com.pridalia.notifi.ui.adapters.CheckableItem
+import com.pridalia.notifi.ui.adapters.CategoryItem
+import com.pridalia.notifi.ui.adapters.PushNotificationItem
 import dagger.hilt.android.AndroidEntryPoint
 import insets.addBottomPaddingInsets
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 import loading.LoadingHelper
-import navigation.AlertEditorContract
+import alerts.AlertEditorContract
 import app.notifi.NotifiBaseController
 import notifi.R
 import nz.co.lorvario.service.modules.login.models.Session
@@ -96,13 +96,13 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
                 clearItems()
 
                 val items = listOfNotNull(
-                    CategoryHeader(
-                        requireContext().getBrandedString(
+                    CategoryItem(
+                        requireContext().getBrandingString(
                             R.string.delivery_methods_header
                         )
                     ),
-                    CheckableItem(
-                        requireContext().getBrandedString(
+                    PushNotificationItem(
+                        requireContext().getBrandingString(
                             R.string.alert_enabled_label
                         ),
                         alertType.isEnabled,
@@ -124,11 +124,11 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
                                     endpoint.id!!,
                                     endpoint.endpointType!!,
                                     endpoint.displayName!!,
-                                    checked = alertType.additionalEndpointIds?.contains(
+                                    isChecked = alertType.additionalEndpointIds?.contains(
                                         endpoint.id
                                     )
                                         ?: false,
-                                    enabled = isEnabled,
+                                    isEditable = isEnabled,
                                     CompoundButton.OnCheckedChangeListener { _, _ ->
                                         submitButton.isEnabled =
                                             hasChanges()
@@ -144,8 +144,8 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
                                     endpoint.id!!,
                                     endpoint.endpointType!!,
                                     endpoint.displayName!!,
-                                    checked = alertType.additionalEndpointIds?.contains(endpoint.id) == true,
-                                    enabled = true,
+                                    isChecked = alertType.additionalEndpointIds?.contains(endpoint.id) == true,
+                                    isEditable = true,
                                     CompoundButton.OnCheckedChangeListener { _, _ ->
                                         submitButton.isEnabled = hasChanges()
                                     })
@@ -183,7 +183,7 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
         if (subscriptions.isSuccessful) {
             navigator.category = categoryEvent
 
-            parentFragmentManager.o1()
+            parentFragmentManager.popBackStack()
         } else {
             dialogController.showError(subscriptions)
         }
@@ -193,8 +193,8 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
         view.findViewById<View>(R.id.content_container).addBottomPaddingInsets(0f)
     }
 
-    override fun onBackPressed(): Boolean {
-        parentFragmentManager.o1()
+    override fun handleBackPressed(): Boolean {
+        parentFragmentManager.popBackStack()
 
         return true
     }
@@ -205,9 +205,9 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
 
         deliveryMethodWidget.items.forEach { item ->
             when (item) {
-                is CheckableItem -> alertTypeToggled = item.checked
+                is PushNotificationItem -> alertTypeToggled = item.isChecked
                 is AdditionalEndpointItem -> {
-                    if (item.checked) {
+                    if (item.isChecked) {
                         selectedIds.add(item.id)
                     }
                 }
@@ -239,9 +239,9 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
 
         deliveryMethodWidget.items.forEach { item ->
             when (item) {
-                is CheckableItem -> alertTypeToggled = item.checked
+                is PushNotificationItem -> alertTypeToggled = item.isChecked
                 is AdditionalEndpointItem -> {
-                    if (item.checked) {
+                    if (item.isChecked) {
                         selectedIds.add(item.id)
                     }
                 }

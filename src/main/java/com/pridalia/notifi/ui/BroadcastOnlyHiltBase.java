@@ -28,7 +28,7 @@ abstract class BroadcastOnlyHiltBase extends ToolbarBaseFragment {
       try {
          super.onAttach(context);
          this.initContextWrapper();
-         this.injectIfNeeded();
+         this.inject();
       } catch (Hilt_NotifiMainBroadcastOnlyFragment$ParseException e) {
          ;
       }
@@ -50,7 +50,7 @@ abstract class BroadcastOnlyHiltBase extends ToolbarBaseFragment {
       String text;
       int seed;
       int key;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          seed = 1;
          key = 1;
       } else {
@@ -65,18 +65,18 @@ abstract class BroadcastOnlyHiltBase extends ToolbarBaseFragment {
       }
 
       text = a_2.b(key, text);
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          AssertionHelper.check(sameActivity, text);
       }
 
       this.initContextWrapper();
-      this.injectIfNeeded();
+      this.inject();
    }
 
    private void initContextWrapper() {
       if (this.componentContext == null) {
          ContextWrapper wrapper = null;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          }
 
@@ -87,10 +87,10 @@ abstract class BroadcastOnlyHiltBase extends ToolbarBaseFragment {
    }
 
    @Override
-   protected void injectIfNeeded() {
+   protected void inject() {
       if (!this.injected16) {
          boolean shouldInject;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             shouldInject = false;
          } else {
             this.injected16 = true;

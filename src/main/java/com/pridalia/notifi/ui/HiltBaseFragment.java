@@ -28,7 +28,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContextWrapper();
-        this.injectMembers();
+        this.inject();
     }
 
     @Override
@@ -38,7 +38,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
         // The fragment must not be re-attached to a different activity.
         AssertionHelper.checkState(wrapper == null || g_2.d(wrapper) == activity, a_2.b(6, ""));
         this.initContextWrapper();
-        this.injectMembers();
+        this.inject();
     }
 
     private void initContextWrapper() {
@@ -51,7 +51,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
 
     // Injects the dependencies once through the generated component.
     @Override
-    protected void injectMembers() {
+    protected void inject() {
         if (!this.injected) {
             this.injected = true;
             ((AlertsHistoryFragmentComponent)((ComponentHolder)ComponentHolder2.cast(this)).generatedComponent()).inject((AbstractHiltModule)ComponentHolder2.cast(this));

@@ -34,7 +34,7 @@ public abstract class HiltBaseFragment2 extends ToolbarBaseFragment {
         try {
             super.onAttach(context);
             initContextWrapper();
-            injectFragment();
+            inject();
         }catch (Hilt_VerificationCodeFragment$NullPointerException ignore){
 
         }
@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment2 extends ToolbarBaseFragment {
         int key = f_2.a();
         Conditions.checkState(sameActivity, f_2.b(key * 5 % key != 0 ? f_2.b("", 108) : "", 2021));
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -59,7 +59,7 @@ public abstract class HiltBaseFragment2 extends ToolbarBaseFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!injected) {
             injected = true;
             VerificationCodeFragmentComponent component = (VerificationCodeFragmentComponent)

@@ -28,7 +28,7 @@ abstract class HiltEventBaseFragment extends ToolbarBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContextWrapper();
-        this.injectMembers();
+        this.inject();
     }
 
     @Override
@@ -40,7 +40,7 @@ abstract class HiltEventBaseFragment extends ToolbarBaseFragment {
                 wrapper == null || g_2.d(wrapper) == activity,
                 f_2.b("", -41));
         this.initContextWrapper();
-        this.injectMembers();
+        this.inject();
     }
 
     private void initContextWrapper() {
@@ -53,7 +53,7 @@ abstract class HiltEventBaseFragment extends ToolbarBaseFragment {
 
     // Injects the dependencies once through the generated component.
     @Override
-    protected void injectMembers() {
+    protected void inject() {
         if (!this.injected) {
             this.injected = true;
             ((EventCategoryFragmentComponent)((ComponentHolder)ComponentHolder2.cast(this)).generatedComponent()).inject((EventCategoryFragment)ComponentHolder2.cast(this));

@@ -27,7 +27,7 @@ public abstract class ManageDeliveryHiltBase extends ToolbarBaseFragment {
       try {
          super.onAttach(context);
          this.initContextWrapper();
-         this.injectIfNeeded();
+         this.inject();
       } catch (Hilt_ManageDeliveryFragment$IOException e) {
          ;
       }
@@ -48,7 +48,7 @@ public abstract class ManageDeliveryHiltBase extends ToolbarBaseFragment {
       String text;
       int seed;
       int key;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          seed = 1;
          key = 1;
       } else {
@@ -63,19 +63,19 @@ public abstract class ManageDeliveryHiltBase extends ToolbarBaseFragment {
       }
 
       text = a_2.b(key, text);
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          AssertionHelper.check(sameActivity, text);
       }
 
       this.initContextWrapper();
-      this.injectIfNeeded();
+      this.inject();
    }
 
    private void initContextWrapper() {
       try {
          if (this.componentContext == null) {
             ContextWrapper wrapper = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             }
 
@@ -89,10 +89,10 @@ public abstract class ManageDeliveryHiltBase extends ToolbarBaseFragment {
    }
 
    @Override
-   protected void injectIfNeeded() {
+   protected void inject() {
       if (!this.injected17) {
          boolean shouldInject;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             shouldInject = false;
          } else {
             this.injected17 = true;

@@ -3,12 +3,12 @@ package com.pridalia.notifi.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.pridalia.coremodule.models.RestClientBoundSource
-import com.pridalia.notifi.services.events.AddEndpointEvent
-import com.pridalia.notifi.services.events.DeleteEndpointEvent
-import com.pridalia.notifi.services.events.GetEndpointsEvent
-import com.pridalia.notifi.services.events.SendActivationCodeEvent
-import com.pridalia.notifi.services.events.UpdateEndpointsEvent
-import com.pridalia.notifi.services.events.VerifyCodeEvent
+import com.pridalia.notifi.services.events.AlertEndpointErrorMapper as AddEndpointEvent
+import com.pridalia.notifi.services.events.ResponseBodyEvent as DeleteEndpointEvent
+import com.pridalia.notifi.services.events.AlertEndpointListErrorMapper as GetEndpointsEvent
+import com.pridalia.notifi.services.events.VoidStatusEvent as SendActivationCodeEvent
+import com.pridalia.notifi.services.events.GatewayModelEvent as UpdateEndpointsEvent
+import com.pridalia.notifi.services.events.VoidActionEvent as VerifyCodeEvent
 import com.pridalia.notifi.services.models.ActivationCode
 import com.pridalia.notifi.services.models.AlertEndpoint
 import com.pridalia.notifi.services.models.NewAlertEndpoint
@@ -22,7 +22,7 @@ import testing.OpenForTesting
 
 @OpenForTesting
 @Singleton
-class ManageEndpointsRepository @Inject constructor(
+class EndpointRepository @Inject constructor(
     private val notifiServiceApi: AlertSettingsPresenter,
     private val notifiResponseHandler: NotifiBaseController,
     private val notifiDataSource: NotificationSettingsManager,
@@ -161,7 +161,7 @@ class ManageEndpointsRepository @Inject constructor(
             }
 
             override fun handleOperation(event: UpdateEndpointsEvent): Any? {
-                notifiDataSource.updateSettings(event.result)
+                notifiDataSource.setSettings(event.result)
                 return event.result
             }
 

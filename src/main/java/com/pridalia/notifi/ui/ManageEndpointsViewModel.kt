@@ -2,11 +2,9 @@ package com.pridalia.notifi.ui
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 
-import com.pridalia.coremodule.models.Resource
-import com.pridalia.coremodule.models.State
 import com.pridalia.notifi.services.models.ActivationCode
 import com.pridalia.notifi.services.models.AlertEndpoint
 
@@ -20,18 +18,18 @@ open class ManageEndpointsViewModel @Inject constructor(private val repository: 
     val mediator = MediatorLiveData<Any?>()
 
     fun getEndpointList() = try {
-        repository.addEndpoint()
+        repository.addNewEndpoint()
     } catch (e: ManageEndpointsViewModelNullPointerException) {
         null
     }
 
     fun deleteEndpoint(id: String) = try {
-        Transformations.b(repository.deleteEndpoint(id)) {
+        repository.deleteEndpoint(id).switchMap {
             try {
-                if (it.state == State.SUCCESS) {
+                if (it != null) {
                     repository.updateEndpoints()
                 } else {
-                    MutableLiveData<Resource<Any>>(it)
+                    MutableLiveData<Any?>(it)
                 }
             } catch (e: ManageEndpointsViewModelDeleteEndpointParseException) {
                 null
@@ -48,19 +46,19 @@ open class ManageEndpointsViewModel @Inject constructor(private val repository: 
     }
 
     fun getEndpointLoadingState() = try {
-        repository.fetchEndpoints()
+        repository.getEndpoints()
     } catch (e: ManageEndpointsViewModelNullPointerException) {
         null
     }
 
     fun getEndpointListCurrentResult(): MutableLiveData<Any?> {
         val currentList = MutableLiveData<Any?>()
-        currentList.setValue(repository.getEndpointList())
+        currentList.setValue(repository.endpointList)
         return currentList
     }
 
     fun getCurrentStoredEndpoint() = try {
-        repository.getCurrentEndpoint()
+        repository.currentEndpoint
     } catch (e: ManageEndpointsViewModelNullPointerException) {
         null
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import app.endpoints.ManageEndpointsHelperFragmentBinding
 import app.notifi.AppResources
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.ui.ToolbarBaseFragment
 
 public class NoticeInfoFragment  : ToolbarBaseFragment() {
@@ -40,9 +40,7 @@ public class NoticeInfoFragment  : ToolbarBaseFragment() {
         this.hideToolbarSection(root, false)
         val toolbar: Toolbar = this.toolbar
         this.setActionBarTitle(
-            BrandingResolver.getBrandingString(
-                requireContext(),
-                AppResources.Strings.screenTitle
+            requireContext().getBrandingString(AppResources.Strings.screenTitle
             )
         )
         toolbar.setNavigationIcon(AppResources.Drawables.navigationIcon)
@@ -67,23 +65,23 @@ public class NoticeInfoFragment  : ToolbarBaseFragment() {
         val titleText: TextView = this.getBinding().titleText
         val text: String? = this.getString(
             AppResources.Strings.brandedFormat,
-            BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.titleLabel))
+            requireContext().getBrandingString(AppResources.Strings.titleLabel))
         titleText.setText(text)
         val addressText: TextView = this.getBinding().addressText
         val text1: String? = this.getString(
             AppResources.Strings.brandedFormat,
-            BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.addressLabel))
+            requireContext().getBrandingString(AppResources.Strings.addressLabel))
         addressText.setText(text1)
         val emailText: TextView = this.getBinding().emailText
         val text2: String? = this.getString(
             AppResources.Strings.brandedFormat,
-            BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.emailLabel)
+            requireContext().getBrandingString(AppResources.Strings.emailLabel)
         )
         emailText.setText(text2)
         val actionText: TextView = this.getBinding().actionText
         val text3: String = this.getString(
             AppResources.Strings.brandedFormat,
-            BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.actionLabel)
+            requireContext().getBrandingString(AppResources.Strings.actionLabel)
         )
         actionText.setText(text3)
     }

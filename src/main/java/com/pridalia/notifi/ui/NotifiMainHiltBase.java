@@ -27,7 +27,7 @@ abstract class NotifiMainHiltBase extends ToolbarBaseFragment {
       try {
          super.onAttach(context);
          this.initContextWrapper();
-         this.injectIfNeeded();
+         this.inject();
       } catch (Hilt_NotifiMainFragment$Exception e) {
          ;
       }
@@ -53,7 +53,7 @@ abstract class NotifiMainHiltBase extends ToolbarBaseFragment {
          }
 
          int step = 13;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             step = 15;
          } else {
             text = f_2.b(text, 5);
@@ -64,7 +64,7 @@ abstract class NotifiMainHiltBase extends ToolbarBaseFragment {
          }
 
          this.initContextWrapper();
-         this.injectIfNeeded();
+         this.inject();
       } catch (Hilt_NotifiMainFragment$Exception e) {
          ;
       }
@@ -74,7 +74,7 @@ abstract class NotifiMainHiltBase extends ToolbarBaseFragment {
    private void initContextWrapper() {
       if (this.componentContext == null) {
          ContextWrapper wrapper = null;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          }
 
@@ -85,10 +85,10 @@ abstract class NotifiMainHiltBase extends ToolbarBaseFragment {
    }
 
    @Override
-   protected void injectIfNeeded() {
+   protected void inject() {
       if (!this.injected18) {
          boolean shouldInject;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             shouldInject = false;
          } else {
             this.injected18 = true;

@@ -28,7 +28,7 @@ public abstract class SecurityAlertDetailHiltBase extends ToolbarBaseFragment {
       try {
          super.onAttach(context);
          this.initContextWrapper();
-         this.injectIfNeeded();
+         this.inject();
       } catch (Hilt_SecurityAlertDetailFragment$IOException e) {
          ;
       }
@@ -49,7 +49,7 @@ public abstract class SecurityAlertDetailHiltBase extends ToolbarBaseFragment {
       String text;
       int seed;
       int key;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          seed = 1;
          key = 1;
       } else {
@@ -64,18 +64,18 @@ public abstract class SecurityAlertDetailHiltBase extends ToolbarBaseFragment {
       }
 
       text = a_2.b(key, text);
-      if (Integer.parseInt("") == 0) {
+      if (Integer.parseInt("0") == 0) {
          AssertionHelper.check(sameActivity, text);
       }
 
       this.initContextWrapper();
-      this.injectIfNeeded();
+      this.inject();
    }
 
    private void initContextWrapper() {
       if (this.componentContext == null) {
          ContextWrapper wrapper = null;
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          }
 
@@ -86,10 +86,10 @@ public abstract class SecurityAlertDetailHiltBase extends ToolbarBaseFragment {
    }
 
    @Override
-   protected void injectIfNeeded() {
+   protected void inject() {
       if (!this.injected19) {
          boolean shouldInject;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             shouldInject = false;
          } else {
             this.injected19 = true;

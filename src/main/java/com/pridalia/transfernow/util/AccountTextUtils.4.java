@@ -47,7 +47,7 @@ public class AccountTextUtils
                     kotlinx.coroutines.android.a_2.b(43, "") : "";
             String errorCount;
             int errorState;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 errorCount = "";
                 errorState = 8;
@@ -79,7 +79,7 @@ public class AccountTextUtils
         int timeSeed = kotlinx.coroutines.f_2.a();
         String timeTag = (timeSeed * 3 % timeSeed == 0) ?
                 "" : kotlinx.coroutines.android.a_2.b(34, "");
-        int parsedZero = Integer.parseInt("");
+        int parsedZero = Integer.parseInt("0");
         int guard = 13;
         String timeCount;
         int timeState;
@@ -125,7 +125,7 @@ public class AccountTextUtils
                 "" : kotlinx.coroutines.f_2.b("", 54);
         String prefixCount;
         int prefixState;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             prefixCount = "";
             prefixState = 14;
@@ -181,7 +181,7 @@ public class AccountTextUtils
         }
         String dateTag = (dateSeed * dateFactor % dateDivisor != 0) ?
                 kotlinx.coroutines.android.a_2.b(41, "") : "";
-        int parsedDateZero = Integer.parseInt("");
+        int parsedDateZero = Integer.parseInt("0");
         int fallbackGuard = 15;
         String dateCount;
         int dateState;
@@ -223,13 +223,13 @@ public class AccountTextUtils
         }
         String label = (labelSeed * labelFactor % labelDivisor != 0) ?
                 kotlinx.coroutines.f_2.b("", 100) : "";
-        StringBuilder dateLine = dateBuilder.append(Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(label, 52) : label)
+        StringBuilder dateLine = dateBuilder.append(Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(label, 52) : label)
                 .append(datePart);
 
         String hourCount;
         int hourState;
         String[] timeParts;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             hourCount = "";
             hourState = 15;
@@ -290,14 +290,14 @@ public class AccountTextUtils
                 if (type == 9)
                 {
                     StringBuilder lineBuilder = new StringBuilder();
-                    if (Integer.parseInt("") == 0)
+                    if (Integer.parseInt("0") == 0)
                     {
                         lineBuilder.append(formattedDate);
                         lineSeed = kotlinx.coroutines.f_2.a();
                     }
                     String template = (lineSeed * 3 % lineSeed != 0) ?
                             kotlinx.coroutines.f_2.b("", 73) : "";
-                    if (Integer.parseInt("") != 0)
+                    if (Integer.parseInt("0") != 0)
                     {
                         fallbackText = "";
                         guard = 7;
@@ -325,7 +325,7 @@ public class AccountTextUtils
             else if (type == 3)
             {
                 StringBuilder lineBuilder = new StringBuilder();
-                if (Integer.parseInt("") != 0)
+                if (Integer.parseInt("0") != 0)
                 {
                     separator = null;
                 }
@@ -338,7 +338,7 @@ public class AccountTextUtils
             else
             {
                 StringBuilder lineBuilder = new StringBuilder();
-                if (Integer.parseInt("") != 0)
+                if (Integer.parseInt("0") != 0)
                 {
                     separator = null;
                 }
@@ -355,7 +355,7 @@ public class AccountTextUtils
             int branchSeed;
             int branchDivisor;
             int branchFactor;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 branchSeed = 1;
                 branchDivisor = 1;
@@ -370,7 +370,7 @@ public class AccountTextUtils
             String template = (branchSeed * branchFactor % branchDivisor == 0) ?
                     "" : kotlinx.coroutines.android.a_2.b(69, "");
             int templateState;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 templateState = 6;
             }
@@ -393,7 +393,7 @@ public class AccountTextUtils
             String placeholder = (lineSeed * templateFactor % placeholderDivisor != 0) ?
                     kotlinx.coroutines.android.a_2.b(32, "") : "";
             int placeholderState;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 placeholderState = 6;
             }
@@ -416,7 +416,7 @@ public class AccountTextUtils
             StringBuilder lineBuilder = new StringBuilder();
             int branchSeed;
             int branchDivisor;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 branchSeed = 1;
                 branchDivisor = 1;
@@ -429,7 +429,7 @@ public class AccountTextUtils
             }
             String template = (branchSeed * templateFactor % branchDivisor != 0) ?
                     kotlinx.coroutines.f_2.b("", 89) : "";
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 guard = 11;
             }
@@ -452,7 +452,7 @@ public class AccountTextUtils
             }
             String placeholder = (lineSeed * placeholderFactor % placeholderDivisor == 0) ?
                     "" : kotlinx.coroutines.f_2.b("", 81);
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 fallbackText = "";
             }
@@ -514,7 +514,7 @@ public class AccountTextUtils
                     : ""));
             int state;
             int shift;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 state = 14;
                 shift = 1;
@@ -549,7 +549,7 @@ public class AccountTextUtils
     public static void applySecureFlag(Activity ct)
     {
         PreferenceStore store = PreferenceStore.getInstance();
-        int parsedZero = Integer.parseInt("");
+        int parsedZero = Integer.parseInt("0");
         int tagSeed = 1;
         int keySeed;
         int keyShift;
@@ -568,7 +568,7 @@ public class AccountTextUtils
                 : kotlinx.coroutines.android.a_2.b(26, ""));
 
         boolean bBetaMobile;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             bBetaMobile = false;
         }
@@ -578,7 +578,7 @@ public class AccountTextUtils
         }
 
         int tagShift;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             tagShift = 5;
         }
@@ -592,7 +592,7 @@ public class AccountTextUtils
                 : kotlinx.coroutines.android.a_2.b(45, ""));
         int builderState;
         StringBuilder builder;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             builderState = 7;
             builder = null;

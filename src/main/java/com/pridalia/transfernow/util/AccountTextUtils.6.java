@@ -27,7 +27,7 @@ public class AccountTextUtils {
             DateFormat srcDf = new SimpleDateFormat(f_2.b((seed = f_2.a()) * 4 % seed != 0 ? a_2.b(32, "") : "", 297), Locale.US);
             DateFormat formatter = new SimpleDateFormat(f_2.b((seed = f_2.a()) * 4 % seed != 0 ? f_2.b("", 108) : "", 40), Locale.US);
 
-            Date date = Integer.parseInt("") == 0 ? srcDf.parse(dateString) : null;
+            Date date = Integer.parseInt("0") == 0 ? srcDf.parse(dateString) : null;
             c.setTime(date);
 
             switch (shiftOption) {
@@ -74,7 +74,7 @@ public class AccountTextUtils {
                         dateString = srcDf.format(c.getTime());
                     }
                     String updatedDate = formatParsedDate(shiftOption, activity, dateString);
-                    c.setTime(Integer.parseInt("") != 0 ? null : formatter.parse(updatedDate));
+                    c.setTime(Integer.parseInt("0") != 0 ? null : formatter.parse(updatedDate));
                     break;
                 }
                 case 11: {
@@ -84,7 +84,7 @@ public class AccountTextUtils {
                     DebugLogger.logWarning(tag, lastDay);
                     c.add(Calendar.DAY_OF_MONTH, 1);
                     Date updatedDate = formatter.parse(formatParsedDate(shiftOption, activity, srcDf.format(c.getTime())));
-                    c.setTime(Integer.parseInt("") == 0 ? updatedDate : null);
+                    c.setTime(Integer.parseInt("0") == 0 ? updatedDate : null);
                     break;
                 }
                 case 12: {
@@ -97,14 +97,14 @@ public class AccountTextUtils {
                     }
                     c.add(Calendar.MONTH, 1);
                     Date updatedDate = formatter.parse(formatParsedDate(shiftOption, activity, srcDf.format(c.getTime())));
-                    c.setTime(Integer.parseInt("") == 0 ? updatedDate : null);
+                    c.setTime(Integer.parseInt("0") == 0 ? updatedDate : null);
                     break;
                 }
                 case 14: {
                     c.add(Calendar.DAY_OF_MONTH, 1);
                     c.add(Calendar.MONTH, 1);
                     Date updatedDate = formatter.parse(formatParsedDate(shiftOption, activity, srcDf.format(c.getTime())));
-                    c.setTime(Integer.parseInt("") == 0 ? updatedDate : null);
+                    c.setTime(Integer.parseInt("0") == 0 ? updatedDate : null);
                     break;
                 }
                 case 15: {
@@ -113,14 +113,14 @@ public class AccountTextUtils {
                     }
                     c.add(Calendar.MONTH, 2);
                     Date updatedDate = formatter.parse(formatParsedDate(shiftOption, activity, srcDf.format(c.getTime())));
-                    c.setTime(Integer.parseInt("") == 0 ? updatedDate : null);
+                    c.setTime(Integer.parseInt("0") == 0 ? updatedDate : null);
                     break;
                 }
                 case 16: {
                     c.add(Calendar.DAY_OF_MONTH, 1);
                     c.add(Calendar.MONTH, 2);
                     Date updatedDate = formatter.parse(formatParsedDate(shiftOption, activity, srcDf.format(c.getTime())));
-                    c.setTime(Integer.parseInt("") == 0 ? updatedDate : null);
+                    c.setTime(Integer.parseInt("0") == 0 ? updatedDate : null);
                     break;
                 }
                 case 17: {
@@ -129,14 +129,14 @@ public class AccountTextUtils {
                     }
                     c.add(Calendar.MONTH, 5);
                     Date updatedDate = formatter.parse(formatParsedDate(shiftOption, activity, srcDf.format(c.getTime())));
-                    c.setTime(Integer.parseInt("") == 0 ? updatedDate : null);
+                    c.setTime(Integer.parseInt("0") == 0 ? updatedDate : null);
                     break;
                 }
                 case 18: {
                     c.add(Calendar.DAY_OF_MONTH, 1);
                     c.add(Calendar.MONTH, 5);
                     Date updatedDate = formatter.parse(formatParsedDate(shiftOption, activity, srcDf.format(c.getTime())));
-                    c.setTime(Integer.parseInt("") == 0 ? updatedDate : null);
+                    c.setTime(Integer.parseInt("0") == 0 ? updatedDate : null);
                     break;
                 }
                 case 19: {
@@ -148,7 +148,7 @@ public class AccountTextUtils {
                     String tag = f_2.b((seed = f_2.a()) * 2 % seed == 0 ? "" : a_2.b(115, ""), -12);
                     DebugLogger.logWarning(tag, new StringBuilder().append("").append(shiftedDate.toString()).toString());
                     Date updatedDate = formatter.parse(formatParsedDate(shiftOption, activity, shiftedDate));
-                    c.setTime(Integer.parseInt("") == 0 ? updatedDate : null);
+                    c.setTime(Integer.parseInt("0") == 0 ? updatedDate : null);
                     break;
                 }
                 case 20: {
@@ -169,7 +169,7 @@ public class AccountTextUtils {
         } catch (Exception e) {
             int seed;
             String tag = f_2.b((seed = f_2.a()) * 4 % seed != 0 ? a_2.b(117, "") : "", 124);
-            DebugLogger.logInfo(tag, new StringBuilder().append(Integer.parseInt("") == 0 ? " " : "").append(e.getMessage()).toString());
+            DebugLogger.logInfo(tag, new StringBuilder().append(Integer.parseInt("0") == 0 ? " " : "").append(e.getMessage()).toString());
             return null;
         }
     }
@@ -189,7 +189,7 @@ public class AccountTextUtils {
             @Override
             public void run() {
                 int seed;
-                final TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.getInstance(Integer.parseInt("") != 0 ? null : context,
+                final TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.getInstance(Integer.parseInt("0") != 0 ? null : context,
                         f_2.b((seed = f_2.a()) * 5 % seed != 0 ? a_2.b(46, "") : "", 363),
                         f_2.b((seed = f_2.a()) * 4 % seed != 0 ? f_2.b("", 79) : "", 5),
                         true);
@@ -197,7 +197,7 @@ public class AccountTextUtils {
                     final String newBaseUrl = tnSecureSharedPreferences.getString(f_2.b((seed = f_2.a()) * 2 % seed != 0 ? a_2.b(99, "") : "", 73));
                     final String webServiceUrl = new StringBuilder().append(newBaseUrl).append(f_2.b((seed = f_2.a()) * 3 % seed != 0 ? a_2.b(65, "") : "", 103)).toString();
                     final TnWebServiceClient tnWebServiceClient = new TnWebServiceClient(webServiceUrl, context);
-                    final Result result = Integer.parseInt("") != 0 ? null : tnWebServiceClient.execute(context, TnWebServiceClient.RequestMethod.GET);
+                    final Result result = Integer.parseInt("0") != 0 ? null : tnWebServiceClient.execute(context, TnWebServiceClient.RequestMethod.GET);
 
                     if (result.isSuccess()) {
 
@@ -227,7 +227,7 @@ public class AccountTextUtils {
             int seed;
             decimalFormat = new DecimalFormat(f_2.b((seed = f_2.a()) * 3 % seed != 0 ? f_2.b("", 81) : "", -59));
 
-            decimalFormat.setRoundingMode(Integer.parseInt("") == 0 ? RoundingMode.FLOOR : null);
+            decimalFormat.setRoundingMode(Integer.parseInt("0") == 0 ? RoundingMode.FLOOR : null);
             return decimalFormat.format(amount);
         } catch (TnGeneralUtils$ParseException e) {
             return null;
@@ -237,7 +237,7 @@ public class AccountTextUtils {
     public static String formatFloorDecimalUnchecked(Double amount) {
         int seed;
         final DecimalFormat decimalFormat = new DecimalFormat(f_2.b((seed = f_2.a()) * 4 % seed != 0 ? a_2.b(110, "") : "", 69));
-        decimalFormat.setRoundingMode(Integer.parseInt("") == 0 ? RoundingMode.FLOOR : null);
+        decimalFormat.setRoundingMode(Integer.parseInt("0") == 0 ? RoundingMode.FLOOR : null);
         return decimalFormat.format(amount);
     }
 }

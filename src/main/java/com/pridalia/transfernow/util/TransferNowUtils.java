@@ -35,7 +35,7 @@ public class TransferNowUtils {
 
     public static String extractAccountSuffix(String inputString) {
         String[] parts = inputString.split("");
-        int initialFlag = Integer.parseInt("");
+        int initialFlag = Integer.parseInt("0");
         String suffixDigits = null;
         int step;
         if (initialFlag != 0) {
@@ -56,7 +56,7 @@ public class TransferNowUtils {
         } else {
             patternSource = "";
         }
-        Pattern p = Pattern.compile(Integer.parseInt("") == 0 ? f_2.b(patternSource, 11) : patternSource);
+        Pattern p = Pattern.compile(Integer.parseInt("0") == 0 ? f_2.b(patternSource, 11) : patternSource);
         int firstKey = f_2.a();
         String splitString;
         if (!inputString.contains(f_2.b(firstKey * 4 % firstKey == 0 ? ""
@@ -82,7 +82,7 @@ public class TransferNowUtils {
             StringBuilder builder = new StringBuilder();
             String numberText;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 numberText = "";
                 stage = 8;
             } else {
@@ -102,7 +102,7 @@ public class TransferNowUtils {
             accountSuffix = builder.append(trailing).toString();
         } else {
             StringBuilder builder = new StringBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append("");
             }
             accountSuffix = builder.append(splitString.substring(splitString.length() - 4, splitString.length())).toString();
@@ -116,7 +116,7 @@ public class TransferNowUtils {
             }
             StringBuilder builder = new StringBuilder();
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 8;
             } else {
                 builder.append(accId);
@@ -141,7 +141,7 @@ public class TransferNowUtils {
             } else {
                 separator = "";
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 separator = f_2.b(separator, 67);
             }
             accId = builder.append(separator).toString();
@@ -158,7 +158,7 @@ public class TransferNowUtils {
             current = "";
         }
         String finalCheckText = "";
-        int initialFlag = Integer.parseInt("");
+        int initialFlag = Integer.parseInt("0");
         int stage = 11;
         String spareText = "";
         String stepText;
@@ -201,7 +201,7 @@ public class TransferNowUtils {
             target = "";
         }
         String checkText;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             checkText = "";
         } else {
             target = f_2.b(target, 209);
@@ -279,7 +279,7 @@ public class TransferNowUtils {
         int baseKey;
         int divisor;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             baseKey = 1;
             divisor = 1;
             shift = 1;
@@ -313,7 +313,7 @@ public class TransferNowUtils {
         switch (statusType) {
             case 1: {
                 int divisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     firstShift = 1;
                 } else {
@@ -324,7 +324,7 @@ public class TransferNowUtils {
             }
             case 2: {
                 int divisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     secondShift = 1;
                 } else {
@@ -336,7 +336,7 @@ public class TransferNowUtils {
             case 3: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -349,7 +349,7 @@ public class TransferNowUtils {
             case 4: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -362,7 +362,7 @@ public class TransferNowUtils {
             case 5: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -375,7 +375,7 @@ public class TransferNowUtils {
             case 6: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -388,7 +388,7 @@ public class TransferNowUtils {
             case 7: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -401,7 +401,7 @@ public class TransferNowUtils {
             case 8: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -414,7 +414,7 @@ public class TransferNowUtils {
             case 9: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -427,7 +427,7 @@ public class TransferNowUtils {
             case 10: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -440,7 +440,7 @@ public class TransferNowUtils {
             case 11: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -453,7 +453,7 @@ public class TransferNowUtils {
             case 12: {
                 int divisor;
                 int shift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     divisor = 1;
                     shift = 1;
                 } else {
@@ -477,12 +477,12 @@ public class TransferNowUtils {
         try {
             if (dateFormat.format(new Date()).equals(selectedDate)) {
                 Date newDate = dateFormat.parse(selectedDate);
-                chosenDate = dateFormat.format(Integer.parseInt("") == 0 ? new Date(newDate.getTime() + ONE_DAY_MS) : newDate);
+                chosenDate = dateFormat.format(Integer.parseInt("0") == 0 ? new Date(newDate.getTime() + ONE_DAY_MS) : newDate);
             }
 
         } catch (Exception e) {
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagKey = 1;
             } else {
                 tagKey = a_2.a();
@@ -491,7 +491,7 @@ public class TransferNowUtils {
             String tag = a_2.b(tagShift, tagKey * 5 % tagKey != 0 ? f_2.b("", 17) : "");
             int stage;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 8;
                 builder = null;
             } else {

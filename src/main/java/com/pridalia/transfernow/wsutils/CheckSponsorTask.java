@@ -45,7 +45,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
 
     protected CheckSponsorResult checkSponsor(String... params) {
         CheckSponsorResult result = new CheckSponsorResult();
-        int skipFlag = Integer.parseInt("");
+        int skipFlag = Integer.parseInt("0");
         StringBuilder builder = null;
         int step;
         DefaultHttpClient httpclient;
@@ -82,7 +82,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
 
         try {
             HttpResponse response = f_2.b(httpclient, httpget);
-            int skipResponse = Integer.parseInt("");
+            int skipResponse = Integer.parseInt("0");
             String zero = "";
             String zeroText;
             StatusLine statusLine;
@@ -130,7 +130,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                     ? a_2.b(4, "")
                     : "");
             int builderState;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 zero = "";
                 builderState = 4;
             } else {
@@ -160,7 +160,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                     prefixKey * prefixFactor % prefixDivisor != 0
                     ? a_2.b(72, "")
                     : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(prefix);
                 builder.append(statusCode);
             }
@@ -180,7 +180,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                             : a_2.b(56, ""))));
                 } catch (Exception e) {
                     int parseErrorKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         parseErrorKey = 1;
                         parseErrorShift = 1;
                     } else {
@@ -195,7 +195,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                 int statusKey;
                 int statusDivisor;
                 int statusShift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     statusKey = 1;
                     statusDivisor = 1;
                     statusShift = 1;
@@ -208,7 +208,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                         statusKey * 3 % statusDivisor != 0 ? a_2.b(1, "") : "");
                 int textState;
                 int textShift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     textState = 14;
                     textShift = 1;
                 } else {
@@ -233,7 +233,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                         : ""));
             }
         } catch (Exception e) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 catchStep = 8;
             } else {
                 catchShift = 39;
@@ -289,7 +289,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                 FragmentActivity activity;
                 String title;
                 String zeroState;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     zeroState = "";
                     state = 7;
                     activity = null;
@@ -332,7 +332,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
         } catch (Exception e) {
             int errorKey;
             int errorShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorKey = 1;
                 errorShift = 1;
             } else {
@@ -341,7 +341,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
             }
             String tag = a_2.b(errorShift,
                     errorKey * 2 % errorKey == 0 ? "" : kotlinx.coroutines.f_2.b("", 122));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 zero = "";
             } else {
                 builder = new StringBuilder();

@@ -99,7 +99,7 @@ public class TnEmailVerificationTask extends AsyncTask {
             int urlSeed = a_2.a();
             String webServiceUrl = tnSecureSharedPreferences.getString(a_2.b(6, urlSeed * 3 % urlSeed != 0 ? f_2.b("", 5) : ""));
             TnWebServiceClient tnWebServiceClient;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 webServiceUrl = null;
                 tnWebServiceClient = null;
             } else {
@@ -116,7 +116,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                 NameValuePair nameValuePair;
                 for(Object tempPair:
                 tempList){
-                    if(Integer.parseInt("") !=0){
+                    if(Integer.parseInt("0") !=0){
                         nameValuePair = null;
                     }else {
                         nameValuePair = (NameValuePair) tempPair;
@@ -163,15 +163,15 @@ public class TnEmailVerificationTask extends AsyncTask {
             TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.getInstance(
                     activity,
                     prefsName,
-                    Integer.parseInt("") == 0 ? f_2.b(alias, 301) : alias,
+                    Integer.parseInt("0") == 0 ? f_2.b(alias, 301) : alias,
                     true);
             int ssoSeed = f_2.a();
             String ssoObject = tnSecureSharedPreferences.getString(f_2.b(ssoSeed * 3 % ssoSeed == 0 ? "" : a_2.b(83, ""), 1107));
-            TnSsoData ssoData = (TnSsoData) (Integer.parseInt("") != 0 ? null
+            TnSsoData ssoData = (TnSsoData) (Integer.parseInt("0") != 0 ? null
                     : JsonConverter.fromJson(ssoObject, TnSsoData.class));
             if (parseResponse) {
                 ResultResponse resultResponse = (ResultResponse) GsonUtils.parseJson(s.getSuccessMessage(),
-                        Integer.parseInt("") != 0 ? null : new ResultResponse());
+                        Integer.parseInt("0") != 0 ? null : new ResultResponse());
                 if (resultResponse != null) {
                     String statusCode = resultResponse.getStatus().getStatusCode();
                     if (AccountTextUtils.isEmpty(statusCode) || !"".equals(statusCode)) {
@@ -226,7 +226,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                 if (validationResponse != null) {
                     ValidateEmailWSRs validateEmailWSRs = validationResponse.getValidateEmailWSRs();
                     String validateStatus;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         validateStatus = null;
                     } else {
                         validateStatus = validateEmailWSRs.getStatus().getStatusCode();
@@ -257,7 +257,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                                 int ssoKeySeed = f_2.a();
                                 tnSecureSharedPreferences.putString(f_2.b(ssoKeySeed * 4 % ssoKeySeed == 0 ? "" : f_2.b("", 28), -49), ssoData1);
 
-                                verificationFragment = (TransferFragment2) (Integer.parseInt("") != 0 ? null
+                                verificationFragment = (TransferFragment2) (Integer.parseInt("0") != 0 ? null
                                         : fragment.getActivity().getSupportFragmentManager().findFragmentByTag(TransferFragment2.class.getName()));
                                 Bundle bundle = new Bundle();
                                 int bundleKeySeed = f_2.a();
@@ -350,7 +350,7 @@ public class TnEmailVerificationTask extends AsyncTask {
             StringBuilder builder = new StringBuilder();
             int prefixSeed = f_2.a();
             String prefix = prefixSeed * 2 % prefixSeed == 0 ? "" : f_2.b("", 94);
-            DebugLogger.error(tag, builder.append(Integer.parseInt("") == 0 ? f_2.b(prefix, 6) : prefix).append(ex.getMessage()).toString());
+            DebugLogger.error(tag, builder.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, 6) : prefix).append(ex.getMessage()).toString());
         }
     }
     private void showRetryDialog(String title, final String message) {
@@ -366,7 +366,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                 a_2.b(139, buttonSeed * 5 % buttonSeed != 0 ? a_2.b(63, "") : ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                (Integer.parseInt("") != 0 ? null : fragment.getActivity().getSupportFragmentManager())
+                (Integer.parseInt("0") != 0 ? null : fragment.getActivity().getSupportFragmentManager())
                         .q1(ErrorFragment.class.getName(), 1);
             }
 

@@ -55,28 +55,28 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
             if (progressDialog == null) {
                 FragmentActivity activity;
                 String title;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     activity = null;
                     title = null;
                 } else {
                     activity = fragment.getActivity();
                     title = "";
                 }
-                progressDialog = ProgressDialog.show(activity, title, Integer.parseInt("") != 0 ? null : fragment.getResources().getString(R.string.loadingMessage), true);
+                progressDialog = ProgressDialog.show(activity, title, Integer.parseInt("0") != 0 ? null : fragment.getResources().getString(R.string.loadingMessage), true);
                 LoadingIndicator.getInstance().setLoading(true);
             }
             AccountTextUtils.showFailureAndCancelTask(fragment.getContext(), this, progressDialog);
         } catch (final Exception e) {
             int seed = f_2.a();
             String tag = seed * 3 % seed != 0 ? a_2.b(78, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = f_2.b(tag, 5);
             }
             StringBuilder builder = new StringBuilder();
             int factor = 1;
             int multiplier = 5;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 multiplier = 1;
                 divisor = 1;
             } else {
@@ -84,7 +84,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                 divisor = factor;
             }
             String message = factor * multiplier % divisor == 0 ? "" : a_2.b(49, "");
-            DebugLogger.logInfo(tag, builder.append(Integer.parseInt("") == 0 ? f_2.b(message, 63) : message).append(e.getMessage()).toString());
+            DebugLogger.logInfo(tag, builder.append(Integer.parseInt("0") == 0 ? f_2.b(message, 63) : message).append(e.getMessage()).toString());
         }
     }
 
@@ -95,15 +95,15 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
         try {
             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
 
-            int nameKey = Integer.parseInt("") != 0 ? 1 : 513;
+            int nameKey = Integer.parseInt("0") != 0 ? 1 : 513;
             int seed = a_2.a();
             String preferencesName = a_2.b(nameKey, seed * 3 % seed == 0 ? "" : a_2.b(93, ""));
-            int aliasKey = Integer.parseInt("") != 0 ? 1 : 187;
+            int aliasKey = Integer.parseInt("0") != 0 ? 1 : 187;
             seed = a_2.a();
             TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.create(activity, preferencesName, a_2.b(aliasKey, seed * 5 % seed == 0 ? "" : f_2.b("", 69)), true);
             seed = a_2.a();
             String apiDomain = tnSecureSharedPreferences.getString(a_2.b(3, seed * 5 % seed == 0 ? "" : a_2.b(34, "")));
-            TnWebServiceClient client = Integer.parseInt("") != 0 ? null : new TnWebServiceClient(apiDomain + endpoint, fragment.getActivity());
+            TnWebServiceClient client = Integer.parseInt("0") != 0 ? null : new TnWebServiceClient(apiDomain + endpoint, fragment.getActivity());
 
             ArrayList<NameValuePair> parameters = new ArrayList<>();
             if (values != null && values.length > 0) {
@@ -113,7 +113,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                 NameValuePair nameValuePair;
                 for (Object parameter : parameters) {
                     int key;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         nameValuePair = null;
                         key = 0;
                     } else {
@@ -129,7 +129,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
             }
             result = client.execute(fragment.getActivity(), TnWebServiceClient.RequestMethod.GET);
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 result = null;
                 tagKey = 0;
             } else {
@@ -139,7 +139,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
             try {
                 seed = a_2.a();
                 String tag = a_2.b(tagKey, seed * 2 % seed == 0 ? "" : f_2.b("", 87));
-                StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
+                StringBuilder builder = Integer.parseInt("0") != 0 ? null : new StringBuilder();
                 builder.append("");
                 DebugLogger.logWarning(tag, builder.append(result).toString());
                 return result;
@@ -153,7 +153,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
 
         int factor = 1;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
         } else {
             factor = a_2.a();
@@ -161,7 +161,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
         }
         String tag = a_2.b(key, factor * 3 % factor != 0 ? a_2.b(19, "") : "");
         StringBuilder builder = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder = new StringBuilder();
         }
         builder.append(" ");
@@ -178,12 +178,12 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
         LoadingIndicator.getInstance().setLoading(false);
         if ((result != null) && (result.isSuccess())) {
             if (AccountTextUtils.isValidJson(result.getSuccessMessage())) {
-                TransferNowActivitiesWSRs dashboardWSRs = Integer.parseInt("") != 0 ? null : new TransferNowActivitiesWSRs();
+                TransferNowActivitiesWSRs dashboardWSRs = Integer.parseInt("0") != 0 ? null : new TransferNowActivitiesWSRs();
                 dashboardWSRs = (TransferNowActivitiesWSRs) GsonUtils.parseJson(result.getSuccessMessage(), dashboardWSRs);
 
                 FragmentActivity activity;
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     activity = null;
                     key = 0;
                 } else {
@@ -192,14 +192,14 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                 }
                 int seed = a_2.a();
                 String preferencesName = a_2.b(key * 57, seed * 3 % seed != 0 ? a_2.b(101, "") : "");
-                int aliasKey = Integer.parseInt("") != 0 ? 1 : -100;
+                int aliasKey = Integer.parseInt("0") != 0 ? 1 : -100;
                 seed = a_2.a();
                 TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.create(activity, preferencesName, a_2.b(aliasKey, seed * 3 % seed != 0 ? a_2.b(5, "") : ""), true);
                 if (dashboardWSRs != null) {
                     if (fragment instanceof TransferFragment) {
                         FragmentManager fragmentManager;
                         Class<DashboardFragment> dashboardClass = null;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             fragmentManager = null;
                         } else {
                             fragmentManager = fragment.getActivity().getSupportFragmentManager();
@@ -219,7 +219,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                     } else {
                         Fragment dashboardFragment = new DashboardFragment();
                         Bundle bundle = null;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             dashboardFragment = null;
                         } else {
                             bundle = new Bundle();

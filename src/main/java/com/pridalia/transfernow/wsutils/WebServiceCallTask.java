@@ -45,11 +45,11 @@ public class WebServiceCallTask extends AsyncTask {
             if (progressDialog == null) {
                 FragmentActivity activity = null;
                 String title = null;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     activity = fragment.getActivity();
                     title = "";
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     progressDialog = ProgressDialog.show(activity, title, message, true);
                 }
                 progressDialog.setIndeterminate(true);
@@ -62,15 +62,15 @@ public class WebServiceCallTask extends AsyncTask {
         } catch (Exception e) {
             int tagKey = 4;
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagKey = 1;
                 seed = 1;
             } else {
                 seed = a_2.a();
             }
             String tag = a_2.b(tagKey, seed * 2 % seed != 0 ? f_2.b("", 59) : "");
-            StringBuilder builder = Integer.parseInt("") != 0 ? null : new StringBuilder();
-            int prefixSeed = Integer.parseInt("") != 0 ? 1 : a_2.a();
+            StringBuilder builder = Integer.parseInt("0") != 0 ? null : new StringBuilder();
+            int prefixSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
             DebugLogger.logInfo(tag, builder.append(a_2.b(637, prefixSeed * 2 % prefixSeed == 0 ? "" : a_2.b(115, ""))).append(e.getMessage()).toString());
         }
     }
@@ -108,7 +108,7 @@ public class WebServiceCallTask extends AsyncTask {
                 for (Object item : postData) {
                     NameValuePair entry;
                     int seed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                         entry = null;
                     } else {
@@ -117,22 +117,22 @@ public class WebServiceCallTask extends AsyncTask {
                     }
                     // parameter with this name is not sent
                     String skippedName = seed * 3 % seed == 0 ? "" : a_2.b(71, "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         skippedName = f_2.b(skippedName, 4);
                     }
                     if (!skippedName.equalsIgnoreCase(entry.getName())) {
                         tnWebServiceClient.addParam(entry.getName(), entry.getValue());
-                        int tagSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+                        int tagSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
                         String tag = tagSeed * 3 % tagSeed == 0 ? "" : f_2.b("", 87);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             tag = f_2.b(tag, 133);
                         }
                         StringBuilder builder = new StringBuilder();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             builder.append("");
                         }
                         builder.append(entry.getName());
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             builder.append(" ");
                         }
                         DebugLogger.logWarning(tag, builder.append(entry.getValue()).toString());
@@ -148,13 +148,13 @@ public class WebServiceCallTask extends AsyncTask {
         } catch (Exception e) {
             int seed = f_2.a();
             String tag = seed * 4 % seed != 0 ? a_2.b(97, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = f_2.b(tag, 225);
             }
             StringBuilder builder = new StringBuilder();
-            int prefixSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            int prefixSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             String prefix = prefixSeed * 3 % prefixSeed != 0 ? f_2.b("", 41) : "";
-            DebugLogger.logInfo(tag, builder.append(Integer.parseInt("") == 0 ? f_2.b(prefix, 1083) : prefix).append(e.getMessage()).toString());
+            DebugLogger.logInfo(tag, builder.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, 1083) : prefix).append(e.getMessage()).toString());
         }
 
         return result;
@@ -170,14 +170,14 @@ public class WebServiceCallTask extends AsyncTask {
         if (result != null && result.isSuccess() && AccountTextUtils.isValidJson(result.getSuccessMessage())) {
             int seed = 1;
             int tagKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagKey = 1;
             } else {
                 seed = a_2.a();
                 tagKey = 161;
             }
             String tag = a_2.b(tagKey, seed * 5 % seed != 0 ? a_2.b(13, "") : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 DebugLogger.logWarning(tag, result.getSuccessMessage());
             }
             if (fragment != null) {
@@ -186,14 +186,14 @@ public class WebServiceCallTask extends AsyncTask {
         } else {
             FragmentActivity activity = null;
             Fragment owner = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 activity = fragment.getActivity();
                 owner = fragment;
             }
             String title = owner.getResources().getString(ResourceIds.StringIds.errorTitle);
             String text = null;
             int buttonKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 buttonKey = 256;
             } else {
                 text = message;
@@ -204,7 +204,7 @@ public class WebServiceCallTask extends AsyncTask {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.dismiss();
-                    TransferFragment2 transferFragment = Integer.parseInt("") != 0 ? null : new TransferFragment2();
+                    TransferFragment2 transferFragment = Integer.parseInt("0") != 0 ? null : new TransferFragment2();
                     WebServiceCallTask.this.fragment.fragmentTransaction(transferFragment, WebServiceCallTask.this.fragment.containerView.getId(), true);
                 }
             }, false);
@@ -213,15 +213,15 @@ public class WebServiceCallTask extends AsyncTask {
 
     private String readServerUrl() {
         FragmentActivity context = FSVFragmentUIContainer.getInstance().getActivity();
-        int seed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+        int seed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
         String prefsName = seed * 3 % seed == 0 ? "" : f_2.b("", 54);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             prefsName = f_2.b(prefsName, 66);
         }
         seed = f_2.a();
         String prefsKey = seed * 3 % seed == 0 ? "" : f_2.b("", 23);
         TnSecureSharedPreferences preferences = TnSecureSharedPreferences.getInstance(context, prefsName,
-                Integer.parseInt("") == 0 ? f_2.b(prefsKey, 663) : prefsKey, true);
+                Integer.parseInt("0") == 0 ? f_2.b(prefsKey, 663) : prefsKey, true);
         seed = f_2.a();
         String envName = preferences.getString(f_2.b(seed * 3 % seed == 0 ? "" : f_2.b("", 99), 441));
 
@@ -232,7 +232,7 @@ public class WebServiceCallTask extends AsyncTask {
             store = PreferenceStore.getInstance();
             seed = f_2.a();
             String key = seed * 5 % seed == 0 ? "" : f_2.b("", 15);
-            envName = store.getValue(Integer.parseInt("") == 0 ? f_2.b(key, 855) : key, fragment.getActivity());
+            envName = store.getValue(Integer.parseInt("0") == 0 ? f_2.b(key, 855) : key, fragment.getActivity());
         } else {
             store = PreferenceStore.getInstance();
             seed = f_2.a();
@@ -240,7 +240,7 @@ public class WebServiceCallTask extends AsyncTask {
                 store = PreferenceStore.getInstance();
                 seed = f_2.a();
                 String key = seed * 3 % seed == 0 ? "" : f_2.b("", 21);
-                envName = store.getValue(Integer.parseInt("") == 0 ? f_2.b(key, 1581) : key, fragment.getActivity());
+                envName = store.getValue(Integer.parseInt("0") == 0 ? f_2.b(key, 1581) : key, fragment.getActivity());
             } else {
                 store = PreferenceStore.getInstance();
                 seed = f_2.a();
@@ -248,7 +248,7 @@ public class WebServiceCallTask extends AsyncTask {
                     store = PreferenceStore.getInstance();
                     seed = f_2.a();
                     String key = seed * 4 % seed == 0 ? "" : a_2.b(68, "");
-                    envName = store.getValue(Integer.parseInt("") == 0 ? f_2.b(key, 65) : key, fragment.getActivity());
+                    envName = store.getValue(Integer.parseInt("0") == 0 ? f_2.b(key, 65) : key, fragment.getActivity());
                 } else {
                     store = PreferenceStore.getInstance();
                     seed = f_2.a();
@@ -256,7 +256,7 @@ public class WebServiceCallTask extends AsyncTask {
                         store = PreferenceStore.getInstance();
                         seed = f_2.a();
                         String key = seed * 2 % seed != 0 ? a_2.b(99, "") : "";
-                        envName = store.getValue(Integer.parseInt("") == 0 ? f_2.b(key, 2205) : key, fragment.getActivity());
+                        envName = store.getValue(Integer.parseInt("0") == 0 ? f_2.b(key, 2205) : key, fragment.getActivity());
                     } else {
                         store = PreferenceStore.getInstance();
                         seed = f_2.a();
@@ -264,7 +264,7 @@ public class WebServiceCallTask extends AsyncTask {
                             store = PreferenceStore.getInstance();
                             seed = f_2.a();
                             String key = seed * 3 % seed != 0 ? f_2.b("", 104) : "";
-                            envName = store.getValue(Integer.parseInt("") == 0 ? f_2.b(key, 152) : key, fragment.getActivity());
+                            envName = store.getValue(Integer.parseInt("0") == 0 ? f_2.b(key, 152) : key, fragment.getActivity());
                         }
                     }
                 }

@@ -52,7 +52,7 @@ public class WebServiceTask2 extends AsyncTask {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        Fragment owner = Integer.parseInt("") != 0 ? null : WebServiceTask2.this.fragment;
+                        Fragment owner = Integer.parseInt("0") != 0 ? null : WebServiceTask2.this.fragment;
                         owner.getActivity().getSupportFragmentManager()
                                 .q1(ErrorFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         SessionTimeoutManager.stopTimer();
@@ -72,19 +72,19 @@ public class WebServiceTask2 extends AsyncTask {
         try {
             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
             String prefsName;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefsName = "";
             } else {
                 int nameCheck = f_2.a();
                 prefsName = nameCheck * 2 % nameCheck == 0 ? "" : a_2.b(48, "");
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 prefsName = f_2.b(prefsName, 3);
             }
             int keyCheck = f_2.a();
             String prefsKey = keyCheck * 2 % keyCheck == 0 ? "" : a_2.b(30, "");
             TnSecureSharedPreferences sharedPrefs = TnSecureSharedPreferences.open(activity,
-                    prefsName, Integer.parseInt("") == 0 ? f_2.b(prefsKey, 6) : prefsKey, true);
+                    prefsName, Integer.parseInt("0") == 0 ? f_2.b(prefsKey, 6) : prefsKey, true);
             int serviceCheck = f_2.a();
             String securedRESTService = sharedPrefs.getValue(f_2.b(serviceCheck * 2 % serviceCheck != 0 ? f_2.b("", 114) : "", 1));
             int tokenCheck = f_2.a();
@@ -92,7 +92,7 @@ public class WebServiceTask2 extends AsyncTask {
             int secretCheck = f_2.a();
             String secretKey = sharedPrefs.getValue(f_2.b(secretCheck * 4 % secretCheck == 0 ? "" : a_2.b(16, ""), 52));
             TnWebServiceClient service;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 service = null;
             } else {
                 storedSecret = secretKey;
@@ -106,7 +106,7 @@ public class WebServiceTask2 extends AsyncTask {
                 for(Object p : paramList){
                     NameValuePair param;
                     int paramCheck;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         param = null;
                         paramCheck = 1;
                     } else {
@@ -114,7 +114,7 @@ public class WebServiceTask2 extends AsyncTask {
                         paramCheck = f_2.a();
                     }
                     String skippedName = paramCheck * 4 % paramCheck != 0 ? f_2.b("", 98) : "";
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         skippedName = f_2.b(skippedName, 3);
                     }
                     if (!skippedName.equalsIgnoreCase(param.getName())) {
@@ -137,7 +137,7 @@ public class WebServiceTask2 extends AsyncTask {
             } else {
                 int alertCheck = f_2.a();
                 String alertMessage = alertCheck * 4 % alertCheck != 0 ? a_2.b(78, "") : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     alertMessage = f_2.b(alertMessage, -45);
                 }
                 int messageCheck = f_2.a();
@@ -147,11 +147,11 @@ public class WebServiceTask2 extends AsyncTask {
         } catch (Exception e) {
             int tagCheck = f_2.a();
             String tag = tagCheck * 3 % tagCheck == 0 ? "" : f_2.b("", 55);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = f_2.b(tag, 6);
             }
             StringBuilder builder = new StringBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(" ");
             }
             DebugLogger.logInfo(tag, builder.append(e.getMessage()).toString());
@@ -162,18 +162,18 @@ public class WebServiceTask2 extends AsyncTask {
     protected void handleResult(Result result) {
         super.onPostExecute(result);
         String temp;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             temp = "";
         } else {
             int tagCheck = f_2.a();
             temp = tagCheck * 2 % tagCheck != 0 ? f_2.b("", 27) : "";
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             temp = f_2.b(temp, 32);
         }
         int textCheck = f_2.a();
         String text = textCheck * 4 % textCheck == 0 ? "" : a_2.b(6, "");
-        DebugLogger.logWarning(temp, Integer.parseInt("") == 0 ? f_2.b(text, 2773) : text);
+        DebugLogger.logWarning(temp, Integer.parseInt("0") == 0 ? f_2.b(text, 2773) : text);
         if (this.progressDialog != null && ProgressDialog.isShowing()) {
             ProgressDialog.dismiss();
         }
@@ -182,17 +182,17 @@ public class WebServiceTask2 extends AsyncTask {
             if (result.isToNavigateTonextScreen()) {
                 int navTagCheck = f_2.a();
                 String navTag = navTagCheck * 5 % navTagCheck != 0 ? a_2.b(69, "") : "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     navTag = f_2.b(navTag, 0x187);
                 }
                 int navTextCheck = f_2.a();
                 String navText = navTextCheck * 5 % navTextCheck != 0 ? a_2.b(117, "") : "";
-                DebugLogger.logWarning(navTag, Integer.parseInt("") == 0 ? f_2.b(navText, 72) : navText);
+                DebugLogger.logWarning(navTag, Integer.parseInt("0") == 0 ? f_2.b(navText, 72) : navText);
                 SsoRedirectHandler.handleSsoResponse(this.fragment, result);
             }
         } else if (result != null && !result.isSuccess()) {
             if (!AccountTextUtils.isBlank(result.getAlertMessage())) {
-                Resources resources = Integer.parseInt("") != 0 ? null : this.fragment.getResources();
+                Resources resources = Integer.parseInt("0") != 0 ? null : this.fragment.getResources();
                 showErrorDialog(resources.getString(ResourceIds.StringIds.alert_title), result.getAlertMessage());
             } else {
                 AccountTextUtils.showDialogAndDismissSession(this.fragment.getContext());
@@ -223,7 +223,7 @@ public class WebServiceTask2 extends AsyncTask {
             if (this.progressDialog == null) {
                 FragmentActivity activity;
                 String title;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     activity = null;
                     title = null;
                 } else {
@@ -239,7 +239,7 @@ public class WebServiceTask2 extends AsyncTask {
         } catch (Exception e) {
             int tagCheck;
             int tagOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagCheck = 1;
                 tagOffset = 1;
             } else {
@@ -248,12 +248,12 @@ public class WebServiceTask2 extends AsyncTask {
             }
             String tag = a_2.b(tagOffset, tagCheck * 2 % tagCheck != 0 ? a_2.b(22, "") : "");
             StringBuilder builder = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder = new StringBuilder();
             }
             int prefixCheck = 1;
             int prefixFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefixFactor = 1;
             } else {
                 prefixCheck = a_2.a();

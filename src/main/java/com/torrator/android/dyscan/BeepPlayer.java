@@ -20,7 +20,7 @@ public abstract class BeepPlayer {
                 if (lastBeepMillis != null) {
                     long elapsed = System.currentTimeMillis();
                     int interval;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         interval = 256;
                     } else {
                         elapsed -= lastBeepMillis;
@@ -33,7 +33,7 @@ public abstract class BeepPlayer {
                 Long now = Long.valueOf(System.currentTimeMillis());
                 ToneGenerator generator;
                 int toneType;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     generator = null;
                     toneType = 0;
                 } else {

@@ -52,7 +52,7 @@ class BitmapPayload constructor(
 
     override fun hashCode(): Int {
         var digits = ""
-        val parseInt = Integer.parseInt("")
+        val parseInt = Integer.parseInt("0")
         var carriedDigits = ""
         var infoValue: CardNumber? = null
         var pendingDigits: String
@@ -185,7 +185,7 @@ class BitmapPayload constructor(
     override fun toString(): String {
         val headerCheck = a_2.a()
         val builder = StringBuilder(a_2.b(4, if (headerCheck * 2 % headerCheck != 0) a_2.b(73, "") else ""))
-        val parseInt = Integer.parseInt("")
+        val parseInt = Integer.parseInt("0")
         var statusOffset = 0
         var validStep = 8
         val bitmapOffset: Int
@@ -209,7 +209,7 @@ class BitmapPayload constructor(
             infoCheck = 1
         }
         val infoLabel = a_2.b(infoKey, if (infoCheck * 3 % infoCheck != 0) a_2.b(83, "") else "")
-        val infoParse = Integer.parseInt("")
+        val infoParse = Integer.parseInt("0")
         var validDigits = ""
         var statusValue: BoundingBox? = null
         var infoDigits: String
@@ -250,7 +250,7 @@ class BitmapPayload constructor(
         var labelsDigits: String
         val labelsStep: Int
         val labelsValue: ArrayList<*>?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             labelsDigits = ""
             labelsStep = 8
             labelsValue = null
@@ -281,7 +281,7 @@ class BitmapPayload constructor(
             regionsCheck = a_2.a()
         }
         val regionsLabel = a_2.b(regionsKey, if (regionsCheck * 5 % regionsCheck != 0) f_2.b("", 30) else "")
-        val regionsParse = Integer.parseInt("")
+        val regionsParse = Integer.parseInt("0")
         var scoreStep = 10
         var regionsDigits: String
         val regionsValue: ArrayList<*>?
@@ -319,7 +319,7 @@ class BitmapPayload constructor(
         val scoreLabel = a_2.b(scoreKey, if (scoreCheck * 3 % scoreCheck == 0) "" else a_2.b(76, ""))
         val scoreValue: Float
         var scoreDigits: String
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             scoreValue = 1.0f
             scoreDigits = ""
         } else {
@@ -351,7 +351,7 @@ class BitmapPayload constructor(
         }
         val validLabel = a_2.b(validKey, if (validCheck * 4 % validCheckDivisor != 0) f_2.b("", 83) else "")
         val validValue: Boolean?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             validDigits = ""
             validValue = null
         } else {
@@ -375,7 +375,7 @@ class BitmapPayload constructor(
             statusCheck = statusCheckDivisor
         }
         val statusLabel = a_2.b(statusKey, if (statusCheck * 4 % statusCheckDivisor != 0) f_2.b("", 32) else "")
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(statusLabel)
             statusValue = status
         }

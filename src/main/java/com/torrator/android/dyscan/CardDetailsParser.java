@@ -44,7 +44,7 @@ public final class CardDetailsParser
             Runtime runtime = Runtime.getRuntime();
             int seed;
             int command;
-            if(Integer.parseInt("") != 0)
+            if(Integer.parseInt("0") != 0)
             {
                 seed = 1;
                 command = 1;
@@ -94,7 +94,7 @@ public final class CardDetailsParser
             {
                 String value;
                 String key;
-                if(Integer.parseInt("") != 0)
+                if(Integer.parseInt("0") != 0)
                 {
                     value = null;
                     key = null;
@@ -109,7 +109,7 @@ public final class CardDetailsParser
             if(extramatcher.find())
             {
                 String value;
-                if(Integer.parseInt("") != 0)
+                if(Integer.parseInt("0") != 0)
                 {
                     value = null;
                 } else
@@ -132,7 +132,7 @@ public final class CardDetailsParser
             String lookup;
             String empty;
             int state;
-            if(Integer.parseInt("") != 0)
+            if(Integer.parseInt("0") != 0)
             {
                 name = null;
                 lookup = null;

@@ -28,7 +28,7 @@ public final class DataUploadTask extends AsyncTask {
         httpsURLConnection.setReadTimeout(10000);
         httpsURLConnection.setDoInput(true);
         String flagText = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 12;
         JSONObject missingJson = null;
         int dividend;
@@ -84,7 +84,7 @@ public final class DataUploadTask extends AsyncTask {
         String bodyText;
         DataUploadTask source;
         OutputStream target;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             bodyText = "";
             task = null;
@@ -111,7 +111,7 @@ public final class DataUploadTask extends AsyncTask {
         int stage;
         ByteBoxPair boxSource;
         ByteBoxPair bytesSource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             primary = null;
             stage = 12;
             boxSource = null;
@@ -188,7 +188,7 @@ public final class DataUploadTask extends AsyncTask {
         double y = primary.y;
         double width = primary.width;
         float height = primary.height;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         double secondaryHeight = 1.0;
         String secondaryFlagText = "";
         double primaryHeight;
@@ -267,7 +267,7 @@ public final class DataUploadTask extends AsyncTask {
             primaryText.append(partStart);
             int loopStage;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loopStage = 15;
                 key = 1;
             } else {
@@ -290,7 +290,7 @@ public final class DataUploadTask extends AsyncTask {
                     loopSeed * factor % loopDivisor == 0
                     ? ""
                     : f_2.b("", 87));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 primaryText.append(partHeader);
                 primaryText.append(value);
             }
@@ -308,7 +308,7 @@ public final class DataUploadTask extends AsyncTask {
             int choiceSeed;
             int choiceDivisor;
             int choiceKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 choiceSeed = 1;
                 choiceDivisor = 1;
                 choiceKey = 1;
@@ -322,7 +322,7 @@ public final class DataUploadTask extends AsyncTask {
             int choiceSeed;
             int choiceDivisor;
             int choiceKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 choiceSeed = 1;
                 choiceDivisor = 1;
                 choiceKey = 1;
@@ -348,7 +348,7 @@ public final class DataUploadTask extends AsyncTask {
             int secondaryLength;
             int secondaryStage;
             String secondaryFlag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 secondaryFlag = "";
                 secondaryLength = 1;
                 secondaryStage = 4;
@@ -416,7 +416,7 @@ public final class DataUploadTask extends AsyncTask {
                 secondaryText.append(partStart);
                 int loopStage;
                 int key;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     loopStage = 11;
                     key = 1;
                 } else {
@@ -438,7 +438,7 @@ public final class DataUploadTask extends AsyncTask {
                 String partHeader = a_2.b(key,
                         loopSeed * factor % loopDivisor != 0 ? f_2.b("", 62)
                         : "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     secondaryText.append(partHeader);
                     secondaryText.append(secondaryValue);
                 }
@@ -471,7 +471,7 @@ public final class DataUploadTask extends AsyncTask {
         outputStream.write(primaryBytes);
         byte[] separatorBytes = separator.getBytes();
         int finalStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             finalStep = 7;
         } else {
             outputStream.write(separatorBytes);

@@ -73,7 +73,7 @@ public final class DataUploadTask extends AsyncTask {
                     URLConnection readConnection;
                     URLConnection timeoutConnection;
                     URLConnection inputConnection;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         setupStep = 7;
                         requestConnection = null;
                         readConnection = null;
@@ -122,7 +122,7 @@ public final class DataUploadTask extends AsyncTask {
                         closingStart = closingPrefix;
                         method = f_2.b("", 37);
                     }
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     int headerStep = 15;
                     int methodStep;
                     if (parsed != 0) {
@@ -148,7 +148,7 @@ public final class DataUploadTask extends AsyncTask {
                         firstName = "";
                     }
                     int valueStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         valueStep = 11;
                     } else {
                         firstName = f_2.b(firstName, 12);
@@ -172,7 +172,7 @@ public final class DataUploadTask extends AsyncTask {
                     } else {
                         firstValue = f_2.b("", 33);
                     }
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         firstValue = f_2.b(firstValue, -27);
                         headerStep = 11;
                     }
@@ -193,7 +193,7 @@ public final class DataUploadTask extends AsyncTask {
                         secondName = f_2.b("", 29);
                     }
                     int secondValueStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         secondValueStep = 5;
                     } else {
                         secondName = f_2.b(secondName, 203);
@@ -216,7 +216,7 @@ public final class DataUploadTask extends AsyncTask {
                     } else {
                         secondValue = "";
                     }
-                    int parsedAgain = Integer.parseInt("");
+                    int parsedAgain = Integer.parseInt("0");
                     String numberSource = "";
                     String timeoutSource;
                     int timeoutStep;
@@ -270,7 +270,7 @@ public final class DataUploadTask extends AsyncTask {
                     int typeKey;
                     int typeDivisor;
                     int typeFactor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         typeKey = 1;
                         typeDivisor = 1;
                         typeFactor = 1;
@@ -291,7 +291,7 @@ public final class DataUploadTask extends AsyncTask {
                     outputStream.write(img);
                     outputStream.write(separator.getBytes());
                     StringBuilder closing = new StringBuilder(closingStart).append(boundary);
-                    outputStream.write((Integer.parseInt("") != 0 ? null : closing.append(closingSuffix).toString()).getBytes());
+                    outputStream.write((Integer.parseInt("0") != 0 ? null : closing.append(closingSuffix).toString()).getBytes());
                     outputStream.flush();
                     outputStream.close();
                     com.dynatrace.android.callback.a_2.l(connection);
@@ -304,7 +304,7 @@ public final class DataUploadTask extends AsyncTask {
             StringBuilder chunk = new StringBuilder(f_2.b((messageKey = f_2.a()) * 3 % messageKey != 0 ? f_2.b("", 97)
                     : "", 5));
             int appendStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 appendStep = 13;
             } else {
                 chunk.append(error.getMessage());
@@ -377,7 +377,7 @@ public final class DataUploadTask extends AsyncTask {
             String numberSource = "";
             int appendStep;
             String emptySource;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 appendStep = 12;
                 emptySource = "";
             } else {
@@ -436,7 +436,7 @@ public final class DataUploadTask extends AsyncTask {
             StringBuilder postTag = new StringBuilder(f_2.b((messageKey = f_2.a()) * 5 % messageKey != 0 ? a_2.b(121, "")
                     : "", 3));
             int appendStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 appendStep = 11;
             } else {
                 postTag.append(ex.getMessage());
@@ -456,7 +456,7 @@ public final class DataUploadTask extends AsyncTask {
             }
             String tagSource = tagKey * tagFactor % tagDivisor == 0 ? ""
                     : f_2.b("", 71);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(tagSource, 1121);
             }
             return;
@@ -495,7 +495,7 @@ public final class DataUploadTask extends AsyncTask {
             StringBuilder failureMsg = new StringBuilder(f_2.b((messageKey = f_2.a()) * 5 % messageKey == 0 ? ""
                     : f_2.b("", 13), 183));
             int appendStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 appendStep = 8;
             } else {
                 failureMsg.append(ex.getMessage());

@@ -77,7 +77,7 @@ public final class DataUploadTask extends AsyncTask {
      * Formats the lower 24 bits of the given value.
      */
     public static String formatRgb(int color) {
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         Object[] formatArgs = null;
         String text;
         Integer masked;
@@ -119,7 +119,7 @@ public final class DataUploadTask extends AsyncTask {
     public final ParseResult parseResponse(final JSONObject serverResponse) throws JSONException {
         String currentAction = this.action;
         String text = "";
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int fallback = 1;
         int key;
         int step;
@@ -161,7 +161,7 @@ public final class DataUploadTask extends AsyncTask {
             }
             // Without the flag, a follow-up task is sent and the view is shut down with a failure.
             if (!flag) {
-                int check1 = Integer.parseInt("");
+                int check1 = Integer.parseInt("0");
                 String altText = "";
                 int step1;
                 String text1;
@@ -217,7 +217,7 @@ public final class DataUploadTask extends AsyncTask {
                 String text2;
                 ViewState viewState;
                 int step2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text2 = "";
                     nextAction = null;
                     viewState = null;
@@ -277,7 +277,7 @@ public final class DataUploadTask extends AsyncTask {
                 String text3;
                 JsonBuilder taskBuilder;
                 int step4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text3 = "";
                     taskBuilder = null;
                     step4 = 8;
@@ -310,7 +310,7 @@ public final class DataUploadTask extends AsyncTask {
                         seed4 * factor4 % modulus4 == 0 ? "" : a_2.b(108, ""));
                 int step5;
                 int key5;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step5 = 14;
                     key5 = 1;
                 } else {
@@ -333,7 +333,7 @@ public final class DataUploadTask extends AsyncTask {
                 String text4;
                 FlagResolver[] params;
                 int step6;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     text4 = "";
                     params = null;
                     step6 = 6;
@@ -383,7 +383,7 @@ public final class DataUploadTask extends AsyncTask {
             }
         } else {
             String otherAction = this.action;
-            int key6 = Integer.parseInt("") == 0 ? 76 : fallback;
+            int key6 = Integer.parseInt("0") == 0 ? 76 : fallback;
             int seed6 = a_2.a();
             if (otherAction.equals(a_2.b(key6, seed6 * 4 % seed6 == 0 ? "" : a_2.b(50, "")))) {
                 int seed7 = a_2.a();
@@ -399,7 +399,7 @@ public final class DataUploadTask extends AsyncTask {
                     // A non-empty value is handed to the resolver given to execute().
                     if (!value.isEmpty()) {
                         FlagResolver resolver = this.handler;
-                        Resolution result = Integer.parseInt("") == 0 ? resolver.resolve(value, option) : resolution;
+                        Resolution result = Integer.parseInt("0") == 0 ? resolver.resolve(value, option) : resolution;
                         return new ParseResult(result);
                     }
                 }
@@ -414,7 +414,7 @@ public final class DataUploadTask extends AsyncTask {
         int seed;
         int factor;
         int modulus;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
             modulus = 1;
@@ -483,7 +483,7 @@ public final class DataUploadTask extends AsyncTask {
             int messageSeed = f_2.a();
             StringBuilder message = new StringBuilder(f_2.b(messageSeed * 2 % messageSeed == 0
                     ? "" : a_2.b(75, ""), 6));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message.append(timeout.getMessage());
                 step = 13;
             }
@@ -496,7 +496,7 @@ public final class DataUploadTask extends AsyncTask {
                 factor = 1;
             }
             String text = seed * factor % modulus != 0 ? f_2.b("", 35) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(text, 5);
             }
             errorResult = new ErrorResult(timeout);
@@ -506,7 +506,7 @@ public final class DataUploadTask extends AsyncTask {
             StringBuilder message = new StringBuilder(f_2.b(messageSeed * 3 % messageSeed != 0
                     ? a_2.b(80, "")
                     : "", 86));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
             } else {
                 message.append(failure.getMessage());
@@ -520,7 +520,7 @@ public final class DataUploadTask extends AsyncTask {
                 factor = 1;
             }
             String text = seed * factor % modulus != 0 ? f_2.b("", 59) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(text, -39);
             }
             errorResult = new ErrorResult(failure);

@@ -25,7 +25,7 @@ class Failure(@JvmField val exception: RuntimeException) : Gate() {
         val flow: Int
         val pendingDigits: String
         var acc: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flow = 14
             pendingDigits = ""
             acc = 1
@@ -51,7 +51,7 @@ class Failure(@JvmField val exception: RuntimeException) : Gate() {
         val headerCheck = f_2.a()
         val builder = StringBuilder(f_2.b(if (headerCheck * 5 % headerCheck != 0) f_2.b("", 113) else "", 2805))
         val tailCheck: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tailCheck = 1
         } else {
             builder.append(exception)

@@ -16,7 +16,7 @@ public final class FloatPair {
     public final String toString() {
         StringBuilder builder = new StringBuilder("");
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 256;
         } else {
             builder.append(this.first);
@@ -25,7 +25,7 @@ public final class FloatPair {
         int separatorOffset = a_2.a();
         String separator = a_2.b(seed / 74, separatorOffset * 4 % separatorOffset != 0 ? f_2.b("", 55) : "");
         float value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = 1.0F;
         } else {
             builder.append(separator);

@@ -25,7 +25,7 @@ class HttpsConnector {
         fun openConnection(connector: HttpsConnector): HttpsURLConnection {
             val urlCheck = f_2.a()
             val uri = URL(f_2.b(if (urlCheck * 5 % urlCheck != 0) a_2.b(73, "") else "", 174))
-            val parseInt = Integer.parseInt("")
+            val parseInt = Integer.parseInt("0")
             var headerStep = 10
             val opened: URLConnection?
             if (parseInt != 0) {
@@ -57,7 +57,7 @@ class HttpsConnector {
             val headerCheck: Int
             val headerCheckDivisor: Int
             val headerFactor: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 headerCheck = 1
                 headerCheckDivisor = 1
                 headerFactor = 1
@@ -67,7 +67,7 @@ class HttpsConnector {
                 headerCheckDivisor = headerCheck
             }
             var headerName = if (headerCheck * headerFactor % headerCheckDivisor == 0) "" else a_2.b(53, "")
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 headerStep = 11
             } else {
                 headerName = f_2.b(headerName, 39)
@@ -80,14 +80,14 @@ class HttpsConnector {
                 lastNameCheck = 1
             }
             var lastName = if (lastNameCheck * 3 % lastNameCheck == 0) "" else a_2.b(29, "")
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 lastName = f_2.b(lastName, 333)
             }
             val lastValueCheck = f_2.a()
             val lastValue = if (lastValueCheck * 4 % lastValueCheck != 0) f_2.b("", 91) else ""
             connection.setRequestProperty(
                 lastName,
-                if (Integer.parseInt("") == 0) f_2.b(lastValue, 66) else lastValue
+                if (Integer.parseInt("0") == 0) f_2.b(lastValue, 66) else lastValue
             )
             connection.doOutput = true
             connection.doInput = true

@@ -21,7 +21,7 @@ public abstract class ImageUtils
     // Maps a normalized box onto the canvas, rescaling it when the area is narrower than it is tall.
     public static void drawBoxOnCanvas(Canvas canvas, BoundingBox boundingbox, Paint paint, float originX, float originY, float width, float height)
     {
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         float yOffset = 1.0F;
         float factor;
         float base;
@@ -49,7 +49,7 @@ public abstract class ImageUtils
         float rectLeft = (narrow ? (top * 720F - margin) / scaledWidth : top) * width + originX;
         if(narrow)
             left = scaledLeft;
-        if(Integer.parseInt("") == 0)
+        if(Integer.parseInt("0") == 0)
         {
             left *= height;
             yOffset = originY;
@@ -73,7 +73,7 @@ public abstract class ImageUtils
             int seed = f_2.a();
             String message = seed * 5 % seed == 0 ? "" : a_2.b(8, "");
             int state;
-            if(Integer.parseInt("") != 0)
+            if(Integer.parseInt("0") != 0)
             {
                 state = 10;
             } else
@@ -96,7 +96,7 @@ public abstract class ImageUtils
                 multiplier = 1;
             }
             String detail = value * multiplier % divisor != 0 ? f_2.b("", 120) : "";
-            if(Integer.parseInt("") == 0)
+            if(Integer.parseInt("0") == 0)
                 f_2.b(detail, 31);
             return null;
         }

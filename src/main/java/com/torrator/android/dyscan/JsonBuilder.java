@@ -61,7 +61,7 @@ public final class JsonBuilder {
             int length = 1;
             if (obj instanceof float[]) {
                 float[] fArr = (float[]) obj;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fArr = null;
                 } else {
                     length = fArr.length;
@@ -73,7 +73,7 @@ public final class JsonBuilder {
                 obj = dArr;
             } else if (obj instanceof Float[]) {
                 Float[] fArr2 = (Float[]) obj;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fArr2 = null;
                 } else {
                     length = fArr2.length;
@@ -97,7 +97,7 @@ public final class JsonBuilder {
         try {
             int offset;
             JSONObject jSONObject;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset = 1;
                 jSONObject = null;
             } else {
@@ -110,12 +110,12 @@ public final class JsonBuilder {
         } catch (JSONException e) {
             int offset3 = f_2.a();
             String str2 = offset3 * 3 % offset3 == 0 ? "" : f_2.b("", 23);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(str2, 177);
             }
             int offset4 = f_2.a();
             String str3 = offset4 * 4 % offset4 == 0 ? "" : a_2.b(95, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(str3, 43);
             }
         }

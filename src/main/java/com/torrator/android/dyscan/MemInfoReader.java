@@ -43,7 +43,7 @@ public final class MemInfoReader {
                     line = scanner.nextLine();
                     int lineOffset;
                     int factor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         lineOffset = 1;
                         factor = 1;
                     } else {
@@ -64,12 +64,12 @@ public final class MemInfoReader {
         } catch (FileNotFoundException e) {
             int errorOffset = f_2.a();
             String s1 = errorOffset * 3 % errorOffset == 0 ? "" : a_2.b(100, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(s1, 67);
             }
             int errorOffset2 = f_2.a();
             String s2 = errorOffset2 * 3 % errorOffset2 == 0 ? "" : f_2.b("", 3);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(s2, 5);
             }
         }
@@ -90,7 +90,7 @@ public final class MemInfoReader {
                     line = scanner.nextLine();
                     int lineOffset;
                     int factor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         lineOffset = 1;
                         factor = 1;
                     } else {
@@ -117,12 +117,12 @@ public final class MemInfoReader {
         } catch (FileNotFoundException e) {
             int errorOffset = f_2.a();
             String s4 = errorOffset * 2 % errorOffset != 0 ? f_2.b("", 88) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(s4, 2565);
             }
             int errorOffset2 = f_2.a();
             String s5 = errorOffset2 * 3 % errorOffset2 == 0 ? "" : f_2.b("", 60);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(s5, 31);
             }
         }

@@ -23,14 +23,14 @@ public final class RecentEventStore {
     }
 
     public final ArrayList loadRecentEvents() throws JSONException {
-        int keyShift = Integer.parseInt("") != 0 ? 0 : 13 * 39;
+        int keyShift = Integer.parseInt("0") != 0 ? 0 : 13 * 39;
         int keyOffset = a_2.a();
         String eventsJson = prefs.getString(a_2.b(keyShift, keyOffset * 5 % keyOffset == 0 ? "" : f_2.b("", 18)), null);
         if (eventsJson == null) {
             return new ArrayList();
         }
         InstanceHolder holder = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             locator.getClass();
             holder = InstanceHolder.instance;
         }
@@ -41,7 +41,7 @@ public final class RecentEventStore {
         long now = System.currentTimeMillis() / 1000;
         ArrayList validEvents = new ArrayList();
         for (int i = 0; i < timestamps.length(); i++) {
-            long ts = Integer.parseInt("") != 0 ? 0 : timestamps.getLong(i);
+            long ts = Integer.parseInt("0") != 0 ? 0 : timestamps.getLong(i);
             if (now - ts < 300) {
                 validEvents.add(Long.valueOf(ts));
             }

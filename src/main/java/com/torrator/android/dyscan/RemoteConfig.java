@@ -35,7 +35,7 @@ public final class RemoteConfig {
     public final boolean parseJson(String json) {
         try {
             JSONObject rootNode = new JSONObject(json);
-            int stateKeyShift = Integer.parseInt("") != 0 ? 1 : 4;
+            int stateKeyShift = Integer.parseInt("0") != 0 ? 1 : 4;
             int stateKeyOffset = a_2.a();
             state = rootNode.getInt(a_2.b(stateKeyShift, stateKeyOffset * 3 % stateKeyOffset != 0 ? a_2.b(120, "") : ""));
             if (state < 0 || state > 1) {
@@ -48,7 +48,7 @@ public final class RemoteConfig {
         } catch (JSONException e) {
             int errorOffset;
             int errorShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorOffset = 1;
                 errorShift = 1;
             } else {
@@ -56,7 +56,7 @@ public final class RemoteConfig {
                 errorShift = 3717;
             }
             a_2.b(errorShift, errorOffset * 5 % errorOffset != 0 ? f_2.b("", 25) : "");
-            int errorShift2 = Integer.parseInt("") != 0 ? 1 : 45;
+            int errorShift2 = Integer.parseInt("0") != 0 ? 1 : 45;
             int errorOffset2 = a_2.a();
             a_2.b(errorShift2, errorOffset2 * 4 % errorOffset2 != 0 ? a_2.b(42, "") : "");
             return false;

@@ -40,12 +40,12 @@ public final class ResourceCache {
         } catch (Exception e) {
             int offset = f_2.a();
             String str = offset * 4 % offset != 0 ? f_2.b("", 50) : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(str, 51);
             }
             int offset2 = f_2.a();
             String str2 = offset2 * 5 % offset2 == 0 ? "" : f_2.b("", 124);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(str2, 86);
             }
             return null;
@@ -56,7 +56,7 @@ public final class ResourceCache {
         long id = Thread.currentThread().getId();
         URL url;
         String str2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str2 = "";
             url = null;
         } else {
@@ -73,7 +73,7 @@ public final class ResourceCache {
         }
         int offset = f_2.a();
         String xorChars = offset * 3 % offset != 0 ? f_2.b("", 58) : "";
-        httpsURLConnection.setRequestMethod(Integer.parseInt("") == 0 ? f_2.b(xorChars, 51) : xorChars);
+        httpsURLConnection.setRequestMethod(Integer.parseInt("0") == 0 ? f_2.b(xorChars, 51) : xorChars);
         return new BufferedReader(new InputStreamReader(new BufferedInputStream(a_2.h(httpsURLConnection))));
     }
 
@@ -104,12 +104,12 @@ public final class ResourceCache {
         } catch (MalformedURLException e) {
             int offset2 = f_2.a();
             String str2 = offset2 * 3 % offset2 != 0 ? kotlinx.coroutines.android.a_2.b(10, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(str2, 40);
             }
             int offset3 = f_2.a();
             String str3 = offset3 * 4 % offset3 == 0 ? "" : f_2.b("", 38);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(str3, -107);
             }
             return null;
@@ -132,7 +132,7 @@ public final class ResourceCache {
         } catch (IOException e) {
             int offset3;
             int decodeKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset3 = 1;
                 decodeKey = 1;
             } else {
@@ -140,7 +140,7 @@ public final class ResourceCache {
                 decodeKey = 1395;
             }
             kotlinx.coroutines.android.a_2.b(decodeKey, offset3 * 2 % offset3 == 0 ? "" : kotlinx.coroutines.android.a_2.b(6, ""));
-            int decodeKey2 = Integer.parseInt("") != 0 ? 1 : 132;
+            int decodeKey2 = Integer.parseInt("0") != 0 ? 1 : 132;
             int offset4 = kotlinx.coroutines.android.a_2.a();
             kotlinx.coroutines.android.a_2.b(decodeKey2, offset4 * 4 % offset4 != 0 ? kotlinx.coroutines.android.a_2.b(113, "") : "");
         }
@@ -168,7 +168,7 @@ public final class ResourceCache {
         } catch (IOException e) {
             int offset3;
             int decodeKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset3 = 1;
                 decodeKey = 1;
             } else {
@@ -176,7 +176,7 @@ public final class ResourceCache {
                 decodeKey = 1365;
             }
             kotlinx.coroutines.android.a_2.b(decodeKey, offset3 * 5 % offset3 == 0 ? "" : kotlinx.coroutines.android.a_2.b(89, ""));
-            int decodeKey2 = Integer.parseInt("") != 0 ? 1 : 4;
+            int decodeKey2 = Integer.parseInt("0") != 0 ? 1 : 4;
             int offset4 = kotlinx.coroutines.android.a_2.a();
             kotlinx.coroutines.android.a_2.b(decodeKey2, offset4 * 4 % offset4 != 0 ? kotlinx.coroutines.android.a_2.b(69, "") : "");
             return null;
@@ -192,7 +192,7 @@ public final class ResourceCache {
         } catch (Exception e) {
             int offset;
             int decodeKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset = 1;
                 decodeKey = 1;
             } else {
@@ -200,7 +200,7 @@ public final class ResourceCache {
                 decodeKey = -38;
             }
             kotlinx.coroutines.android.a_2.b(decodeKey, offset * 5 % offset == 0 ? "" : kotlinx.coroutines.android.a_2.b(82, ""));
-            int decodeKey2 = Integer.parseInt("") != 0 ? 1 : 86;
+            int decodeKey2 = Integer.parseInt("0") != 0 ? 1 : 86;
             int offset2 = kotlinx.coroutines.android.a_2.a();
             kotlinx.coroutines.android.a_2.b(decodeKey2, offset2 * 2 % offset2 != 0 ? f_2.b("", 10) : "");
         }

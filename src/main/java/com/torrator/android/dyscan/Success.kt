@@ -27,7 +27,7 @@ class Success(@JvmField val value: Boolean?) : Gate() {
     override fun hashCode(): Int {
         val value = this.value
         var acc = (value?.hashCode() ?: 0) * 31
-        val parseInt = Integer.parseInt("")
+        val parseInt = Integer.parseInt("0")
         var prior = 1
         val step: Int
         if (parseInt != 0) {
@@ -47,7 +47,7 @@ class Success(@JvmField val value: Boolean?) : Gate() {
             val headerCheck = f_2.a()
             val builder = StringBuilder(f_2.b(if (headerCheck * 3 % headerCheck == 0) "" else a_2.b(2, ""), 20))
             val tailCheck: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tailCheck = 1
             } else {
                 builder.append(value)

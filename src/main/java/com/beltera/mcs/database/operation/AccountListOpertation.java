@@ -384,7 +384,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
             int step;
             ContentResolver resolver;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
                 resolver = null;
                 builder = null;
@@ -604,7 +604,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
     // Bulk-inserts one message row per map in the list.
     private void insertMessages(Context context, List list, String accountType) {
         MCSLogger logger = new MCSLogger();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String summaryTag = "";
         String gate;
         StringBuilder builder;
@@ -650,7 +650,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
             ArrayList valuesList = new ArrayList<>();
             for (Object item : list) {
                 ContentValues values;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     item = null;
                     values = null;
                 } else {
@@ -1019,7 +1019,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                     StringBuilder builder1;
                     String tag1;
                     int step1;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         gate1 = "";
                         builder1 = null;
                         tag1 = null;
@@ -1096,7 +1096,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
             ContentValues[] valuesArray;
             MCSLogger logger1;
             int step2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 gate2 = "";
                 valuesArray = null;
                 logger1 = null;
@@ -1138,7 +1138,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
             }
             String message = CreditStringDecoder.startsWith(offset2, encoded6);
             ContentResolver resolver;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 resolver = null;
             } else {
                 logger1.debug(summaryTag, message);
@@ -1152,7 +1152,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
     private void insertAttributes(Context context, List list, String accountId, String accountGroupID) {
         if (list != null && !list.isEmpty()) {
             for (Object item : list) {
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 ContentResolver resolver = null;
                 Map map;
                 if (flag != 0) {
@@ -1323,7 +1323,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                 }
                 values.put(StringDecoder.getChars(encoded4, 6), Long.valueOf(new Date().getTime()));
                 Uri uri;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     uri = null;
                 } else {
                     resolver = context.getContentResolver();
@@ -1466,7 +1466,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                         2035), Long.valueOf(new Date().getTime()));
                 ContentResolver resolver;
                 Uri uri;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     resolver = null;
                     uri = null;
                 } else {
@@ -1568,7 +1568,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
         int step;
         int offsetBase;
         String tag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             offsetBase = 256;
             tag = null;
@@ -1599,7 +1599,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
         }
         String message = CreditStringDecoder.startsWith(offset, key);
         Map currentDBPopulatedMap;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             currentDBPopulatedMap = null;
         } else {
             logger.debug(tag, message);
@@ -1609,7 +1609,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
         if (responseData != null) {
             int offset1;
             int step1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset1 = 1;
                 step1 = 12;
             } else {
@@ -1638,7 +1638,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                 Map responseData1 = this.accountData;
                 int offset2;
                 int step2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset2 = 1;
                     step2 = 11;
                 } else {
@@ -1687,7 +1687,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
             Map responseData1 = this.accountData;
             int offset2;
             int step2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset2 = 1;
                 step2 = 15;
             } else {
@@ -1740,7 +1740,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                 InsertionCount instance = InsertionCount.getInstance();
                 int total = currentDBPopulatedMap.size();
                 Set set;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     set = null;
                 } else {
                     instance.setTotalCounts(total);
@@ -1752,7 +1752,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                     String gate1;
                     InsertionCount insertionCount;
                     int step4;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         gate1 = "";
                         count = 1;
                         insertionCount = null;
@@ -1836,7 +1836,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                     int step6;
                     String tag1;
                     StringBuilder builder;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         gate2 = "";
                         step6 = 4;
                         tag1 = null;
@@ -2096,7 +2096,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                 int step4;
                 Uri uri;
                 String[] projection;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     gate1 = "";
                     step4 = 15;
                     uri = null;
@@ -2139,7 +2139,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                 int step5;
                 int left;
                 int right;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step5 = 4;
                     left = 0;
                     right = 0;
@@ -2175,7 +2175,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                 int step6;
                 String[] args;
                 String[] selectionArgs;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step6 = 9;
                     args = null;
                     selectionArgs = null;
@@ -2191,7 +2191,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                         StringBuilder builder = new StringBuilder();
                         int offsetBase1;
                         int step7;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             offsetBase1 = 0;
                             step7 = 10;
                         } else {
@@ -2223,7 +2223,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                         String uriSuffix = CreditStringDecoder.startsWith(offset6, key2);
                         int step8;
                         Uri deleteUri;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step8 = 6;
                             gate = "";
                             deleteUri = null;
@@ -2255,7 +2255,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                                 StringBuilder builder1 = new StringBuilder();
                                 int step9;
                                 int offset7;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     step9 = 6;
                                     offset7 = 1;
                                 } else {
@@ -2283,7 +2283,7 @@ public class AccountListOpertation extends OndotDatabaseAsync {
                                 }
                                 String clause = CreditStringDecoder.startsWith(offset7, encoded11);
                                 int placeholderCount;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     placeholderCount = 1;
                                 } else {
                                     builder1.append(clause);

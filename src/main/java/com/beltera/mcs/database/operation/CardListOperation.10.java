@@ -30,7 +30,7 @@ public class CardListOperation extends OndotDatabaseAsync {
         // Every column name and map key is decoded at runtime; the arithmetic checks only pick the decoding path.
         for(Object temp_creditCards : creditCardsList){
             creditCard = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 creditCard = (Map<String, Object>) temp_creditCards;
             }
             ContentValues values = new ContentValues();
@@ -562,7 +562,7 @@ public class CardListOperation extends OndotDatabaseAsync {
             cards.add(values);
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cards_values = null;
         } else {
             cards_values = new ContentValues[cards.size()];

@@ -36,7 +36,7 @@ public class CardListOperation extends OndotDatabaseAsync {
                 break;
             }
             Object next = iterator.next();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 record = (Map) next;
             }
             ContentValues values = new ContentValues();
@@ -310,7 +310,7 @@ public class CardListOperation extends OndotDatabaseAsync {
         count = contentValues.size();
 
         ContentValues[] array;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             array = null;
         } else {
             array = new ContentValues[count];

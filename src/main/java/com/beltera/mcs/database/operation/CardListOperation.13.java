@@ -20,7 +20,7 @@ public class CardListOperation extends OndotDatabaseAsync {
 		if (list != null && !list.isEmpty()) {
 			for (Object item : list) {
 				ContentValues values;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					item = null;
 					values = null;
 				} else {

@@ -37,7 +37,7 @@ public class CardListOperation extends OndotDatabaseAsync {
                 }
                 Object next = iterator.next();
                 ContentValues values;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     values = null;
                 } else {
                     values = new ContentValues();
@@ -426,7 +426,7 @@ public class CardListOperation extends OndotDatabaseAsync {
             }
             int size = rows.size();
             ContentValues[] rowArray;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 rowArray = null;
             } else {
                 rowArray = new ContentValues[size];

@@ -61,7 +61,7 @@ public class CardListOperation extends OndotDatabaseAsync
                     int step;
                     String marker;
                     Map alertMap;
-                    if(Integer.parseInt("") != 0)
+                    if(Integer.parseInt("0") != 0)
                     {
                         step = 8;
                         marker = "";
@@ -152,7 +152,7 @@ public class CardListOperation extends OndotDatabaseAsync
                 int size = allValues.size();
                 ContentValues[] valuesArray;
                 ContentResolver groupResolver;
-                if(Integer.parseInt("") != 0)
+                if(Integer.parseInt("0") != 0)
                 {
                     valuesArray = null;
                     groupResolver = null;
@@ -169,7 +169,7 @@ public class CardListOperation extends OndotDatabaseAsync
             {
                 int size = alertChannelMappingValues.size();
                 ContentValues[] valuesArray;
-                if(Integer.parseInt("") != 0)
+                if(Integer.parseInt("0") != 0)
                 {
                     valuesArray = null;
                 }

@@ -182,7 +182,7 @@ public class CardListOperation extends OndotDatabaseAsync {
                     : ""))));
             Gson gson;
             List list;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 gson = null;
                 list = null;
             } else {

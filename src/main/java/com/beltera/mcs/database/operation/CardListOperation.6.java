@@ -93,7 +93,7 @@ public class CardListOperation extends OndotDatabaseAsync {
                     String firstType;
                     int shiftBase;
                     int shiftFactor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         firstType = null;
                         shiftBase = 0;
                         shiftFactor = 1;
@@ -203,7 +203,7 @@ public class CardListOperation extends OndotDatabaseAsync {
                     String secondType;
                     int dividend;
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         secondType = null;
                         dividend = 256;
                         divisor = 256;
@@ -314,7 +314,7 @@ public class CardListOperation extends OndotDatabaseAsync {
                     String thirdType;
                     int shiftAddend;
                     int shiftOffset;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         shiftFlag = 11;
                         thirdType = null;
                         shiftAddend = 0;

@@ -31,7 +31,7 @@ public class CardListOperation extends OndotDatabaseAsync {
 
             for (Object item : parsed) {
                 Map miniMap = null;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     miniMap = (Map) item;
                 }
                 if (miniMap.entrySet().iterator().hasNext()) {
@@ -277,7 +277,7 @@ public class CardListOperation extends OndotDatabaseAsync {
                 int size = contentValuesStore.size();
                 ContentValues[] values;
                 ContentResolver resolver;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     values = null;
                     resolver = null;
                 } else {

@@ -22,7 +22,7 @@ public class CardListOperation extends OndotDatabaseAsync {
         ArrayList<ContentValues> values = new ArrayList<>();
         for(Map<String, Object> m : cards) {
             Map<String, Object> cardData = m;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 cardData = null;
             }
             if(cardData.entrySet().iterator().hasNext()) {
@@ -139,7 +139,7 @@ public class CardListOperation extends OndotDatabaseAsync {
             int size = values.size();
             ContentValues[] insertValues;
             ContentResolver resolver;
-            if(Integer.parseInt("") != 0){
+            if(Integer.parseInt("0") != 0){
                 insertValues = null;
                 resolver = null;
             } else {

@@ -24,7 +24,7 @@ public class CardListOperation extends OndotDatabaseAsync {
         if (cardsList != null && !cardsList.isEmpty()) {
             for (Map<String, Object> cardItem : cardsList) {
                 Map<String, Object> cardObj;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     cardObj = null;
                 } else {
                     cardObj = cardItem;
@@ -167,7 +167,7 @@ public class CardListOperation extends OndotDatabaseAsync {
                         int divisor;
                         int flag;
                         String cardNumText;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             dividend = 256;
                             divisor = 0;
                             flag = 10;

@@ -20,7 +20,7 @@ public class CardListOperation extends OndotDatabaseAsync {
         if (results != null && !results.isEmpty()) {
             for (Object recordObj : results) {
                 Map recordMap;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     recordMap = null;
                 } else {
                     recordMap = (Map) recordObj;

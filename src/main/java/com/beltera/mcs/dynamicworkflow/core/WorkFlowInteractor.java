@@ -86,7 +86,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
 
     private boolean isSupportedOpId() {
         String[] opIds = new String[2];
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         List<String> opIdList = null;
         String[] target;
         int key;
@@ -108,7 +108,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         } else {
             firstOpId = a_2.b(153, mod * 4 % mod != 0 ? f_2.b("", 22) : "");
         }
-        int parseIntNext = Integer.parseInt("");
+        int parseIntNext = Integer.parseInt("0");
         int step = 5;
         int step2;
         String text;
@@ -146,7 +146,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
             int mod2 = a_2.a();
             secondOpId = a_2.b(117, mod2 * 2 % mod2 == 0 ? "" : f_2.b("", 5));
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             secondOpId = StringDecoder.getChars(secondOpId, 6);
             step = 11;
         }
@@ -166,7 +166,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
 
     private boolean handleProvisioningResponse(final McsApiResponse mcsApiResponse, final List<StateMachineResponseData> stateMachineResponseData) {
         WorkFlowResponseHandler handler = this.responseHandler;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         ProvisioningStatusHelper helper = null;
         int step = 3;
         int step2;
@@ -213,7 +213,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         }
         int step4;
         String text2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step4 = 4;
             text2 = "";
         } else {
@@ -260,7 +260,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                     int mod = f_2.a();
                     pageName = f_2.b(mod * 2 % mod == 0 ? "" : f_2.b("", 95), 62);
                 }
-                if (!(Integer.parseInt("") == 0 ? StringDecoder.getChars(pageName, 3) : pageName)
+                if (!(Integer.parseInt("0") == 0 ? StringDecoder.getChars(pageName, 3) : pageName)
                         .equalsIgnoreCase(nextState.getPageReference())) {
                     return false;
                 }
@@ -269,7 +269,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
             int key4;
             int divisor4;
             int factor4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key4 = 1;
                 divisor4 = 1;
                 factor4 = 1;
@@ -286,7 +286,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                 int mod = f_2.a();
                 statusTag = f_2.b(mod * 3 % mod != 0 ? f_2.b("", 30) : "", -55);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 statusTag = StringDecoder.getChars(statusTag, 90);
                 step3 = 5;
             }
@@ -304,7 +304,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                 int mod = f_2.a();
                 statusMessage = f_2.b(mod * 4 % mod != 0 ? f_2.b("", 44) : "", 1815);
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
             } else {
                 statusMessage = StringDecoder.getChars(statusMessage, 407);
@@ -395,7 +395,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                     }
 
                     WorkFlowInteractor interactor = WorkFlowInteractor.this;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 13;
                     } else {
                         interactor.onWorkFlowCompleted();
@@ -442,7 +442,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         if (nextState != null) {
 
             nextState.setCardReferenceId(workFlowConfig.getCardReferenceId());
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 nextState.setOptionalParam(workFlowConfig.getAdditionalParam());
             }
             if (mcsApiResponse.getResponseStatus() != null) {
@@ -456,7 +456,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                 int key1;
                 int divisor1;
                 int factor1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key1 = 1;
                     divisor1 = 1;
                     factor1 = 1;
@@ -480,7 +480,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                 int key2;
                 int divisor2;
                 int factor2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key2 = 1;
                     divisor2 = 1;
                     factor2 = 1;
@@ -504,7 +504,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                 int key3;
                 int divisor3;
                 int factor3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key3 = 1;
                     divisor3 = 1;
                     factor3 = 1;
@@ -529,7 +529,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                 String pageReference = nextState.getPageReference();
                 int factor;
                 int divisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                     divisor = 1;
                 } else {
@@ -591,7 +591,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
             return true;
         }
         Intent intent = OnboardValuePropFragmentActivity.getLaunchIntent(currentActivity, state);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intent = null;
         } else {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -603,7 +603,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
     private boolean isCompletedOperation(final McsApiResponse mcsApiResponse)
     {
         String text = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String opId = null;
         int step;
         String text2;
@@ -652,7 +652,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
             for (final StateParameter item : list) {
                 StateParameter stateParameter;
                 StateParameterName parameterName;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     parameterName = null;
                     stateParameter = null;
                 } else {
@@ -688,7 +688,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         intent.putExtra(StringDecoder.getChars(check2 == 0
                 ? f_2.b(mod2 * 3 % mod2 != 0 ? f_2.b("", 56) : "", 1595)
                 : CreditStringDecoder.startsWith(64, f_2.b(mod2 * 5 % mod2 == 0 ? "" : a_2.b(36, ""), 371)), 3), message);
-        final LocalBroadcastManager instance = Integer.parseInt("") != 0 ? null : LocalBroadcastManager.getInstance(currentContext);
+        final LocalBroadcastManager instance = Integer.parseInt("0") != 0 ? null : LocalBroadcastManager.getInstance(currentContext);
         instance.d(intent);
     }
 
@@ -698,7 +698,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         {
             if (updateListener != null)
             {
-                final String pageRef = Integer.parseInt("") != 0 ? null : "";
+                final String pageRef = Integer.parseInt("0") != 0 ? null : "";
                 WorkFlowInteractor interactor = null;
                 State nextState = null;
                 if (config != null) {
@@ -707,7 +707,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                         int step;
                         List dataList;
                         WorkFlowInteractor source;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 8;
                             dataList = null;
                             source = null;
@@ -749,7 +749,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
             int step;
             String text2;
             StateParameter parameter;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 paramKey = null;
                 step = 6;
                 text2 = "";
@@ -795,7 +795,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         }
         String pageReference = nextState.getPageReference();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             seed = 1;
         } else {
@@ -817,7 +817,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         }
         if (!pageReference.equalsIgnoreCase(CreditStringDecoder.startsWith(seed, pageName))) {
             String otherPageReference = nextState.getPageReference();
-            int otherSeed = Integer.parseInt("") != 0 ? 1 : -9;
+            int otherSeed = Integer.parseInt("0") != 0 ? 1 : -9;
             int otherKey = CreditStringDecoder.startsWith();
             String otherPageName;
             if (otherKey * 4 % otherKey == 0) {
@@ -894,7 +894,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                 extraName = CreditStringDecoder.startsWith(50, a_2.b(819, mod * 4 % mod == 0 ? "" : f_2.b("", 25)));
             }
             intent.putExtra(CreditStringDecoder.startsWith(4, extraName), isCanceledByApp);
-            WeakReference reference = Integer.parseInt("") != 0 ? null : sInstance.activityRef;
+            WeakReference reference = Integer.parseInt("0") != 0 ? null : sInstance.activityRef;
             LocalBroadcastManager instance = LocalBroadcastManager.getInstance((Context) reference.get());
             instance.d(intent);
         } catch (Exception e) {
@@ -949,7 +949,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
 
         int step;
         WeakReference reference;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
             reference = null;
         } else {
@@ -968,7 +968,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
     }
 
     public static boolean isSubscriberDisabled(String messageCode) {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         boolean disabled = true;
         int key;
         int divisor;
@@ -995,7 +995,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
             int key2;
             int divisor2;
             int seed2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key2 = 1;
                 divisor2 = 1;
                 seed2 = 1;
@@ -1016,7 +1016,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                 int key3;
                 int divisor3;
                 int seed3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key3 = 1;
                     divisor3 = 1;
                     seed3 = 1;
@@ -1037,7 +1037,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                     int key4;
                     int divisor4;
                     int seed4;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key4 = 1;
                         divisor4 = 1;
                         seed4 = 1;
@@ -1057,7 +1057,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                     if (!CreditStringDecoder.startsWith(seed4, code4).equalsIgnoreCase(messageCode)) {
                         int key5;
                         int divisor5;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key5 = 1;
                             divisor5 = 1;
                             lastSeed = 1;
@@ -1093,7 +1093,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
 
     public void getNextState(StateModel stateModel)
     {
-        final String opId = Integer.parseInt("") != 0 ? null : config.getOpId();
+        final String opId = Integer.parseInt("0") != 0 ? null : config.getOpId();
         final StateMachineRequest request = StateMachineRequest.create(stateModel, config.getCardReferenceId(), config.getAdditionalParam());
         apiClient.getNextState(opId, request, this);
     }
@@ -1133,7 +1133,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                         int key;
                         int divisor;
                         int factor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                             divisor = 1;
                             factor = 1;
@@ -1156,7 +1156,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                             int step2;
                             String text;
                             Context context;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step2 = 9;
                                 text = "";
                                 context = null;
@@ -1209,7 +1209,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                             intent.putExtra(StringDecoder.getChars(extraName, 315), dynamicMessage);
                             int step3;
                             WeakReference reference;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step3 = 9;
                                 reference = null;
                             } else {
@@ -1230,7 +1230,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                                 && ((StateMachineResponseData) mcsApiResponse.getResponseDataList().get(0)).getFiToken() != null) {
                             int step2;
                             MCSUserModel userModel;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step2 = 4;
                                 userModel = null;
                             } else {
@@ -1248,7 +1248,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                             }
                             if (!fiToken.equals(((StateMachineResponseData) responseDataList.get(0)).getFiToken())) {
                                 MCSUserModel currentUserModel;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     currentUserModel = null;
                                     step = 14;
                                 } else {
@@ -1261,7 +1261,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                                 data.put(StringDecoder.getChars(check == 0
                                         ? f_2.b(mod * 5 % mod == 0 ? "" : a_2.b(97, ""), 3)
                                         : StringDecoder.getChars(f_2.b(mod * 3 % mod == 0 ? "" : a_2.b(67, ""), 113), 91), -40), Boolean.TRUE);
-                                ((BaseWorkFlowActivity) (Integer.parseInt("") == 0 ? activityRef : null).get()).onFiTokenChanged(data);
+                                ((BaseWorkFlowActivity) (Integer.parseInt("0") == 0 ? activityRef : null).get()).onFiTokenChanged(data);
                                 return;
                             }
                         }
@@ -1271,7 +1271,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                             int key;
                             int divisor;
                             int factor;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 key = 1;
                                 divisor = 1;
                                 factor = 1;
@@ -1294,7 +1294,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                                 String text;
                                 WorkFlowResponseHandler handler;
                                 int step2;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     text = "";
                                     stateMachineResponseData = null;
                                     handler = null;
@@ -1342,11 +1342,11 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                                             int mod = f_2.a();
                                             pageName = f_2.b(mod * 4 % mod == 0 ? "" : f_2.b("", 13), 16);
                                         }
-                                        isReadyForLogin = (Integer.parseInt("") == 0 ? StringDecoder.getChars(pageName, 36) : pageName)
+                                        isReadyForLogin = (Integer.parseInt("0") == 0 ? StringDecoder.getChars(pageName, 36) : pageName)
                                                 .equalsIgnoreCase(nextState.getPageReference());
                                     }
                                     if (isReadyForLogin) {
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                             ((LoginActivity) initialActivityRef.get()).onData(data);
                                         }
                                         Context currentContext = (FragmentActivity) activityRef.get();
@@ -1385,7 +1385,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                             int key;
                             int divisor;
                             int factor;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 key = 1;
                                 divisor = 1;
                                 factor = 1;
@@ -1410,7 +1410,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
 
                         FragmentActivity currentActivity;
                         int step2;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             currentActivity = null;
                             step2 = 14;
                         } else {
@@ -1436,8 +1436,8 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                             int mod = f_2.a();
                             code = f_2.b(mod * 3 % mod != 0 ? f_2.b("", 79) : "", 21);
                         }
-                        if ((Integer.parseInt("") == 0 ? StringDecoder.getChars(code, 6) : code).equalsIgnoreCase(status.getMessageCode())
-                                && handleOtpInvalidError(Integer.parseInt("") != 0 ? null : (FragmentActivity) this.activityRef.get(), mcsApiResponse, responseHandler, config, router)) {
+                        if ((Integer.parseInt("0") == 0 ? StringDecoder.getChars(code, 6) : code).equalsIgnoreCase(status.getMessageCode())
+                                && handleOtpInvalidError(Integer.parseInt("0") != 0 ? null : (FragmentActivity) this.activityRef.get(), mcsApiResponse, responseHandler, config, router)) {
                             notifyListener(mcsApiResponse, true);
                             isSuccessfulToRoute = true;
                             isConditionFail = false;
@@ -1451,7 +1451,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                             int opKey;
                             int divisor;
                             int factor;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 opKey = 1;
                                 divisor = 1;
                                 factor = 1;

@@ -53,7 +53,7 @@ public class PushNotificationView extends BasePushNotification {
     private String getBody() {
         if (this.remoteMessage.getData() != null) {
             RemoteMessage message = this.remoteMessage;
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             Map<String, String> valueData = null;
             int valueState = 5;
             int dividend;
@@ -97,7 +97,7 @@ public class PushNotificationView extends BasePushNotification {
                 RemoteMessage valueMessage = this.remoteMessage;
                 int offset;
                 int subtrahend;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     offset = 0;
                     subtrahend = 0;
                 } else {
@@ -174,7 +174,7 @@ public class PushNotificationView extends BasePushNotification {
                     int matchKey;
                     int matchDivisor;
                     int matchIndex;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         matchKey = 1;
                         matchDivisor = 1;
                         matchIndex = 1;
@@ -227,7 +227,7 @@ public class PushNotificationView extends BasePushNotification {
     private String getBackgroundTitle() {
         if (this.remoteMessage.getData() != null) {
             RemoteMessage message = this.remoteMessage;
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int valueState = 15;
             Map<String, String> valueData = null;
             int multiplicand = 0;
@@ -275,7 +275,7 @@ public class PushNotificationView extends BasePushNotification {
             if (data.containsKey(CreditStringDecoder.decoder(keyIndex, encodedKey))) {
                 RemoteMessage valueMessage = this.remoteMessage;
                 int multiplier;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     valueState = 6;
                     multiplier = 0;
                 } else {
@@ -320,7 +320,7 @@ public class PushNotificationView extends BasePushNotification {
         } catch (JSONException ex) {
             int errorKey;
             MCSLogger logger;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorKey = 1;
                 logger = null;
             } else {
@@ -349,7 +349,7 @@ public class PushNotificationView extends BasePushNotification {
         int startKey;
         int startDivisor;
         int startFactor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             startKey = 1;
             startDivisor = 1;
             startFactor = 1;
@@ -369,7 +369,7 @@ public class PushNotificationView extends BasePushNotification {
                     : "",
                     62));
         }
-        int startFlag = Integer.parseInt("");
+        int startFlag = Integer.parseInt("0");
         int styleState = 8;
         int startState;
         if (startFlag != 0) {
@@ -397,7 +397,7 @@ public class PushNotificationView extends BasePushNotification {
         }
         String serviceFlow;
         int serviceState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             serviceFlow = "";
             serviceState = 9;
         } else {
@@ -438,7 +438,7 @@ public class PushNotificationView extends BasePushNotification {
         }
         NotificationManager notificationManager =
                 (NotificationManager) context.
-                        getSystemService(Integer.parseInt("") == 0
+                        getSystemService(Integer.parseInt("0") == 0
                                 ? StringDecoder.decoder(serviceName, 5) : serviceName);
 
         if (notificationManager == null) {
@@ -458,7 +458,7 @@ public class PushNotificationView extends BasePushNotification {
                     PushUtility.getNotificationData(this.remoteMessage));
             int extraState;
             Intent sdkIntent;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 extraState = 12;
                 cardData = null;
                 sdkIntent = null;
@@ -491,7 +491,7 @@ public class PushNotificationView extends BasePushNotification {
                 int launchKey;
                 int launchDivisor;
                 int launchFactor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     launchKey = 1;
                     launchDivisor = 1;
                     launchFactor = 1;
@@ -509,7 +509,7 @@ public class PushNotificationView extends BasePushNotification {
                     int seed = f_2.a();
                     launchExtraName = f_2.b(seed * 5 % seed != 0 ? f_2.b("", 21) : "", -18);
                 }
-                backgroundIntent.putExtra(Integer.parseInt("") == 0
+                backgroundIntent.putExtra(Integer.parseInt("0") == 0
                         ? StringDecoder.decoder(launchExtraName, 851) : launchExtraName, true);
             }
         } else if (!OnDotAppUtils.isSDKMode()) {
@@ -523,7 +523,7 @@ public class PushNotificationView extends BasePushNotification {
         int dataKey;
         int dataDivisor;
         int dataFactor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dataKey = 1;
             dataDivisor = 1;
             dataFactor = 1;
@@ -542,7 +542,7 @@ public class PushNotificationView extends BasePushNotification {
             dataTag = f_2.b(seed * 3 % seed == 0 ? ""
                     : kotlinx.coroutines.android.a_2.b(54, ""), 189);
         }
-        int dataFlag = Integer.parseInt("");
+        int dataFlag = Integer.parseInt("0");
         int errorState = 11;
         String dataFlow;
         int dataState;
@@ -587,7 +587,7 @@ public class PushNotificationView extends BasePushNotification {
         }
         String intentFlow;
         int prefixState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intentFlow = "";
             prefixState = 8;
         } else {
@@ -660,7 +660,7 @@ public class PushNotificationView extends BasePushNotification {
         String body = getBody();
         int bodyState;
         MCSLogger bodyLogger;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bodyState = 12;
             body = null;
             bodyLogger = null;
@@ -688,7 +688,7 @@ public class PushNotificationView extends BasePushNotification {
         }
         String bodyFlow;
         int bodyLogState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             bodyFlow = "";
             bodyLogState = 12;
         } else {
@@ -729,7 +729,7 @@ public class PushNotificationView extends BasePushNotification {
         }
         String iconFlow;
         int bodyPrefixState;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             iconFlow = "";
             bodyPrefixState = 12;
         } else {
@@ -782,7 +782,7 @@ public class PushNotificationView extends BasePushNotification {
             NotificationCompat.Builder sdkBuilder = builder.A(R.drawable.app_notification_lollipop_icon);
             String sdkFlow;
             int sdkState;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sdkFlow = "";
                 sdkState = 15;
             } else {
@@ -799,10 +799,10 @@ public class PushNotificationView extends BasePushNotification {
                     .C(new NotificationCompat.l_2());
         } else {
             NotificationCompat.Builder iconBuilder = builder.A(R.drawable.app_notification_lollipop_icon);
-            NotificationCompat.Builder contentBuilder = (Integer.parseInt("") == 0
+            NotificationCompat.Builder contentBuilder = (Integer.parseInt("0") == 0
                     ? iconBuilder.m(title).l(body) : iconBuilder).k(pendingIntent);
             String styleFlow;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 styleFlow = "";
             } else {
                 contentBuilder = contentBuilder.f(true).s(bitmap);
@@ -835,7 +835,7 @@ public class PushNotificationView extends BasePushNotification {
             int idTagKey;
             int idTagDivisor;
             int idTagFactor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 idTagKey = 1;
                 idTagDivisor = 1;
                 idTagFactor = 1;
@@ -856,7 +856,7 @@ public class PushNotificationView extends BasePushNotification {
             }
             String idFlow;
             int idState;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 idFlow = "";
                 idState = 10;
             } else {
@@ -903,7 +903,7 @@ public class PushNotificationView extends BasePushNotification {
                 idPrefix = f_2.b(prefixSource, 5);
             }
             String storeFlow;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 storeFlow = "";
                 idLogState = 11;
             } else {
@@ -971,7 +971,7 @@ public class PushNotificationView extends BasePushNotification {
             }
             String prefsFlow;
             int prefsState;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefsFlow = "";
                 prefsState = 11;
             } else {
@@ -998,7 +998,7 @@ public class PushNotificationView extends BasePushNotification {
         } catch (Exception ex) {
             MCSLogger errorLogger;
             int errorKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorLogger = null;
                 errorKey = 1;
             } else {
@@ -1017,7 +1017,7 @@ public class PushNotificationView extends BasePushNotification {
                         f_2.b(seed * 4 % seed != 0 ? kotlinx.coroutines.android.a_2.b(26, "") : "", 49));
             }
             String errorFlow;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 errorFlow = "";
             } else {
                 errorTag = StringDecoder.decoder(errorTag, 28);
@@ -1051,7 +1051,7 @@ public class PushNotificationView extends BasePushNotification {
                         : kotlinx.coroutines.android.a_2.b(33, ""), 4), 71);
             }
             errorLogger.debug(errorTag,
-                    errorLog.append(Integer.parseInt("") == 0 ? StringDecoder.decoder(errorPrefix, 15) : errorPrefix)
+                    errorLog.append(Integer.parseInt("0") == 0 ? StringDecoder.decoder(errorPrefix, 15) : errorPrefix)
                     .append(ex.getMessage()).toString());
         }
 

@@ -52,7 +52,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
     public void onLoginMultiStepCompleted() {
         LoginMultiStepCallback callback = this;
         CardAppSDKAPIManager apiManager = manager;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int completeFlag = 15;
         int cookieKey = 6;
         Map requestMap = null;
@@ -94,7 +94,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
                     a_2.b(53, decodeKey * 2 % decodeKey == 0 ? "" : f_2.b("", 103)));
         }
         String tag = CreditStringDecoder.startsWith(tagKey, encodedTag);
-        int messageKey = Integer.parseInt("") != 0 ? 1 : 6;
+        int messageKey = Integer.parseInt("0") != 0 ? 1 : 6;
         int messageSeed = CreditStringDecoder.startsWith();
         int messageCheck = messageSeed * 5 % messageSeed;
         int messageDecodeKey = a_2.a();
@@ -106,7 +106,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
         int pendingFlag;
         String numberText;
         CardAppSDKAPIManager pendingManager;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             pendingFlag = 8;
             numberText = "";
             pendingManager = null;
@@ -160,7 +160,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
             encodedSuccess = a_2.b(-75, decodeKey * 5 % decodeKey == 0 ? "" : f_2.b("", 50));
         }
         String successMessage = CreditStringDecoder.startsWith(successKey, encodedSuccess);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             callback = null;
             completeFlag = 11;
         } else {
@@ -173,7 +173,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
         // With stub data enabled, the auth cookie is persisted here.
         if (MCSApplicationInstance.getInstance().getResources().getBoolean(R.bool.app_isStubData_enabled)) {
             int cookieDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 cookieDivisor = 1;
                 cookieKey = 1;
             } else {
@@ -199,7 +199,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
         LoginMultiStepCallback callback = this;
         CardAppSDKAPIManager apiManager = manager;
         String numberText = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int branchSeed = 1;
         Context errorContext = null;
         CardAppError error = null;
@@ -223,7 +223,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
             int decodeKey = f_2.a();
             tag = StringDecoder.getChars(f_2.b(decodeKey * 5 % decodeKey != 0 ? a_2.b(45, "") : "", 1845), 115);
         }
-        int tagGuard = Integer.parseInt("");
+        int tagGuard = Integer.parseInt("0");
         int lockedFlag = 14;
         int otherFlag = 11;
         int decodeFlag;
@@ -250,7 +250,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
             message = CreditStringDecoder.startsWith(22,
                     f_2.b(decodeKey * 2 % decodeKey != 0 ? f_2.b("", 13) : "", 413));
         }
-        logger.debug(tag, Integer.parseInt("") == 0 ? StringDecoder.getChars(message, 1925) : message);
+        logger.debug(tag, Integer.parseInt("0") == 0 ? StringDecoder.getChars(message, 1925) : message);
 
         if (CardAppSDKAPIManager.shouldDeferFailure(manager)) {
             manager.setPendingScreensToShow( LoginUtils.isSubscriberLocked(responseStatus)? CardAppSDKAPIManager.PendingScreensToShow.USER_LOCK:null);
@@ -265,7 +265,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
         if (subscriberLocked) {
             CardAppSDKAPIManager branchManager = manager;
             int branchDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branchDivisor = 1;
                 branchFactor = 1;
             } else {
@@ -283,7 +283,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
                 errorTag = f_2.b(decodeKey * 4 % decodeKey == 0 ? "" : a_2.b(107, ""), 2695);
             }
             String guardText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 guardText = "";
             } else {
                 errorTag = StringDecoder.getChars(errorTag, 6);
@@ -307,7 +307,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
         } else if ( LoginUtils.isInvalidAuth(responseStatus)) {
             CardAppSDKAPIManager branchManager = manager;
             int branchDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branchDivisor = 1;
                 branchFactor = 1;
             } else {
@@ -325,7 +325,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
                         : "", -119);
             }
             String guardText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 invalidAuthFlag = 15;
                 guardText = "";
             } else {
@@ -349,7 +349,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
         } else {
             CardAppSDKAPIManager branchManager = manager;
             int branchDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branchDivisor = 1;
                 branchFactor = 1;
             } else {
@@ -367,7 +367,7 @@ class LoginMultiStepCallback implements LoginMultiStepHelper.LoginMultiStepListe
                         f_2.b(decodeKey * 2 % decodeKey == 0 ? "" : a_2.b(109, ""), 46));
             }
             String guardText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 guardText = "";
             } else {
                 errorTag = StringDecoder.getChars(errorTag, -102);

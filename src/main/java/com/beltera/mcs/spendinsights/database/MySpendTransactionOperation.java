@@ -76,7 +76,7 @@ public class MySpendTransactionOperation extends OnDotAsyncTask<Context, Integer
             int seed;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 factor = 1;
                 divisor = 1;
@@ -107,7 +107,7 @@ public class MySpendTransactionOperation extends OnDotAsyncTask<Context, Integer
     protected void onPostExecute(Object result) {
         MySpendDatabaseCallback callback = this.callback;
         String check = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         Object collected = null;
         int id = 1;
         int step;
@@ -176,7 +176,7 @@ public class MySpendTransactionOperation extends OnDotAsyncTask<Context, Integer
                         transactionIdValueColumn)));
 
                 OndotTransaction transaction;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     transactionIdValue = null;
                     transaction = null;
                 } else {
@@ -303,15 +303,15 @@ public class MySpendTransactionOperation extends OnDotAsyncTask<Context, Integer
                         : CreditStringDecoder.decode(89,
                         a_2.b(4, cityKey * 3 % cityKey != 0 ? a_2.b(30, "") : ""))))));
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     transaction.settransMerchantAddress("");
                 }
                 transaction.setcardUsed("");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     transaction.setactNumber("");
                 }
                 transaction.setpostedDate(Long.MIN_VALUE);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     transaction.setGeneratedAlert("");
                 }
 
@@ -451,7 +451,7 @@ public class MySpendTransactionOperation extends OnDotAsyncTask<Context, Integer
                         : CreditStringDecoder.decode(105,
                         a_2.b(-4, merchantClassKey * 3 % merchantClassKey == 0 ? "" : f_2.b("", 52)))))));
 
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     transaction.setCofStatus(cofStatus);
                 }
 
@@ -692,7 +692,7 @@ public class MySpendTransactionOperation extends OnDotAsyncTask<Context, Integer
                 int queryStep;
                 String queryCheck;
                 StringBuilder query;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     queryStep = 4;
                     queryCheck = "";
                     query = null;
@@ -733,7 +733,7 @@ public class MySpendTransactionOperation extends OnDotAsyncTask<Context, Integer
                 }
                 String selectionPrefix = CreditStringDecoder.decode(selectionShift, selectionText);
                 String uriCheck;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     selectionFlag = 8;
                     uriCheck = "";
                 } else {
@@ -800,13 +800,13 @@ public class MySpendTransactionOperation extends OnDotAsyncTask<Context, Integer
                         EnrichmentData enrichmentDataObj;
                         try {
                             enrichmentDataObj = new Gson()
-                                    .fromJson(Integer.parseInt("") != 0 ? null
+                                    .fromJson(Integer.parseInt("0") != 0 ? null
                                     : OnDotAppUtils.mapToJSON(enrichmentData).toString(), EnrichmentData.class);
                         } catch (Exception e) {
                             MCSLogger logger = new MCSLogger();
                             int step;
                             int shift;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step = 6;
                                 shift = 1;
                             } else {

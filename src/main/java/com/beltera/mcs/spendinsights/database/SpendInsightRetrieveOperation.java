@@ -56,7 +56,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
 
         Uri uri= null;
         String[] merchantTableColumns=null;
-        if(Integer.parseInt("")!=0){}
+        if(Integer.parseInt("0")!=0){}
         else {
             uri = MerchantInsightsProvider.CONTENT_URI;
             merchantTableColumns=MerchantInsightsProvider.merchantTableColumns;
@@ -141,7 +141,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
             }
             String insightsTransactionIds=cursor.getString(cursor.getColumnIndex(CreditStringDecoder.startsWith(-22,transactionIdsKey)));
             CharSequence[] sequences;
-            if(Integer.parseInt("")!=0){
+            if(Integer.parseInt("0")!=0){
                 insightsTransactionIds=null;
                 sequences=null;
             }
@@ -152,7 +152,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
             if (b1_2.m(sequences)) {
                 Insights insights4=merchantInsight.getInsights();
                 ArrayList<Long> transactionIds;
-                if(Integer.parseInt("")!=0){
+                if(Integer.parseInt("0")!=0){
                     listFlag=15;
                     transactionIds=null;
                 }
@@ -169,12 +169,12 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
                 }
 
                 for (String transactionId:splitIds){
-                    (Integer.parseInt("")!=0?null: merchantInsight.getInsights().getTransactionIds()).add(Long.valueOf(transactionId));
+                    (Integer.parseInt("0")!=0?null: merchantInsight.getInsights().getTransactionIds()).add(Long.valueOf(transactionId));
                 }
             }
             if(merchantInsightsByMonthlyId.containsKey(merchantInsight.getMonthlyInsightId())){
                 List merchantList;
-                if(Integer.parseInt("")!=0) {
+                if(Integer.parseInt("0")!=0) {
                     merchantList=null;
                 }
                 else{
@@ -194,7 +194,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
         final ContentResolver contentResolver=context.getContentResolver();
         Uri uri=null;
         String[] monthlyTableColumns=null;
-        if(Integer.parseInt("")!=0){}
+        if(Integer.parseInt("0")!=0){}
         else {
             uri = MonthlyInsightsProvider.CONTENT_URI;
             monthlyTableColumns= MonthlyInsightsProvider.monthlyTableColumns;
@@ -308,7 +308,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
                 }
                 String merchantInsightsByIds=cursor.getString(cursor.getColumnIndex(StringDecoder.getChars(transactionIdsKey,168)));
                 CharSequence[] sequences;
-                if(Integer.parseInt("")!=0){
+                if(Integer.parseInt("0")!=0){
                     merchantInsightsByIds=null;
                     sequences=null;
                 }
@@ -320,7 +320,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
                     Insights spendInsights=monthlyInsight.getInsights();
                     ArrayList<Long> transactionIds;
                     int listFlag;
-                    if(Integer.parseInt("")!=0) {
+                    if(Integer.parseInt("0")!=0) {
                         transactionIds=null;
                         listFlag=9;
                     }
@@ -338,14 +338,14 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
                     }
 
                     for (String transactionId:splitIds) {
-                        (Integer.parseInt("")!=0?null: monthlyInsight.getInsights().getTransactionIds()).add(Long.valueOf(transactionId));
+                        (Integer.parseInt("0")!=0?null: monthlyInsight.getInsights().getTransactionIds()).add(Long.valueOf(transactionId));
                     }
 
                 }
                 monthlyInsight.setMerchantTypeInsights((List)this.merchantInsightsByMonthlyId.get(monthlyInsight.getInsightsId()));
                 String category;
                 int filterCheck;
-                if(Integer.parseInt("")!=0){
+                if(Integer.parseInt("0")!=0){
                     filterCheck=1;
                     category=null;
                 }
@@ -367,7 +367,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
                 } else {
                     String cardCategory=monthlyInsight.getCategory();
                     int cardDivisor;
-                    if(Integer.parseInt("")!=0){
+                    if(Integer.parseInt("0")!=0){
                         cardDivisor=1;
                         cardFactor=1;
                     }else{
@@ -388,7 +388,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
                         int newCardFlag=13;
                         if (containsKey) {
                             Object storedInsight;
-                            if(Integer.parseInt("")!=0){
+                            if(Integer.parseInt("0")!=0){
                                 cardFlag=13;
                                 storedInsight=null;
                             }
@@ -407,7 +407,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
                         }else{
                             PerCardInsight spendInsightPerCard=new PerCardInsight();
                             String addText;
-                            if(Integer.parseInt("")!=0){
+                            if(Integer.parseInt("0")!=0){
                                 addText="";
                                 spendInsightPerCard=null;
                             }
@@ -440,7 +440,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
         String checkText="";
         int responseState;
         String stateText;
-        if(Integer.parseInt("")!=0){
+        if(Integer.parseInt("0")!=0){
             stateText="";
             responseState=11;
         }
@@ -512,7 +512,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
     @Override
     protected void onPostExecute(final Object result) {
         MySpendDatabaseCallback databaseCallback=this.callback;
-        if(Integer.parseInt("")==0){
+        if(Integer.parseInt("0")==0){
             databaseCallback.onDatabaseDataCollected(this.requestId, result, -1, null);}
         super.onPostExecute(result);
     }

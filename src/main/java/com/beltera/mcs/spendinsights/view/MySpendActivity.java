@@ -543,7 +543,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
     private void handleLocationCluster(LocationCluster locationCluster) {
 
         ClusterDataManager.getInstance().setLocationCluster(locationCluster);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             locationCluster.setCentroidRequestList(ClusterDataManager.getInstance().getCentroidRequestList());
         }
         onDatabaseDataCollected(106,
@@ -723,13 +723,13 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
 
     private void setupCardRecycler() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             layoutManager = null;
         } else {
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         }
         cardRecyclerView.setLayoutManager(layoutManager);
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cardListAdapter = null;
         } else {
             cardListAdapter = new CardListAdapter(getApplicationContext(), this);
@@ -740,7 +740,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
     private void loadCardsFromProvider() {
         ContentResolver resolver = getContentResolver();
         StringBuilder builder = new StringBuilder();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             builder.append(CardsProvider.CONTENT_URI);
         }
@@ -778,7 +778,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
         if (tabLayout != null && tabLayout.getChildCount() > 0 && tabLayout.getChildAt(0) != null
                 && ((ViewGroup) tabLayout.getChildAt(0)).getChildCount() > tabPosition) {
             ViewGroup parentViewGroup;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 parentViewGroup = null;
             } else {
                 parentViewGroup = (ViewGroup) tabLayout.getChildAt(0);
@@ -798,21 +798,21 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
             String comparedValue = seed * 5 % seed == 0
                     ? f_2.b(key * 2 % key == 0 ? "" : a_2.b(110, ""), 6)
                     : StringDecoder.decode(f_2.b(key * 3 % key == 0 ? "" : f_2.b("", 44), 6), 4);
-            showIcon = (Integer.parseInt("") == 0 ? StringDecoder.decode(comparedValue, 4) : comparedValue)
+            showIcon = (Integer.parseInt("0") == 0 ? StringDecoder.decode(comparedValue, 4) : comparedValue)
                     .equalsIgnoreCase(selectedCard.getCrdNo());
         } else {
             showIcon = true;
         }
         if (categoryCardCallBack != null && (selectedTabIndex == 0 || selectedTabIndex == -1)) {
-            categoryCardCallBack.onCardSelected(showIcon, Integer.parseInt("") != 0 ? null : selectedCard, Integer.parseInt("") != 0 ? null : this.cardList, perCardInsights, aggregatedInsights);
+            categoryCardCallBack.onCardSelected(showIcon, Integer.parseInt("0") != 0 ? null : selectedCard, Integer.parseInt("0") != 0 ? null : this.cardList, perCardInsights, aggregatedInsights);
         }
 
         if (trendCardCallBack != null && (selectedTabIndex == 1 || selectedTabIndex == -1)) {
-            trendCardCallBack.onCardSelected(showIcon, Integer.parseInt("") != 0 ? null : selectedCard, Integer.parseInt("") != 0 ? null : this.cardList, perCardInsights, aggregatedInsights);
+            trendCardCallBack.onCardSelected(showIcon, Integer.parseInt("0") != 0 ? null : selectedCard, Integer.parseInt("0") != 0 ? null : this.cardList, perCardInsights, aggregatedInsights);
         }
 
         if (locationClusterCardCallBack != null && (selectedTabIndex == 2 || selectedTabIndex == -1)) {
-            locationClusterCardCallBack.onCardSelected(showIcon, Integer.parseInt("") != 0 ? null : selectedCard, Integer.parseInt("") != 0 ? null : this.cardList, perCardInsights, aggregatedInsights);
+            locationClusterCardCallBack.onCardSelected(showIcon, Integer.parseInt("0") != 0 ? null : selectedCard, Integer.parseInt("0") != 0 ? null : this.cardList, perCardInsights, aggregatedInsights);
         }
 
 
@@ -996,7 +996,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
             boolean noInsightData = false;
             if (selectedTabIndex == 1) {
                 if (card.getcardId().equals(allCardsId)) {
-                    noInsightData = Integer.parseInt("") != 0 ? true : MySpendUtility.createTrendGraphData(aggregatedInsights).isDefaultValue();
+                    noInsightData = Integer.parseInt("0") != 0 ? true : MySpendUtility.createTrendGraphData(aggregatedInsights).isDefaultValue();
                     if (aggregatedInsights != null && aggregatedInsights.getMonthlyInsights() != null && !aggregatedInsights.getMonthlyInsights().isEmpty()) {
                         if (aggregatedInsights.getMonthlyInsights().size() == 1) {
                             int monthNumber = ((MonthlyInsight) aggregatedInsights.getMonthlyInsights().get(0)).getMonthNumber();
@@ -1012,7 +1012,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
                     if (perCardInsights == null || perCardInsights.isEmpty()) {
                         noInsightData = true;
                     } else {
-                        noInsightData = Integer.parseInt("") != 0 ? true : MySpendUtility.createTrendGraphData(Integer.parseInt("") != 0 ? 1 : Integer.parseInt(card.getcardId()), perCardInsights).isDefaultValue();
+                        noInsightData = Integer.parseInt("0") != 0 ? true : MySpendUtility.createTrendGraphData(Integer.parseInt("0") != 0 ? 1 : Integer.parseInt(card.getcardId()), perCardInsights).isDefaultValue();
                         for (PerCardInsight insight : perCardInsights) {
                             if (insight.getCardReferenceId() == Integer.parseInt(card.getcardId())) {
                                 if (insight.getMonthlyInsights() == null || insight.getMonthlyInsights().isEmpty()) {
@@ -1024,12 +1024,12 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
 
                 }
                 if (noInsightData) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                     } else {
                         showEmptyStateDialog(1);
                     }
 
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                     } else {
                         cardRecyclerView.setVisibility(View.GONE);
                     }
@@ -1060,11 +1060,11 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
                     }
                 }
                 if (noLocationClusterData) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                     } else {
                         showEmptyStateDialog(2);
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                     } else {
                         cardRecyclerView.setVisibility(View.GONE);
                     }
@@ -1073,11 +1073,11 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
                 }
             }
         } else {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 showEmptyStateDialog(selectedTabIndex);
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 cardRecyclerView.setVisibility(View.GONE);
             }
@@ -1102,14 +1102,14 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
             String cardNumber = MySpendUtility.getCrdNoLastFive(cards.get(0).getCrdNo());
             cardSelectorText.setText(cardNumber.replace("", "").replace(" ", ""));
             cardSelectorText.setEnabled(false);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 cardSelectorText.setTag(cards.get(0).getcardId());
             }
 
             selectedCard = cards.get(0);
         } else {
-            String currencySymbol = Integer.parseInt("") != 0 ? null : cards.get(0).getCurrencySymbol();
+            String currencySymbol = Integer.parseInt("0") != 0 ? null : cards.get(0).getCurrencySymbol();
             cardSelectorText.setEnabled(true);
 
             OndotCard allCardsData = new OndotCard();
@@ -1118,7 +1118,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
             allCardsData.setCardNumber(CreditStringDecoder.decode(3, seed * 4 % seed == 0
                     ? a_2.b(28, key * 2 % key == 0 ? "" : a_2.b(55, ""))
                     : StringDecoder.decode(a_2.b(-58, key * 3 % key == 0 ? "" : a_2.b(86, "")), 9)));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 allCardsData.setCurrencySymbol(currencySymbol);
             }
@@ -1128,12 +1128,12 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
             double recurring = 0;
 
             for (OndotCard card : cards) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
 
                 } else {
                     spend = spend + card.getMonthlySpend();
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     recurring = recurring + card.getMonthlyRecurring();
                 }
@@ -1141,17 +1141,17 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
             }
 
             allCardsData.setMonthlySpend(spend);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
 
             } else {
                 allCardsData.setMonthlyRecurring(recurring);
             }
             allCardsData.setMonthlyDeposit(income);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 cards.add(0, allCardsData);
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 allCardsData.setcardId(allCardsId);
             }
@@ -1200,26 +1200,26 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
     private void showEmptyStateDialog(int type) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.CustomAlertDialog);
 
-        LayoutInflater inflater = Integer.parseInt("") != 0 ? null : getLayoutInflater();
-        View view = Integer.parseInt("") != 0 ? null : inflater.inflate(R.layout.layout_dialog_spendactivity, null);
-        TextView textView = Integer.parseInt("") != 0 ? null : (TextView) view.findViewById(R.id.trend_dialog_detail);
+        LayoutInflater inflater = Integer.parseInt("0") != 0 ? null : getLayoutInflater();
+        View view = Integer.parseInt("0") != 0 ? null : inflater.inflate(R.layout.layout_dialog_spendactivity, null);
+        TextView textView = Integer.parseInt("0") != 0 ? null : (TextView) view.findViewById(R.id.trend_dialog_detail);
 
         if (type == 2) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 view.findViewById(R.id.empty_popup_logo_when).setVisibility(View.GONE);
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 view.findViewById(R.id.empty_popup_logo_where).setVisibility(View.VISIBLE);
             }
             textView.setText(getString(R.string.no_transaction_for_any_month_location_cluster));
         } else if (type == 1) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 view.findViewById(R.id.empty_popup_logo_where).setVisibility(View.GONE);
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 view.findViewById(R.id.empty_popup_logo_when).setVisibility(View.VISIBLE);
             }
@@ -1236,19 +1236,19 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
             return;
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             cardDialog = dialogBuilder.create();
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             view = view.findViewById(R.id.trend_dialog_ok);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             view.setTag(cardDialog);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             view.setOnClickListener(v -> dismissDialog(v));
         }
@@ -1268,33 +1268,33 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
         if (insight != null) {
             Insights insights = insight.getInsights();
             if (insights != null) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     totalSpendText.setText(MySpendUtility.getFormattedSpendString(
                             OnDotAppUtils.getAmount(this,
-                                    Integer.parseInt("") != 0 ? null : (double) insight.getInsights().getTotalSpend()
+                                    Integer.parseInt("0") != 0 ? null : (double) insight.getInsights().getTotalSpend()
                                     , getCurrencySymbol())));
                 }
 
-                MySpendUtility.setTotalSpendColorWithPositive(Integer.parseInt("") != 0 ? null : totalSpendText,
+                MySpendUtility.setTotalSpendColorWithPositive(Integer.parseInt("0") != 0 ? null : totalSpendText,
                         insight.getInsights().getTotalSpend(), R.color.color_app_text);
 
             }
 
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 dateText.setText(getString(R.string.selected_date, insight.getMonth(), insight.getYear()));
             }
 
             if (insight.getMonthNumber() == currentMonth) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     spentOnCardLayout.setVisibility(View.VISIBLE);
                 }
             }
 
         } else {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 dateText.setText(getString(R.string.selected_date,
                         MySpendUtility.getMonthNameFromMonthNum(currentMonth),
@@ -1353,7 +1353,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
         List<OndotTransaction> transactionList = null;
         if (transactionCache != null) {
             transactionList = (List<OndotTransaction>) transactionCache
-                    .get(Integer.parseInt("") != 0 ? null : monthNumber + cardId);
+                    .get(Integer.parseInt("0") != 0 ? null : monthNumber + cardId);
         }
 
         return transactionList;
@@ -1389,30 +1389,30 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
         if (v.getId() == R.id.txt_all_cards) {
 
             if (cardRecyclerView.getVisibility() == View.VISIBLE) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     cardRecyclerView.setVisibility(View.GONE);
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     outerClickLayout.setVisibility(View.GONE);
                 }
             } else {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     cardRecyclerView.setVisibility(View.VISIBLE);
                 }
                 cardRecyclerView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
 
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     OnDotAppUtils.requestAccessibilityFocus(this, cardRecyclerView);
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     cardRecyclerView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                 } else {
                     outerClickLayout.setVisibility(View.VISIBLE);
                 }
@@ -1434,12 +1434,12 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
     }
 
     private String getCurrencySymbol() {
-        String currencySymbol = getString(Integer.parseInt("") != 0 ? 1 : R.string.default_currency);
+        String currencySymbol = getString(Integer.parseInt("0") != 0 ? 1 : R.string.default_currency);
 
         if (selectedCard != null) {
             if (allCardsId.equalsIgnoreCase(selectedCard.getcardId())) {
                 if (cardList != null && !cardList.isEmpty()) {
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
 
                     } else {
                         currencySymbol = cardList.get(0).getCurrencySymbol();
@@ -1451,7 +1451,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
         } else if (cardList != null && !cardList.isEmpty()) {
             currencySymbol = cardList.get(0).getCurrencySymbol();
         } else {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
             } else {
                 currencySymbol = getString(R.string.dollar);
             }
@@ -1464,26 +1464,26 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onCreate(Bundle bundle) {
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             super.onCreate(bundle);
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             insightManager = new InsightManager();
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             insightManager.registerLoaderManager(101, this, this);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             insightManager.registerLoaderManager(104, this, this);
         }
         if (getIntent() != null && getIntent().getExtras() != null) {
 
-            Bundle extras = Integer.parseInt("") != 0 ? null : getIntent().getExtras();
+            Bundle extras = Integer.parseInt("0") != 0 ? null : getIntent().getExtras();
             int seed = StringDecoder.seed();
             int key = a_2.a();
             String extraKey = seed * 2 % seed != 0
@@ -1491,8 +1491,8 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
                     : a_2.b(4, key * 3 % key != 0 ? f_2.b("", 118) : "");
             insightType = extras.getInt(StringDecoder.decode(extraKey, 1953));
 
-            Intent intent = (Integer.parseInt("") != 0) ? null : getIntent();
-            extras = Integer.parseInt("") != 0 ? null : intent.getExtras();
+            Intent intent = (Integer.parseInt("0") != 0) ? null : getIntent();
+            extras = Integer.parseInt("0") != 0 ? null : intent.getExtras();
             seed = StringDecoder.seed();
             key = a_2.a();
             extraKey = seed * 2 % seed == 0
@@ -1513,7 +1513,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            selectedTabIndex = Integer.parseInt("") != 0 ? null : (int) v.getTag();
+            selectedTabIndex = Integer.parseInt("0") != 0 ? null : (int) v.getTag();
             return hideIfNoData(selectedCard);
         }
         return false;
@@ -1538,7 +1538,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onPageSelected(int i) {
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             selectedTabIndex = i;
         }
@@ -1546,12 +1546,12 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
         if (pagerAdapter.getItem(i) instanceof MySpendTrendFragment) {
             if (((MySpendTrendFragment) pagerAdapter.getItem(i)).getCurrentInsight() != null) {
                 updateSummaryForInsight(
-                        ((MySpendTrendFragment) (Integer.parseInt("") != 0 ? null : pagerAdapter.getItem(i))).getCurrentInsight());
+                        ((MySpendTrendFragment) (Integer.parseInt("0") != 0 ? null : pagerAdapter.getItem(i))).getCurrentInsight());
             }
         } else if (pagerAdapter.getItem(i) instanceof MySpendCategoryFragment) {
             if (((MySpendCategoryFragment) pagerAdapter.getItem(i)).getCurrentInsight() != null) {
                 updateSummaryForInsight(
-                        ((MySpendCategoryFragment) (Integer.parseInt("") != 0 ? null : pagerAdapter.getItem(i))).getCurrentInsight());
+                        ((MySpendCategoryFragment) (Integer.parseInt("0") != 0 ? null : pagerAdapter.getItem(i))).getCurrentInsight());
             }
         } else if (pagerAdapter.getItem(i) instanceof MySpendLocationClusterFragment) {
 
@@ -1569,18 +1569,18 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         View stateView = cardRecyclerView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stateView = null;
         } else {
             selectedTabIndex = tab.getPosition();
         }
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
         } else {
             stateView.setVisibility(View.GONE);
         }
 
-        setTabTextStyle(Integer.parseInt("") != 0 ? 1 : tab.getPosition(), R.style.text_my_spend_medium_bold);
+        setTabTextStyle(Integer.parseInt("0") != 0 ? 1 : tab.getPosition(), R.style.text_my_spend_medium_bold);
         notifyCardSelectionCallbacks(tab.getPosition());
 
     }
@@ -1617,7 +1617,7 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
             if (transactionCache == null) {
                 transactionCache = new HashMap();
             }
-            transactionCache.put(Integer.parseInt("") != 0 ? null : dataType + cardId,
+            transactionCache.put(Integer.parseInt("0") != 0 ? null : dataType + cardId,
                     transactionlist);
         } catch (NullPointerException ignore) {
 

@@ -421,7 +421,7 @@ public class CardDetailView {
         if (fileToDownload != null && url != null) {
             int filename = url.hashCode();
             File file = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 String str = Integer.toString(filename);
                 file = new File(fileToDownload, str);
             }
@@ -456,7 +456,7 @@ public class CardDetailView {
                 return;
             }
             String parseSource = "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 image.setBorderForImage(context);
             }
             String cardGroupId = card.getCardGroupId();
@@ -486,7 +486,7 @@ public class CardDetailView {
             String cardArtUrl;
             if (TextUtils.isEmpty("") && !TextUtils.isEmpty(card.getCardSpaLevelImage())) {
                 StringBuilder urlBuilder = new StringBuilder();
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     urlBuilder.append(OnDotAppUtils.getBaseUrl(context));
                 }
                 cardArtUrl = urlBuilder.append(card.getCardSpaLevelImage()).toString();
@@ -531,7 +531,7 @@ public class CardDetailView {
                 String binParseSource;
                 int binStep;
                 Object[] binArgs;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     binParseSource = "";
                     binStep = 11;
                     binArgs = null;
@@ -614,7 +614,7 @@ public class CardDetailView {
                 Object[] typeArgs;
                 Object[] formatArgs;
                 int typeStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     typeParseSource = "";
                     typeArgs = null;
                     formatArgs = null;
@@ -698,7 +698,7 @@ public class CardDetailView {
 
     public void setCurrentPosition(int position, int total){
         String parseSource = "";
-        int firstFlag = Integer.parseInt("");
+        int firstFlag = Integer.parseInt("0");
         CharSequence currentDescription = null;
         String currentPageStr;
         int step;
@@ -737,7 +737,7 @@ public class CardDetailView {
                     a_2.b(60, seed * 2 % seed != 0 ? f_2.b("000000", 33) : ""));
         }
         String pagePrefix = CreditStringDecoder.startsWith(345, prefixKey);
-        int thirdFlag = Integer.parseInt("");
+        int thirdFlag = Integer.parseInt("0");
         int shiftBase = 0;
         int pageOffset;
         if (thirdFlag != 0) {
@@ -751,7 +751,7 @@ public class CardDetailView {
         int ofStep;
         String ofParseSource;
         CardDetailView owner;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             ofStep = 13;
             ofParseSource = "";
             owner = null;

@@ -45,7 +45,7 @@ public class DynamicLinkAssetHandler {
                 }
                 Object assetList = assetMap.get(CreditStringDecoder.decode(33, listKey));
                 Iterator iterator;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     iterator = null;
                 }
                 else {
@@ -67,7 +67,7 @@ public class DynamicLinkAssetHandler {
                 }
             }
             catch (Exception e) {
-                int check = Integer.parseInt("");
+                int check = Integer.parseInt("0");
                 int addend = 0;
                 int branch;
                 MCSLogger log;
@@ -110,7 +110,7 @@ public class DynamicLinkAssetHandler {
                 }
                 String tag = CreditStringDecoder.decode(tagOffset, encodedTag);
                 int augend;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     augend = 0;
                 }
                 else {
@@ -209,7 +209,7 @@ public class DynamicLinkAssetHandler {
             // longer values lose their first three characters and are upper-cased
             if (!TextUtils.isEmpty(output) && output.length() > 7) {
                 StringBuilder builder = new StringBuilder();
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     builder.append("");
                 }
                 output = builder.append(output.substring(3).toUpperCase(Locale.ROOT)).toString();
@@ -224,7 +224,7 @@ public class DynamicLinkAssetHandler {
 
     private Resources getNightModeResources(Context context) {
         Resources resources = context.getResources();
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         Context fallbackContext = null;
         int branch;
         Configuration conf;
@@ -252,7 +252,7 @@ public class DynamicLinkAssetHandler {
             int subtrahend;
             int branch;
             MCSLogger log;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 minuend = 0;
                 subtrahend = 0;
                 branch = 8;
@@ -288,7 +288,7 @@ public class DynamicLinkAssetHandler {
             int builderBranch;
             String altMessage;
             StringBuilder builder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 builderBranch = 9;
                 altMessage = "";
                 builder = null;
@@ -365,7 +365,7 @@ public class DynamicLinkAssetHandler {
     public Map<String, Object> getNativeDefaultColorConfig(Context context) {
         Resources resources = context.getResources();
         String zero = "";
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         HashMap output = null;
         Configuration conf;
         int branch;
@@ -915,7 +915,7 @@ public class DynamicLinkAssetHandler {
     public void saveAssetData(Context context, Map<String, Object> assetCollection) {
         Map defaultAssetMap = loadAssetMap(context);
         String zero = "";
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         SharedPreferences.Editor editor = null;
         Map currentAssetData;
         // the stored data moves to currentAssetData, defaultAssetMap takes the incoming defaults
@@ -960,7 +960,7 @@ public class DynamicLinkAssetHandler {
         SharedPreferences dynamicLinkSP = context.getSharedPreferences(CreditStringDecoder.decode(5, encodedPrefsName), Context.MODE_PRIVATE);
         int branch;
         String fallback;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 15;
             fallback = "";
         }

@@ -37,7 +37,7 @@ public class DynamicLinkConvertUtils {
         int step;
         DynamicLink dynamicLink;
         DynamicLinkConvertUtils converter;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             dynamicLink = null;
             converter = null;
@@ -102,7 +102,7 @@ public class DynamicLinkConvertUtils {
 
         int groupStep;
         Map groupSource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             groupStep = 4;
             groupSource = null;
         } else {
@@ -147,7 +147,7 @@ public class DynamicLinkConvertUtils {
         int displayCode;
         int displayDivisor;
         Map displaySource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             displayCode = 1;
             displayDivisor = 1;
             displaySource = null;
@@ -186,7 +186,7 @@ public class DynamicLinkConvertUtils {
         dynamicLink.setDynamic(true);
         int orderStep;
         Map orderSource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             orderStep = 10;
             orderSource = null;
         } else {
@@ -232,7 +232,7 @@ public class DynamicLinkConvertUtils {
         int actionCode;
         int actionDivisor;
         Map actionSource;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             actionCode = 1;
             actionDivisor = 1;
             actionSource = null;
@@ -273,7 +273,7 @@ public class DynamicLinkConvertUtils {
         Map contentSource;
         int contentCode;
         int contentDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             contentSource = null;
             contentCode = 1;
             contentDivisor = 1;
@@ -316,7 +316,7 @@ public class DynamicLinkConvertUtils {
         Map descriptionSource;
         int descriptionCode;
         int descriptionDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             descriptionSource = null;
             descriptionCode = 1;
             descriptionDivisor = 1;
@@ -353,7 +353,7 @@ public class DynamicLinkConvertUtils {
         int labelsCode;
         int labelsFactor;
         int labelsDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             labelsCode = 1;
             labelsFactor = 1;
             labelsDivisor = 1;
@@ -380,7 +380,7 @@ public class DynamicLinkConvertUtils {
             int code;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 code = 1;
                 factor = 1;
                 divisor = 1;
@@ -403,7 +403,7 @@ public class DynamicLinkConvertUtils {
                 int labelsDataCode;
                 int labelsDataFactor;
                 int labelsDataDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     labelsDataCode = 1;
                     labelsDataFactor = 1;
                     labelsDataDivisor = 1;
@@ -424,7 +424,7 @@ public class DynamicLinkConvertUtils {
                             seed * 5 % seed != 0 ? f_2.b("", 45)
                             : ""));
                 }
-                for (Object topHeaderLabel : (List) labelsData.get(Integer.parseInt("") == 0 ? StringDecoder.getChars(labelsDataKey, 2809)
+                for (Object topHeaderLabel : (List) labelsData.get(Integer.parseInt("0") == 0 ? StringDecoder.getChars(labelsDataKey, 2809)
                         : labelsDataKey)) {
                     if (topHeaderLabel instanceof Map) {
                         HashMap labelMap = (HashMap) topHeaderLabel;
@@ -607,7 +607,7 @@ public class DynamicLinkConvertUtils {
         int featureCode;
         int featureFactor;
         int featureDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             featureCode = 1;
             featureFactor = 1;
             featureDivisor = 1;
@@ -646,7 +646,7 @@ public class DynamicLinkConvertUtils {
         int typeCode;
         int typeFactor;
         int typeDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             typeCode = 1;
             typeFactor = 1;
             typeDivisor = 1;
@@ -688,7 +688,7 @@ public class DynamicLinkConvertUtils {
         int urlCode;
         int urlFactor;
         int urlDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             urlCode = 1;
             urlFactor = 1;
             urlDivisor = 1;
@@ -729,7 +729,7 @@ public class DynamicLinkConvertUtils {
         int urlTypeCode;
         int urlTypeFactor;
         int urlTypeDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             urlTypeCode = 1;
             urlTypeFactor = 1;
             urlTypeDivisor = 1;
@@ -754,7 +754,7 @@ public class DynamicLinkConvertUtils {
             int code;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 code = 1;
                 factor = 1;
                 divisor = 1;
@@ -797,7 +797,7 @@ public class DynamicLinkConvertUtils {
         int iconCode;
         int iconFactor;
         int iconDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             iconCode = 1;
             iconFactor = 1;
             iconDivisor = 1;
@@ -833,7 +833,7 @@ public class DynamicLinkConvertUtils {
         int badgeCode;
         int badgeFactor;
         int badgeDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             badgeCode = 1;
             badgeFactor = 1;
             badgeDivisor = 1;
@@ -871,7 +871,7 @@ public class DynamicLinkConvertUtils {
         int brandableCode;
         int brandableFactor;
         int brandableDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             brandableCode = 1;
             brandableFactor = 1;
             brandableDivisor = 1;
@@ -896,7 +896,7 @@ public class DynamicLinkConvertUtils {
             int code;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 code = 1;
                 factor = 1;
                 divisor = 1;
@@ -940,7 +940,7 @@ public class DynamicLinkConvertUtils {
         int buttonLabelCode;
         int buttonLabelFactor;
         int buttonLabelDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             buttonLabelCode = 1;
             buttonLabelFactor = 1;
             buttonLabelDivisor = 1;
@@ -968,7 +968,7 @@ public class DynamicLinkConvertUtils {
             int code;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 code = 1;
                 factor = 1;
                 divisor = 1;
@@ -1013,7 +1013,7 @@ public class DynamicLinkConvertUtils {
         int showTitleBarCode;
         int showTitleBarFactor;
         int showTitleBarDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             showTitleBarCode = 1;
             showTitleBarFactor = 1;
             showTitleBarDivisor = 1;
@@ -1038,7 +1038,7 @@ public class DynamicLinkConvertUtils {
             int code;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 code = 1;
                 factor = 1;
                 divisor = 1;
@@ -1084,7 +1084,7 @@ public class DynamicLinkConvertUtils {
         int titleTextCode;
         int titleTextFactor;
         int titleTextDivisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             titleTextCode = 1;
             titleTextFactor = 1;
             titleTextDivisor = 1;
@@ -1112,7 +1112,7 @@ public class DynamicLinkConvertUtils {
             int code;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 code = 1;
                 factor = 1;
                 divisor = 1;
@@ -1157,7 +1157,7 @@ public class DynamicLinkConvertUtils {
         String preMarker;
         int preStep;
         DynamicLinkActionAPICall dynamicLinkActionAPICall;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             preMarker = "";
             preStep = 8;
             dynamicLinkPreAction = null;
@@ -1216,7 +1216,7 @@ public class DynamicLinkConvertUtils {
             int code;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 code = 1;
                 factor = 1;
                 divisor = 1;
@@ -1240,7 +1240,7 @@ public class DynamicLinkConvertUtils {
                 int preActionCode;
                 int preActionFactor;
                 int preActionDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     preActionCode = 1;
                     preActionFactor = 1;
                     preActionDivisor = 1;
@@ -1260,7 +1260,7 @@ public class DynamicLinkConvertUtils {
                             seed * 2 % seed == 0 ? ""
                             : kotlinx.coroutines.android.a_2.b(1, "")), 88);
                 }
-                Map preActionData = (Map) preActionSource.get(Integer.parseInt("") == 0 ? StringDecoder.getChars(preActionKey, 899) : preActionKey);
+                Map preActionData = (Map) preActionSource.get(Integer.parseInt("0") == 0 ? StringDecoder.getChars(preActionKey, 899) : preActionKey);
                 if (preActionData != null) {
                     int spinnerCode = StringDecoder.getChars();
                     String spinnerKey;
@@ -1637,7 +1637,7 @@ public class DynamicLinkConvertUtils {
         dynamicLinkPreAction.setDynamicLinkActionAPICall(dynamicLinkActionAPICall);
         String postMarker;
         int postStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             postMarker = "";
             postStep = 14;
         } else {
@@ -1737,7 +1737,7 @@ public class DynamicLinkConvertUtils {
             int code;
             int divisor;
             int factor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 code = 1;
                 divisor = 1;
                 factor = 1;
@@ -1763,7 +1763,7 @@ public class DynamicLinkConvertUtils {
                 int postActionCode;
                 int postActionDivisor;
                 int postActionFactor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     postActionCode = 1;
                     postActionDivisor = 1;
                     postActionFactor = 1;
@@ -1783,7 +1783,7 @@ public class DynamicLinkConvertUtils {
                     postActionKey = StringDecoder.getChars(kotlinx.coroutines.android.a_2.b(369,
                             seed * 2 % seed == 0 ? "" : f_2.b("", 112)), 14);
                 }
-                Map postActionData = (Map) postActionSource.get(Integer.parseInt("") == 0 ? StringDecoder.getChars(postActionKey, 2145) : postActionKey);
+                Map postActionData = (Map) postActionSource.get(Integer.parseInt("0") == 0 ? StringDecoder.getChars(postActionKey, 2145) : postActionKey);
                 if (postActionData != null) {
                     int spinnerCode = StringDecoder.getChars();
                     String spinnerKey;
@@ -2185,7 +2185,7 @@ public class DynamicLinkConvertUtils {
         }
         dynamicLinkPostAction.setDynamicLinkShowDialog(dynamicLinkPostShowDialog);
         String paramsMarker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             paramsMarker = "";
         } else {
             dynamicLinkPostAction.setDynamicLinkActionAPICall(dynamicLinkPostActionAPICall);
@@ -2218,7 +2218,7 @@ public class DynamicLinkConvertUtils {
             paramsKey = StringDecoder.getChars(kotlinx.coroutines.android.a_2.b(209,
                     seed * 5 % seed == 0 ? "" : f_2.b("", 117)), 76);
         }
-        Map params = (Map) paramsSource.get(Integer.parseInt("") == 0 ? StringDecoder.getChars(paramsKey, 9) : paramsKey);
+        Map params = (Map) paramsSource.get(Integer.parseInt("0") == 0 ? StringDecoder.getChars(paramsKey, 9) : paramsKey);
         if (params != null) {
             int firstCode = StringDecoder.getChars();
             int firstRemainder = firstCode * 3 % firstCode;

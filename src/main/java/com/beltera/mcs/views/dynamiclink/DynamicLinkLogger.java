@@ -17,7 +17,7 @@ public class DynamicLinkLogger {
         // The log tag and the attribute key are decoded at runtime
         int tagSeed;
         int tagKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagSeed = 1;
             tagKey = 1;
         } else {

@@ -31,12 +31,12 @@ class CardOnOffConfirmListener extends DialogClickListener {
                 ( "" ) :
                 ( "" ));
 
-        boolean skipped = Integer.parseInt("") != 0;
+        boolean skipped = Integer.parseInt("0") != 0;
         CardDetailFragment.updateCard(skipped ? null : fragment, skipped ? null : card);
         CardDetailFragment cardDetailFragment = fragment;
         CardOnOffConfirmListener listener = this;
         OndotCard ondotCard2 = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             listener = null;
         } else {
             ondotCard2 = card;
@@ -58,19 +58,19 @@ class CardOnOffConfirmListener extends DialogClickListener {
     @Override
     public void onButton2Click() {
         CardOnOffConfirmListener cardOnOffConfirmListener = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             CardDetailFragment.setToggleReset(fragment, true);
             cardOnOffConfirmListener = this;
         }
         cardOnOffConfirmListener.button.setChecked(!checked);
         if (!checked) {
-            button.setContentDescription((Integer.parseInt("") != 0 ?
+            button.setContentDescription((Integer.parseInt("0") != 0 ?
                     null : fragment).getString(R.string.toggle_button_checked));
-            (Integer.parseInt("") != 0 ? null : CardDetailFragment.getToggleView(fragment)).setContentDescription(fragment.getString(R.string.toggle_button_checked));
+            (Integer.parseInt("0") != 0 ? null : CardDetailFragment.getToggleView(fragment)).setContentDescription(fragment.getString(R.string.toggle_button_checked));
         } else {
-            button.setContentDescription((Integer.parseInt("") != 0 ?
+            button.setContentDescription((Integer.parseInt("0") != 0 ?
                     null : fragment).getString(R.string.toggle_button_unchecked));
-            (Integer.parseInt("") != 0 ? null : CardDetailFragment.getToggleView(fragment)).setContentDescription(fragment.getString(R.string.toggle_button_unchecked));
+            (Integer.parseInt("0") != 0 ? null : CardDetailFragment.getToggleView(fragment)).setContentDescription(fragment.getString(R.string.toggle_button_unchecked));
         }
     }
 }

@@ -24,7 +24,7 @@ class CardPageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        (Integer.parseInt("") != 0 ? null : CardDetailFragment.getScrollStates(fragment)).add(state);
+        (Integer.parseInt("0") != 0 ? null : CardDetailFragment.getScrollStates(fragment)).add(state);
         if(state == 0) {
             CardDetailFragment.getScrollStates(fragment).clear();
         }
@@ -46,7 +46,7 @@ class CardPageChangeListener implements ViewPager.OnPageChangeListener {
             MCSLogger logger;
             int chars;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 chars = 1;
                 divisor = 1;
                 logger = null;
@@ -64,14 +64,14 @@ class CardPageChangeListener implements ViewPager.OnPageChangeListener {
                 int key = kotlinx.coroutines.android.a_2.a();
                 tag = kotlinx.coroutines.android.a_2.b(6, key * 4 % key == 0 ? "" : f_2.b("", 124));
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 tag = StringDecoder.getChars(tag, 255);
                 int key = kotlinx.coroutines.android.a_2.a();
                 kotlinx.coroutines.android.a_2.b(118, key * 2 % key == 0 ? "" : f_2.b("", 13));
             }
             StringBuilder sb = new StringBuilder();
             int multiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 chars = 1;
                 divisor = 1;
                 multiplier = 1;
@@ -89,7 +89,7 @@ class CardPageChangeListener implements ViewPager.OnPageChangeListener {
                 int key = kotlinx.coroutines.android.a_2.a();
                 message = kotlinx.coroutines.android.a_2.b(2013, key * 2 % key != 0 ? f_2.b("", 82) : "");
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message = StringDecoder.getChars(message, -88);
                 int key = kotlinx.coroutines.android.a_2.a();
                 kotlinx.coroutines.android.a_2.b(3, key * 4 % key == 0 ? "" : f_2.b("", 39));
@@ -97,7 +97,7 @@ class CardPageChangeListener implements ViewPager.OnPageChangeListener {
             sb.append(message);
             sb.append(position);
             int selectedPosition;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 selectedPosition = 1;
             } else {
                 logger.debug(tag, sb.toString());
@@ -110,7 +110,7 @@ class CardPageChangeListener implements ViewPager.OnPageChangeListener {
             this.fragment.setCurrentSelectedCardId(position);
             if (CardDetailFragment.shouldUpdateCardList(this.fragment)) {
                 List<OndotCard> cards = new ArrayList<>();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     cards = null;
                 } else {
                     cards.add((OndotCard) CardDetailFragment.getCards(this.fragment).get(position));
@@ -123,7 +123,7 @@ class CardPageChangeListener implements ViewPager.OnPageChangeListener {
             }
             boolean z = CardDetailFragment.getPreviousPosition(this.fragment) != position;
             CardPageChangeListener listener = this;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 listener = null;
             } else {
                 CardDetailFragment.setPreviousPosition(this.fragment, position);
@@ -131,7 +131,7 @@ class CardPageChangeListener implements ViewPager.OnPageChangeListener {
                 kotlinx.coroutines.android.a_2.b(115, key * 2 % key == 0 ? "" : f_2.b("", 119));
             }
             CardDetailFragment cardDetailFragment = listener.fragment;
-            OndotCard ondotCard = Integer.parseInt("") != 0 ? null : (OndotCard) CardDetailFragment.getCards(this.fragment).get(position);
+            OndotCard ondotCard = Integer.parseInt("0") != 0 ? null : (OndotCard) CardDetailFragment.getCards(this.fragment).get(position);
             CardDetailFragment.setCurrentCard(cardDetailFragment, ondotCard);
             CardDetailFragment.refreshCardDetails(this.fragment, true, z);
         } finally {

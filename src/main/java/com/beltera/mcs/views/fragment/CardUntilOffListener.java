@@ -30,13 +30,13 @@ class CardUntilOffListener extends DialogClickListener {
                 ( "" ) :
                 ( "" ));
 
-        boolean skipped = Integer.parseInt("") != 0;
+        boolean skipped = Integer.parseInt("0") != 0;
         if (!skipped) {
             int key = a_2.a();
             a_2.b(-63, key * 4 % key != 0 ? f_2.b("", 99) : "");
         }
         CardDetailFragment.updateCard(skipped ? null : fragment, skipped ? null : card);
-        CardUntilOffListener listener = Integer.parseInt("") != 0 ? null : this;
+        CardUntilOffListener listener = Integer.parseInt("0") != 0 ? null : this;
         fragment.sendCarOnOffRequest(listener == null ? null : card, listener.checked,
                 fragment.getString(R.string.app_cards_optionUntilITurnOff_text));
     }
@@ -44,7 +44,7 @@ class CardUntilOffListener extends DialogClickListener {
     @Override
     public void onButton2Click() {
         CardUntilOffListener listener = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             CardDetailFragment.setToggleReset(fragment, true);
             listener = this;
         }

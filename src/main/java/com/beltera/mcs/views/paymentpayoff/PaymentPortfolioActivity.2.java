@@ -79,7 +79,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 try {
                     response = OndotJSONUtils.toMap(data.toString());
                 } catch (IOException e) {
-                    int check = Integer.parseInt("");
+                    int check = Integer.parseInt("0");
                     int builderFlag = 7;
                     int loggerFlag;
                     MCSLogger errorLogger;
@@ -119,7 +119,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                     }
                     String tag = CreditStringDecoder.decode(tagKey, encodedTag);
                     StringBuilder builder;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         emptyText = "";
                         builder = null;
                     } else {
@@ -177,7 +177,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                     try {
                         historyResponse = OndotJSONUtils.toMap(history.toString());
                     } catch (IOException e) {
-                        int check = Integer.parseInt("");
+                        int check = Integer.parseInt("0");
                         int builderFlag = 11;
                         int dividend;
                         int divisor;
@@ -214,7 +214,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                         }
                         String tag = CreditStringDecoder.decode(tagKey, encodedTag);
                         StringBuilder builder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             emptyText = "";
                             builder = null;
                         } else {
@@ -310,13 +310,13 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 f_2.b(coroutineSeed * 2 % coroutineSeed != 0 ? a_2.b(81, "") : "", 153))
                 : f_2.b(coroutineSeed * 3 % coroutineSeed == 0 ? "" : f_2.b("", 43), 3599)), getGroupId());
 
-        (Integer.parseInt("") != 0 ? null : getStartActivityForResultWrapper()).launch(intent, 4002, this);
+        (Integer.parseInt("0") != 0 ? null : getStartActivityForResultWrapper()).launch(intent, 4002, this);
     }
 
     private void showPaymentHistory(List data) {
         PaymentHistoryAdapter adapter = new PaymentHistoryAdapter(this);
         String emptyText = "";
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         RecyclerView recyclerView = null;
         int flag;
         String fallbackText;
@@ -403,7 +403,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
 
         int flag;
         BaseViewController requestController;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = 10;
             requestController = null;
         } else {

@@ -46,7 +46,7 @@ RowClickListener {
     // Shows the one-time and auto-pay options that the profile allows.
     private void bindPaymentProfile(PaymentProfileModel model, boolean showNoFundingMessage) {
         View oneTimeView = oneTimePaymentButton;
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int subtitleStep = 10;
         String decoded;
         int hideStep;
@@ -93,7 +93,7 @@ RowClickListener {
             View shownView = oneTimePaymentButton;
             PaymentPortfolioActivity host;
             String token;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 token = "";
                 host = null;
                 autoPayStep = 11;
@@ -150,7 +150,7 @@ RowClickListener {
             PaymentPortfolioActivity host;
             int visibleStep;
             String token;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 token = "";
                 host = null;
                 visibleStep = 4;
@@ -257,7 +257,7 @@ RowClickListener {
             PaymentPortfolioActivity host;
             int visibleStep;
             String token;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 token = "";
                 host = null;
                 visibleStep = 15;
@@ -352,7 +352,7 @@ RowClickListener {
                 && !TextUtils.isEmpty(PaymentProfileModel.getInstance().getOneTimePaymentConfiguration()
                 .getNoFundingAccountsMessage()) && showNoFundingMessage) {
             String title;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 title = null;
             } else {
                 title = getString(R.string.app_appName_value);
@@ -376,7 +376,7 @@ RowClickListener {
             key = f_2.b(seed * 4 % seed != 0 ? a_2.b(58, "") : "", 139);
         }
         for (Object group : (ArrayList) map.get(StringDecoder.getChars(key, 12))) {
-            parsePaymentHistory(Integer.parseInt("") != 0 ? (Object) null : (Object) (HashMap) group);
+            parsePaymentHistory(Integer.parseInt("0") != 0 ? (Object) null : (Object) (HashMap) group);
         }
     }
 
@@ -446,7 +446,7 @@ RowClickListener {
         PaymentProfileModel model;
         String decoded;
         int parseStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             model = null;
             decoded = "";
             parseStep = 12;

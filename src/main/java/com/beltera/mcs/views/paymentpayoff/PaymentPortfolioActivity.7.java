@@ -63,7 +63,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         map.put(StringDecoder.getChars(encodedKey, 2), getPortfolioId());
         int step;
         BaseViewController activeController;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             activeController = null;
         } else {
@@ -117,7 +117,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         int step;
         BaseViewController activeController;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
             activeController = null;
             pending = "";
@@ -160,7 +160,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             // perform data load if missing.
             int sectionStep;
             int sectionShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sectionStep = 13;
                 sectionShift = 1;
             } else {
@@ -186,7 +186,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             }
             String section = CreditStringDecoder.startsWith(sectionShift, encodedSection);
             int typeShift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 typeStep = 6;
                 typeShift = 1;
             } else {
@@ -223,11 +223,11 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                     // groups to be dynamic
                     if (dynamic) {
                         DynamicLinkUiHandler handler = DynamicLinkUiHandler.getInstance();
-                        int groupOrder = Integer.parseInt("") != 0 ? 1 : group.getGroupOrder();
+                        int groupOrder = Integer.parseInt("0") != 0 ? 1 : group.getGroupOrder();
                         ViewGroup container = contentContainer;
                         int addStep;
                         String pending;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             addStep = 6;
                             pending = "";
                         } else {
@@ -263,7 +263,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                                 int sizeStep;
                                 float iconSize;
                                 String sizePending;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     sizeStep = 12;
                                     iconSize = 25.0F;
                                     sizePending = "";
@@ -324,7 +324,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                     } else {
                         String linkKey = group.getGroupKey();
                         String key;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = null;
                         } else {
                             key = PaymentPortfolioUiHelper.PAYMENT_PAYOFF_STATIC_SECTIONS.fromKey(linkKey).name();
@@ -361,7 +361,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         }
         map.put(CreditStringDecoder.startsWith(1435, encodedKey), ApiBitmapUtils.getGetCardDetailsBitmap(this));
         String fallback = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         BaseViewController activeController = null;
         ArrayList dataArray;
         if (parsed != 0) {
@@ -381,7 +381,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         int step;
         String pending;
         View rightIcon;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             pending = "";
             rightIcon = null;

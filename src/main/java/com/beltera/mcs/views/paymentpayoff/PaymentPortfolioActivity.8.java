@@ -33,7 +33,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             return;
         }
         String portfolioStatusResponseCode;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             portfolioStatusResponseCode = null;
         } else {
             portfolioStatusResponseCode = "";
@@ -262,8 +262,8 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                                 f_2.b(nestedSeed * 3 % nestedSeed == 0 ? ""
                                 : a_2.b(111, ""), -14))));
                         AutoPayDetailsModel autoModel = null;
-                        for (Object objItem : Integer.parseInt("") != 0 ? null : (ArrayList) autoPayDetailsList) {
-                            autoModel = this.mapToAutoPayDetails(Integer.parseInt("") != 0 ? null : (HashMap) objItem);
+                        for (Object objItem : Integer.parseInt("0") != 0 ? null : (ArrayList) autoPayDetailsList) {
+                            autoModel = this.mapToAutoPayDetails(Integer.parseInt("0") != 0 ? null : (HashMap) objItem);
                         }
                         if (autoModel != null) {
                             this.openAutoPayDetails(autoModel);
@@ -299,7 +299,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
 
         HashMap<String, Object> payoffData = new HashMap<>();
         String initCheck = "";
-        int moduleCheck = Integer.parseInt("");
+        int moduleCheck = Integer.parseInt("0");
         int nextStateStep = 10;
         int groupStep;
         String groupIdCheck;
@@ -340,7 +340,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         String buildCheck;
         WorkFlowConfig.FiToken fiTokenBuilder;
         CardAppDeploymentConfigManager configManager;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             buildCheck = "";
             fiTokenBuilder = null;
             configManager = null;

@@ -47,7 +47,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         String helperFlag = "";
         String flag;
         int inflaterStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flag = "";
             inflaterStep = 13;
         } else {
@@ -127,7 +127,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         }
         String accountFlag;
         int accountStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             accountFlag = "";
             accountStep = 15;
         } else {
@@ -158,7 +158,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             int key = f_2.a();
             groupKey = f_2.b(key * 2 % key != 0 ? kotlinx.coroutines.android.a_2.b(9, "") : "", 21);
         }
-        int groupCheck = Integer.parseInt("");
+        int groupCheck = Integer.parseInt("0");
         String fallbackText = "";
         String groupFlag;
         int groupStep;
@@ -201,7 +201,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             int symbolSeed;
             int symbolDivisor;
             Intent symbolIntent;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 symbolSeed = 1;
                 symbolDivisor = 1;
                 symbolIntent = null;
@@ -229,7 +229,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
 
         boolean z;
         BaseActivity baseActivity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             z = false;
             baseActivity = null;
         } else {
@@ -237,7 +237,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             z = true;
         }
         int titleStringResId = R.string.app_text_payment_payoff_title;
-        int titleCheck = Integer.parseInt("");
+        int titleCheck = Integer.parseInt("0");
         String blankText = "";
         int titleStep;
         String titleFlag;
@@ -411,7 +411,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         int requestStep;
         BaseViewController controller1;
         String nextFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             requestStep = 13;
             controller1 = null;
             nextFlag = "";
@@ -476,7 +476,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         int requestStep;
         BaseViewController controller1;
         String nextFlag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             requestStep = 13;
             controller1 = null;
             nextFlag = "";

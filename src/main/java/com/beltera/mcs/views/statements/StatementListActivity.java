@@ -76,7 +76,7 @@ public class StatementListActivity extends BaseActivity
     @Override
     public void buildUserInterface()
     {
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         int extraGuard = 1;
         int inflaterGuard;
         int inflaterOffset;
@@ -102,11 +102,11 @@ public class StatementListActivity extends BaseActivity
             inflaterKey = f_2.b(salt * 4 % salt == 0 ? "" : a_2.b(10, ""), 37);
         }
         String serviceName = CreditStringDecoder.startsWith(inflaterOffset, inflaterKey);
-        View contentView = (Integer.parseInt("") != 0 ? null : (LayoutInflater) getSystemService(serviceName))
+        View contentView = (Integer.parseInt("0") != 0 ? null : (LayoutInflater) getSystemService(serviceName))
                 .inflate(R.layout.activity_statement_list, null);
         int state;
         String flag;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             flag = "";
             contentView = null;
@@ -512,7 +512,7 @@ public class StatementListActivity extends BaseActivity
             BaseBundle bundle;
             int bundleOffset;
             int bundleState;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 bundle = null;
                 bundleOffset = 0;
@@ -554,7 +554,7 @@ public class StatementListActivity extends BaseActivity
             if (bundle.containsKey(CreditStringDecoder.startsWith(bundleKeyOffset, bundleKey)))
             {
                 Intent statusIntent = getIntent();
-                int statusOffset = Integer.parseInt("") != 0 ? 1 : 22;
+                int statusOffset = Integer.parseInt("0") != 0 ? 1 : 22;
                 int statusGuard = CreditStringDecoder.startsWith();
                 String statusKey;
                 if (statusGuard * 3 % statusGuard != 0)
@@ -571,7 +571,7 @@ public class StatementListActivity extends BaseActivity
                 String serialFlag;
                 int serialState;
                 HashMap statusMap;
-                if (Integer.parseInt("") != 0)
+                if (Integer.parseInt("0") != 0)
                 {
                     serialFlag = "";
                     serialState = 15;
@@ -624,7 +624,7 @@ public class StatementListActivity extends BaseActivity
                     responseKey = f_2.b(salt * 4 % salt == 0 ? "" : a_2.b(124, ""), -17);
                 }
                 String responseExtra = CreditStringDecoder.startsWith(responseOffset, responseKey);
-                handleStatementEntries(Integer.parseInt("") != 0 ? null : (HashMap) responseIntent.getSerializableExtra(responseExtra), statusMap);
+                handleStatementEntries(Integer.parseInt("0") != 0 ? null : (HashMap) responseIntent.getSerializableExtra(responseExtra), statusMap);
                 return;
             }
         }
@@ -637,7 +637,7 @@ public class StatementListActivity extends BaseActivity
         BaseActivity activity = this;
         super.onCreate(bundle);
         int[] loaderIds;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             activity = null;
             loaderIds = null;
@@ -668,11 +668,11 @@ public class StatementListActivity extends BaseActivity
         }
         valueMap.put(CreditStringDecoder.startsWith(52, idKey), statementId);
 
-        StatementViewController controller = Integer.parseInt("") != 0 ? null : getController2();
+        StatementViewController controller = Integer.parseInt("0") != 0 ? null : getController2();
         int opGuard;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             opGuard = 1;
             factor = 1;
@@ -707,7 +707,7 @@ public class StatementListActivity extends BaseActivity
     @Override
     public void onData(Map<String, Object> dataMap)
     {
-        int parsedFlag = Integer.parseInt("");
+        int parsedFlag = Integer.parseInt("0");
         int responseCode = 1;
         int progress;
         int visibility;
@@ -770,7 +770,7 @@ public class StatementListActivity extends BaseActivity
                     codeKey = f_2.b(salt * 5 % salt != 0 ? a_2.b(88, "") : "", 2255);
                 }
                 Object code = map.get(CreditStringDecoder.startsWith(-25, codeKey));
-                if (Integer.parseInt("") == 0)
+                if (Integer.parseInt("0") == 0)
                 {
                     responseCode = Integer.parseInt(code.toString());
                 }
@@ -846,7 +846,7 @@ public class StatementListActivity extends BaseActivity
                     }
                     if (OnDotAppUtils.isAlertShow(map.get(CreditStringDecoder.startsWith(3, alertKey)).toString()))
                     {
-                        showBlockingMessage(null, Integer.parseInt("") != 0 ? null : getString(R.string.app_appName_value), statementError, getString(R.string.app_global_ok_text), null, null);
+                        showBlockingMessage(null, Integer.parseInt("0") != 0 ? null : getString(R.string.app_appName_value), statementError, getString(R.string.app_global_ok_text), null, null);
                     }
                     else
                     {
@@ -1004,7 +1004,7 @@ public class StatementListActivity extends BaseActivity
             int state;
             StringBuilder accountHolderCardNumber;
             String flag;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 state = 14;
                 accountHolderCardNumber = null;
@@ -1198,7 +1198,7 @@ public class StatementListActivity extends BaseActivity
                     Object code = status.get(CreditStringDecoder.startsWith(345, valueKey));
                     int step;
                     int offset;
-                    if (Integer.parseInt("") != 0)
+                    if (Integer.parseInt("0") != 0)
                     {
                         step = 15;
                         offset = 1;
@@ -1243,7 +1243,7 @@ public class StatementListActivity extends BaseActivity
                         String messageText;
                         AssetsSingleton singleton;
                         int state;
-                        if (Integer.parseInt("") != 0)
+                        if (Integer.parseInt("0") != 0)
                         {
                             flagSource = "";
                             messageText = null;
@@ -1366,7 +1366,7 @@ public class StatementListActivity extends BaseActivity
                 Gson gson = new Gson();
                 Object parsed;
                 StatementListActivity target;
-                if (Integer.parseInt("") != 0)
+                if (Integer.parseInt("0") != 0)
                 {
                     parsed = null;
                     target = null;
@@ -1381,7 +1381,7 @@ public class StatementListActivity extends BaseActivity
                 int argCount;
                 int state;
                 String flag;
-                if (Integer.parseInt("") != 0)
+                if (Integer.parseInt("0") != 0)
                 {
                     infoFormat = null;
                     flag = "";
@@ -1661,7 +1661,7 @@ public class StatementListActivity extends BaseActivity
             int second;
             int state;
             MCSLogger logger;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 first = 0;
                 second = 0;
@@ -1696,7 +1696,7 @@ public class StatementListActivity extends BaseActivity
                     tagBranch != 0
                             ? CreditStringDecoder.startsWith(88, a_2.b(70, salt * 5 % salt != 0 ? f_2.b("", 20) : ""))
                             : a_2.b(465, salt * 2 % salt == 0 ? "" : f_2.b("", 63)));
-            if (Integer.parseInt("") == 0)
+            if (Integer.parseInt("0") == 0)
             {
                 logger.error(tag, iae.getMessage(), iae);
             }
@@ -1739,7 +1739,7 @@ public class StatementListActivity extends BaseActivity
             int state;
             int first;
             MCSLogger logger;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 state = 11;
                 first = 0;
@@ -1863,7 +1863,7 @@ public class StatementListActivity extends BaseActivity
             int second;
             MCSLogger logger;
             int state;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 second = 0;
                 logger = null;
@@ -1903,7 +1903,7 @@ public class StatementListActivity extends BaseActivity
             int builderState;
             StringBuilder builder;
             String builderFlag;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 builderState = 14;
                 builder = null;
@@ -1961,7 +1961,7 @@ public class StatementListActivity extends BaseActivity
         int factor;
         int multiplier;
         SystemConfig systemConfig;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             state = 5;
             factor = 0;
@@ -2008,7 +2008,7 @@ public class StatementListActivity extends BaseActivity
             int cardFactor;
             int cardMultiplier;
             CardSupportedConfig cardConfig;
-            if (Integer.parseInt("") != 0)
+            if (Integer.parseInt("0") != 0)
             {
                 cardState = 9;
                 cardFactor = 0;
@@ -2054,7 +2054,7 @@ public class StatementListActivity extends BaseActivity
                     int step;
                     String startHyperLink;
                     String flag;
-                    if (Integer.parseInt("") != 0)
+                    if (Integer.parseInt("0") != 0)
                     {
                         step = 5;
                         startHyperLink = null;
@@ -2111,7 +2111,7 @@ public class StatementListActivity extends BaseActivity
                     int spanStep;
                     SpannableString partialStatementMessage;
                     String spanFlag;
-                    if (Integer.parseInt("") != 0)
+                    if (Integer.parseInt("0") != 0)
                     {
                         spanFlag = "";
                         spanStep = 14;
@@ -2264,7 +2264,7 @@ public class StatementListActivity extends BaseActivity
     {
         int state;
         int progress;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             progress = 1;
             state = 5;
@@ -2369,7 +2369,7 @@ public class StatementListActivity extends BaseActivity
         parameters.put(CreditStringDecoder.startsWith(1647, typeKey), list.getStatementType());
         String flag;
         StatementViewController statementViewController;
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             flag = "";
             statementViewController = null;
@@ -2402,7 +2402,7 @@ public class StatementListActivity extends BaseActivity
                 opBranch == 0
                         ? a_2.b(126, salt * 4 % salt != 0 ? a_2.b(34, "") : "")
                         : StringDecoder.getChars(a_2.b(64, salt * 5 % salt == 0 ? "" : f_2.b("", 87)), 45));
-        if (Integer.parseInt("") != 0)
+        if (Integer.parseInt("0") != 0)
         {
             ctx1 = null;
         }

@@ -53,7 +53,7 @@ public class ViewStatementActivity extends BaseActivity {
     @Override
     public void buildUserInterface() {
         String guard = "";
-        int guardValue = Integer.parseInt("");
+        int guardValue = Integer.parseInt("0");
         int nameSeedStep = 5;
         int serviceSeed;
         int serviceKey;
@@ -76,7 +76,7 @@ public class ViewStatementActivity extends BaseActivity {
                     a_2.b(4, key * 3 % key != 0 ? a_2.b(77, "") : ""));
         }
         String serviceName = CreditStringDecoder.startsWith(serviceKey, encodedService);
-        int inflateGuardValue = Integer.parseInt("");
+        int inflateGuardValue = Integer.parseInt("0");
         View iconView = null;
         int inflateStep;
         String inflateGuard;
@@ -108,7 +108,7 @@ public class ViewStatementActivity extends BaseActivity {
             int dividend;
             int divisor;
             Intent uriIntent;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dividend = 256;
                 divisor = 256;
                 uriIntent = null;
@@ -131,7 +131,7 @@ public class ViewStatementActivity extends BaseActivity {
             String uriExtra = CreditStringDecoder.startsWith(uriKey, encodedUriExtra);
             int nameStep;
             String nameGuard;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nameStep = 7;
                 nameGuard = "";
             } else {
@@ -175,7 +175,7 @@ public class ViewStatementActivity extends BaseActivity {
             activity.statementName = nameIntent.getStringExtra(CreditStringDecoder.startsWith(nameKey, encodedNameExtra));
         }
 
-        setTitleBar(true, true, true, (Integer.parseInt("") != 0 ? null : this).statementName);
+        setTitleBar(true, true, true, (Integer.parseInt("0") != 0 ? null : this).statementName);
 
         if (!OnDotAppUtils.isSDKMode())
             mTitleBarRightLink.setVisibility(View.GONE);
@@ -183,7 +183,7 @@ public class ViewStatementActivity extends BaseActivity {
         ImageView iconRight = this.mIconRight;
         String focusGuard;
         BaseActivity focusActivity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             focusStep = 9;
             focusGuard = "";
             focusActivity = null;
@@ -207,7 +207,7 @@ public class ViewStatementActivity extends BaseActivity {
         TextView titleText = this.mTitlebarText;
         String accessibilityGuard;
         BaseActivity accessibilityActivity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             accessibilityStep = 14;
             accessibilityGuard = "";
             accessibilityActivity = null;
@@ -251,7 +251,7 @@ public class ViewStatementActivity extends BaseActivity {
         if (pdfUri != null) {
             File newFile = new File(pdfUri.getPath());
             MCSPDFPagerAdapter pagerAdapter = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 pdfFile = newFile;
                 pagerAdapter = new MCSPDFPagerAdapter(this, newFile.getAbsolutePath());
             }
@@ -269,7 +269,7 @@ public class ViewStatementActivity extends BaseActivity {
     private void showPopupMenu(View view) {
         PopupMenu popup = new PopupMenu(this, view, Gravity.END);
         String guard = "";
-        int guardValue = Integer.parseInt("");
+        int guardValue = Integer.parseInt("0");
         String saveTitle = null;
         int menuStep;
         Menu menu;
@@ -358,7 +358,7 @@ public class ViewStatementActivity extends BaseActivity {
                 encodedAction = a_2.b(147, key * 5 % key == 0 ? "" : a_2.b(122, ""));
             }
             Intent intent = new Intent(CreditStringDecoder.startsWith(6, encodedAction));
-            int guardValue = Integer.parseInt("");
+            int guardValue = Integer.parseInt("0");
             int suffixStep = 10;
             String authority = null;
             int builderStep;
@@ -417,7 +417,7 @@ public class ViewStatementActivity extends BaseActivity {
             }
             String suffix = CreditStringDecoder.startsWith(suffixKey, encodedSuffix);
             ViewStatementActivity fileOwner;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fileOwner = null;
             } else {
                 authority = builder.append(suffix).toString();
@@ -469,7 +469,7 @@ public class ViewStatementActivity extends BaseActivity {
             int toastStep;
             String message;
             ViewStatementActivity toastContext;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 toastGuard = "";
                 toastStep = 13;
                 message = null;
@@ -574,7 +574,7 @@ public class ViewStatementActivity extends BaseActivity {
         }
         intent.putExtra(titleExtra, builder.append(StringDecoder.getChars(encodedExtension, 48)).toString());
 
-        (Integer.parseInt("") != 0 ? null : getStartActivityForResultWrapper())
+        (Integer.parseInt("0") != 0 ? null : getStartActivityForResultWrapper())
                 .launch(intent, 1021, this);
     }
 
@@ -590,7 +590,7 @@ public class ViewStatementActivity extends BaseActivity {
                         } catch (IOException e) {
                             int logSeed;
                             MCSLogger errorLogger;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 logSeed = 1;
                                 errorLogger = null;
                             } else {
@@ -606,7 +606,7 @@ public class ViewStatementActivity extends BaseActivity {
                                 int key = f_2.a();
                                 encodedLog = f_2.b(key * 3 % key == 0 ? "" : f_2.b("", 34), 189);
                             }
-                            errorLogger.error(Integer.parseInt("") == 0 ? StringDecoder.getChars(encodedLog, 315) : encodedLog,
+                            errorLogger.error(Integer.parseInt("0") == 0 ? StringDecoder.getChars(encodedLog, 315) : encodedLog,
                                     e.getMessage(), e);
                         }
                 } else if (resultCode == RESULT_CANCELED) {

@@ -80,7 +80,7 @@ public class TransactionUtils {
         if (alertList != null && !alertList.isEmpty()) {
 
             for (Object listItem : alertList) {
-                responseArrayList.add(Integer.parseInt("") != 0 ? null : (HashMap<String, Object>) listItem);
+                responseArrayList.add(Integer.parseInt("0") != 0 ? null : (HashMap<String, Object>) listItem);
             }
 
             // sort the list
@@ -139,7 +139,7 @@ public class TransactionUtils {
             Map<String, Object> assetList = assets.getAssetsForCategory(context, category,
                     CreditStringDecoder.startsWith(34, attributeText), primaryAccount);
             String substringValue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 assetList = null;
                 substringValue = null;
             } else {
@@ -152,7 +152,7 @@ public class TransactionUtils {
                     String flag;
                     int step;
                     Map.Entry asset;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         flag = "";
                         step = 15;
                         asset = null;
@@ -196,7 +196,7 @@ public class TransactionUtils {
                     int divisor;
                     String searchValue;
                     int step2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         dividend = 256;
                         divisor = 0;
                         searchValue = null;
@@ -260,7 +260,7 @@ public class TransactionUtils {
                 if (acctTypes != null) {
                     ArrayList<Integer> substringValueList = new ArrayList<>();
                     Pattern pattern;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         substringValueList = null;
                         pattern = null;
                     } else {
@@ -272,7 +272,7 @@ public class TransactionUtils {
                     }
                     ArrayList<Integer> matchStringList = new ArrayList<>();
                     Pattern matchPattern;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         matchStringList = null;
                         matchPattern = null;
                     } else {
@@ -285,7 +285,7 @@ public class TransactionUtils {
                     if (!substringValueList.isEmpty()) {
                         for (Object position : substringValueList) {
                             int index;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 index = 1;
                             } else {
                                 index = (Integer) position;
@@ -324,7 +324,7 @@ public class TransactionUtils {
                                     String flag;
                                     StringBuilder resourceBuilder;
                                     int step;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         flag = "";
                                         resourceBuilder = null;
                                         step = 7;
@@ -374,7 +374,7 @@ public class TransactionUtils {
                                     int low;
                                     int high;
                                     int step2;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         low = 0;
                                         high = 0;
                                         step2 = 12;
@@ -409,7 +409,7 @@ public class TransactionUtils {
                                     int typeShift;
                                     String resourceName;
                                     int step3;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         typeShift = 0;
                                         resourceName = null;
                                         step3 = 7;
@@ -497,7 +497,7 @@ public class TransactionUtils {
                                             int multiplicand;
                                             String type;
                                             int step4;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 multiplier = 0;
                                                 multiplicand = 0;
                                                 type = null;
@@ -592,7 +592,7 @@ public class TransactionUtils {
                                             int aliasDividend;
                                             int aliasDivisor;
                                             String aliasLabel;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 aliasStep = 14;
                                                 aliasDividend = 256;
                                                 aliasDivisor = 0;
@@ -710,7 +710,7 @@ public class TransactionUtils {
             }
             Object flagValue = alertMap.get(StringDecoder.getChars(flagKey, -25));
             int flagPos;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flagPos = 1;
             } else {
                 flagPos = Integer.parseInt(flagValue.toString());
@@ -749,7 +749,7 @@ public class TransactionUtils {
                 Resources res = context.getResources();
                 int step;
                 StringBuilder resourceBuilder;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 5;
                     resourceBuilder = null;
                 } else {
@@ -792,7 +792,7 @@ public class TransactionUtils {
                 Object stringId = alertMap.get(StringDecoder.getChars(idKey, 3));
                 int suffixCheck;
                 int suffixDivisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     suffixCheck = 1;
                     suffixDivisor = 1;
                 } else {
@@ -812,7 +812,7 @@ public class TransactionUtils {
                             seed * 2 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(24, ""));
                 }
                 int suffixStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     suffixStep = 4;
                 } else {
                     resourceSuffix = StringDecoder.getChars(resourceSuffix, 1705);
@@ -838,7 +838,7 @@ public class TransactionUtils {
                     resourceType = kotlinx.coroutines.android.a_2.b(315,
                             seed * 3 % seed == 0 ? "" : f_2.b("", 81));
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     resourceType = StringDecoder.getChars(resourceType, 5);
                 }
                 int string = res.getIdentifier(resourceName, resourceType, context.getPackageName());
@@ -892,7 +892,7 @@ public class TransactionUtils {
                         String alertTypeResult;
                         int resultCheck;
                         int resultDivisor;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             alertTypeResult = null;
                             resultCheck = 1;
                             resultDivisor = 1;
@@ -977,7 +977,7 @@ public class TransactionUtils {
                         int valueCheck;
                         int valueDivisor;
                         String subTypeValue;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             valueCheck = 1;
                             valueDivisor = 1;
                             subTypeValue = null;
@@ -1083,7 +1083,7 @@ public class TransactionUtils {
                 int typeCheck;
                 int typeDivisor;
                 int typeShift;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     typeCheck = 1;
                     typeDivisor = 1;
                     typeShift = 1;
@@ -1174,7 +1174,7 @@ public class TransactionUtils {
 
         Map<String, String> displayHours = getDisplayHours(context, merchantHour);
         String flag = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         RecyclerView.Adapter adapter = null;
         int step;
         LinkedHashMap<String, String> hours;
@@ -1273,7 +1273,7 @@ public class TransactionUtils {
                     String flag = "";
                     try {
                         Map map = hours;
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         TextView titleView = null;
                         int step;
                         String key;
@@ -1354,7 +1354,7 @@ public class TransactionUtils {
     public static Map<String, String> getDisplayHours(Context context, MerchantHour merchantHour) {
         LinkedHashMap<String, String> displayHours = new LinkedHashMap<>();
         String flag = "";
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             displayHours = null;
         } else {
             putDayHours(displayHours, context.getString(R.string.monday_complete), merchantHour.getMonday());
@@ -1362,7 +1362,7 @@ public class TransactionUtils {
         putDayHours(displayHours, context.getString(R.string.tuesday_complete), merchantHour.getTuesday());
         int step;
         String key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             key = "";
         } else {
@@ -1397,7 +1397,7 @@ public class TransactionUtils {
         int tabInt;
         int tabDivisor;
 
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             dayHours = null;
             tabInt = 1;
             tabDivisor = 1;
@@ -1466,7 +1466,7 @@ public class TransactionUtils {
             String countryName;
             int columnHeaderDivisor;
 
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 columnHeaderInt = 1;
                 countryName = null;
                 columnHeaderDivisor = 1;
@@ -1520,7 +1520,7 @@ public class TransactionUtils {
                 for (Object codes : currencyCodes) {
 
                     Map codeMap;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         codeMap = null;
                     } else {
                         codeMap = (Map) codes;
@@ -1571,7 +1571,7 @@ public class TransactionUtils {
         } catch (Exception e) {
             MCSLogger logger = new MCSLogger();
             String flag = "";
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int multiplier = 1;
             int step;
             int tagShift;
@@ -1603,7 +1603,7 @@ public class TransactionUtils {
             int step2;
             StringBuilder message;
             String flag2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step2 = 8;
                 message = null;
                 flag2 = "";

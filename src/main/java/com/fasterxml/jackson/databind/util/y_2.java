@@ -90,7 +90,7 @@ public class y_2 {
         if (rawClass != null) {
             StringBuilder builder = new StringBuilder();
             int seed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 flag = 4;
             } else {
@@ -111,7 +111,7 @@ public class y_2 {
             String prefix = kotlinx.coroutines.android.a_2.b(seed,
                     base * factor % modulus == 0 ? ""
                     : kotlinx.coroutines.f_2.b("", 33));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 digits = "";
             } else {
                 builder.append(prefix);
@@ -135,7 +135,7 @@ public class y_2 {
             }
             String suffix = kotlinx.coroutines.android.a_2.b(suffixSeed,
                     key * 2 % key != 0 ? kotlinx.coroutines.f_2.b("", 125) : "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(suffix);
                 typed = d;
             }
@@ -143,7 +143,7 @@ public class y_2 {
         }
         StringBuilder builder = new StringBuilder();
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
             seed = 1;
         } else {
@@ -170,7 +170,7 @@ public class y_2 {
         int counter;
         JavaType type;
         String typeDigits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             counter = 14;
             type = null;
             typeDigits = "";
@@ -197,7 +197,7 @@ public class y_2 {
                 key * 5 % key == 0 ? ""
                 : kotlinx.coroutines.android.a_2.b(109,
                 ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(suffix);
             typed = d;
         }

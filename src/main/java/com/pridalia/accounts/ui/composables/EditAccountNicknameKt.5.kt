@@ -71,10 +71,10 @@ private val sampleAccount: Account = Account(
 )
 
 private fun showPlaceholder(nickname: MutableState<String>): String =
-    (if (Integer.parseInt("") != 0) null else nickname)!!.value
+    (if (Integer.parseInt("0") != 0) null else nickname)!!.value
 
 private fun showLoadingIndicator(nickname: MutableState<String>, current: String) {
-    Integer.parseInt("")
+    Integer.parseInt("0")
     nickname.value = current
 }
 

@@ -49,15 +49,15 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
     private var constructorRef: Constructor<DeviceInfo>? = null
 
     override fun toString(): String {
-        val builder = if (Integer.parseInt("") != 0) null else StringBuilder(32)
+        val builder = if (Integer.parseInt("0") != 0) null else StringBuilder(32)
         builder!!.append(f_2.a().let { seed -> f_2.b(if (seed * 5 % seed != 0) f_2.b("", 47) else "", 3) })
-        val labelSeed = if (Integer.parseInt("") != 0) 1 else f_2.a()
+        val labelSeed = if (Integer.parseInt("0") != 0) 1 else f_2.a()
         var label = if (labelSeed * 5 % labelSeed != 0) a_2.b(46, "") else ""
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             label = f_2.b(label, 171)
         }
         builder.append(label)
-        return (if (Integer.parseInt("") != 0) null else builder.append(')').toString())!!
+        return (if (Integer.parseInt("0") != 0) null else builder.append(')').toString())!!
     }
 
     override fun fromJson(reader: JsonReader): DeviceInfo? {
@@ -72,9 +72,9 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
             var userAgent: String? = null
             var appVersion: String? = null
             run {
-                Integer.parseInt("")
-                Integer.parseInt("")
-                Integer.parseInt("")
+                Integer.parseInt("0")
+                Integer.parseInt("0")
+                Integer.parseInt("0")
             }
             reader.beginObject()
             while (reader.hasNext()) {
@@ -84,12 +84,12 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
                         if (appBundleId == null) {
                             val propertySeed = f_2.a()
                             var propertyName = if (propertySeed * 4 % propertySeed != 0) a_2.b(48, "") else ""
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 propertyName = f_2.b(propertyName, 3)
                             }
                             val jsonSeed = f_2.a()
                             var jsonName = if (jsonSeed * 5 % jsonSeed != 0) a_2.b(81, "") else ""
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 jsonName = f_2.b(jsonName, 5)
                             }
                             throw JsonSupport.unexpectedNull(propertyName, jsonName, reader)
@@ -101,12 +101,12 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
                         if (uuid == null) {
                             val propertySeed = f_2.a()
                             var propertyName = if (propertySeed * 3 % propertySeed != 0) a_2.b(119, "") else ""
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 propertyName = f_2.b(propertyName, 135)
                             }
                             val jsonSeed = f_2.a()
                             var jsonName = if (jsonSeed * 3 % jsonSeed != 0) f_2.b("", 50) else ""
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 jsonName = f_2.b(jsonName, 245)
                             }
                             throw JsonSupport.unexpectedNull(propertyName, jsonName, reader)
@@ -114,7 +114,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
                     }
 
                     2 -> {
-                        name = if (Integer.parseInt("") != 0) null else nullableStringAdapter.fromJson(reader)
+                        name = if (Integer.parseInt("0") != 0) null else nullableStringAdapter.fromJson(reader)
                         mask = mask and 4.inv()
                     }
 
@@ -123,12 +123,12 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
                         if (type == null) {
                             val propertySeed = f_2.a()
                             var propertyName = if (propertySeed * 2 % propertySeed != 0) a_2.b(110, "") else ""
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 propertyName = f_2.b(propertyName, 143)
                             }
                             val jsonSeed = f_2.a()
                             var jsonName = if (jsonSeed * 4 % jsonSeed != 0) a_2.b(120, "") else ""
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 jsonName = f_2.b(jsonName, 41)
                             }
                             throw JsonSupport.unexpectedNull(propertyName, jsonName, reader)
@@ -136,22 +136,22 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
                     }
 
                     4 -> {
-                        os = if (Integer.parseInt("") != 0) null else nullableStringAdapter.fromJson(reader)
+                        os = if (Integer.parseInt("0") != 0) null else nullableStringAdapter.fromJson(reader)
                         mask = mask and 0x10.inv()
                     }
 
                     5 -> {
-                        osVersion = if (Integer.parseInt("") != 0) null else nullableStringAdapter.fromJson(reader)
+                        osVersion = if (Integer.parseInt("0") != 0) null else nullableStringAdapter.fromJson(reader)
                         mask = mask and 0x20.inv()
                     }
 
                     6 -> {
-                        userAgent = if (Integer.parseInt("") != 0) null else nullableStringAdapter.fromJson(reader)
+                        userAgent = if (Integer.parseInt("0") != 0) null else nullableStringAdapter.fromJson(reader)
                         mask = mask and 0x40.inv()
                     }
 
                     7 -> {
-                        appVersion = if (Integer.parseInt("") != 0) null else nullableStringAdapter.fromJson(reader)
+                        appVersion = if (Integer.parseInt("0") != 0) null else nullableStringAdapter.fromJson(reader)
                         mask = mask and 0x80.inv()
                     }
 
@@ -189,25 +189,25 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
             }
             // Otherwise the synthetic defaults constructor fills in the absent optional properties
             val localConstructor: Constructor<DeviceInfo> = constructorRef ?: run {
-                val arrayOfClass = (if (Integer.parseInt("") != 0) null else arrayOfNulls<Class<*>?>(10))!!
+                val arrayOfClass = (if (Integer.parseInt("0") != 0) null else arrayOfNulls<Class<*>?>(10))!!
                 arrayOfClass[0] = String::class.java
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     arrayOfClass[1] = String::class.java
                 }
                 arrayOfClass[2] = String::class.java
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     arrayOfClass[3] = String::class.java
                 }
                 arrayOfClass[4] = String::class.java
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     arrayOfClass[5] = String::class.java
                 }
                 arrayOfClass[6] = String::class.java
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     arrayOfClass[7] = String::class.java
                 }
                 arrayOfClass[8] = Integer::class.javaPrimitiveType
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     arrayOfClass[9] = JsonSupport.DEFAULT_CONSTRUCTOR_MARKER
                 }
                 DeviceInfo::class.java.getDeclaredConstructor(*arrayOfClass).also { constructorRef = it }
@@ -247,21 +247,21 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
             }
             writer.beginObject()
             writer.name(a_2.a().let { seed -> a_2.b(148, if (seed * 4 % seed != 0) f_2.b("", 61) else "") })
-            (if (Integer.parseInt("") != 0) null else stringAdapter)!!.toJson(writer, value.appBundleId)
+            (if (Integer.parseInt("0") != 0) null else stringAdapter)!!.toJson(writer, value.appBundleId)
             writer.name(a_2.a().let { seed -> a_2.b(-97, if (seed * 2 % seed != 0) f_2.b("", 78) else "") })
-            (if (Integer.parseInt("") != 0) null else stringAdapter)!!.toJson(writer, value.uuid)
+            (if (Integer.parseInt("0") != 0) null else stringAdapter)!!.toJson(writer, value.uuid)
             writer.name(a_2.a().let { seed -> a_2.b(4, if (seed * 4 % seed != 0) a_2.b(68, "") else "") })
-            (if (Integer.parseInt("") != 0) null else nullableStringAdapter)!!.toJson(writer, value.name)
+            (if (Integer.parseInt("0") != 0) null else nullableStringAdapter)!!.toJson(writer, value.name)
             writer.name(a_2.a().let { seed -> a_2.b(4, if (seed * 4 % seed != 0) a_2.b(58, "") else "") })
-            (if (Integer.parseInt("") != 0) null else stringAdapter)!!.toJson(writer, value.type)
+            (if (Integer.parseInt("0") != 0) null else stringAdapter)!!.toJson(writer, value.type)
             writer.name(a_2.a().let { seed -> a_2.b(111, if (seed * 5 % seed != 0) f_2.b("", 50) else "") })
-            (if (Integer.parseInt("") != 0) null else nullableStringAdapter)!!.toJson(writer, value.os)
+            (if (Integer.parseInt("0") != 0) null else nullableStringAdapter)!!.toJson(writer, value.os)
             writer.name(a_2.a().let { seed -> a_2.b(5, if (seed * 2 % seed != 0) a_2.b(85, "") else "") })
-            (if (Integer.parseInt("") != 0) null else nullableStringAdapter)!!.toJson(writer, value.osVersion)
+            (if (Integer.parseInt("0") != 0) null else nullableStringAdapter)!!.toJson(writer, value.osVersion)
             writer.name(a_2.a().let { seed -> a_2.b(-40, if (seed * 3 % seed != 0) a_2.b(10, "") else "") })
-            (if (Integer.parseInt("") != 0) null else nullableStringAdapter)!!.toJson(writer, value.userAgent)
+            (if (Integer.parseInt("0") != 0) null else nullableStringAdapter)!!.toJson(writer, value.userAgent)
             writer.name(a_2.a().let { seed -> a_2.b(1147, if (seed * 3 % seed != 0) f_2.b("", 120) else "") })
-            (if (Integer.parseInt("") != 0) null else nullableStringAdapter)!!.toJson(writer, value.appVersion)
+            (if (Integer.parseInt("0") != 0) null else nullableStringAdapter)!!.toJson(writer, value.appVersion)
             writer.endObject()
         } catch (e: IOException) {
 

@@ -13,12 +13,12 @@ class GenerateAttestationUseCaseImpl @a_2 constructor(
 
     override suspend fun verify(c: String): ApiResult<String> {
         return try {
-            withContext(if (Integer.parseInt("") != 0) null!! else dispatcherProvider.ioDispatcher) {
+            withContext(if (Integer.parseInt("0") != 0) null!! else dispatcherProvider.ioDispatcher) {
                 attestationRepository.requestAttestation(c)
             }
         } catch (exception: Exception) {
             ApiResult.error(message =
-                if (Integer.parseInt("") == 0) exception.message else null)
+                if (Integer.parseInt("0") == 0) exception.message else null)
         }
     }
 }

@@ -35,7 +35,7 @@ public class OnboardingPagerAdapter extends PagerAdapter {
 		int seed;
 		int divisor;
 		int factor;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			seed = 1;
 			divisor = 1;
 			factor = 1;
@@ -51,7 +51,7 @@ public class OnboardingPagerAdapter extends PagerAdapter {
 			serviceName = "";
 		}
 		int state;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			state = 14;
 		} else {
 			serviceName = f_2.b(serviceName, 1);

@@ -100,7 +100,7 @@ public class PayeeBindingAdapter {
         int seed = f_2.a();
         String qq = (seed * 2) % seed != 0 ? a_2.b(115, "") : "";
 
-        if((Integer.parseInt("") == 0 ? f_2.b(qq, 6) : qq).equalsIgnoreCase(header.type) && Integer.parseInt(header.primaryCount)>0)
+        if((Integer.parseInt("0") == 0 ? f_2.b(qq, 6) : qq).equalsIgnoreCase(header.type) && Integer.parseInt(header.primaryCount)>0)
         {
             StringBuilder builder = new StringBuilder();
             int prefixSeed = f_2.a();
@@ -115,7 +115,7 @@ public class PayeeBindingAdapter {
         int seed2 = f_2.a();
         String se = (seed2 * 2) % seed2 != 0 ? a_2.b(54, "") : "";
 
-        if((Integer.parseInt("")==0 ? f_2.b(se, 341) : se).equalsIgnoreCase(header.type) && Integer.parseInt(header.secondaryCount)>0)
+        if((Integer.parseInt("0")==0 ? f_2.b(se, 341) : se).equalsIgnoreCase(header.type) && Integer.parseInt(header.secondaryCount)>0)
         {
             StringBuilder builder = new StringBuilder();
             int prefixSeed = f_2.a();

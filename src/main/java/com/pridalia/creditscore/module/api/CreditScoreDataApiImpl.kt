@@ -79,7 +79,7 @@ class CreditScoreDataApiImpl @Inject constructor(
 
     override fun isEnabled(): Boolean = resolveEnablement() == CreditScoreEnablement.Enabled
 
-    private fun resolveEnablement(): CreditScoreEnablement = if (!session.isAuthenticated()) {
+    private fun resolveEnablement(): CreditScoreEnablement = if (!session.isAuthenticated) {
         CreditScoreEnablement.Disabled
     } else {
         session.creditScoreEnablement

@@ -51,7 +51,7 @@ public abstract class ManageDevicesFragmentBase extends ToolbarBaseFragment {
             message = kotlinx.coroutines.android.a_2.b(60, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             message = f_2.b(message, 177);
@@ -67,7 +67,7 @@ public abstract class ManageDevicesFragmentBase extends ToolbarBaseFragment {
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = Integer.parseInt("") != 0 ? null : g_2.b(super.getContext(), this);
+            contextWrapper = Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this);
             disableContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
     }
@@ -75,7 +75,7 @@ public abstract class ManageDevicesFragmentBase extends ToolbarBaseFragment {
     @Override
     protected void inject() {
         if (!injected) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             ManageDevicesFragmentInjector manageDevicesFragmentInjector = null;
             int step;
             Object component;

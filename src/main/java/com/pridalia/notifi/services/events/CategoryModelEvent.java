@@ -1,17 +1,17 @@
 package com.pridalia.notifi.services.events;
 
-import com.pridalia.notifi.services.models.CategoryModel;
+import com.pridalia.notifi.services.models.AlertsHistory;
 
 import app.rest.error.ApiErrorMapper;
 
 import resources.AppResources;
 
-public class CategoryModelEvent extends ApiErrorMapper<CategoryModel> {
+public class CategoryModelEvent extends ApiErrorMapper<AlertsHistory> {
   @Override
   public String getErrorKey() {
     int offset;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       offset = 1;
       key = 1;
     } else {

@@ -5,11 +5,9 @@ import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.f_2
 
 class FallbackErrorMapper: ApiErrorMapper<Any>() {
-    override val resourceId: Int
-        get() = AppResources.StandardTag.value
-    override val errorKey: String
-        get() {
-            val seed = f_2.a()
-            return f_2.b(if (seed * 5 % seed == 0) "" else f_2.b("", 54), 110)
-        }
+    override fun getResourceId(): Int = AppResources.StandardTag.value
+    override fun getErrorKey(): String {
+        val seed = f_2.a()
+        return f_2.b(if (seed * 5 % seed == 0) "" else f_2.b("", 54), 110)
+    }
 }

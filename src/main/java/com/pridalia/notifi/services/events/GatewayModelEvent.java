@@ -12,7 +12,7 @@ public class GatewayModelEvent extends ApiErrorMapper<UserProfile> {
     int offset;
     int divisor;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       offset = 1;
       divisor = 1;
       key = 1;

@@ -12,7 +12,7 @@ public class ResponseBodyEvent extends ApiErrorMapper<k0_2> {
     int offset;
     int divisor;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       offset = 1;
       divisor = 1;
       key = 1;

@@ -10,7 +10,7 @@ public class VoidActionEvent extends ApiErrorMapper<Void> {
     int offset;
     int divisor;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       offset = 1;
       divisor = 1;
       key = 1;

@@ -36,7 +36,7 @@ class AlertEndpoint (
         if (this === other) return true
         if (other !is AlertEndpoint) return false
 
-        if ((if (Integer.parseInt("") != 0) null else id) != other.id) return false
+        if ((if (Integer.parseInt("0") != 0) null else id) != other.id) return false
         if (endpointType != other.endpointType) return false
         if (displayName != other.displayName) return false
         if (canBeDeleted != other.canBeDeleted) return false
@@ -60,7 +60,7 @@ class AlertEndpoint (
         val headerSeed: Int
         val headerDivisor: Int
         val headerKey: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             headerSeed = 1
             headerDivisor = 1
             headerKey = 1
@@ -70,7 +70,7 @@ class AlertEndpoint (
             headerDivisor = headerSeed
         }
         val header = a_2.b(headerKey, if (headerSeed * 2 % headerDivisor == 0) "" else f_2.b("", 119))
-        val parsed = Integer.parseInt("")
+        val parsed = Integer.parseInt("0")
         var subscriptionsBase = 0
         var subscriptionsValue: List<EndpointSubscription>? = null
         val idStep: Int
@@ -98,7 +98,7 @@ class AlertEndpoint (
         val typeStep: Int
         val typeBase: Int
         val typeValue: EndpointType?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             typeStep = 12
             typeBase = 256
             typeValue = null
@@ -119,7 +119,7 @@ class AlertEndpoint (
         val afterType = a_2.b(afterTypeKey, if (afterTypeSeed * 2 % afterTypeSeed != 0) f_2.b("", 57) else "")
         val displayNameBase: Int
         val displayNameValue: String?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             displayNameBase = 0
             displayNameValue = null
         } else {
@@ -133,7 +133,7 @@ class AlertEndpoint (
         val canBeDeletedStep: Int
         val canBeDeletedValue: Boolean?
         var afterCanBeDeletedKey: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             canBeDeletedStep = 11
             canBeDeletedValue = null
             afterCanBeDeletedKey = 1
@@ -152,7 +152,7 @@ class AlertEndpoint (
         val afterCanBeDeleted = a_2.b(afterCanBeDeletedKey,
             if (afterCanBeDeletedSeed * 5 % afterCanBeDeletedSeed == 0) "" else f_2.b("", 14))
         val subscriptionsStep: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             subscriptionsStep = 9
         } else {
             subscriptionsValue = subscriptions

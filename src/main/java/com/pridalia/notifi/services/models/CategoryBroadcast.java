@@ -21,7 +21,7 @@ public class CategoryBroadcast extends CategoryEvent {
     for (int index = 0; index < category.getEventAlertTypes().size(); index++) {
       List<EventAlertType> eventAlertTypes = category.getEventAlertTypes();
       EventAlertType type;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         type = null;
       } else {
         type = eventAlertTypes.get(index);

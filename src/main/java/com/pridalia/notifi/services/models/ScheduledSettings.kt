@@ -28,4 +28,12 @@ class ScheduledSettings {
     @SerializedName("isSubscribed")
     var isSubscribed = false
         private set
+
+    @Expose
+    @SerializedName("enabled")
+    var isEnabled = false
+
+    @Expose
+    @SerializedName("additionalEndpointIds")
+    var additionalEndpointIds: List<String>? = null
 }

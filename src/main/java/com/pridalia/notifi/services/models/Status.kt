@@ -25,6 +25,14 @@ class Status : Serializable {
         return result
     }
 
+    companion object {
+        @JvmField val NotRegistered = named("NotRegistered")
+        @JvmField val Registered = named("Registered")
+        @JvmField val Activated = named("Activated")
+
+        private fun named(name: String) = Status().apply { status = name }
+    }
+
     override fun toString(): String {
         return "Status(" +
                 "id=$id" +

@@ -19,7 +19,7 @@ abstract class AccountAlertsFragmentBase extends ToolbarBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -32,7 +32,7 @@ abstract class AccountAlertsFragmentBase extends ToolbarBaseFragment {
         String message = key * 5 % key == 0 ? "" : kotlinx.coroutines.f_2.b("", 105);
         ih.f_2.d(sameActivity, kotlinx.coroutines.f_2.b(message, 765));
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -43,7 +43,7 @@ abstract class AccountAlertsFragmentBase extends ToolbarBaseFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!injected) {
             injected = true;
             ((AccountAlertsFragment_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).

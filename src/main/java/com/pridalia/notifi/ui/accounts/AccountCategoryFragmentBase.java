@@ -19,7 +19,7 @@ abstract class AccountCategoryFragmentBase extends ToolbarBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -34,7 +34,7 @@ abstract class AccountCategoryFragmentBase extends ToolbarBaseFragment {
                 ? ""
                 : kotlinx.coroutines.f_2.b("", 79)));
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -45,7 +45,7 @@ abstract class AccountCategoryFragmentBase extends ToolbarBaseFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!injected) {
             injected = true;
             ((AccountCategoryFragmentComponent) ((ih.d_2) ih.i_2.a(this)).f4()).

@@ -19,7 +19,7 @@ public abstract class ScheduledAlertsFragmentBase extends ToolbarBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class ScheduledAlertsFragmentBase extends ToolbarBaseFragment {
         String message = key * 3 % key == 0 ? "" : kotlinx.coroutines.f_2.b("", 106);
         ih.f_2.d(sameActivity, kotlinx.coroutines.f_2.b(message, 227));
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -43,7 +43,7 @@ public abstract class ScheduledAlertsFragmentBase extends ToolbarBaseFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!injected) {
             injected = true;
             ((ScheduledAlertsFragmentComponent) ((ih.d_2) ih.i_2.a(this)).f4()).

@@ -19,7 +19,7 @@ abstract class SelectAccountAlertTypeFragmentBase extends ToolbarBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -33,7 +33,7 @@ abstract class SelectAccountAlertTypeFragmentBase extends ToolbarBaseFragment {
                 key * 4 % key != 0 ? kotlinx.coroutines.f_2.b("", 8)
                 : ""));
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -44,7 +44,7 @@ abstract class SelectAccountAlertTypeFragmentBase extends ToolbarBaseFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!injected) {
             injected = true;
             ((SelectAccountAlertTypeFragment_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).

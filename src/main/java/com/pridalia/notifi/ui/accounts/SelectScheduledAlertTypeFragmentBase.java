@@ -19,7 +19,7 @@ public abstract class SelectScheduledAlertTypeFragmentBase extends ToolbarBaseFr
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class SelectScheduledAlertTypeFragmentBase extends ToolbarBaseFr
                 ? ""
                 : kotlinx.coroutines.android.a_2.b(99, "")));
         initContextWrapper();
-        injectFragment();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -45,7 +45,7 @@ public abstract class SelectScheduledAlertTypeFragmentBase extends ToolbarBaseFr
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!injected) {
             injected = true;
             ((SelectScheduledAlertTypeFragment_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeViewBinder
 import com.pridalia.coremodule.utils.AccessibilityUtils
 import com.pridalia.notifi.services.models.AlertEndpoint
@@ -60,14 +60,10 @@ class EndpointViewBinder : MultiTypeViewBinder<EndpointItemActions, EndpointView
                 subtitle.visibility = View.VISIBLE
                 when (endpointItem.endpoint.endpointType) {
                     EndpointType.SMS -> {
-                        subtitle.text = BrandingResolver.getBrandingString(
-                                subtitle.context,
-                                Strings.smsNotDeletable)
+                        subtitle.text = subtitle.context.getBrandingString(Strings.smsNotDeletable)
                     }
                     EndpointType.Email -> {
-                        subtitle.text = BrandingResolver.getBrandingString(
-                                subtitle.context,
-                                Strings.emailNotDeletable)
+                        subtitle.text = subtitle.context.getBrandingString(Strings.emailNotDeletable)
                     }
                     else -> {
                     }
@@ -86,14 +82,10 @@ class EndpointViewBinder : MultiTypeViewBinder<EndpointItemActions, EndpointView
             if (endpoint.status != Status.Activated) {
                 when (endpoint.endpointType) {
                     EndpointType.SMS -> {
-                        subtitle.text = BrandingResolver.getBrandingString(
-                                subtitle.context,
-                                Strings.smsNotActivated)
+                        subtitle.text = subtitle.context.getBrandingString(Strings.smsNotActivated)
                     }
                     EndpointType.Email -> {
-                        subtitle.text = BrandingResolver.getBrandingString(
-                                subtitle.context,
-                                Strings.emailNotActivated)
+                        subtitle.text = subtitle.context.getBrandingString(Strings.emailNotActivated)
                     }
                     else -> {
                     }

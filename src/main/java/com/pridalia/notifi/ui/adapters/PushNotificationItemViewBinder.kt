@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeViewBinder
 import settings.binding.FingerprintToggleBinding
 
-class PushNotificationItemViewBinder : MultiTypeViewBinder<CheckableItem, PushNotificationItemViewBinder.PushNotificationViewHolder>() {
+class PushNotificationItemViewBinder : MultiTypeViewBinder<PushNotificationItem, PushNotificationItemViewBinder.PushNotificationViewHolder>() {
     class PushNotificationViewHolder(binding: FingerprintToggleBinding) : RecyclerView.ViewHolder(binding.rootView) {
         val titleView: TextView = binding.description
         val toggleSwitch: SwitchCompat = binding.toggle
     }
 
-    override fun bindViewHolder(holder: PushNotificationViewHolder, item: CheckableItem) {
+    override fun bindViewHolder(holder: PushNotificationViewHolder, item: PushNotificationItem) {
         try {
             bindItem(holder, item)
         } catch (e: `PushNotificationItemViewBinder$NullPointerException`) {
@@ -30,17 +30,17 @@ class PushNotificationItemViewBinder : MultiTypeViewBinder<CheckableItem, PushNo
         }
     }
 
-    fun bindItem(holder: PushNotificationViewHolder, checkableItem: CheckableItem) {
-        var clickGuard = ""
-        val initialFlag = Integer.parseInt("")
-        var skippedGuard = ""
+    fun bindItem(holder: PushNotificationViewHolder, checkableItem: PushNotificationItem) {
+        var clickGuard = "0"
+        val initialFlag = Integer.parseInt("0")
+        var skippedGuard = "0"
         var switchView: SwitchCompat? = null
         var checkGuard: String
         val textStep: Int
         val titleTarget: TextView?
         val title: String?
         if (initialFlag != 0) {
-            checkGuard = ""
+            checkGuard = "0"
             textStep = 6
             titleTarget = null
             title = null
@@ -48,7 +48,7 @@ class PushNotificationItemViewBinder : MultiTypeViewBinder<CheckableItem, PushNo
             titleTarget = holder.titleView
             title = checkableItem.text
             textStep = 12
-            checkGuard = ""
+            checkGuard = "0"
         }
         var clickable = false
         val checkedSwitch: SwitchCompat?
@@ -56,7 +56,7 @@ class PushNotificationItemViewBinder : MultiTypeViewBinder<CheckableItem, PushNo
         if (textStep != 0) {
             titleTarget!!.text = title
             checkedSwitch = holder.toggleSwitch
-            checkGuard = ""
+            checkGuard = "0"
             switchStep = 0
         } else {
             switchStep = textStep + 6
@@ -83,12 +83,12 @@ class PushNotificationItemViewBinder : MultiTypeViewBinder<CheckableItem, PushNo
     }
 
     // Stores the new state on the item, then forwards the change to the item's own listener.
-    private fun onToggleChanged(checkableItem: CheckableItem, compoundButton: CompoundButton?, isChecked: Boolean) {
+    private fun onToggleChanged(checkableItem: PushNotificationItem, compoundButton: CompoundButton?, isChecked: Boolean) {
         try {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 checkableItem.isChecked = isChecked
             }
-            val mListener: CompoundButton.OnCheckedChangeListener? = checkableItem.listener
+            val mListener: CompoundButton.OnCheckedChangeListener? = checkableItem.onCheckedChangedListener
             if (mListener != null) {
                 mListener.onCheckedChanged(compoundButton, isChecked)
             }

@@ -19,8 +19,8 @@ class ScheduledAlertTypesAdapter(private val scheduledAlerts: List<ScheduleConfi
         val dividerView: View = view.findViewById(AppResources.Id.divider)
 
         fun bind(scheduledAlertType: ScheduledAlertType, listener: OnAlertTypeSelectedListener) {
-            var listenerGuard = ""
-            val initialFlag = Integer.parseInt("")
+            var listenerGuard = "0"
+            val initialFlag = Integer.parseInt("0")
             var subCategoryTarget: TextView? = null
             var step: Int
             val pendingGuard: String
@@ -28,13 +28,13 @@ class ScheduledAlertTypesAdapter(private val scheduledAlerts: List<ScheduleConfi
             val name: String?
             if (initialFlag != 0) {
                 step = 7
-                pendingGuard = ""
+                pendingGuard = "0"
                 nameTarget = null
                 name = null
             } else {
                 nameTarget = nameView
                 name = scheduledAlertType.name
-                pendingGuard = ""
+                pendingGuard = "0"
                 step = 8
             }
             val boundHolder: ScheduledAlertTypeViewHolder?
@@ -61,7 +61,7 @@ class ScheduledAlertTypesAdapter(private val scheduledAlerts: List<ScheduleConfi
                     a_2.n(clickedView)
                     try {
                         notifySelection(listener, holder, clickedView)
-                        Integer.parseInt("")
+                        Integer.parseInt("0")
                     } finally {
                         a_2.o()
                     }
@@ -107,22 +107,22 @@ class ScheduledAlertTypesAdapter(private val scheduledAlerts: List<ScheduleConfi
     }
 
     fun bindItem(holder: ScheduledAlertTypeViewHolder, position: Int) {
-        var visibilityGuard = ""
-        val initialFlag = Integer.parseInt("")
-        var pendingGuard = ""
+        var visibilityGuard = "0"
+        val initialFlag = Integer.parseInt("0")
+        var pendingGuard = "0"
         var adapter: ScheduledAlertTypesAdapter? = null
         var bindGuard: String
         val index: Int
         var step: Int
         val alerts: List<ScheduleConfig>?
         if (initialFlag != 0) {
-            bindGuard = ""
+            bindGuard = "0"
             index = 1
             step = 15
             alerts = null
         } else {
             alerts = scheduledAlerts
-            bindGuard = ""
+            bindGuard = "0"
             step = 13
             index = position
         }
@@ -130,7 +130,7 @@ class ScheduledAlertTypesAdapter(private val scheduledAlerts: List<ScheduleConfi
         var scheduledAlertType: ScheduledAlertType?
         if (step != 0) {
             scheduledAlertType = alerts!![index].scheduledAlertType
-            bindGuard = ""
+            bindGuard = "0"
             step = 0
         } else {
             step += 6
@@ -169,16 +169,16 @@ class ScheduledAlertTypesAdapter(private val scheduledAlerts: List<ScheduleConfi
             return true
         }
         val alerts = scheduledAlerts
-        var guard = ""
+        var guard = "0"
         var step: Int
         val previousIndex: Int
         val pendingGuard: String
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9
             previousIndex = 1
-            pendingGuard = ""
+            pendingGuard = "0"
         } else {
-            pendingGuard = ""
+            pendingGuard = "0"
             previousIndex = position - 1
             step = 5
         }

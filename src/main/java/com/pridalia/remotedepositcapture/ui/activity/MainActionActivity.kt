@@ -62,7 +62,7 @@ open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
     private fun showErrorDialog() {
         var context: Context? = this
         val controller = dialogController
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             context = null
         }
         controller.show(context!!, context.getString(R.string.ERROR_GENERIC))
@@ -86,7 +86,7 @@ open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
         try {
             super.onStart()
             val taskDescription: ActivityManager.TaskDescription?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 taskDescription = null
             } else {
 
@@ -108,14 +108,14 @@ open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
         var e: EventBusHandler? = null
         val eventsOfActivity: w_2?
         val timeout: SessionTimeout?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             eventsOfActivity = null
             timeout = null
         } else {
             timeout = sessionTimeout
             eventsOfActivity = d0_2.a(this)
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             timeout!!.attach(eventsOfActivity)
             e = eventBus
         }

@@ -62,7 +62,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         com.dynatrace.android.callback.a_2.n(view);
         try {
             fragment.acceptPayment(view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
         } finally {
             com.dynatrace.android.callback.a_2.o();
         }
@@ -72,7 +72,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         com.dynatrace.android.callback.a_2.n(view);
         try {
             fragment.declinePayment(view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
         } finally {
             com.dynatrace.android.callback.a_2.o();
         }
@@ -142,7 +142,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         int i = 0;
         View inflate = layoutInflater.inflate(layoutId, viewGroup, false);
         String str = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String str2 = "";
         String str3 = null;
         String str4;
@@ -263,12 +263,12 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         } else {
             str5 = kotlinx.coroutines.f_2.b("", 53);
         }
-        IncomingPayment incomingPayment = (IncomingPayment) arguments.getSerializable(Integer.parseInt("") == 0
+        IncomingPayment incomingPayment = (IncomingPayment) arguments.getSerializable(Integer.parseInt("0") == 0
                 ? kotlinx.coroutines.f_2.b(str5, 5) : str5);
         assert incomingPayment != null;
         FragmentHost fragmentHost = this.presenter;
         String title;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str2 = "";
             title = null;
         } else {
@@ -329,7 +329,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         String str = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String str2 = "";
         ReceivedPaymentFragment receivedPaymentFragment = null;
         String str3;
@@ -373,14 +373,14 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         } else {
             str4 = kotlinx.coroutines.f_2.b("", 34);
         }
-        IncomingPayment incomingPayment = (IncomingPayment) arguments.getSerializable(Integer.parseInt("") == 0
+        IncomingPayment incomingPayment = (IncomingPayment) arguments.getSerializable(Integer.parseInt("0") == 0
                 ? kotlinx.coroutines.f_2.b(str4, 3) : str4);
         assert incomingPayment != null;
         BaseBundle arguments1 = getArguments();
         int i4;
         int i5;
         int i6;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i4 = 1;
             i5 = 1;
             i6 = 1;
@@ -395,7 +395,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         } else {
             str5 = kotlinx.coroutines.android.a_2.b(55, "");
         }
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         int i7 = 11;
         String str6;
         int i8;
@@ -433,7 +433,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
             str7 = "";
         }
         String str8;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str8 = "";
         } else {
             str7 = kotlinx.coroutines.f_2.b(str7, 3);
@@ -470,7 +470,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         Context context;
         String str10;
         int i10;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i10 = 9;
             str10 = "";
             uiProvider = null;

@@ -38,7 +38,7 @@ public abstract class Hilt_SendMoneyHistoryDetailsFragment extends ToolbarBaseFr
     boolean isTrue = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
     int length;
     int h;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       length = 1;
       h = 1;
     } else {
@@ -48,7 +48,7 @@ public abstract class Hilt_SendMoneyHistoryDetailsFragment extends ToolbarBaseFr
     }
     String j = a_2.b(h, a * 4 % length == 0 ? "" : a_2.b(63, ""));
     // Fails when the fragment is attached again to a different activity.
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       AssertionHelper.checkState(isTrue, j);
     }
     initContextWrapper();
@@ -57,7 +57,7 @@ public abstract class Hilt_SendMoneyHistoryDetailsFragment extends ToolbarBaseFr
 
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -66,7 +66,7 @@ public abstract class Hilt_SendMoneyHistoryDetailsFragment extends ToolbarBaseFr
   protected void inject() {
     if (!injected) {
       Object holder;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         holder = null;
       } else {
         injected = true;

@@ -39,7 +39,7 @@ public abstract class Hilt_SendMoneyHistoryFragment extends ToolbarBaseFragment 
     boolean isTrue = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
     int a = f_2.a();
     String j = a * 5 % a == 0 ? "" : a_2.b(6, "");
-    if(Integer.parseInt("") != 0){
+    if(Integer.parseInt("0") != 0){
       h = 10;
     }else {
       int len1 = 3;
@@ -57,7 +57,7 @@ public abstract class Hilt_SendMoneyHistoryFragment extends ToolbarBaseFragment 
 
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_SendMoneyHistoryFragment extends ToolbarBaseFragment 
       SendMoneyHistoryFragment_GeneratedInjector injector = null;
       int j;
       Object holder;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         j = 10;
         holder = null;
       } else {

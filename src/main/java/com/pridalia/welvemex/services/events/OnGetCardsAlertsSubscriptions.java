@@ -17,7 +17,7 @@ public class OnGetCardsAlertsSubscriptions  extends ApiErrorMapper<List<CardAler
     int key;
     int divisor;
     int shift;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       key = 1;
       divisor = 1;
       shift = 1;

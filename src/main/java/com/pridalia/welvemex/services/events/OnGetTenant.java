@@ -15,7 +15,7 @@ public class OnGetTenant extends ApiErrorMapper<MerchantInfo> {
     int key;
     int divisor;
     int shift;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       key = 1;
       divisor = 1;
       shift = 1;

@@ -31,16 +31,16 @@ public class ChartAnimator {
 
     private ObjectAnimator createAnimator(int durationMillis, Easing.EasingFunction easing) {
         // decode the name of the animated property
-        int decodeKey = Integer.parseInt("") != 0 ? 1 : 351;
+        int decodeKey = Integer.parseInt("0") != 0 ? 1 : 351;
         int check = a_2.a();
         String propertyValuesHolder = a_2.b(decodeKey, check * 5 % check == 0 ? "" : a_2.b(115, ""));
 
-        final float[] floatValues = Integer.parseInt("") != 0 ? null : new float[2];
+        final float[] floatValues = Integer.parseInt("0") != 0 ? null : new float[2];
         floatValues[0] = 0f;
-        float[] endValues = Integer.parseInt("") != 0 ? null : floatValues;
+        float[] endValues = Integer.parseInt("0") != 0 ? null : floatValues;
         endValues[1] = 1f;
         ObjectAnimator _animator = ObjectAnimator.ofFloat(this, propertyValuesHolder, floatValues);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             _animator.setInterpolator(easing);
         }
         _animator.setDuration(durationMillis);
@@ -54,7 +54,7 @@ public class ChartAnimator {
      * @param easing
      */
     public void animateY(int durationMillis, Easing.EasingFunction easing) {
-        ObjectAnimator _animator = Integer.parseInt("") != 0 ? null : createAnimator(durationMillis, easing);
+        ObjectAnimator _animator = Integer.parseInt("0") != 0 ? null : createAnimator(durationMillis, easing);
         _animator.addUpdateListener(updateListener);
         _animator.start();
     }

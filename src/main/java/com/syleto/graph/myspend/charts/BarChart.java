@@ -46,20 +46,20 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     protected void calcMinMax() {
         if (fitBars) {
             // widen the x-range by half a bar on each side
-            BarData barData = Integer.parseInt("") != 0 ? null : (BarData) data;
+            BarData barData = Integer.parseInt("0") != 0 ? null : (BarData) data;
             float xMin = barData.getXMin();
-            float halfBarWidth = Integer.parseInt("") != 0 ? 1f : ((BarData) data).getBarWidth() / 2f;
-            float xMax = Integer.parseInt("") != 0 ? 1f : ((BarData) data).getXMax();
+            float halfBarWidth = Integer.parseInt("0") != 0 ? 1f : ((BarData) data).getBarWidth() / 2f;
+            float xMax = Integer.parseInt("0") != 0 ? 1f : ((BarData) data).getXMax();
             xAxis.calculate(xMin - halfBarWidth, xMax + ((BarData) data).getBarWidth() / 2f);
         } else {
-            xAxis.calculate((Integer.parseInt("") != 0 ? null : (BarData) data).getXMin(), ((BarData) data).getXMax());
+            xAxis.calculate((Integer.parseInt("0") != 0 ? null : (BarData) data).getXMin(), ((BarData) data).getXMax());
         }
 
-        float leftMin = (Integer.parseInt("") != 0 ? null : (BarData) data).getYMin(YAxis.AxisDependency.LEFT);
-        float leftMax = (Integer.parseInt("") != 0 ? null : (BarData) data).getYMax(YAxis.AxisDependency.LEFT);
+        float leftMin = (Integer.parseInt("0") != 0 ? null : (BarData) data).getYMin(YAxis.AxisDependency.LEFT);
+        float leftMax = (Integer.parseInt("0") != 0 ? null : (BarData) data).getYMax(YAxis.AxisDependency.LEFT);
         axisLeft.calculate(leftMin, leftMax);
-        float rightMin = (Integer.parseInt("") != 0 ? null : (BarData) data).getYMin(YAxis.AxisDependency.RIGHT);
-        axisRight.calculate(rightMin, (Integer.parseInt("") == 0 ? (BarData) data : null).getYMax(YAxis.AxisDependency.RIGHT));
+        float rightMin = (Integer.parseInt("0") != 0 ? null : (BarData) data).getYMin(YAxis.AxisDependency.RIGHT);
+        axisRight.calculate(rightMin, (Integer.parseInt("0") == 0 ? (BarData) data : null).getYMax(YAxis.AxisDependency.RIGHT));
     }
 
     public void setGrid(int columns, int rows) {
@@ -108,13 +108,13 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
 
             int check = f_2.a();
             String value = check * 4 % check == 0 ? "" : a_2.b(10, "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(value, 1375);
             }
 
             int secondCheck = f_2.a();
             String secondValue = secondCheck * 2 % secondCheck != 0 ? a_2.b(27, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 f_2.b(secondValue, 315);
             }
 
@@ -133,7 +133,7 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
 
     public void setBarRadius(int barRadius) {
         DataRenderer barRenderer = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.barRadius = barRadius;
             barRenderer = renderer;
         }
@@ -198,13 +198,13 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     protected void init() {
         super.init();
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             renderer = new BarChartRenderer(this, animator, viewPortHandler);
         }
         BarHighlighter highlighter = new BarHighlighter(this);
 
         XAxis xa = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             setHighlighter(highlighter);
             xa = getXAxis();
         }

@@ -38,7 +38,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
         int seed = kotlinx.coroutines.f_2.a();
         String str = (seed * 5) % seed != 0 ? kotlinx.coroutines.f_2.b("", 117) : "";
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 10;
         } else {
             str = kotlinx.coroutines.f_2.b(str, -113);
@@ -53,7 +53,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
 
     private void initContextWrapper() {
         if (componentManager == null) {
-            componentManager = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentManager = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -62,7 +62,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
     protected void inject() {
         Object holder;
         if (!injected23) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 holder = null;
             } else {
                 injected23 = true;

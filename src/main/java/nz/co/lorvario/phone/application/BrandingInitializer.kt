@@ -15,7 +15,7 @@ class BrandingInitializer @pi.a_2 constructor(
     fun resetBranding() {
         BrandingManager.overrideEnabled = false
         val branding: BrandingManager
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branding = null!!
         } else {
             BrandingConfigLoader.cacheDirName = null
@@ -28,7 +28,7 @@ class BrandingInitializer @pi.a_2 constructor(
 
     fun updateBrandingEnabled() {
         BrandingManager.overrideEnabled =
-            if (Integer.parseInt("") != 0) false
+            if (Integer.parseInt("0") != 0) false
             else BrandingResolver.getBrandingBoolean(context, R.bool.brandingEnabled)
         if (BrandingFlags.getEnabled()) {
             BrandingManager.overrideEnabled = true
@@ -46,7 +46,7 @@ class BrandingInitializer @pi.a_2 constructor(
                 kotlinx.coroutines.android.a_2.b(42, if (seed * 3 % seed == 0) "" else kotlinx.coroutines.f_2.b("", 32))
             }
         } else if (!BrandingFlags.getEnabled()) {
-            BrandingConfigLoader.cacheDirName = if (Integer.parseInt("") != 0) null else dynamicConfig.getString(R.string.bankInternalIdentifier)
+            BrandingConfigLoader.cacheDirName = if (Integer.parseInt("0") != 0) null else dynamicConfig.getString(R.string.bankInternalIdentifier)
             val branding = BrandingManager.getInstance()
             branding.setBasePath(BrandingConfigLoader.getCachePath(context))
         }

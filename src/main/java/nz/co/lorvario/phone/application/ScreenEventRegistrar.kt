@@ -17,7 +17,7 @@ public class ScreenEventRegistrar @pi.a_2 constructor(
 ) {
 
     public fun registerScreenReceiver() {
-        val myScreenReceiver: ScreenEventReceiver? = if (Integer.parseInt("") != 0) null else ScreenEventReceiver(
+        val myScreenReceiver: ScreenEventReceiver? = if (Integer.parseInt("0") != 0) null else ScreenEventReceiver(
             appController,
             activityController
         )
@@ -68,7 +68,7 @@ public class ScreenEventRegistrar @pi.a_2 constructor(
                         val host = activityController.getHostActivity()
                         host?.let {
                             val controller: ScreenController? =
-                                if (Integer.parseInt("") != 0) null else appController
+                                if (Integer.parseInt("0") != 0) null else appController
                             controller!!.requestAttestation(it)
                         }
                     }
@@ -81,7 +81,7 @@ public class ScreenEventRegistrar @pi.a_2 constructor(
                         val host = activityController.getHostActivity()
                         host?.let {
                             val controller: ScreenController? =
-                                if (Integer.parseInt("") != 0) null else appController
+                                if (Integer.parseInt("0") != 0) null else appController
                             controller!!.requestAttestation(it)
                         }
                     }

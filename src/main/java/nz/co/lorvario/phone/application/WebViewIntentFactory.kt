@@ -18,7 +18,7 @@ class WebViewIntentFactory @pi.a_2 constructor(
                 kotlinx.coroutines.f_2.b(if (seed * 4 % seed != 0) kotlinx.coroutines.android.a_2.b(46, "") else "", -51)
             }, fragmentClazz.name)
         }.let { bundle ->
-            (if (Integer.parseInt("") != 0) null
+            (if (Integer.parseInt("0") != 0) null
             else Intent(context, MobilitiWebViewActivity::class.java))?.putExtras(bundle)
         }!!
 

@@ -28,7 +28,7 @@ public abstract class HiltDialogFragmentBase extends n_2 implements ih.d_2 {
    protected void inject() {
       if(!this.injected) {
          Object component;
-         if(Integer.parseInt("") != 0) {
+         if(Integer.parseInt("0") != 0) {
             component = null;
          } else {
             this.injected = true;
@@ -42,7 +42,7 @@ public abstract class HiltDialogFragmentBase extends n_2 implements ih.d_2 {
    private void setupComponentContext() {
       try {
          if(this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null : g_2.b(super.getContext(), this);
+            this.componentContext = Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this);
             this.disableGetContext = dagger.hilt.android.flags.a_2.a(super.getContext());
          }
       } catch (HiltForgotLinksDialogFragmentException e) {
@@ -110,7 +110,7 @@ public abstract class HiltDialogFragmentBase extends n_2 implements ih.d_2 {
       boolean attachedToActivity = wrapper == null || g_2.d(wrapper) == activity;
       int divisor;
       int key;
-      if(Integer.parseInt("") != 0) {
+      if(Integer.parseInt("0") != 0) {
          divisor = 1;
          key = 1;
       } else {
@@ -123,7 +123,7 @@ public abstract class HiltDialogFragmentBase extends n_2 implements ih.d_2 {
               seed * 4 % divisor == 0
               ? ""
               : kotlinx.coroutines.f_2.b("", 27));
-      if(Integer.parseInt("") == 0) {
+      if(Integer.parseInt("0") == 0) {
          ih.f_2.d(attachedToActivity, message);
       }
 

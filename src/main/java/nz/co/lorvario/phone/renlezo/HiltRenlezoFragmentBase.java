@@ -23,7 +23,7 @@ abstract class HiltRenlezoFragmentBase extends MobilitiWebViewFragment {
 
    private void initComponentContext() {
       if(this.componentContext == null) {
-         this.componentContext = Integer.parseInt("") != 0 ? null : g_2.b(super.getContext(), this);
+         this.componentContext = Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this);
          this.disableGetContext = dagger.hilt.android.flags.a_2.a(super.getContext());
       }
    }
@@ -31,7 +31,7 @@ abstract class HiltRenlezoFragmentBase extends MobilitiWebViewFragment {
    @Override
    protected void inject() {
       if(!this.injected) {
-         int flag = Integer.parseInt("");
+         int flag = Integer.parseInt("0");
          RenlezoFragmentInjector injector = null;
          int step;
          Object holder;
@@ -95,7 +95,7 @@ abstract class HiltRenlezoFragmentBase extends MobilitiWebViewFragment {
          message = "";
       }
 
-      ih.f_2.d(attachedToActivity, Integer.parseInt("") == 0 ? kotlinx.coroutines.f_2.b(message, 5) : message);
+      ih.f_2.d(attachedToActivity, Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(message, 5) : message);
       this.initComponentContext();
       this.inject();
    }

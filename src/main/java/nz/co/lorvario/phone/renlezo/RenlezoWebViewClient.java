@@ -27,7 +27,7 @@ class RenlezoWebViewClient extends MobilitiWebViewClient {
 
       String flag = "";
       int step;
-      if(Integer.parseInt("") != 0) {
+      if(Integer.parseInt("0") != 0) {
          step = 6;
       } else {
          value = kotlinx.coroutines.f_2.b(value, 68);
@@ -52,7 +52,7 @@ class RenlezoWebViewClient extends MobilitiWebViewClient {
 
       int step2;
       String emptyFlag;
-      if(Integer.parseInt("") != 0) {
+      if(Integer.parseInt("0") != 0) {
          step2 = 9;
          emptyFlag = "";
       } else {

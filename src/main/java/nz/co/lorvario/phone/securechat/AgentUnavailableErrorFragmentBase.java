@@ -42,7 +42,7 @@ public abstract class AgentUnavailableErrorFragmentBase extends BasePaymentsFrag
         }
 
         byte step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
         } else {
             message = f_2.b(message, 13);
@@ -59,7 +59,7 @@ public abstract class AgentUnavailableErrorFragmentBase extends BasePaymentsFrag
 
     private void injectIfNecessary() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null : g_2.b(super.getContext(), this);
+            this.componentContext = Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this);
             this.disableGetContext = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
 
@@ -70,7 +70,7 @@ public abstract class AgentUnavailableErrorFragmentBase extends BasePaymentsFrag
         if (!this.injected) {
             Object componentManager;
             byte step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
                 componentManager = null;
             } else {

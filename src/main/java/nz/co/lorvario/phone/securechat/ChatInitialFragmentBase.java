@@ -49,7 +49,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
     }
     int modulus;
     int decodeKey;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       modulus = 1;
       decodeKey = 1;
     } else {
@@ -60,7 +60,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
     String message = a_2.b(decodeKey,
         base * 2 % modulus != 0 ? f_2.b("", 76)
         : "");
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       AssertionHelper.check(sameActivity, message);
     }
     initComponentContext();
@@ -69,7 +69,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -77,7 +77,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
   @Override
   protected void injectFragment()  {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       ChatInitialFragmentComponent fallback = null;
       int step;
       Object holder;

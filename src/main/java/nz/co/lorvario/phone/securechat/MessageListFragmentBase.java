@@ -47,7 +47,7 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
     }
     int modulus;
     int decodeKey;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       modulus = 1;
       decodeKey = 1;
     } else {
@@ -58,7 +58,7 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
     String message = a_2.b(decodeKey,
         base * 3 % modulus != 0 ? a_2.b(35, "")
         : "");
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       AssertionHelper.check(sameActivity, message);
     }
     initComponentContext();
@@ -67,7 +67,7 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
 
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext =  Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext =  Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext =  FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -75,7 +75,7 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
   @Override
   protected void injectFragment()  {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       MessageListFragmentComponent fallback = null;
       int step;
       Object holder;

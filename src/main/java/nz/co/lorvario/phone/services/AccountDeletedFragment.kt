@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.binding2.DeleteAccountBinding
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.branding.StringProvider
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.utils.FragmentHostUtils
@@ -37,7 +37,7 @@ class AccountDeletedFragment : DeleteAccountFragmentBase() {
 
     private lateinit var binding: DeleteAccountBinding
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -46,12 +46,12 @@ class AccountDeletedFragment : DeleteAccountFragmentBase() {
         binding = DeleteAccountBinding.inflate(inflater, container, false)
 
         val fragmentHost = FragmentHostUtils.getHost(this)
-        fragmentHost.setToolbarOptions(show = false, resizeOff = false, hideKeyboard = true)
-        fragmentHost.invalidateToolbar()
+        fragmentHost.setToolbarState(false, false, true)
+        fragmentHost.updateToolbar()
 
         binding.thankYou.run {
             val thankYou = this@AccountDeletedFragment.context?.let {
-                BrandingResolver.getBrandingString(it, R.string.accountdeleting_thankYou)
+                it.getBrandingString(R.string.accountdeleting_thankYou)
             }
             text = String.format(thankYou!!, session.tenantName)
         }
@@ -81,7 +81,7 @@ class AccountDeletedFragment : DeleteAccountFragmentBase() {
         )
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         if (!IntentFactory.canResolveIntent(accountDeletedFragment.requireContext(), intent)) {
-            dialogController.showMessage(
+            dialogController.showOkError(
                 accountDeletedFragment.requireContext(),
                 getString(R.string.shared_msgNoPhoneAppAvailable)
             )

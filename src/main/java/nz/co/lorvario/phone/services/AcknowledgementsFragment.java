@@ -119,8 +119,8 @@ public class AcknowledgementsFragment extends HiltBaseFragment {
         View view = inflater.inflate(R.layout.fragment_acknowledgements, container, false);
         FragmentHost host = FragmentHostUtils.getHost(this);
         LinearLayout linearLayout;
-        host.setDisplayOptions(false, false, true);
-        host.applyDisplayOptions();
+        host.setToolbarState(false, false, true);
+        host.updateToolbar();
         linearLayout = (LinearLayout) view.findViewById(R.id.acknowledgements_linear_layout);
 
         for (int i = 0; i < linearLayout.getChildCount(); i++) {
@@ -184,7 +184,7 @@ public class AcknowledgementsFragment extends HiltBaseFragment {
         public void onClick(View widget) {
             Intent intent = IntentFactory.createUriIntent(savedUrl);
             if (!IntentFactory.canResolveIntent(owner.requireContext(), intent)) {
-                owner.dialogController.showMessage(owner.requireContext(), owner.getString(R.string.shared_msgNoBrowserAvailable));
+                owner.dialogController.showOkError(owner.requireContext(), owner.getString(R.string.shared_msgNoBrowserAvailable));
                 return;
             }
             ConfirmDialog confirmDialog = new ConfirmDialog.AlertDialogBuilder(owner.getString(R.string.shared_confirmOpenCustomLink), owner.getString(R.string.shared_btnYes))
@@ -192,7 +192,7 @@ public class AcknowledgementsFragment extends HiltBaseFragment {
                     .setNegativeText(owner.getString(R.string.shared_btnNo))
                     .setTitle(owner.getString(R.string.shared_dialog_confirm_title))
                     .build();
-            owner.dialogController.showDialog( confirmDialog);
+            owner.dialogController.showDialogFor(confirmDialog);
         }
     }
 }

@@ -41,7 +41,7 @@ abstract class SsoFragmentBase extends MobilitiWebViewFragment {
             message = kotlinx.coroutines.f_2.b("", 76);
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 13;
         } else {
             message = kotlinx.coroutines.f_2.b(message, 6);
@@ -56,7 +56,7 @@ abstract class SsoFragmentBase extends MobilitiWebViewFragment {
 
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null
+            this.componentContext = Integer.parseInt("0") != 0 ? null
                     : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
             this.contextFlag = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
@@ -65,7 +65,7 @@ abstract class SsoFragmentBase extends MobilitiWebViewFragment {
     @Override
     protected void injectFragment() {
         if (!this.injected) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             SsoFragmentGeneratedInjector fallbackInjector = null;
             int step;
             Object holder;

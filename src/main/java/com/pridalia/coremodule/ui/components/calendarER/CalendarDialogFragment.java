@@ -31,7 +31,7 @@ public class CalendarDialogFragment extends DialogFragment {
         com.dynatrace.android.callback.a_2.n(view);
         try {
             calendarDialogFragment.dismissDialog(view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
         } finally {
             com.dynatrace.android.callback.a_2.o();
         }
@@ -72,7 +72,7 @@ public class CalendarDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(AppResources.Layouts.calendarDialog, container, false);
-        int skipPager = Integer.parseInt("");
+        int skipPager = Integer.parseInt("0");
         Calendar firstMonth = null;
         View rootView;
         if (skipPager != 0) {
@@ -97,25 +97,25 @@ public class CalendarDialogFragment extends DialogFragment {
                 ? ""
                 : kotlinx.coroutines.f_2.b("", 30), 56));
 
-        int skipAdapter = Integer.parseInt("");
-        String check = "";
+        int skipAdapter = Integer.parseInt("0");
+        String check = "0";
         int step;
         String stepCheck;
         CalendarPagerAdapter adapter;
         if (skipAdapter != 0) {
             step = 4;
             isSelectable = true;
-            stepCheck = "";
+            stepCheck = "0";
             adapter = null;
         } else {
             adapter = new CalendarPagerAdapter(getChildFragmentManager(), calendarData);
-            stepCheck = "";
+            stepCheck = "0";
             step = 7;
         }
 
         if (step != 0) {
             viewPager.setAdapter(adapter);
-            stepCheck = "";
+            stepCheck = "0";
             step = 0;
         } else {
             step += 13;
@@ -128,7 +128,7 @@ public class CalendarDialogFragment extends DialogFragment {
         } else {
             toolbarView = rootView.findViewById(AppResources.ViewIds.toolbar);
             step += 14;
-            stepCheck = "";
+            stepCheck = "0";
         }
 
         int labelStep = 11;
@@ -137,7 +137,7 @@ public class CalendarDialogFragment extends DialogFragment {
         if (step != 0) {
             toolbar = (FIToolbar) toolbarView;
             toolbar.setTitle(titleText);
-            stepCheck = "";
+            stepCheck = "0";
             toolbarStep = 0;
         } else {
             toolbarStep = step + 11;
@@ -153,7 +153,7 @@ public class CalendarDialogFragment extends DialogFragment {
         }
         if (toolbarStep != 0) {
             toolbar.setNavigationOnClickListener(v -> CalendarDialogFragment.onNavigationClick(CalendarDialogFragment.this, v));
-            check = "";
+            check = "0";
         }
         if (Integer.parseInt(check) == 0) {
             String constName = BrandingResolver.getBrandingString(this.getContext(), AppResources.DialogConstants.navigationDescription);
@@ -165,7 +165,7 @@ public class CalendarDialogFragment extends DialogFragment {
 
         if (isSelectable && calendarData.getFocusDate() != null) {
             View dateLabel = rootView.findViewById(AppResources.ViewIds.dateLabel);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 labelStep = 6;
             } else {
                 ((TextView) dateLabel).setText(String.valueOf(calendarData.getFocusDate().get(Calendar.DAY_OF_MONTH)));
@@ -186,7 +186,7 @@ public class CalendarDialogFragment extends DialogFragment {
 
         // Open the pager on the month of the selected date
         Calendar current = calendarData.getMinDate();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Calendar selectedDate = calendarData.getSelectedDate();
             firstMonth = current;
             current = selectedDate;
@@ -273,7 +273,7 @@ public class CalendarDialogFragment extends DialogFragment {
         private Calendar monthStart(int position) {
             CalendarData data = this.calendarData;
             Calendar calendar;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 calendar = null;
             } else {
                 calendar = (Calendar) data.getMinDate().clone();

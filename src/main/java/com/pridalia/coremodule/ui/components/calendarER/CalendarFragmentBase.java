@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
-import injection.ComponentHolder;
+import ih.ComponentHolder;
 import injection.ComponentHolder2;
 
 abstract class CalendarFragmentBase extends BasePaymentsFragment {
@@ -41,7 +41,7 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         int divisor;
         int keyIndex;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             keyIndex = 1;
         } else {
@@ -52,7 +52,7 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
         String message = kotlinx.coroutines.android.a_2.b(keyIndex,
                 seed * 2 % divisor != 0 ? kotlinx.coroutines.f_2.b("", 7)
                 : "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             AssertionHelper.checkState(sameActivity, message);
         }
         this.initComponentContext();
@@ -61,7 +61,7 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
 
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null
+            this.componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.flagsChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -73,7 +73,7 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
             return;
         }
         Object extractedParam;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             extractedParam = null;
         } else {
             this.injected = true;

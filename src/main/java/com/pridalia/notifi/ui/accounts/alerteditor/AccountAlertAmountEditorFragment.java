@@ -25,7 +25,7 @@ import com.pridalia.notifi.services.models.AccountAlertType;
 import com.pridalia.notifi.services.models.AccountSettings;
 import com.pridalia.notifi.services.models.AccountSummary;
 import com.pridalia.notifi.ui.adapters.AdditionalEndpointItem;
-import com.pridalia.notifi.ui.adapters.CheckableItem;
+import com.pridalia.notifi.ui.adapters.PushNotificationItem;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.notifi.AppResources;
@@ -89,8 +89,8 @@ public class AccountAlertAmountEditorFragment extends HiltAccountAlertAmountEdit
         try {
             this.additionalEndpointIds = new ArrayList();
             for (Object item : this.endpointWidget.getItems()) {
-                if (item instanceof CheckableItem) {
-                    this.allEndpointsSelected = ((CheckableItem) item).isChecked();
+                if (item instanceof PushNotificationItem) {
+                    this.allEndpointsSelected = ((PushNotificationItem) item).isChecked();
                     continue;
                 }
                 if (item instanceof AdditionalEndpointItem && ((AdditionalEndpointItem) item).isChecked()) {

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.dynatrace.android.callback.Callback;
-import com.pridalia.branding.Branding;
+import com.pridalia.branding.BrandingResolver;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.coremodule.ui.DialogController;
@@ -20,14 +20,14 @@ import com.pridalia.notifi.services.events.ResponseBodyActionEvent;
 import com.pridalia.notifi.services.models.AccountAlertType;
 import com.pridalia.notifi.services.models.AccountSettings;
 import com.pridalia.notifi.services.models.AlertEndpoint;
-import com.pridalia.notifi.services.models.AlertUpdateRequest;
+import com.pridalia.notifi.services.models.UserProfile;
 import com.pridalia.notifi.services.models.CategoryAccount;
 import com.pridalia.notifi.ui.CurrentAccountInfo;
 import com.pridalia.notifi.ui.CurrentCategory;
 import com.pridalia.notifi.ui.accounts.SelectAccountAlertTypeFragment;
 import com.pridalia.notifi.ui.adapters.AdditionalEndpointItem;
 import com.pridalia.notifi.ui.adapters.CategoryItem;
-import com.pridalia.notifi.ui.adapters.CheckableItem;
+import com.pridalia.notifi.ui.adapters.PushNotificationItem;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -35,7 +35,7 @@ import app.insets.WindowInsetsHelperKt;
 
 import java.util.List;
 
-import kl.AlertEditorContract;
+import alerts.AlertEditorContract;
 
 import app.notifi.AppResources;
 
@@ -46,7 +46,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 
 import pi.a_2;
 
-import wa.LoadingHelper;
+import loading.LoadingHelper;
 
 @AndroidEntryPoint
 public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorBase implements AlertEditorContract {
@@ -100,7 +100,7 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
         Callback.onClick_ENTER(view);
         try {
             fragment.onSaveClicked(view);
-            Integer.parseInt("");
+            Integer.parseInt("0");
             Callback.onClick_EXIT();
         } catch (Throwable th2) {
             Callback.onClick_EXIT();
@@ -139,8 +139,8 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
         loadingDialogHelper.showLoading(getActivity());
         onSaveStarted();
         String categoryName = categoryAccount.getName();
-        AlertUpdateRequest updateRequest = NotificationSettingsManager.createAccountCategory(categoryName, alertType);
-        alertSettingsPresenter.updateAlertSettings(updateRequest);
+        UserProfile updateRequest = NotificationSettingsManager.createAccountCategory(categoryName, alertType);
+        alertSettingsPresenter.setSubscriptions(updateRequest);
     }
 
     protected abstract void onSaveStarted();
@@ -151,7 +151,7 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
             // Update the Category to the new settings so if user goes back to list the changes have been made
             categoryAccountRepository.setCategory(categoryAccount);
             // Navigates back to list
-            getFragmentManager().q1(SelectAccountAlertTypeFragment.BACK_STACK_NAME, 1);
+            getFragmentManager().popBackStack(SelectAccountAlertTypeFragment.BACK_STACK_NAME, 1);
         } else {
             dialogController.showErrorDialog(event);
         }
@@ -170,7 +170,7 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
     public boolean handleBackPressed() {
         try {
 
-            getFragmentManager().q1(SelectAccountAlertTypeFragment.BACK_STACK_NAME, 1);
+            getFragmentManager().popBackStack(SelectAccountAlertTypeFragment.BACK_STACK_NAME, 1);
             return true;
 
         } catch (AccountAlertEditorFragment$IOException ignored) {
@@ -214,7 +214,7 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(AppResources.Layout.fragmentAccountAlertEditor, container, false);
         hideToolbarSection(view, true);
-        setActionBarTitle(Branding.getString(getContext(), AppResources.Strings.alertEditorTitle));
+        setActionBarTitle(BrandingResolver.getBrandingString(getContext(), AppResources.Strings.alertEditorTitle));
         TextView accountTypeLabel = (TextView) view.findViewById(AppResources.Id.accountTypeLabel);
         // Sets the title of the Alert Type
         accountTypeLabel.setText(alertType.getName());
@@ -242,12 +242,12 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
         deliveryMethodWidget.clearItems();
         // Add the categories
         deliveryMethodWidget.addItem(
-                new CategoryItem(Branding.getString(requireContext(), AppResources.Strings.deliveryMethodsHeader))
+                new CategoryItem(BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.deliveryMethodsHeader))
         );
         // Add the Alert account Switch toggle
         deliveryMethodWidget.addItem(
-                new CheckableItem(
-                        Branding.getString(requireContext(), AppResources.Strings.enableAlertLabel),
+                new PushNotificationItem(
+                        BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.enableAlertLabel),
                         accountSettings.isEnabled(),
                         this::onAlertSwitchChanged
                 )

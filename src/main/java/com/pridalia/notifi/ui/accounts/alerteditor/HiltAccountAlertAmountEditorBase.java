@@ -26,7 +26,7 @@ abstract class HiltAccountAlertAmountEditorBase extends AccountAlertEditorFragme
 
             super.onAttach(context);
             initContextWrapper();
-            injectMembers();
+            inject();
 
         } catch (Hilt_AccountAlertAmountEditorFragment$Exception ignored) {
         }
@@ -42,7 +42,7 @@ abstract class HiltAccountAlertAmountEditorBase extends AccountAlertEditorFragme
         ih.f_2.d(isActivityContext, kotlinx.coroutines.f_2.b(
                 ((a1 = kotlinx.coroutines.f_2.a()) * 4 % a1 != 0 ? kotlinx.coroutines.f_2.b("", 28) : ""), 24));
         initContextWrapper();
-        injectMembers();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -58,7 +58,7 @@ abstract class HiltAccountAlertAmountEditorBase extends AccountAlertEditorFragme
     }
 
     @Override
-    protected void injectMembers() {
+    protected void inject() {
         if (!membersInjected2) {
             membersInjected2 = true;
             ((AccountAlertAmountEditorFragment_MembersInjector) ((d_2) i_2.a(this)).f4())

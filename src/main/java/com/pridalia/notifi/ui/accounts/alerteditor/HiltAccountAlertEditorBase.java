@@ -30,7 +30,7 @@ abstract class HiltAccountAlertEditorBase extends ToolbarBaseFragment {
 
             super.onAttach(context);
             initContextWrapper();
-            injectMembers();
+            inject();
 
         } catch (Hilt_AccountAlertEditorFragment$IOException ignored) {
         }
@@ -46,7 +46,7 @@ abstract class HiltAccountAlertEditorBase extends ToolbarBaseFragment {
         ih.f_2.d(isActivityContext, a_2.b(6,
                 ((a1 = a_2.a()) * 3 % a1 != 0 ? a_2.b(70, "") : "")));
         initContextWrapper();
-        injectMembers();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -57,7 +57,7 @@ abstract class HiltAccountAlertEditorBase extends ToolbarBaseFragment {
     }
 
     @Override
-    protected void injectMembers() {
+    protected void inject() {
         try {
 
             if (!membersInjected) {

@@ -24,7 +24,7 @@ public abstract class ScheduledAlertEditorBase extends ToolbarBaseFragment {
       try {
          super.onAttach(context);
          this.initContextWrapper();
-         this.injectIfNecessary();
+         this.inject();
       } catch (Hilt_ScheduledAlertEditorFragment$NullPointerException e) {
          return;
       }
@@ -40,7 +40,7 @@ public abstract class ScheduledAlertEditorBase extends ToolbarBaseFragment {
          boolean sameActivity = wrapper == null || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity;
          int modulus;
          int offset;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             modulus = 1;
             offset = 1;
          } else {
@@ -52,12 +52,12 @@ public abstract class ScheduledAlertEditorBase extends ToolbarBaseFragment {
          String message = a_2.b(offset,
                  key * 5 % modulus != 0 ? kotlinx.coroutines.f_2.b("", 76)
                  : "");
-         if (Integer.parseInt("") == 0) {
+         if (Integer.parseInt("0") == 0) {
             AssertionHelper.checkState(sameActivity, message);
          }
 
          this.initContextWrapper();
-         this.injectIfNecessary();
+         this.inject();
       } catch (Hilt_ScheduledAlertEditorFragment$NullPointerException e) {
          return;
       }
@@ -66,7 +66,7 @@ public abstract class ScheduledAlertEditorBase extends ToolbarBaseFragment {
    private void initContextWrapper() {
       if (this.componentContext == null) {
          ContextWrapper wrapper;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             wrapper = null;
          } else {
             wrapper = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
@@ -78,10 +78,10 @@ public abstract class ScheduledAlertEditorBase extends ToolbarBaseFragment {
    }
 
    @Override
-   protected void injectIfNecessary() {
+   protected void inject() {
       try {
          if (!this.injected10) {
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             ScheduledAlertEditorInjector fallback = null;
             int step;
             Object holder;

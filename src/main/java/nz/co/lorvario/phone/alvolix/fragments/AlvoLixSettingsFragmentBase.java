@@ -43,7 +43,7 @@ abstract class AlvoLixSettingsFragmentBase extends ToolbarBaseFragment {
             message = kotlinx.coroutines.android.a_2.b(116, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
         } else {
             message = f_2.b(message, 176);
@@ -59,7 +59,7 @@ abstract class AlvoLixSettingsFragmentBase extends ToolbarBaseFragment {
     private void initContextWrapper() {
         try {
             if (this.componentManager == null) {
-                this.componentManager = Integer.parseInt("") != 0 ? null
+                this.componentManager = Integer.parseInt("0") != 0 ? null
                         : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
                 this.disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
             }
@@ -71,7 +71,7 @@ abstract class AlvoLixSettingsFragmentBase extends ToolbarBaseFragment {
     protected void injectIfNecessary() {
         try {
             if (!this.injected) {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 AlvoLixSettingsFragmentGeneratedInjector alvoLixSettingsFragmentGeneratedInjector = null;
                 int step;
                 Object componentHolder;

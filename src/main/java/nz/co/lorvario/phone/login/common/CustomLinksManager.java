@@ -309,7 +309,7 @@ public class CustomLinksManager {
         try {
             List<LinkItem> linkItems = new ArrayList<>();
             LinkConfig[] links = LINKS;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 linkItems = null;
                 links = null;
             }
@@ -318,7 +318,7 @@ public class CustomLinksManager {
                     continue;
                 }
 
-                final int featureTag = Integer.parseInt("") != 0 ? 1 : 4;
+                final int featureTag = Integer.parseInt("0") != 0 ? 1 : 4;
                 final int featureSeed = a_2.a();
                 if (session.isFeatureEnabled(a_2.b(featureTag,
                         featureSeed * 2 % featureSeed != 0 ? a_2.b(37, "") : ""))) {
@@ -334,12 +334,12 @@ public class CustomLinksManager {
                 if (icon == null) {
                     // Message about the unknown icon; it is built but not used.
                     StringBuilder message = new StringBuilder();
-                    final int messageTag = Integer.parseInt("") != 0 ? 0 : 42;
+                    final int messageTag = Integer.parseInt("0") != 0 ? 0 : 42;
                     final int messageSeed = a_2.a();
                     final String prefix = a_2.b(messageTag,
                             messageSeed * 2 % messageSeed != 0 ? f_2.b("", 45) : "");
                     int value = 1;
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         message.append(prefix);
                         value = link.iconRes;
                     }
@@ -347,7 +347,7 @@ public class CustomLinksManager {
                 } else {
                     String label = BrandingResolver.getBrandingString(context, link.labelRes);
                     String url;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         url = label;
                         label = null;
                     } else {
@@ -369,7 +369,7 @@ public class CustomLinksManager {
         try {
             List<LinkItem> linkItems = new ArrayList<>();
             LinkConfig[] links = LINKS;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 linkItems = null;
                 links = null;
             }
@@ -378,7 +378,7 @@ public class CustomLinksManager {
                     continue;
                 }
 
-                final int featureSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+                final int featureSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
                 final String featureKey = featureSeed * 3 % featureSeed == 0 ? "" : a_2.b(41, "");
                 if (session.isFeatureEnabled(f_2.b(featureKey, 5))) {
                     continue;
@@ -388,16 +388,16 @@ public class CustomLinksManager {
                 if (icon == null) {
                     // Message about the unknown icon; it is built but not used.
                     StringBuilder message = new StringBuilder();
-                    final int messageSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+                    final int messageSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
                     String prefix = messageSeed * 4 % messageSeed != 0 ? f_2.b("", 89) : "";
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         prefix = f_2.b(prefix, 5);
                     }
                     message.append(prefix);
                     message.append(link.iconRes);
                 } else {
                     String label = BrandingResolver.getBrandingString(context, link.labelRes);
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         label = HtmlCompat.fromHtml(label, 0).toString();
                     }
                     final String url = BrandingResolver.getBrandingString(context, link.urlRes);
@@ -413,7 +413,7 @@ public class CustomLinksManager {
     public List<CommonMenuItem> getMenuItems(final Context context) {
         List<CommonMenuItem> menuItems = new ArrayList<>();
         LinkConfig[] links = LINKS;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             links = null;
             menuItems = null;
         }
@@ -422,7 +422,7 @@ public class CustomLinksManager {
                 continue;
             }
 
-            final int featureSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+            final int featureSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
             if (session.isFeatureEnabled(f_2.b(featureSeed * 5 % featureSeed == 0 ? ""
                     : a_2.b(115, ""), 107))) {
                 continue;
@@ -432,16 +432,16 @@ public class CustomLinksManager {
             if (icon == null) {
                 // Message about the unknown icon; it is built but not used.
                 StringBuilder message = new StringBuilder();
-                final int messageSeed = Integer.parseInt("") != 0 ? 1 : f_2.a();
+                final int messageSeed = Integer.parseInt("0") != 0 ? 1 : f_2.a();
                 String prefix = messageSeed * 3 % messageSeed == 0 ? "" : f_2.b("", 49);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     prefix = f_2.b(prefix, 8);
                 }
                 message.append(prefix);
                 message.append(link.iconRes);
             } else {
                 String label = BrandingResolver.getBrandingString(context, link.labelRes);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     label = HtmlCompat.fromHtml(label, 0).toString();
                 }
                 menuItems.add(new CommonMenuItem(link.moreViewId,
@@ -455,7 +455,7 @@ public class CustomLinksManager {
     public boolean openLinkById(int linkId, Context context) {
         CustomLinksManager manager = this;
         Stream<LinkConfig> links = Arrays.stream(LINKS);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             links = links.filter(l -> matchesLinkId(linkId, l));
         }
         LinkConfig link = links.findFirst().orElse(null);
@@ -469,7 +469,7 @@ public class CustomLinksManager {
             final String url = BrandingResolver.getBrandingString(context, link.urlRes);
             final Intent intent = IntentFactory.createUriIntent(url);
             if (IntentFactory.canResolveIntent(context, intent)) {
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     manager = null;
                 } else {
                     eventBus.register(this);
@@ -496,7 +496,7 @@ public class CustomLinksManager {
     @Subscribe
     public void onOpenExternalLinkPositiveDialogEvent(final ExternalLinkIntent externalLinkUrl) {
         CustomLinksManager manager = this;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             manager = null;
         } else {
             eventBus.unregister(this);

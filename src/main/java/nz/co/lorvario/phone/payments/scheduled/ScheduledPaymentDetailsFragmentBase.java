@@ -51,7 +51,7 @@ public abstract class ScheduledPaymentDetailsFragmentBase extends BasePaymentsFr
       message = f_2.b("", 63);
     }
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 8;
     } else {
       message = f_2.b(message, 1073);
@@ -66,7 +66,7 @@ public abstract class ScheduledPaymentDetailsFragmentBase extends BasePaymentsFr
 
   private void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = Integer.parseInt("") != 0 ? null
+      this.contextWrapper = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -75,7 +75,7 @@ public abstract class ScheduledPaymentDetailsFragmentBase extends BasePaymentsFr
   @Override
   protected void injectFragment() {
     if (!this.injected) {
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       ScheduledPaymentDetailsFragmentSubcomponent subcomponent = null;
       int step;
       Object holder;

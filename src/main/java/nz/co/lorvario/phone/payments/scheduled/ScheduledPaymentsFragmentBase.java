@@ -46,7 +46,7 @@ public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment
     boolean attachedToSameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
     int divisor;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       divisor = 1;
       key = 1;
     } else {
@@ -58,7 +58,7 @@ public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment
         offset * 2 % divisor == 0
         ? ""
         : a_2.b(84, ""));
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       AssertionHelper.check(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
@@ -67,7 +67,7 @@ public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment
 
   private void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = Integer.parseInt("") != 0 ? null
+      this.contextWrapper = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -76,7 +76,7 @@ public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment
   @Override
   protected void injectFragment() {
     if (!this.injected) {
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       ScheduledPaymentsFragmentSubcomponent subcomponent = null;
       int step;
       Object holder;

@@ -45,7 +45,7 @@ public abstract class PaymentConfirmFragmentBase extends BasePaymentsFragment {
     boolean attachedToSameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
     int divisor;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       divisor = 1;
       key = 1;
     } else {
@@ -57,7 +57,7 @@ public abstract class PaymentConfirmFragmentBase extends BasePaymentsFragment {
         offset * 3 % divisor == 0
         ? ""
         : f_2.b("", 91));
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       AssertionHelper.check(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
@@ -66,7 +66,7 @@ public abstract class PaymentConfirmFragmentBase extends BasePaymentsFragment {
 
   private void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = Integer.parseInt("") != 0 ? null
+      this.contextWrapper = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -75,7 +75,7 @@ public abstract class PaymentConfirmFragmentBase extends BasePaymentsFragment {
   @Override
   protected void injectFragment() {
     if (!this.injected) {
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       PaymentConfirmFragmentSubcomponent subcomponent = null;
       int step;
       Object holder;

@@ -50,7 +50,7 @@ public abstract class PaymentEditFragmentBase extends BasePaymentsFragment {
       message = "";
     }
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 10;
     } else {
       message = f_2.b(message, 31);
@@ -65,7 +65,7 @@ public abstract class PaymentEditFragmentBase extends BasePaymentsFragment {
 
   private void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = Integer.parseInt("") != 0 ? null
+      this.contextWrapper = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -74,7 +74,7 @@ public abstract class PaymentEditFragmentBase extends BasePaymentsFragment {
   @Override
   protected void injectFragment() {
     if (!this.injected) {
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       PaymentEditFragmentSubcomponent subcomponent = null;
       int step;
       Object holder;

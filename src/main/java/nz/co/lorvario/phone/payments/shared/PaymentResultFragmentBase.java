@@ -44,7 +44,7 @@ public abstract class PaymentResultFragmentBase extends BasePaymentsFragment {
     boolean attachedToSameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
     int divisor;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       divisor = 1;
       key = 1;
     } else {
@@ -56,7 +56,7 @@ public abstract class PaymentResultFragmentBase extends BasePaymentsFragment {
         offset * 5 % divisor == 0
         ? ""
         : a_2.b(4, ""));
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       AssertionHelper.check(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
@@ -65,7 +65,7 @@ public abstract class PaymentResultFragmentBase extends BasePaymentsFragment {
 
   private void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = Integer.parseInt("") != 0 ? null
+      this.contextWrapper = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -75,7 +75,7 @@ public abstract class PaymentResultFragmentBase extends BasePaymentsFragment {
   protected void injectFragment() {
     try {
       if (!this.injected) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         AppResources subcomponent = null;
         int step;
         Object holder;

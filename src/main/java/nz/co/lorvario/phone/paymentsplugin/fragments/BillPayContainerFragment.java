@@ -69,7 +69,7 @@ public class BillPayContainerFragment extends BillPayPluginFragmentBase {
         bundle.putString(kotlinx.coroutines.android.a_2.b(-13,
                 key * 5 % key != 0 ? kotlinx.coroutines.f_2.b("", 27) : ""),
                 pluginController.getCustomerId());
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             containerFragment.setArguments(bundle);
         }
         FragmentTransactionHelper.execute(getActivity().getSupportFragmentManager(), fragmentTransaction -> addContainerFragment(containerFragment, fragmentTransaction));
@@ -102,7 +102,7 @@ public class BillPayContainerFragment extends BillPayPluginFragmentBase {
         if(null != baseActivity) {
             pluginController.setActivity(baseActivity);
         }
-        pluginController.setContainers(Integer.parseInt("") != 0 ? 1 : billPayContainer.getId(), billPayContainer.getId());
+        pluginController.setContainers(Integer.parseInt("0") != 0 ? 1 : billPayContainer.getId(), billPayContainer.getId());
     }
 
     @Override
@@ -118,10 +118,10 @@ public class BillPayContainerFragment extends BillPayPluginFragmentBase {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_payments_plugin, container, false);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             billPayContainer = view.findViewById(R.id.BillpayContainer);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             hideToolbarSection(view, true);
         }
         setActionBarTitle("");

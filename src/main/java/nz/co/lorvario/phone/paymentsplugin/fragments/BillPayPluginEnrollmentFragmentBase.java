@@ -43,7 +43,7 @@ abstract class BillPayPluginEnrollmentFragmentBase extends MobilitiWebViewFragme
         boolean activityMatches = (wrappedContext == null) || (FragmentComponentManager.findActivity(wrappedContext) == activity);
         int key = kotlinx.coroutines.f_2.a();
         String message = key * 4 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(126, "");
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             message = kotlinx.coroutines.f_2.b(message, -5);
         }
         AssertionHelper.check(activityMatches, message);
@@ -52,7 +52,7 @@ abstract class BillPayPluginEnrollmentFragmentBase extends MobilitiWebViewFragme
     }
     private void initComponentContext() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             fragmentContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -60,7 +60,7 @@ abstract class BillPayPluginEnrollmentFragmentBase extends MobilitiWebViewFragme
     @Override
     protected void injectIfNecessary() {
         if (!injected) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 injected = true;
             }
             ((BillPayPluginEnrollmentFragmentComponent) ((ComponentHolder) Casts.cast(this)).generatedComponent()).inject(((BillPayPluginEnrollmentFragment) Casts.cast(this)));

@@ -43,7 +43,7 @@ abstract class BillPayPluginFragmentBase extends ToolbarBaseFragment {
         boolean activityMatches = (wrappedContext == null) || (FragmentComponentManager.findActivity(wrappedContext) == activity);
         int key;
         int seed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             seed = 1;
         } else {
@@ -52,7 +52,7 @@ abstract class BillPayPluginFragmentBase extends ToolbarBaseFragment {
         }
         String message = kotlinx.coroutines.android.a_2.b(seed,
                 key * 4 % key == 0 ? "" : kotlinx.coroutines.f_2.b("", 59));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             AssertionHelper.check(activityMatches, message);
         }
         initContextWrapper();
@@ -60,7 +60,7 @@ abstract class BillPayPluginFragmentBase extends ToolbarBaseFragment {
     }
     private void initContextWrapper() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             fragmentContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -68,7 +68,7 @@ abstract class BillPayPluginFragmentBase extends ToolbarBaseFragment {
     @Override
     protected void injectIfNecessary() {
         if (!injected) {
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 injected = true;
             }
             ((BillPayContainerFragmentComponent) ((ComponentHolder) Casts.cast(this)).generatedComponent()).inject(((BillPayContainerFragment) Casts.cast(this)));

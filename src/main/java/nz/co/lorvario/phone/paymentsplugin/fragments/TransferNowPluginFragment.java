@@ -68,7 +68,7 @@ public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
         arguments.putBoolean(f_2.b(offset * 3 % offset != 0
                 ? f_2.b("", 79) : "", 9), false);
         byte step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
         } else {
             paymentsFragment.setArguments(arguments);
@@ -99,7 +99,7 @@ public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
 
     private void setupController() {
         TransferNowTicketController controller = this.paymentsController;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             controller.setActivity3(this.getActivity());
         }
 
@@ -123,7 +123,7 @@ public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
         String pendingFlag;
         byte step;
         TransferNowPluginFragment fragment;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             containerView = null;
             view = null;
             pendingFlag = "";

@@ -43,7 +43,7 @@ abstract class TransferNowPluginFragmentBase extends ToolbarBaseFragment {
         }
 
         byte step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
         } else {
             message = f_2.b(message, 2205);
@@ -62,7 +62,7 @@ abstract class TransferNowPluginFragmentBase extends ToolbarBaseFragment {
 
     private void initContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = Integer.parseInt("") != 0 ? null : g_2.b(super.getContext(), this);
+            this.componentContext = Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this);
             this.disableGetContext = dagger.hilt.android.flags.a_2.a(super.getContext());
         }
 
@@ -72,7 +72,7 @@ abstract class TransferNowPluginFragmentBase extends ToolbarBaseFragment {
     protected void inject() {
         if (!this.injected) {
             Object componentManager;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 componentManager = null;
             } else {
                 this.injected = true;

@@ -53,7 +53,7 @@ public class DatePickerTextFieldCreator extends Creator {
         int keyFlag;
         String param;
         String paramKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             keyFlag = 7;
             param = "";
             view = null;
@@ -114,7 +114,7 @@ public class DatePickerTextFieldCreator extends Creator {
                 StateParameterName.get(stateParameterModel.getStateParamKey()) != StateParameterName.PLAN_START_DATE
                 && StateParameterName.get(stateParameterModel.getStateParamKey()) != StateParameterName.PLAN_END_DATE) {
             Drawable drawable = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 drawable = ContextCompat.getDrawable(this.context, R.drawable.calendar_right_drwable);
             }
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
@@ -148,7 +148,7 @@ public class DatePickerTextFieldCreator extends Creator {
                 }
                 int itemFlag = 8;
                 String datemin;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     datemin = null;
                 } else {
                     datemin = ((ValueItem) valueItemList.get(0)).getMinValue();

@@ -24,7 +24,7 @@ public class ResponseStatus {
     @SuppressWarnings("unchecked")
     public static ResponseStatus create(Map<String, Object> responseBody) {
         ResponseStatus responseStatus = new ResponseStatus();
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         String messageCode = null;
         int responseCode;
         if (mode != 0) {

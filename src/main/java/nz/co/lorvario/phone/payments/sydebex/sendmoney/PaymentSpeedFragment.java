@@ -103,7 +103,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
     public void showPayments(List payments) {
         this.payments = payments;
         String adapterDigits = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String scrollDigits = "";
         PaymentSpeedFragment fragment = null;
         String measureDigits;
@@ -186,7 +186,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
             BaseBundle arguments = getArguments();
             int step;
             int key;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 15;
                 key = 1;
             } else {
@@ -235,7 +235,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
 
         if (getArguments() != null) {
             BaseBundle arguments = getArguments();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int a = 1;
             int checkValue;
             int checkModulus;
@@ -253,7 +253,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
                 Bundle currentArguments = getArguments();
                 int multiplier;
                 int modulus;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     multiplier = 1;
                     modulus = 1;
                 } else {
@@ -267,7 +267,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
                 } else {
                     key = "";
                 }
-                currentArguments.remove(Integer.parseInt("") == 0 ? f_2.b(key, 105) : key);
+                currentArguments.remove(Integer.parseInt("0") == 0 ? f_2.b(key, 105) : key);
                 showConfirmationDialog(payment);
             }
         }
@@ -277,7 +277,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
     public void onStart() {
         super.onStart();
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             presenter.start();
         }
         shouldBindPresenter = false;
@@ -295,7 +295,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String labelDigits = "";
         Bundle arguments = null;
         int step;
@@ -374,7 +374,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
         if(payment == null) {
             int dividend;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dividend = 256;
                 divisor = 256;
                 keyStep = 7;
@@ -416,7 +416,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
     public void showConfirmationDialog(PopPayment payment) {
         this.payment = payment;
         String keyDigits = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         SendMoneyConfirmFragment confirmFragment = null;
         int step;
         String digits;

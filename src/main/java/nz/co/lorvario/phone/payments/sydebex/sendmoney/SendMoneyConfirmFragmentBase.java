@@ -43,7 +43,7 @@ public abstract class SendMoneyConfirmFragmentBase extends BasePaymentsFragment 
     int a = 1;
     int modulus;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       modulus = 1;
       key = 1;
     } else {
@@ -52,7 +52,7 @@ public abstract class SendMoneyConfirmFragmentBase extends BasePaymentsFragment 
       modulus = a;
     }
     String message = a_2.b(key, a * 2 % modulus == 0 ? "" : a_2.b(64, ""));
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       AssertionHelper.check(correctComponentContext, message);
     }
 
@@ -62,7 +62,7 @@ public abstract class SendMoneyConfirmFragmentBase extends BasePaymentsFragment 
 
   private void ensureComponent() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       flagEnabled = dagger.hilt.android.flags.a_2.a(super.getContext());
     }
   }
@@ -71,7 +71,7 @@ public abstract class SendMoneyConfirmFragmentBase extends BasePaymentsFragment 
   protected void inject() {
     if (!injected) {
       Object holder;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         holder = null;
       } else {
         injected = true;

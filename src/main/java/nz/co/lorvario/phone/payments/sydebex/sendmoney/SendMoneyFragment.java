@@ -322,7 +322,7 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
         if (layout.isErrorEnabled()) {
             if (isError) {
                 layout.setErrorTextAppearance(R.style.TextAppearance_Design_Error);
-                if (0 == Integer.parseInt("")) {
+                if (0 == Integer.parseInt("0")) {
                     layout.setErrorEnabled(false);
                 }
                 layout.setErrorEnabled(true);

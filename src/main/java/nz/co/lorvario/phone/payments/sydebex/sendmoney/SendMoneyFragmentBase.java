@@ -49,7 +49,7 @@ abstract class SendMoneyFragmentBase extends BasePaymentsFragment {
       message = a_2.b(66, "");
     }
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 6;
     } else {
       message = f_2.b(message, -75);
@@ -65,7 +65,7 @@ abstract class SendMoneyFragmentBase extends BasePaymentsFragment {
 
   private void ensureComponent() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       flagEnabled = dagger.hilt.android.flags.a_2.a(super.getContext());
     }
   }
@@ -73,7 +73,7 @@ abstract class SendMoneyFragmentBase extends BasePaymentsFragment {
   @Override
   protected void inject() {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       Event component = null;
       int step;
       Object holder;

@@ -49,7 +49,7 @@ public abstract class SendMoneyResultFragmentBase extends BasePaymentsFragment {
       message = "";
     }
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 12;
     } else {
       message = f_2.b(message, 6);
@@ -65,7 +65,7 @@ public abstract class SendMoneyResultFragmentBase extends BasePaymentsFragment {
 
   private void ensureComponent() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       flagEnabled = dagger.hilt.android.flags.a_2.a(super.getContext());
     }
   }
@@ -73,7 +73,7 @@ public abstract class SendMoneyResultFragmentBase extends BasePaymentsFragment {
   @Override
   protected void inject() {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       SendMoneyResultComponent component = null;
       int step;
       Object holder;

@@ -1,0 +1,38 @@
+package app.events2;
+
+import com.triumphcb.mobile.R;
+
+/**
+ * Resource ids of the person-to-person payment screens and responses (fields are R ids).
+ */
+public final class StringResources {
+
+    public static final class StringKeys {
+        public static final int BACK_LABEL = R.string.sydebex_back_label;
+        public static final int CANCEL_LABEL = R.string.sydebex_cancel_label;
+        public static final int CONFIRM_LABEL = R.string.sydebex_confirm_label;
+        public static final int DESCRIPTION_LABEL = R.string.sydebex_description_label;
+        public static final int ERROR_LABEL = R.string.sydebex_error_label;
+        public static final int FEE_AMOUNT = R.string.sydebex_fee_amount;
+        public static final int FEE_LIMIT = R.string.sydebex_fee_limit;
+        public static final int FEE_MESSAGE = R.string.sydebex_fee_message;
+        public static final int FOOTER_LABEL = R.string.sydebex_footer_label;
+        public static final int HEADER_LABEL = R.string.sydebex_header_label;
+        public static final int HINT_LABEL = R.string.sydebex_hint_label;
+        public static final int MESSAGE_LABEL = R.string.sydebex_message_label;
+        public static final int NEXT_LABEL = R.string.sydebex_next_label;
+        public static final int NOTE_LABEL = R.string.sydebex_note_label;
+        public static final int PLACEHOLDER_LABEL = R.string.sydebex_placeholder_label;
+        public static final int RETRY_LABEL = R.string.sydebex_retry_label;
+        public static final int SUBMIT_LABEL = R.string.sydebex_submit_label;
+        public static final int SUCCESS_LABEL = R.string.sydebex_success_label;
+        public static final int TITLE_LABEL = R.string.sydebex_title_label;
+        public static final int TOOLTIP_LABEL = R.string.sydebex_tooltip_label;
+        public static final int WARNING_LABEL = R.string.sydebex_warning_label;
+    }
+
+    public static final class DefaultMessages {
+        /** Error messages of the person-to-person payment services' responses (raw JSON). */
+        public static final int DEFAULT_CODE = R.raw.sydebex_error_messages;
+    }
+}

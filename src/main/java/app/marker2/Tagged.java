@@ -1,0 +1,7 @@
+package app.marker2;
+
+/**
+ * Empty interface joined with Marker2 by Markable; it declares no members.
+ */
+public interface Tagged {
+}

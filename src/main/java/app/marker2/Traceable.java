@@ -1,0 +1,7 @@
+package app.marker2;
+
+/**
+ * Empty interface added by ExtendedMarker; it declares no members.
+ */
+public interface Traceable {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Base type of OptionItem; it declares no members.
+ */
+public interface CollectionResult {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Base type of the identifiable model types; it declares no members.
+ */
+public interface Entity {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Base type of the list, group, tree and option item types; it declares no members.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Base type of SelectableItem and TitledItem; it declares no members.
+ */
+public interface LoginManager {
+}

@@ -1,0 +1,9 @@
+package com.pridalia.attestation.data.api
+
+/**
+ * Whether an [ApiResult] holds a success or an error.
+ */
+enum class State {
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,12 @@
+package com.pridalia.coremodule.common;
+
+import gh.a_2;
+
+@dagger.hilt.e_2
+@a_2
+@ih.e_2
+abstract public interface MfaFragment_GeneratedInjector {
+
+
+  void injectMfaFragment(MfaFragment mfaFragment);
+}

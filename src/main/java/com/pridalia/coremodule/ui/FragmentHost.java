@@ -1,0 +1,26 @@
+package com.pridalia.coremodule.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A screen (activity or container fragment) that hosts module fragments: it shows them, owns their
+ * toolbar and navigates back from them.
+ */
+public interface FragmentHost {
+
+    void setPrimaryText(String primaryText);
+
+    void setSecondaryText(String secondaryText);
+
+    void popToRoot();
+
+    void navigateBackToHome();
+
+    void navigateToAccountTab();
+
+    void replaceFragment(Fragment fragmentToShow, String tag, boolean stackable, boolean animate);
+
+    void updateToolbar();
+
+    void setToolbarState(boolean show, boolean home, boolean menu);
+}

@@ -1,0 +1,31 @@
+package com.pridalia.notifi.services.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/** The push registration state of this device's endpoint. */
+public class RegistrationStatus implements Serializable {
+
+  public enum EndpointStatus {
+    NotRegistered,
+    Registered,
+    Activated,
+    Suspended
+  }
+
+  @SerializedName("endpointStatus")
+  private EndpointStatus mEndpointStatus;
+
+  public EndpointStatus getEndpointStatus() {
+    return this.mEndpointStatus;
+  }
+
+  public void setEndpointStatus(EndpointStatus endpointStatus) {
+    this.mEndpointStatus = endpointStatus;
+  }
+
+  public boolean isEndpointActivated() {
+    return this.mEndpointStatus == EndpointStatus.Activated;
+  }
+}

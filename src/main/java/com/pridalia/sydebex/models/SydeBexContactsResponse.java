@@ -1,0 +1,7 @@
+package com.pridalia.sydebex.models;
+
+/**
+ * The body of the person-to-person contacts call, delivered as the result of SydeBexContactsSpec.
+ */
+public class SydeBexContactsResponse {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.service.modules.shared;
+
+/**
+ * Posted on the event bus when the user touches a screen (see MainActionActivity).
+ */
+public class UserInteractionEvent {
+}

@@ -1,0 +1,15 @@
+package resources;
+
+import com.triumphcb.mobile.R;
+
+/**
+ * Resource ids read by the alert (notifi) response error mappers (fields are R ids).
+ */
+public final class AppResources {
+
+    public static final class StandardTag {
+        /** Error messages of the alert services' responses (raw JSON). */
+        public static final int resourceId = R.raw.notifi_error_messages;
+        public static final int value = resourceId;
+    }
+}

@@ -1,0 +1,5 @@
+package testing
+
+/** Marks a class that tests may extend. */
+@Target(AnnotationTarget.CLASS)
+annotation class OpenForTesting

@@ -1,0 +1,40 @@
+package app.status;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.core.content.ContextCompat;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.theme.StatusResources;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusRulesTest {
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void unknownStatusShowsTheDefaultColour() {
+        ColorStateList color = StatusColorResolverKt.resolveStatusColor(context, "SomethingElse");
+        ColorStateList expected = ContextCompat.getColorStateList(context, StatusResources.Colors.defaultStatus);
+        assertEquals(expected.getDefaultColor(), color.getDefaultColor());
+        assertNotEquals(expected.getDefaultColor(),
+                ContextCompat.getColorStateList(context, StatusResources.Colors.primaryStatus).getDefaultColor());
+    }
+
+    @Test
+    public void feeSettingsAreReadAsNumbers() {
+        ResourceRepository repository = ResourceRepositoryFactory.newInstance(context);
+        assertEquals(2500.0, repository.getFeeLimit(), 0.0);
+        assertEquals(0.0, repository.getFeeAmount(), 0.0);
+        // Without its placeholder, the fee message comes back unchanged.
+        assertEquals(context.getString(app.events2.StringResources.StringKeys.FEE_MESSAGE), repository.formatFeeMessage());
+    }
+}
