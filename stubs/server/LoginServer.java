@@ -1,3 +1,4 @@
+// Stand-in for the bank's server: the login endpoints, answered on 127.0.0.1 (see the class comment).
 package server;
 
 import com.google.gson.Gson;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.f_2
 import app.deposit.DepositImageId
 
 class DepositAltKey : ApiErrorMapper<DepositImageId>() {
-    override val errorKey: String = f_2.a().let { seed ->
+    override fun getErrorKey(): String = f_2.a().let { seed ->
         f_2.b(if (seed * 5 % seed != 0) a_2.b(41, "") else "", 6)
     }
-    override val resourceId: Int = DepositIds.depositResourceId
+    override fun getResourceId(): Int = DepositIds.depositResourceId
 }

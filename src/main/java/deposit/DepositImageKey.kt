@@ -6,8 +6,8 @@ import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.android.a_2
 
 internal class DepositImageKey : ApiErrorMapper<Bitmap>() {
-    override val errorKey: String = a_2.a().let { seed ->
+    override fun getErrorKey(): String = a_2.a().let { seed ->
         a_2.b(77, if (seed * 5 % seed != 0) a_2.b(80, "") else "")
     }
-    override val resourceId: Int = DepositIds.depositResourceId
+    override fun getResourceId(): Int = DepositIds.depositResourceId
 }

@@ -8,8 +8,8 @@ import nz.co.lorvario.service.ui.BrandingConfig
 
 internal open class DepositResponseParser<T> : ApiErrorMapper<T>() {
     private val tag = DepositResponseParser::class.java.simpleName
-    override val resourceId: Int = 0
-    override val errorKey: String = ""
+    override fun getResourceId(): Int = 0
+    override fun getErrorKey(): String = ""
 
     fun parseDepositLimitsError(errorPromptMapper: BrandingConfig): DepositLimitsError? {
         return try {

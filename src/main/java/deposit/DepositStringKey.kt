@@ -7,8 +7,8 @@ import kotlinx.coroutines.f_2
 import app.deposit.DepositPage
 
 internal class DepositStringKey :ApiErrorMapper<DepositPage>() {
-    override val errorKey: String = a_2.a().let { seed ->
+    override fun getErrorKey(): String = a_2.a().let { seed ->
         a_2.b(451, if (seed * 5 % seed == 0) "" else f_2.b("", 56))
     }
-    override val resourceId: Int = DepositIds.depositResourceId
+    override fun getResourceId(): Int = DepositIds.depositResourceId
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
 internal class PostDepositKey : DepositResponseParser<PostDepositResponse>() {
-    override val resourceId: Int = DepositIds.depositResourceId
-    override val errorKey: String = a_2.a().let { seed ->
+    override fun getResourceId(): Int = DepositIds.depositResourceId
+    override fun getErrorKey(): String = a_2.a().let { seed ->
         a_2.b(6, if (seed * 2 % seed != 0) f_2.b("", 54) else "")
     }
 }

@@ -7,7 +7,7 @@ import android.widget.BaseExpandableListAdapter
 import android.widget.TextView
 
 import com.pridalia.welvemex.R
-import com.pridalia.welvemex.ui.lantarel.LantaRelExpandableListAdapter.Exception
+import com.pridalia.welvemex.ui.lantarel.`LantaRelExpandableListAdapter$Exception` as Exception
 
 import util.applyTitleStyle
 

@@ -12,7 +12,7 @@ import app.welvemex.view.ExpandableListBinding
 import app.location4.BulletText
 import com.pridalia.branding.BrandingResolver
 import com.pridalia.welvemex.R
-import com.pridalia.welvemex.ui.lantarel.LantaRelFragment.ArrayOutOfBoundsException
+import com.pridalia.welvemex.ui.lantarel.`LantaRelFragment$ArrayOutOfBoundsException` as ArrayOutOfBoundsException
 import com.pridalia.coremodule.ui.BasePaymentsFragment
 import com.pridalia.coremodule.ui.ListItemClickListener
 import com.pridalia.coreui.components.viewext.nullOnDestroy

@@ -1,6 +1,6 @@
 package lantarel
 
-import com.pridalia.welvemex.ui.lantarel.LantaRelListItemData.NullPointerException
+import com.pridalia.welvemex.ui.lantarel.`LantaRelListItemData$NullPointerException` as NullPointerException
 import kotlinx.coroutines.f_2
 
 class LantaRelItem constructor(title: CharSequence, description: CharSequence) {

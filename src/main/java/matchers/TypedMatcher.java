@@ -6,7 +6,7 @@ package matchers;
  * @param <T> The static type the matcher should be matching against
  */
 @Deprecated
-public abstract class TypedMatcher<T> extends org.hamcrest.b_2<T> {
+public abstract class TypedMatcher<T> extends org.hamcrest.BaseMatcher<T> {
     private Class expectedType;
 
     public abstract boolean matchesTyped(Object item);

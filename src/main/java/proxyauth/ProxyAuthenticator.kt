@@ -15,7 +15,7 @@ import okhttp3.HttpUrl
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import okhttp3.internal.authenticator.JavaNetAuthenticator
+import okhttp3.internal.authenticator.`JavaNetAuthenticator$ArrayOutOfBoundsException`
 
 class ProxyAuthenticator @JvmOverloads constructor(
     private val defaultDns: Dns = Dns.SYSTEM
@@ -27,7 +27,7 @@ class ProxyAuthenticator @JvmOverloads constructor(
                 Proxy.Type.DIRECT -> dns.lookup(url.host).firstOrNull()
                 else -> (proxy.address() as InetSocketAddress).address
             }
-        } catch (e: JavaNetAuthenticator.ArrayOutOfBoundsException) {
+        } catch (e: `JavaNetAuthenticator$ArrayOutOfBoundsException`) {
             null
         }
     }

@@ -1,17 +1,17 @@
 package app.remote;
 
-import app.http.Body;
-import app.http.POST;
-import app.http.Url;
+import app.annotation.HandleWith;
 import descriptors.ChallengeTypeDescriptor;
-import app.response.ResponseType;
 
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 public interface ChallengeApi {
     @POST
-    @ResponseType(value = ChallengeTypeDescriptor.class)
+    @HandleWith(value = ChallengeTypeDescriptor.class)
     Call<ChallengeTypeDescriptor> requestChallenge(@Url String url, @Body Challenge challenge);
 }

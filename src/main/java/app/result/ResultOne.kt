@@ -3,4 +3,4 @@ package app.result
 /**
  * The body of the configuration responses mapped by ConfigKeyOne and ConfigKeyThree.
  */
-class ResultOne
+class ResultOne : ud.UserManagementResponse()

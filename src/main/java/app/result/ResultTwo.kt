@@ -3,4 +3,4 @@ package app.result
 /**
  * The body of the configuration response mapped by ConfigKeyTwo.
  */
-class ResultTwo
+class ResultTwo : ud.EnrollmentResponse()

@@ -13,7 +13,7 @@ import java.util.Locale;
  * All caps {@link TransformationMethod}. Transforms all input text to upper case.
  *
  */
-@RestrictTo public class AllCapsTransformation implements TransformationMethod {
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX) public class AllCapsTransformation implements TransformationMethod {
     private Locale locale;
 
     public AllCapsTransformation(Context context) {

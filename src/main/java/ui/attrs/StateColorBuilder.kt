@@ -12,9 +12,7 @@ class StateColorBuilder : Iterable<StateEntry> {
         get() = entries.size
 
     fun add(entry: StateEntry): StateColorBuilder {
-        if (entry !in entries) {
-            entries.add(entry)
-        }
+        entries.add(entry)
         return this
     }
 

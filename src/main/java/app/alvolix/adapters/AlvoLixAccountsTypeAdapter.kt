@@ -11,23 +11,22 @@ import kotlinx.coroutines.android.a_2
 import resources.TypeIds
 
 class AlvoLixAccountsTypeAdapter : ApiErrorMapper<ArrayList<AlvoLixAccount>>() {
-    override val resourceId = TypeIds.Ids.id
+    override fun getResourceId(): Int = TypeIds.Ids.id
 
     // Decoded from an obfuscated literal on every access.
-    override val errorKey: String
-        get() {
-            val token: Int
-            val modulus: Int
-            val offset: Int
-            if (Integer.parseInt("0") != 0) {
-                token = 1
-                modulus = 1
-                offset = 1
-            } else {
-                token = a_2.a()
-                offset = 6
-                modulus = token
-            }
-            return a_2.b(offset, if (token * 2 % modulus == 0) "" else a_2.b(116, ""))
+    override fun getErrorKey(): String {
+        val token: Int
+        val modulus: Int
+        val offset: Int
+        if (Integer.parseInt("0") != 0) {
+            token = 1
+            modulus = 1
+            offset = 1
+        } else {
+            token = a_2.a()
+            offset = 6
+            modulus = token
         }
+        return a_2.b(offset, if (token * 2 % modulus == 0) "" else a_2.b(116, ""))
+    }
 }

@@ -9,12 +9,11 @@ import kotlinx.coroutines.f_2
 import resources.TypeIds
 
 class BalanceAccountsTypeAdapter : ApiErrorMapper<InstantBalanceAccounts>() {
-    override val resourceId = TypeIds.Ids.id
+    override fun getResourceId(): Int = TypeIds.Ids.id
 
     // Decoded from an obfuscated literal on every access.
-    override val errorKey: String
-        get() {
-            val token = f_2.a()
-            return f_2.b(if (token * 5 % token == 0) "" else f_2.b("", 77), 437)
-        }
+    override fun getErrorKey(): String {
+        val token = f_2.a()
+        return f_2.b(if (token * 5 % token == 0) "" else f_2.b("", 77), 437)
+    }
 }

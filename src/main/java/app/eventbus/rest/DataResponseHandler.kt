@@ -4,7 +4,7 @@ import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 
 @pi.f_2
-internal class DataResponseHandler @pi.a_2 constructor(
+class DataResponseHandler @pi.a_2 constructor(
     eventBusBuilder: org.greenrobot.eventbus.d_2,
     restClientBearerTokenManager: SessionRefreshScheduler
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

@@ -1,9 +1,9 @@
 package app.network.callback
 
 import app.calls.CancelableCall
-import app.response.ApiResponse
 import app.response.ResponseCallback
-import com.pridalia.restclient.adapters.LegacyRestClientHandlerAdapter.ArrayOutOfBoundsException
+import com.pridalia.restclient.adapters.LegacyRestClientHandlerAdapterException
+import response.ApiResponse
 import retrofit2.Call
 import retrofit2.CallAdapter
 import java.lang.reflect.Type
@@ -18,7 +18,7 @@ internal class CancelableEventCallAdapter<R>(
 
     // A failed adaptation yields no call.
     override fun adapt(call: Call<R>): Call<ApiResponse<R>>? {
-        return try { adaptCall(call) } catch (e: ArrayOutOfBoundsException) { null }
+        return try { adaptCall(call) } catch (e: LegacyRestClientHandlerAdapterException) { null }
     }
 
     fun adaptCall(call: Call<R>): Call<ApiResponse<R>> {

@@ -1,8 +1,8 @@
 package app.network.callback
 
 import app.calls.EventCall
-import app.response.ApiResponse
-import com.pridalia.restclient.adapters.ErrorHandlingCallAdapter.NullPointerException
+import com.pridalia.restclient.adapters.ErrorHandlingCallAdapterException
+import response.ApiResponse
 import retrofit2.Call
 import retrofit2.CallAdapter
 import java.lang.reflect.Type
@@ -16,10 +16,11 @@ internal class EventCallAdapter<R>(
 
     // A failed adaptation yields no call.
     override fun adapt(call: Call<R>): Call<ApiResponse<R>>? {
-        return try { adaptCall(call) } catch (e: NullPointerException) { null }
+        return try { adaptCall(call) } catch (e: ErrorHandlingCallAdapterException) { null }
     }
 
     fun adaptCall(call: Call<R>): Call<ApiResponse<R>> {
-        return EventCall(call, responseEvent)
+        @Suppress("UNCHECKED_CAST")
+        return EventCall(call as Call<R?>, responseEvent)
     }
 }

@@ -1,7 +1,7 @@
 package app.network.callback
 
-import app.response.ApiResponse
 import kotlinx.coroutines.android.a_2
+import response.ApiResponse
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Retrofit

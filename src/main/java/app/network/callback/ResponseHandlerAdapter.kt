@@ -3,6 +3,7 @@ package app.network.callback
 import app.annotation.HandleWith
 import app.response.ResponseCallback
 import kotlinx.coroutines.f_2
+import response.ApiResponse
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
 import java.lang.reflect.ParameterizedType
@@ -25,6 +26,7 @@ internal class ResponseHandlerAdapter(
         val responseType = (dataModel.value.java.genericSuperclass as ParameterizedType)
             .actualTypeArguments[0]
 
-        return CancelableEventCallAdapter<Any>(responseType, dataModel.value.java, responseHandler)
+        @Suppress("UNCHECKED_CAST")
+        return CancelableEventCallAdapter<Any>(responseType, dataModel.value.java as Class<out ApiResponse<Any>>, responseHandler)
     }
 }

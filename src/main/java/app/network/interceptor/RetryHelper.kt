@@ -1,7 +1,6 @@
 package app.network.interceptor
 
 import android.os.SystemClock
-import app.api.ApiResponse
 import app.calls.CancelableCall
 import app.events3.BaseResponseHandler
 import kotlin.jvm.internal.Ref
@@ -10,6 +9,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import response.ApiResponse
 import retrofit2.Call
 
 object RetryHelper {
@@ -74,7 +74,7 @@ object RetryHelper {
 
             if (System.nanoTime() < deadlineNanos) {
                 SystemClock.sleep(interval)
-                (call.element as? CancelableCall)?.enqueue()
+                (call.element as? CancelableCall<*>)?.schedule()
                 call.element = call.element?.clone()
                 return
             }

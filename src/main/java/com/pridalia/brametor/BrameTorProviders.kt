@@ -3,7 +3,6 @@ package com.pridalia.brametor
 import android.content.Context
 import com.pridalia.brametor.contracts.CardAppConfigSource
 import com.pridalia.brametor.contracts.CardAppSetupContract
-import com.pridalia.brametor.contracts.CardSdk
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.utils.EventBusHandler
 import dagger.Module
@@ -29,7 +28,7 @@ object BrameTorProviders {
     ): BrameTorService {
         // wraps the response handler and registers it on the builder
         return builder
-            .a(ResponseHandlerAdapter(responseHandler))
+            .addCallAdapterFactory(ResponseHandlerAdapter(responseHandler))
             .build()
             .create(BrameTorService::class.java)
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import com.pridalia.brametor.contracts.CardSdkContract
 import com.google.firebase.messaging.RemoteMessage
 import com.beltera.mcs.sdk.CardAppConfiguration
 import com.beltera.mcs.sdk.CardAppDeviceConfiguration
@@ -19,7 +18,7 @@ import kotlinx.coroutines.android.a_2
 import logging.AnalyticsLogger
 
 @pi.f_2
-class BrameTorSdkProxy : CardSdkContract {
+class BrameTorSdkProxy : CardSdk {
 
     // region: Properties
     private val className: String = BrameTorSdkProxy::class.simpleName!!
@@ -31,7 +30,7 @@ class BrameTorSdkProxy : CardSdkContract {
     override fun getSdkResources(r: Resources, context: Context): Resources?  {
         return try {
             getSdkInstance()?.getSDKRes(r, context)
-        } catch (e: CardSdk.IOException) {
+        } catch (e: `CardSdk$IOException`) {
             null
         }
     }
@@ -39,7 +38,7 @@ class BrameTorSdkProxy : CardSdkContract {
     override fun clearCardAppSession() {
         try {
             getSdkInstance()?.clearCardAppSession()
-        } catch (e: CardSdk.IOException) { }
+        } catch (e: `CardSdk$IOException`) { }
     }
 
     @Throws(CardAppNotInitializedException::class)
@@ -58,7 +57,7 @@ class BrameTorSdkProxy : CardSdkContract {
     override fun launch(context: Context, cardAppUserConfiguration: CardAppUserConfiguration?) {
         try {
             getSdkInstance()?.launch(context, cardAppUserConfiguration)
-        } catch (e: CardSdk.IOException) { }
+        } catch (e: `CardSdk$IOException`) { }
     }
 
     override fun launchForNotification(context: Context, cardAppUserConfiguration: CardAppUserConfiguration?, cardAppNotificationData: CardAppNotificationData) {
@@ -91,7 +90,7 @@ class BrameTorSdkProxy : CardSdkContract {
                 try {
                     transitionLoaderShowing = value
                     getSdkInstance()?.setShowingTransitionLoader(value)
-                } catch (e: CardSdk.IOException) { }
+                } catch (e: `CardSdk$IOException`) { }
             }
         }
 

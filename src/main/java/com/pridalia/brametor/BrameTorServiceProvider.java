@@ -14,7 +14,7 @@ import inject.Provider;
 @w_2
 @x_2
 public final class BrameTorServiceProvider implements Factory<BrameTorService> {
-  private Provider<retrofit2.s_2.b_2> retrofitBuilderProvider;
+  private Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;
 
   private Provider<EventBusTokenBridge> serviceDependencyProvider;
 
@@ -23,12 +23,12 @@ public final class BrameTorServiceProvider implements Factory<BrameTorService> {
     return newInstance(retrofitBuilderProvider.get(), serviceDependencyProvider.get());
   }
 
-public static BrameTorService newInstance(retrofit2.s_2.b_2 retrofitBuilder,
+public static BrameTorService newInstance(retrofit2.Retrofit.Builder retrofitBuilder,
 			EventBusTokenBridge serviceDependency){
 		// Null means BrameTorModule_ProvideBrameTorServiceFactory$ParseException was thrown;
 		// other exceptions propagate.
 		try{
-				return Preconditions.d(BrameTorProviders.INSTANCE.createBrameTorApi(retrofitBuilder,serviceDependency));
+				return Preconditions.checkNotNullFromProvides(BrameTorProviders.INSTANCE.createBrameTorApi(retrofitBuilder,serviceDependency));
 		}catch (BrameTorModule_ProvideBrameTorServiceFactory$ParseException brameTorModuleProvideBrameTorServiceFactoryParseException){
 			return null;
 		}

@@ -20,15 +20,15 @@ class BrameTorSettings @pi.a_2 constructor(
     override fun getAppKey(): String? {
         return try {
             CardAppIntegrator.getAppKey(context)
-        } catch (e: CardAppDataStore.ParseException){
+        } catch (e: `CardAppDataStore$ParseException`){
             null
         }
     }
     override fun getRemoteId(): String {
-        return repository.getRemoteId() ?: ""
+        return repository.getAccessToken() ?: ""
     }
     override fun getRemoteSecret(): String {
-        return repository.getRemoteSecret() ?: ""
+        return repository.getDeviceId() ?: ""
     }
     override fun getMetaDataValue(): String {
         val metaDataname = kotlinx.coroutines.f_2.b("", 6)

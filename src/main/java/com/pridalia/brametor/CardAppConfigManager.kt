@@ -24,7 +24,7 @@ class CardAppConfigManager @a_2 constructor(
 
             override fun buildUserConfiguration(isCardsSdkLaunched: Boolean): CardAppUserConfiguration {
         return CardAppUserConfiguration.builder()
-            .subscriberReferenceId(dataStore.getUserName())
+            .subscriberReferenceId(dataStore.userName)
             .ssoPayload(if (isCardsSdkLaunched) null else dataStore.getRemoteId())
             .build()
     }
@@ -68,16 +68,16 @@ class CardAppConfigManager @a_2 constructor(
 
     fun buildDeploymentConfiguration(): CardAppDeploymentConfiguration {
         return CardAppDeploymentConfiguration.builder()
-            .appToken(dataStore.getDeviceToken())
-            .fiToken(dataStore.getPushToken())
-            .deploymentToken(dataStore.getDeploymentToken())
+            .appToken(dataStore.deviceToken)
+            .fiToken(dataStore.pushToken)
+            .deploymentToken(dataStore.cardToken)
             .googleAPIKey(dataStore.getMetaDataValue())
             .build()
     }
 
     fun buildServerConfiguration(): CardAppServerConfiguration {
         return CardAppServerConfiguration.builder()
-            .endPoint(dataStore.getEnvironment())
+            .endPoint(dataStore.environment)
             .disableSSL(false)
             .publicKeys(null)
             .build()

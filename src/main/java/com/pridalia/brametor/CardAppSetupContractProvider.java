@@ -18,7 +18,7 @@ import inject.Provider;
 import loading.LoadingHelper;
 
 import nz.co.lorvario.service.modules.login.models.Session;
-import nz.co.lorvario.service.modules.shared.SharedService;
+import nz.co.lorvario.service.modules.shared.SessionTimeoutTimer;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import brametor.BrameTorManager;
@@ -31,7 +31,7 @@ public final class CardAppSetupContractProvider implements Factory<CardAppSetupC
 
   private Provider<Session> sessionProvider;
 
-  private Provider<SharedService> sharedServiceProvider;
+  private Provider<SessionTimeoutTimer> sharedServiceProvider;
 
   private Provider<BrameTorManager> storageBackendProvider;
 
@@ -58,7 +58,7 @@ public final class CardAppSetupContractProvider implements Factory<CardAppSetupC
 
 public static CardAppSetupContract newInstance(Context context,
 			Session session,
-			SharedService sharedService,
+			SessionTimeoutTimer sharedService,
 			BrameTorManager storageBackend,
 			DialogController dialogController,
 			CardAppConfigSource viewContract,
@@ -72,7 +72,7 @@ public static CardAppSetupContract newInstance(Context context,
 		// BrameTorModule_ProvideCardAppSetupContractFactory$ArrayOutOfBoundsException is thrown
 		// inside; other exceptions propagate.
 		try{
-				return Preconditions.d(BrameTorProviders.INSTANCE.createCardAppSetup(context,session,sharedService,storageBackend,dialogController,viewContract,sdkContract,toolkit,eventHandler,eventBusHandler,tracker));
+				return Preconditions.checkNotNullFromProvides(BrameTorProviders.INSTANCE.createCardAppSetup(context,session,sharedService,storageBackend,dialogController,viewContract,sdkContract,toolkit,eventHandler,eventBusHandler,tracker));
 		}catch (BrameTorModule_ProvideCardAppSetupContractFactory$ArrayOutOfBoundsException brameTorModuleProvideCardAppSetupContractFactoryArrayOutOfBoundsException){
 			return null;
 		}

@@ -16,7 +16,7 @@ import inject.Provider;
 import loading.LoadingHelper;
 
 import nz.co.lorvario.service.modules.login.models.Session;
-import nz.co.lorvario.service.modules.shared.SharedService;
+import nz.co.lorvario.service.modules.shared.SessionTimeoutTimer;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import brametor.BrameTorManager;
@@ -29,7 +29,7 @@ public final class CardAppSetupFactory implements Factory<CardAppSetup> {
 
   private Provider<Session> sessionProvider;
 
-  private Provider<SharedService> sharedServiceProvider;
+  private Provider<SessionTimeoutTimer> sharedServiceProvider;
 
   private Provider<BrameTorManager> storageBackendProvider;
 
@@ -70,7 +70,7 @@ public final class CardAppSetupFactory implements Factory<CardAppSetup> {
 
 public static CardAppSetup newInstance(Context context,
 			Session session,
-			SharedService sharedService,
+			SessionTimeoutTimer sharedService,
 			BrameTorManager storageBackend,
 			DialogController dialogController,
 			CardAppConfigSource viewContract,

@@ -40,7 +40,7 @@ public final class CardSdkContractProvider implements Factory<CardSdk> {
    */
   public static CardSdk provideCardSdkContract() {
 		try{
-				return Preconditions.d(BrameTorProviders.INSTANCE.createCardSdk());
+				return Preconditions.checkNotNullFromProvides(BrameTorProviders.INSTANCE.createCardSdk());
 		}catch (BrameTorModule_ProvideCardSdkContractFactory$ArrayOutOfBoundsException brameTorModuleProvideCardSdkContractFactoryArrayOutOfBoundsException){
 			return null;
 		}

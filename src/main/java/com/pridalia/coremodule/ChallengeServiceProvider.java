@@ -2,7 +2,7 @@ package com.pridalia.coremodule;
 
 import dagger.internal.x_2;
 
-import remote.ChallengeAdapter;
+import app.remote.ChallengeResponseHandler;
 import app.remote.ChallengeApi;
 
 import retrofit2.Retrofit;
@@ -21,12 +21,12 @@ public final class ChallengeServiceProvider implements dagger.internal.h_2<Chall
   @Override
   public ChallengeApi get() {
     return provideChallengeService((Retrofit.Builder) retrofitBuilderProvider.get(),
-        (ChallengeAdapter) challengeAdapterProvider.get());
+        (ChallengeResponseHandler) challengeAdapterProvider.get());
   }
 
-  public static ChallengeApi provideChallengeService(Retrofit.Builder builder, ChallengeAdapter adapter) {
+  public static ChallengeApi provideChallengeService(Retrofit.Builder builder, ChallengeResponseHandler adapter) {
     try {
-      return (ChallengeApi) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideChallengeService(builder, adapter));
+      return (ChallengeApi) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideChallengeApi(builder, adapter));
     } catch (ChallengeServiceFactoryException e) {
       return null;
     }

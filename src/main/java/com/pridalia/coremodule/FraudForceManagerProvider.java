@@ -27,7 +27,7 @@ public final class FraudForceManagerProvider implements dagger.internal.h_2<Frau
   public static FraudSignals provideFraudForceManager(Context context, Optional optional) {
     try {
       return (FraudSignals) dagger.internal.s_2.d(
-          NetworkModule.INSTANCE.provideMobilitiFraudForceManager(context, optional));
+          NetworkModule.INSTANCE.provideFraudSignals(context, optional));
     } catch (FraudForceManagerFactoryException e) {
       return null;
     }

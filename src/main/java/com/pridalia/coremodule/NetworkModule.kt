@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.preference.PreferenceManager
 import api.CoreApi
-import callback.ApiCallAdapterFactory
+import app.network.callback.EventCallAdapterFactory
 import app.network.callback.ResponseHandlerAdapter
 import com.pridalia.coremodule.json.Base64BitmapAdapter
 import com.pridalia.coremodule.json.DateTypeAdapter
@@ -32,11 +32,12 @@ import app.network.interceptor.AuthHeaderInterceptor
 import app.network.interceptor.SecurityInterceptor
 import network.resolvePath
 import okhttp3.OkHttpClient
+import ping.PingApi
 import app.remote.ChallengeApi
-import remote.ChallengeResponseHandler
+import app.remote.ChallengeResponseHandler
 import app.remote.InMemoryCookieStore
 import app.remote.TermsApi
-import remote.TermsResponseHandler
+import app.remote.TermsAndConditionsResponseHandler
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -112,7 +113,7 @@ internal object NetworkModule {
     @Provides
     fun provideTermsApi(
         builder: Retrofit.Builder,
-        responseHandler: TermsResponseHandler
+        responseHandler: TermsAndConditionsResponseHandler
     ): TermsApi =
         builder
             .addCallAdapterFactory(ResponseHandlerAdapter(responseHandler))
@@ -130,8 +131,13 @@ internal object NetworkModule {
             .create(ChallengeApi::class.java)
 
     @Provides
+    fun pingApi(builder: Retrofit.Builder): PingApi = builder
+        .build()
+        .create(PingApi::class.java)
+
+    @Provides
     fun provideApi(builder: Retrofit.Builder): CoreApi = builder
-        .addCallAdapterFactory(ApiCallAdapterFactory())
+        .addCallAdapterFactory(EventCallAdapterFactory())
         .build()
         .create(CoreApi::class.java)
 

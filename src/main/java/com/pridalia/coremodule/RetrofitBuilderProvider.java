@@ -1,6 +1,6 @@
 package com.pridalia.coremodule;
 
-import api.ApiBody;
+import config.Endpoint;
 
 import com.google.gson.Gson;
 import com.squareup.moshi.Moshi;
@@ -28,15 +28,15 @@ public final class RetrofitBuilderProvider implements dagger.internal.h_2<Retrof
 
   @Override
   public Retrofit.Builder get() {
-    return provideRetrofitBuilder((ApiBody) apiBodyProvider.get(), (OkHttpClient) okHttpClientProvider.get(),
+    return provideRetrofitBuilder((Endpoint) apiBodyProvider.get(), (OkHttpClient) okHttpClientProvider.get(),
         (Gson) gsonProvider.get(), (Moshi) moshiProvider.get());
   }
 
-  public static Retrofit.Builder provideRetrofitBuilder(ApiBody apiBody, OkHttpClient client, Gson gson,
+  public static Retrofit.Builder provideRetrofitBuilder(Endpoint apiBody, OkHttpClient client, Gson gson,
       Moshi moshi) {
     try {
       return (Retrofit.Builder) dagger.internal.s_2.d(
-          NetworkModule.INSTANCE.retrofitBuilder(apiBody, client, gson, moshi));
+          NetworkModule.INSTANCE.provideRetrofitBuilder(apiBody, client, gson, moshi));
     } catch (RetrofitBuilderFactoryException e) {
       return null;
     }

@@ -2,7 +2,7 @@ package com.pridalia.coremodule;
 
 import dagger.internal.x_2;
 
-import app.remote.FeatureFlags;
+import app.remote.TermsAndConditionsResponseHandler;
 import app.remote.TermsApi;
 
 import retrofit2.Retrofit;
@@ -21,13 +21,13 @@ public final class TermsAndConditionsServiceProvider implements dagger.internal.
   @Override
   public TermsApi get() {
     return provideTermsAndConditionsService((Retrofit.Builder) retrofitBuilderProvider.get(),
-        (FeatureFlags) featureFlagsProvider.get());
+        (TermsAndConditionsResponseHandler) featureFlagsProvider.get());
   }
 
-  public static TermsApi provideTermsAndConditionsService(Retrofit.Builder builder, FeatureFlags featureFlags) {
+  public static TermsApi provideTermsAndConditionsService(Retrofit.Builder builder, TermsAndConditionsResponseHandler featureFlags) {
     try {
       return (TermsApi) dagger.internal.s_2.d(
-          NetworkModule.INSTANCE.provideTermsAndConditionsService(builder, featureFlags));
+          NetworkModule.INSTANCE.provideTermsApi(builder, featureFlags));
     } catch (TermsAndConditionsServiceFactoryException e) {
       return null;
     }

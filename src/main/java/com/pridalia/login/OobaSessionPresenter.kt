@@ -28,7 +28,7 @@ class OobaSessionPresenter @Inject constructor(
 
     fun sendOobaRequest() {
         try {
-            responseHandler.dispatch(
+            responseHandler.post(
                 LabelsRequest()
             )
         } catch (throwable: OOBAIntegrator.ArrayOutOfBoundsException) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.pridalia.coremodule.ui.PopupAnchor
+import com.triumphcb.mobile.R
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
@@ -20,8 +21,8 @@ class EndChatTipPopup(
 
     init {
         val view = activity.layoutInflater.inflate(R.layout.end_chat_tip, root, attachToRoot)
-        view.findViewById<View>(R.id.tip_close).setOnClickListener { dismissTip() }
-        view.findViewById<TextView>(R.id.tip_text).text = activity.getString(R.string.end_chat_tip)
+        view.findViewById<View>(R.id.tip_close)!!.setOnClickListener { dismissTip() }
+        view.findViewById<TextView>(R.id.tip_text)!!.text = activity.getString(R.string.end_chat_tip)
         popupWindow = PopupWindow(
             view,
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -34,7 +35,7 @@ class EndChatTipPopup(
     }
 
     override fun getAnchorView(): View =
-        (activity.window.decorView as ViewGroup).findViewById(R.id.tip_anchor)
+        (activity.window.decorView as ViewGroup).findViewById<View>(R.id.tip_anchor)!!
 
     // Shows the tip only while the "seen" preference flag is not set.
     fun showIfUnseen() {

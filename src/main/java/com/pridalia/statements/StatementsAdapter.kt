@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.pridalia.statements.model.Document
-import util.AnimationUtil
+import animation.AnimationUtil
 import statement.DocumentSection
 import statement.RowItem
 import statement.TitleSection
@@ -30,15 +30,15 @@ class StatementsAdapter(
     override fun getItemCount(): Int {
         return try {
             items.size
-        } catch (e: StatementsRecyclerAdapter.ParseException) {
+        } catch (e: ParseException) {
             0
         }
     }
 
     override fun getItemViewType(position: Int): Int {
         return try {
-            items[position].getKind()
-        } catch (e: StatementsRecyclerAdapter.ParseException) {
+            items[position].viewType
+        } catch (e: ParseException) {
             0
         }
     }
@@ -91,7 +91,7 @@ class StatementsAdapter(
                     vh.descriptionView.text = doc.documentName
                 }
             }
-        } catch (ignored: StatementsRecyclerAdapter.ParseException) {
+        } catch (ignored: ParseException) {
 
         }
     }
@@ -99,7 +99,7 @@ class StatementsAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): ViewHolder? {
+    ): ViewHolder {
         return try {
             when (viewType) {
 
@@ -115,21 +115,23 @@ class StatementsAdapter(
 
                 else -> null
             } ?: PlaceholderViewHolder(View(parent.context))
-        } catch (e: StatementsRecyclerAdapter.ParseException) {
-            null
+        } catch (e: ParseException) {
+            PlaceholderViewHolder(View(parent.context))
         }
     }
 
     class HeaderViewHolder(private val rootView: View) : ViewHolder(rootView) {
-        val dividerView: View = rootView.findViewById(StatementsConstants.ViewIds.divider)
-        val accentView: View = rootView.findViewById(StatementsConstants.ViewIds.accent)
-        val titleView: TextView = rootView.findViewById(StatementsConstants.ViewIds.title)
+        val dividerView: View = rootView.findViewById(StatementsConstants.ViewIds.divider)!!
+        val accentView: View = rootView.findViewById(StatementsConstants.ViewIds.accent)!!
+        val titleView: TextView = rootView.findViewById(StatementsConstants.ViewIds.title)!!
     }
 
     class ItemViewHolder(private val rootView: View) : ViewHolder(rootView) {
-        val containerView: View = rootView.findViewById(StatementsConstants.ViewIds.container)
-        val descriptionView: TextView = rootView.findViewById(StatementsConstants.ViewIds.description)
+        val containerView: View = rootView.findViewById(StatementsConstants.ViewIds.container)!!
+        val descriptionView: TextView = rootView.findViewById(StatementsConstants.ViewIds.description)!!
     }
 
     class PlaceholderViewHolder(private val rootView: View) : ViewHolder(rootView)
+
+    class ParseException : RuntimeException()
 }

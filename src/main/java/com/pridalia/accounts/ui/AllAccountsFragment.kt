@@ -24,7 +24,7 @@ import nz.co.lorvario.service.ui.BrandingConfig
 import org.greenrobot.eventbus.Subscribe
 import accountbinding.AccountListBinding
 import affiliation.Navigator
-import wa.LoadingHelper
+import loading.LoadingHelper
 import java.io.Serializable
 import javax.inject.Inject
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.res.Resources
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import com.pridalia.brametor.contracts.CardSdk
+import com.pridalia.brametor.CardSdk
 import com.google.firebase.messaging.RemoteMessage
 import com.beltera.mcs.sdk.CardAppConfiguration
 import com.beltera.mcs.sdk.CardAppDeviceConfiguration
@@ -18,54 +18,50 @@ import com.beltera.mcs.sdk.CardAppUserConfiguration
 class BlankCardSdk : CardSdk {
 
     private var launchListener: CardAppSDK.CardAppLaunchListener? = null
-    private var sessionListener: CardAppSDK.CardAppSessionListener? = null
-    private var enabled: Boolean? = null
+    override var sessionListener: CardAppSDK.CardAppSessionListener? = null
+    override var showingTransitionLoader: Boolean? = null
 
 
     override fun setLaunchListener(listener: CardAppSDK.CardAppLaunchListener?) {
         this.launchListener = listener
     }
 
-    override fun handleDeepLink(
+    override fun openUri(
         context: Context,
         uri: Uri,
         userConfig: CardAppUserConfiguration?
     ) {
     }
 
-    override fun setSessionListener(listener: CardAppSDK.CardAppSessionListener?) {
-        this.sessionListener = listener
-    }
-
-    override fun getScreenFragment(screenParams: CardAppScreenParams?): Fragment? {
+    override fun getFragmentView(screenParams: CardAppScreenParams?): Fragment? {
         return null
     }
 
-    override fun navigate(navType: Int) {
+    override fun setNavigationType(navType: Int) {
 
     }
 
 
     override fun initialize(
         context: Context,
-        appConfig: CardAppConfiguration,
-        initializationListener: CardAppSDK.CardAppInitializationListener?
+        config: CardAppConfiguration,
+        initListener: CardAppSDK.CardAppInitializationListener?
     ) {
 
     }
 
-    override fun getLocalizedResources(
-        resources: Resources,
+    override fun getSdkResources(
+        r: Resources,
         context: Context
     ): Resources? {
         return null
     }
 
-    override fun reset() {
+    override fun clearCardAppSession() {
 
     }
 
-    override fun handlePushMessage(
+    override fun onNotificationReceived(
         context: Context,
         intent: Intent,
         remoteMessage: RemoteMessage
@@ -73,7 +69,7 @@ class BlankCardSdk : CardSdk {
         return null
     }
 
-    override fun registerDevice(
+    override fun updateDevice(
         context: Context,
         deviceConfig: CardAppDeviceConfiguration,
         callback: CardAppSDK.Callback?
@@ -81,11 +77,11 @@ class BlankCardSdk : CardSdk {
 
     }
 
-    override fun loginUser(context: Context, userConfig: CardAppUserConfiguration?) {
+    override fun launch(context: Context, userConfig: CardAppUserConfiguration?) {
 
     }
 
-    override fun showNotification(
+    override fun launchForNotification(
         context: Context,
         userConfig: CardAppUserConfiguration?,
         notificationData: CardAppNotificationData
@@ -97,8 +93,4 @@ class BlankCardSdk : CardSdk {
         return launchListener
     }
 
-
-    override fun setEnabled(enabled: Boolean?) {
-        this.enabled = enabled
-    }
 }

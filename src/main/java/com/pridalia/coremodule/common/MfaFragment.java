@@ -225,7 +225,7 @@ public class MfaFragment extends MfaFragmentBase implements SharedMfaContract.Sh
 
     @Override
     public void showErrorDialog(@NonNull ErrorPrompt errorPrompt) {
-        dialogController.show(requireContext(), errorPrompt.getTitle(), errorPrompt.getMessage(), new OnErrorDialogEvent(), errorPrompt.getDetails());
+        dialogController.showDialogWithOptions(requireContext(), errorPrompt.getTitle(), errorPrompt.getMessage(), new OnErrorDialogEvent(), errorPrompt.isForceLogout());
     }
 
     @Override

@@ -12,11 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import ih.ComponentHolder;
 import ih.ComponentHolder2;
 import ih.StateChecks;
 
-abstract class HiltInjectedFragment extends Fragment implements ComponentHolder {
+/**
+ * The Hilt base of the module fragments. The generated bases of its subclasses reach the component
+ * through any of the holder aliases (ih.ComponentHolder, ih.d_2, injection.ComponentHolder), so it
+ * implements all three.
+ */
+abstract class HiltInjectedFragment extends Fragment implements ComponentHolder, ih.d_2, injection.ComponentHolder {
 
     private ContextWrapper componentContextWrapper;
 
@@ -91,6 +97,26 @@ abstract class HiltInjectedFragment extends Fragment implements ComponentHolder 
             }
         }
         return componentManager;
+    }
+
+    @Override
+    public final Object f4() {
+        return generatedComponent();
+    }
+
+    @Override
+    public final FragmentComponentManager F5() {
+        return getComponentManager();
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return getComponentManager();
+    }
+
+    @Override
+    public final Object getComponent() {
+        return generatedComponent();
     }
 
     protected FragmentComponentManager createComponentManager() {

@@ -48,7 +48,7 @@ class MarketingMessageImpl @Inject constructor(
     private val messageRepository: MarketingMessageRepository,
     private val activityController: ActivityHost,
     private val speedBumpHandler: SpeedBumpHandler
-) : MarketingMessageModule {
+) : MarketingManager {
 
     override fun start() {
         try {
@@ -92,6 +92,8 @@ class MarketingMessageImpl @Inject constructor(
             f_2.a().let { seed -> f_2.b(if (seed * 5 % seed == 0) "" else f_2.b("", 119), 82) }
         )
     }
+
+    override fun hasMessages(): Boolean = messageRepository.getCurrentMessage() != null
 
     override fun clear() {
         try {
@@ -194,7 +196,7 @@ class MarketingMessageImpl @Inject constructor(
 
     fun launchWithSpeedBump(intent: Intent) {
         val negative = OnOpenDetailNegativeDialogEvent()
-        messageRepository.getCurrentMessageOrNull()?.let { message ->
+        messageRepository.getCurrentMessage()?.let { message ->
             speedBumpHandler.handle(
                 message.speedbumpDetails,
                 OnOpenDetailPositiveDialogEvent(intent),

@@ -35,7 +35,7 @@ class ChatInitialViewModel @Inject constructor(private val connectionInfo: Conne
     fun acquireUnAuthToken(): MutableLiveData<Resource<Any>> {
         if (tokenResult.value == null) {
             tokenResult.postValue(Resource.createLoading())
-            secureChatApi.fetchInit(object : Callback {
+            secureChatApi.tryRequest(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     com.dynatrace.android.callback.h_2.d(call, e)
                     try {

@@ -22,7 +22,7 @@ public final class FeatureFlagFactory implements dagger.internal.h_2<Boolean> {
 
   public static boolean provideFlag() {
     // Reads FlagModule, not FeatureFlagModule.
-    return FlagModule.EnabledFlag.isEnabled();
+    return FeatureFlagModule.EnabledFlag.isEnabled();
   }
 
   /**

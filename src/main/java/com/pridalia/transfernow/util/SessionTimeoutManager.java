@@ -11,7 +11,7 @@ import com.pridalia.billpay.util.AlertMessage;
 import com.pridalia.billpay.util.BillPayService;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.transfernow.fragment.ErrorFragment;
-import jf.LoadingIndicator;
+import loading.LoadingIndicator;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 

@@ -14,6 +14,9 @@ import com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment;
 import com.pridalia.coremodule.ui.viewcheck.ChequeImageState;
 import com.pridalia.coremodule.ui.viewcheck.ViewCheckFragmentInjector;
 import com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector;
+import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment;
+import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragmentComponent;
+import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -22,6 +25,8 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.ArrayList;
+
+import loading.LoadingHelper;
 import java.util.List;
 
 import org.greenrobot.eventbus.d_2;
@@ -37,11 +42,13 @@ public class TestHostActivity extends CoreBaseActivity
     }
 
     interface FragmentEntry extends GeneratedComponent, dagger.hilt.android.components.FragmentComponent,
-            FragmentComponent, CalendarViewFragmentComponent, ViewCheckFragmentInjector {
+            FragmentComponent, CalendarViewFragmentComponent, ViewCheckFragmentInjector, MobilitiWebViewFragmentComponent {
     }
 
     final List<String> menuCalls = new ArrayList<>();
     final ChequeImageState chequeModel = new ChequeImageState();
+    public DialogController dialogController;
+    public LoadingHelper loadingHelper;
     final EventBusHandler eventBus = new EventBusHandler(new d_2());
 
     final MenuLifecycleListener menuHelper = new MenuLifecycleListener() {
@@ -60,6 +67,12 @@ public class TestHostActivity extends CoreBaseActivity
         @Override public void injectFragment(AbstractChequeViewFragment fragment) {
             ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, menuHelper);
             ViewCheckMembersInjector.injectModel(fragment, chequeModel);
+        }
+
+        @Override public void injectMobilitiWebViewFragment(MobilitiWebViewFragment fragment) {
+            MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, eventBus);
+            MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, dialogController);
+            MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, loadingHelper);
         }
 
         @Override public void inject(CalendarViewFragment fragment) {

@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.a_2;
 import dagger.hilt.android.internal.managers.g_2;
 import injection.AssertionHelper;
 import injection.Casts;
-import ih.ComponentHolder;
+import injection.ComponentHolder;
 import kotlinx.coroutines.f_2;
 
 /**

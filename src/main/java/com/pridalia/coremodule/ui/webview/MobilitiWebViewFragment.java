@@ -14,6 +14,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 import java.io.Serializable;
 
+import loading.LoadingHelper;
+
 /**
  * Hands its host to the navigator once a page finishes loading. WebView errors become a confirm
  * dialog, and closing that dialog finishes the activity.
@@ -28,7 +30,7 @@ public abstract class MobilitiWebViewFragment  extends Hilt_MobilitiWebViewFragm
     protected DialogController dialogController;
 
     @pi.a_2
-    protected wa.b_2 navigator;
+    protected LoadingHelper navigator;
 
     /**
      * Runs from a delayed post, when the fragment may already be detached and requireActivity
@@ -36,13 +38,13 @@ public abstract class MobilitiWebViewFragment  extends Hilt_MobilitiWebViewFragm
      */
     private void finishWhenAdded() {
         if (isAdded()) {
-            this.navigator.a(requireActivity());
+            this.navigator.hide(requireActivity());
         }
     }
 
     private void finishActivity(Activity activity) {
         try {
-            this.navigator.a(activity);
+            this.navigator.hide(activity);
         } catch (MobilitiWebViewFragmentException e) {
         }
     }
@@ -50,7 +52,7 @@ public abstract class MobilitiWebViewFragment  extends Hilt_MobilitiWebViewFragm
     @Override
     public void onPageStarted2() {
         try {
-            this.navigator.c(requireActivity());
+            this.navigator.show(requireActivity());
         } catch (MobilitiWebViewFragmentException e) {
         }
     }

@@ -6,6 +6,8 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.e_2;
 import dagger.internal.w_2;
 
+import loading.LoadingHelper;
+
 /**
  * Writes the fragment's three protected fields directly, overwriting any value already set.
  */
@@ -30,7 +32,7 @@ public final class MobilitiWebViewFragment_MembersInjector  implements vg.g_2<Mo
         }
     }
 
-    public static void injectNavigator(MobilitiWebViewFragment mobilitiWebViewFragment, wa.b_2 navigator) {
+    public static void injectNavigator(MobilitiWebViewFragment mobilitiWebViewFragment, LoadingHelper navigator) {
         try {
             mobilitiWebViewFragment.navigator = navigator;
         } catch (MobilitiWebViewFragmentMembersInjectorException e) {

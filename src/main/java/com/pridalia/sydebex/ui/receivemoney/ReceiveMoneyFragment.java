@@ -17,7 +17,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.pridalia.sydebex.models.IncomingPayment;
 import dagger.hilt.android.AndroidEntryPoint;
-import helpers.LoadingHelper;
+import loading.LoadingHelper;
 import nz.co.lorvario.service.ui.ErrorPrompt;
 import org.greenrobot.eventbus.Subscribe;
 import resources.R;

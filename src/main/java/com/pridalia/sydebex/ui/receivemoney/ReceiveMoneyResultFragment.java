@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import inject.Inject;
 import nz.co.lorvario.service.ui.ErrorPrompt;
 import sydebex.R;
-import progress.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import contracts.AlertEditorContract;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import helpers.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.io.Serializable;
 import java.util.List;

@@ -11,7 +11,7 @@ import vg.g_2;
 public final class ForgotLinksDialogFragment_MembersInjector implements g_2<ForgotLinksDialogFragment> {
    public static void injectEventBusHandler(ForgotLinksDialogFragment fragment, EventBusHandler handler) {
       try {
-         fragment.eventBus = handler;
+         fragment.eventBusHandler = handler;
       } catch (ForgotLinksDialogFragmentMembersInjectorException e) {
       }
    }

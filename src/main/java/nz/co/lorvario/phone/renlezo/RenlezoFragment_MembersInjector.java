@@ -11,7 +11,7 @@ import vg.g_2;
 public final class RenlezoFragment_MembersInjector implements g_2<RenlezoFragment> {
    public static void injectEventBusHandler(RenlezoFragment fragment, ReadyCheck eventBusHandler) {
       try {
-         fragment.eventBusHandler = eventBusHandler;
+         fragment.readyCheck = eventBusHandler;
       } catch (RenlezoFragmentMembersInjectorException e) {
       }
    }

@@ -31,8 +31,8 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
     try {
       super.onAttach(context);
       initComponentContext();
-      injectFragment();
-    } catch (Hilt_ChatInitialFragmentParseException ignore) {
+      inject();
+    } catch (HiltChatInitialFragmentParseException ignore) {
     }
 
   }
@@ -64,7 +64,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
       AssertionHelper.check(sameActivity, message);
     }
     initComponentContext();
-    injectFragment();
+    inject();
   }
 
   private void initComponentContext() {
@@ -75,7 +75,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
   }
 
   @Override
-  protected void injectFragment()  {
+  protected void inject() {
     if (!injected) {
       int parseInt = Integer.parseInt("0");
       ChatInitialFragmentComponent fallback = null;
@@ -89,7 +89,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
         holder = ComponentHolder2.holderOf(this);
         step = 13;
       }
-      (step != 0 ? (ChatInitialFragmentComponent) ((ComponentHolder) holder).component() : fallback).injectFragment((ChatInitialFragment) ComponentHolder2.holderOf(this));
+      (step != 0 ? (ChatInitialFragmentComponent) ((ComponentHolder) holder).component() : fallback).injectChatInitialFragment((ChatInitialFragment) ComponentHolder2.holderOf(this));
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
       }
       initComponentContext();
       return componentContext;
-    } catch (Hilt_ChatInitialFragmentParseException ignore) {
+    } catch (HiltChatInitialFragmentParseException ignore) {
       return null;
     }
   }
@@ -111,7 +111,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
     try {
       LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
       return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
-    } catch (Hilt_ChatInitialFragmentParseException ignore) {
+    } catch (HiltChatInitialFragmentParseException ignore) {
     }
     return null;
   }

@@ -24,12 +24,12 @@ public abstract class ChatMainActivityBase extends BaseActivity {
             public void onContextAvailable(Context context) {
               try {
                 ChatMainActivityBase.this.injectActivity();
-              } catch (Hilt_ChatMainActivityException ignore) {
+              } catch (HiltChatMainActivityException ignore) {
               }
             }
 
           });
-    } catch (Hilt_ChatMainActivityException ignore) {
+    } catch (HiltChatMainActivityException ignore) {
     }
   }
 

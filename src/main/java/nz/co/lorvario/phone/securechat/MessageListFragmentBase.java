@@ -29,8 +29,8 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
     try {
       super.onAttach(context);
       initComponentContext();
-      injectFragment();
-    } catch (Hilt_MessageListFragmentParseException ignore) {
+      inject();
+    } catch (HiltMessageListFragmentParseException ignore) {
     }
 
   }
@@ -62,7 +62,7 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
       AssertionHelper.check(sameActivity, message);
     }
     initComponentContext();
-    injectFragment();
+    inject();
   }
 
   private void initComponentContext() {
@@ -73,7 +73,7 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
   }
 
   @Override
-  protected void injectFragment()  {
+  protected void inject() {
     if (!injected) {
       int parseInt = Integer.parseInt("0");
       MessageListFragmentComponent fallback = null;
@@ -87,7 +87,7 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
         holder = ComponentHolder2.holderOf(this);
         step = 11;
       }
-      (step != 0 ? (MessageListFragmentComponent) ((ComponentHolder) holder).component() : fallback).injectFragment((MessageListFragment) ComponentHolder2.holderOf(this));
+      (step != 0 ? (MessageListFragmentComponent) ((ComponentHolder) holder).component() : fallback).injectMessageListFragment((MessageListFragment) ComponentHolder2.holderOf(this));
     }
   }
 
@@ -105,7 +105,7 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
     try {
       LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
       return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
-    } catch (Hilt_MessageListFragmentParseException ignore) {
+    } catch (HiltMessageListFragmentParseException ignore) {
     }
     return null;
   }

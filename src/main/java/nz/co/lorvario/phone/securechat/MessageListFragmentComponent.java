@@ -8,5 +8,5 @@ import gh.a_2;
 @a_2
 @ih.e_2
 public interface MessageListFragmentComponent {
-    void injectFragment(MessageListFragment fragment);
+    void injectMessageListFragment(MessageListFragment fragment);
 }

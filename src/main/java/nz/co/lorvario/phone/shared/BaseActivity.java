@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.shared;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.pridalia.coremodule.ui.CoreBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * of its subclasses reach by casting the activity; they override {@link #inject()} (or
  * {@link #injectActivity()}) and call it once the context is available.
  */
-public abstract class BaseActivity extends AppCompatActivity implements ih.d_2, injection.ComponentHolder {
+public abstract class BaseActivity extends CoreBaseActivity implements ih.d_2, injection.ComponentHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 

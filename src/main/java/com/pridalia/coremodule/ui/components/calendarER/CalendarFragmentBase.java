@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
-import ih.ComponentHolder;
+import injection.ComponentHolder;
 import injection.ComponentHolder2;
 
 abstract class CalendarFragmentBase extends BasePaymentsFragment {

@@ -14,7 +14,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 import vg.InstanceInjector;
 
-import wa.LoadingHelper;
+import loading.LoadingHelper;
 
 @e_2
 @w_2

@@ -22,7 +22,7 @@ import nz.co.lorvario.phone.login.LoginActivity
 import nz.co.lorvario.phone.shared.components.stepup.SharedStepUpAuthenticationActivity
 import nz.co.lorvario.service.modules.login.models.Session
 import javax.inject.Inject
-import navigation.LoadingHelper
+import loading.LoadingHelper
 import java.util.ArrayList
 
 @AndroidEntryPoint

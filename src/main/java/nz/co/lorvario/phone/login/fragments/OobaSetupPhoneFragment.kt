@@ -21,7 +21,7 @@ import com.triumphcb.mobile.R
 import contracts.AlertEditorContract
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.applyMarginInsets
-import helpers.LoadingHelper
+import loading.LoadingHelper
 import java.io.Serializable
 import java.util.ArrayList
 import javax.inject.Inject

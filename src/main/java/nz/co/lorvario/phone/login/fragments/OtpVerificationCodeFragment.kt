@@ -35,7 +35,7 @@ import nz.co.lorvario.phone.ooba.OtpProcessor
 import nz.co.lorvario.phone.ooba.OtpView
 import nz.co.lorvario.phone.ooba.SmsOtpError
 import nz.co.lorvario.toolkit.core.DeviceUtils2
-import sms.LoadingHelper
+import loading.LoadingHelper
 
 @AndroidEntryPoint
 class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, AlertEditorContract, OtpView {

@@ -1,0 +1,6 @@
+package app.creditscore
+
+/**
+ * What the credit score widget layouts show.
+ */
+class CreditScoreWidgetData

@@ -1,0 +1,17 @@
+package app.remote
+
+import app.events3.AuthenticatedResponseHandler
+import com.pridalia.coremodule.SessionRefreshScheduler
+import inject.Component
+import inject.Inject
+import org.greenrobot.eventbus.d_2
+
+/**
+ * Hands the outcome of the terms and conditions calls, on the UI thread, to the event bus after the session has been
+ * updated from the response.
+ */
+@Component
+open class TermsAndConditionsResponseHandler @Inject constructor(
+    eventBusBuilder: d_2,
+    sessionRefreshScheduler: SessionRefreshScheduler
+) : AuthenticatedResponseHandler(eventBusBuilder, sessionRefreshScheduler)

@@ -1,0 +1,6 @@
+package balances
+
+/**
+ * The instant balance accounts response.
+ */
+class InstantBalanceAccounts

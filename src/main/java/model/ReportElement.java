@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Base of the report types; it declares no members.
+ */
+public class ReportElement {
+}

@@ -1,0 +1,4 @@
+package okhttp3.internal.authenticator;
+
+public class JavaNetAuthenticator$ArrayOutOfBoundsException extends RuntimeException {
+}
