@@ -12,7 +12,7 @@ import eventbus.FingerprintServiceApi;
 
 import pi.c_2;
 
-import retrofit2.s_2;
+import retrofit2.Retrofit;
 
 @e_2
 @w_2
@@ -25,11 +25,11 @@ public final class FingerprintServiceApiFactory implements h_2<FingerprintServic
   @Override
   public FingerprintServiceApi get() {
     return provideFingerprintServiceApi((EventBusRestClientConfig) moduleProvider.get(),
-        (s_2.b_2) retrofitProvider.get());
+        (Retrofit.Builder) retrofitProvider.get());
   }
 
   public static FingerprintServiceApi provideFingerprintServiceApi(
-      EventBusRestClientConfig module, s_2.b_2 retrofit) {
+      EventBusRestClientConfig module, Retrofit.Builder retrofit) {
     try {
       return (FingerprintServiceApi) dagger.internal.s_2.d(
           FingerprintModule.INSTANCE.provideFingerprintServiceApi(module, retrofit));

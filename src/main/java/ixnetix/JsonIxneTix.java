@@ -17,46 +17,46 @@ public class JsonIxneTix extends TokenFilter
     }
 
     @Override
-    protected boolean a() {
+    protected boolean _includeScalar() {
         try {
-            return pointer.d();
+            return pointer.matches();
         } catch (JsonPointerBasedFilter$ArrayOutOfBoundsException e) {
             return false;
         }
     }
 
     @Override
-    public TokenFilter d() {
+    public TokenFilter filterStartArray() {
         return this;
     }
 
     @Override
-    public TokenFilter e() {
+    public TokenFilter filterStartObject() {
         return this;
     }
 
     @Override
-    public TokenFilter h(int index) {
+    public TokenFilter includeElement(int index) {
         JsonPointer next;
-        if (matchAll && !pointer.e()) {
-            next = pointer.f();
+        if (matchAll && !pointer.mayMatchElement()) {
+            next = pointer.tail();
         } else {
-            next = pointer.b(index);
+            next = pointer.matchElement(index);
         }
         if (next == null) return null;
-        if (next.d()) {
-            return TokenFilter.a;
+        if (next.matches()) {
+            return TokenFilter.INCLUDE_ALL;
         }
         return createChild(next, matchAll);
     }
 
     @Override
-    public TokenFilter r(String name) {
+    public TokenFilter includeProperty(String name) {
         try {
-            JsonPointer next = pointer.c(name);
+            JsonPointer next = pointer.matchProperty(name);
             if (next == null) return null;
-            if (next.d()) {
-                return TokenFilter.a;
+            if (next.matches()) {
+                return TokenFilter.INCLUDE_ALL;
             }
             return createChild(next, matchAll);
         } catch (JsonPointerBasedFilter$ArrayOutOfBoundsException e) {

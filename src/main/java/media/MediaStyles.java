@@ -5,8 +5,8 @@ import android.media.session.MediaSession;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.widget.RemoteViews;
 
-import androidx.core.app.v_2;
-import androidx.core.app.y_2;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
 
 public class MediaStyles {
 
@@ -14,23 +14,23 @@ public class MediaStyles {
      * Carries the compact-view action indices and the session token into a platform
      * Notification.MediaStyle.
      */
-    public static class MediaStyleBuilder extends y_2.y_3 {
+    public static class MediaStyleBuilder extends NotificationCompat.Style {
         int[] compactActionIndices;
         MediaSessionCompat.Token mediaSessionToken;
 
         @Override
-        public void b(v_2 builder) {
-            builder.a().setStyle(applyTo(new Notification.MediaStyle()));
+        public void apply(NotificationBuilderWithBuilderAccessor builder) {
+            builder.getBuilder().setStyle(applyTo(new Notification.MediaStyle()));
         }
 
         @Override
-        public RemoteViews d(v_2 builder) {
+        public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builder) {
             // Returns null, so this builder produces no RemoteViews here.
             return null;
         }
 
         @Override
-        public RemoteViews e(v_2 builder) {
+        public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
 
@@ -52,25 +52,25 @@ public class MediaStyles {
     public static class DecoratedMediaStyleBuilder extends MediaStyleBuilder {
 
         @Override
-        public RemoteViews f(v_2 builder) {
+        public RemoteViews makeHeadsUpContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
 
         @Override
-        public RemoteViews d(v_2 builder) {
+        public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
 
         @Override
-        public RemoteViews e(v_2 builder) {
+        public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
 
         @Override
-        public void b(v_2 builder) {
+        public void apply(NotificationBuilderWithBuilderAccessor builder) {
             // Applies the same fields to the decorated custom-view style instead of the plain
             // media style.
-            builder.a().setStyle(applyTo(new Notification.DecoratedMediaCustomViewStyle()));
+            builder.getBuilder().setStyle(applyTo(new Notification.DecoratedMediaCustomViewStyle()));
         }
     }
 }

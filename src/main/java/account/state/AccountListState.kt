@@ -7,7 +7,7 @@ sealed class AccountListState{
 
     data class Update(
         val isUpdate: Boolean,
-        val event : ApiErrorMapper?
+        val event : ApiErrorMapper<*>?
     ) : AccountListState()
 
     object Idle : AccountListState()

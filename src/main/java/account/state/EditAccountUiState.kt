@@ -10,7 +10,7 @@ sealed class EditAccountUiState {
 
     data class Submitting(
         val isUpdate: Boolean,
-        val event : ApiErrorMapper?
+        val event : ApiErrorMapper<*>?
     ) : EditAccountUiState()
 
     object Saved : EditAccountUiState()

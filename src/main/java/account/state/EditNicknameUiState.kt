@@ -10,6 +10,6 @@ sealed class EditNicknameUiState {
     object Closed : EditNicknameUiState()
 
     // Error
-    data class Failed(val error: ApiErrorMapper?) : EditNicknameUiState()
+    data class Failed(val error: ApiErrorMapper<*>?) : EditNicknameUiState()
 
 }

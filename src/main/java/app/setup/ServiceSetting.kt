@@ -1,6 +1,6 @@
 package app.setup
 
-import app.provider.SessionProvider
+import app.session.SessionProvider
 import app.rest.error.ApiErrorMapper
 import com.pridalia.brametor.WelveMexViewModel
 import kotlinx.coroutines.android.a_2

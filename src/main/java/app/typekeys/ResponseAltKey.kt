@@ -3,9 +3,9 @@ package app.typekeys
 import com.pridalia.accounts.AppResourceIds
 import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.android.a_2
-import okhttp3.k0_2
+import okhttp3.ResponseBody
 
-class ResponseAltKey : ApiErrorMapper<k0_2>() {
+class ResponseAltKey : ApiErrorMapper<ResponseBody>() {
     override fun getErrorKey(): String {
         val seed: Int
         val divisor: Int

@@ -102,6 +102,6 @@ class AccountSpinnerAdapter(private val accountUiProvider: AccountsUiProvider, a
     }
 
     class AccountSpinnerViewHolder(view: View) {
-        val widget: AccountWidget = view.findViewById(R.id.account_widget)
+        val widget: AccountWidget = view.findViewById(R.id.account_widget)!!
     }
 }

@@ -2,6 +2,11 @@ package app.network.interceptor
 
 import app.network.interceptor.Url
 
+/**
+ * A service address: the path the REST clients are based on.
+ */
+class Url(val path: String?)
+
 fun Url.resolvePath(): String {
-    return if (path!!.X('/')) path!! else "$path"
+    return if (path!!.endsWith('/')) path!! else "$path"
 }

@@ -1,6 +1,6 @@
 package com.pridalia.accounts
 
-import callback.DefaultCallAdapterFactory
+import app.network.callback.EventCallAdapterFactory
 import app.network.callback.ResponseHandlerAdapter
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -23,7 +23,7 @@ object AccountApiModule {
 
     fun provideStatementService(builder: Retrofit.Builder): TransactionHistoryServiceApi {
         return builder
-            .addCallAdapterFactory(DefaultCallAdapterFactory())
+            .addCallAdapterFactory(EventCallAdapterFactory())
             .build()
             .create(TransactionHistoryServiceApi::class.java)
     }

@@ -3,10 +3,10 @@ package com.pridalia.accounts;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import retrofit2.s_2;
+import retrofit2.Retrofit;
 
 import inject.Provider;
-import com.pridalia.accounts.api.AccountsServiceApi;
+import session2.AccountsServiceApi;
 import session2.SessionModule;
 
 @dagger.internal.e_2
@@ -17,9 +17,9 @@ public final class AccountsServiceFactory implements dagger.internal.h_2<Account
 
   private Provider handlerProvider;
 
-  public static AccountsServiceApi provideAccountsService(s_2.b_2 paramRetrofit, SessionModule paramSessionModule) {
+  public static AccountsServiceApi provideAccountsService(Retrofit.Builder paramRetrofit, SessionModule paramSessionModule) {
     try {
-      return (AccountsServiceApi) dagger.internal.s_2.d(AccountApiModule.instance.provideAccountService(paramRetrofit, paramSessionModule));
+      return (AccountsServiceApi) dagger.internal.s_2.d(AccountApiModule.INSTANCE.provideAccountService(paramRetrofit, paramSessionModule));
     } catch (AccountModule_AccountsServiceApi$Accounts_releaseFactory$ArrayOutOfBoundsException accountsServiceApiProvisionException) {
       return null;
     }
@@ -29,12 +29,12 @@ public final class AccountsServiceFactory implements dagger.internal.h_2<Account
   public AccountsServiceApi get() {
     AccountsServiceFactory accountsServiceFactory = this;
     Provider provider = this.retrofitProvider;
-    s_2.b_2 retrofit;
+    Retrofit.Builder retrofit;
     if (Integer.parseInt("0") != 0) {
       accountsServiceFactory = null;
       retrofit = null;
     } else {
-      retrofit = (s_2.b_2) provider.get();
+      retrofit = (Retrofit.Builder) provider.get();
     }
     return provideAccountsService(retrofit, (SessionModule) accountsServiceFactory.handlerProvider.get());
   }

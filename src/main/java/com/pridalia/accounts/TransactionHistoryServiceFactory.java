@@ -3,10 +3,10 @@ package com.pridalia.accounts;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import retrofit2.s_2;
+import retrofit2.Retrofit;
 
 import inject.Provider;
-import com.pridalia.accounts.api.TransactionHistoryServiceApi;
+import session2.TransactionHistoryServiceApi;
 
 @dagger.internal.e_2
 @w_2
@@ -14,9 +14,9 @@ import com.pridalia.accounts.api.TransactionHistoryServiceApi;
 public final class TransactionHistoryServiceFactory implements dagger.internal.h_2<TransactionHistoryServiceApi> {
   private Provider retrofitProvider;
 
-  public static TransactionHistoryServiceApi provideTransactionHistoryService(s_2.b_2 paramRetrofit) {
+  public static TransactionHistoryServiceApi provideTransactionHistoryService(Retrofit.Builder paramRetrofit) {
     try {
-      return (TransactionHistoryServiceApi) dagger.internal.s_2.d(AccountApiModule.instance.provideStatementService(paramRetrofit));
+      return (TransactionHistoryServiceApi) dagger.internal.s_2.d(AccountApiModule.INSTANCE.provideStatementService(paramRetrofit));
     } catch (AccountModule_ProvideTransactionsHistoryServiceApi$Accounts_releaseFactory$Exception transactionHistoryServiceApiProvisionException) {
       return null;
     }
@@ -25,7 +25,7 @@ public final class TransactionHistoryServiceFactory implements dagger.internal.h
   @Override
   public TransactionHistoryServiceApi get() {
     try {
-      return provideTransactionHistoryService((s_2.b_2) this.retrofitProvider.get());
+      return provideTransactionHistoryService((Retrofit.Builder) this.retrofitProvider.get());
     } catch (AccountModule_ProvideTransactionsHistoryServiceApi$Accounts_releaseFactory$Exception transactionHistoryServiceApiProvisionException) {
       return null;
     }

@@ -13,7 +13,7 @@ import com.pridalia.coremodule.json.DateTypeAdapter
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.squareup.moshi.Moshi
-import config.Endpoint
+import app.network.interceptor.Url
 import app.network.converter.DelegatingConverterFactory
 import dagger.Module
 import dagger.Provides
@@ -30,7 +30,7 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 import app.network.interceptor.AuthHeaderInterceptor
 import app.network.interceptor.SecurityInterceptor
-import network.resolvePath
+import app.network.interceptor.resolvePath
 import okhttp3.OkHttpClient
 import ping.PingApi
 import app.remote.ChallengeApi
@@ -95,7 +95,7 @@ internal object NetworkModule {
 
     @Provides
     fun provideRetrofitBuilder(
-        endpoint: Endpoint,
+        endpoint: Url,
         okHttpClient: OkHttpClient,
         gson: Gson,
         moshi: Moshi

@@ -1,6 +1,6 @@
 package com.pridalia.coremodule;
 
-import config.Endpoint;
+import app.network.interceptor.Url;
 
 import com.google.gson.Gson;
 import com.squareup.moshi.Moshi;
@@ -28,11 +28,11 @@ public final class RetrofitBuilderProvider implements dagger.internal.h_2<Retrof
 
   @Override
   public Retrofit.Builder get() {
-    return provideRetrofitBuilder((Endpoint) apiBodyProvider.get(), (OkHttpClient) okHttpClientProvider.get(),
+    return provideRetrofitBuilder((Url) apiBodyProvider.get(), (OkHttpClient) okHttpClientProvider.get(),
         (Gson) gsonProvider.get(), (Moshi) moshiProvider.get());
   }
 
-  public static Retrofit.Builder provideRetrofitBuilder(Endpoint apiBody, OkHttpClient client, Gson gson,
+  public static Retrofit.Builder provideRetrofitBuilder(Url apiBody, OkHttpClient client, Gson gson,
       Moshi moshi) {
     try {
       return (Retrofit.Builder) dagger.internal.s_2.d(

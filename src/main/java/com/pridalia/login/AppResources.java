@@ -35,6 +35,11 @@ public final class AppResources {
         public static final int brandLabel = R.string.login_brand_label;
         public static final int brandDescription = R.string.login_brand_description;
         public static final int default_branding_url = R.string.login_default_branding_url;
+        public static final int deliveryHint = R.string.login_otp_delivery_hint;
+        public static final int emptyCodeError = R.string.login_otp_empty_code_error;
+        public static final int codeResentAnnouncement = R.string.login_otp_code_resent;
+        public static final int smsCopyError = R.string.shared_copySmsMessageContentError;
+        public static final int smsConsentError = R.string.shared_readSmsConsentError;
     }
 
     public static final class IntegerIds {

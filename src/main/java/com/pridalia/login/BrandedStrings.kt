@@ -48,4 +48,14 @@ class BrandedStrings @Inject constructor(
 			context.getBrandingString(AppResources.StringIds.brandDescription) 
 		} catch (e: `OtpLiteResourceRepository$ParseException`) { null }
 	}
+
+	fun deliveryHint(): String = context.getBrandingString(AppResources.StringIds.deliveryHint)
+
+	fun emptyCodeError(): String = context.getBrandingString(AppResources.StringIds.emptyCodeError)
+
+	fun codeResentAnnouncement(): String = context.getBrandingString(AppResources.StringIds.codeResentAnnouncement)
+
+	fun smsCopyError(): String = context.getBrandingString(AppResources.StringIds.smsCopyError)
+
+	fun smsConsentError(): String = context.getBrandingString(AppResources.StringIds.smsConsentError)
 }

@@ -18,7 +18,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
-import endpoint.Endpoint
+import config.Endpoint
 import kotlinx.coroutines.android.a_2
 import network.resolvePath
 import okhttp3.Interceptor

@@ -13,7 +13,7 @@ import java.util.Optional;
 
 import app.inject.Provider;
 
-import app.settings.ChatSettings;
+import config.Endpoint;
 
 import retrofit2.Retrofit;
 
@@ -24,7 +24,7 @@ public final class SecureChatRetrofitBuilderFactory implements Factory<Retrofit.
   private Provider contextProvider;
 
   /**
-   * Despite its name, this supplies the ChatSettings argument; connectionInfoProviderTwo supplies
+   * Despite its name, this supplies the Endpoint argument; connectionInfoProviderTwo supplies
    * the ConnectionInfo.
    */
   private Provider connectionInfoProvider;
@@ -40,7 +40,7 @@ public final class SecureChatRetrofitBuilderFactory implements Factory<Retrofit.
    * throw, while ProvideSecureChatRetrofitBuilderException gives null.
    */
   public static Retrofit.Builder provideSecureChatRetrofitBuilder(Context context,
-      ChatSettings connectionInfo, ConnectionInfo host, Retrofit.Builder retrofit,
+      Endpoint connectionInfo, ConnectionInfo host, Retrofit.Builder retrofit,
       Optional optional) {
     try {
       return Preconditions.checkNotNullFromProvides(
@@ -56,7 +56,7 @@ public final class SecureChatRetrofitBuilderFactory implements Factory<Retrofit.
   @Override
   public Retrofit.Builder get() {
     return provideSecureChatRetrofitBuilder((Context) contextProvider.get(),
-        (ChatSettings) connectionInfoProvider.get(),
+        (Endpoint) connectionInfoProvider.get(),
         (ConnectionInfo) connectionInfoProviderTwo.get(),
         (Retrofit.Builder) retrofitProvider.get(), (Optional) optionalProvider.get());
   }

@@ -8,7 +8,7 @@ import com.pridalia.coremodule.models.RestClientBoundSource
 import app.rest.error.ApiErrorMapper
 import injection.Component
 import injection.Inject
-import okhttp3.k0_2
+import okhttp3.ResponseBody
 import session2.AccountsServiceApi
 import session2.SessionModule
 
@@ -19,12 +19,12 @@ class AccountPreferencesRepository @Inject constructor(
     private val accountsServiceApi: AccountsServiceApi,
     private val responseHandler: SessionModule
 ) {
-    fun saveAccountPreferences(accountList: List<Account>): LiveData<k0_2> = object : RestClientBoundSource<k0_2, ApiErrorMapper<*>>() {
-        override fun isValid(data: k0_2?): Boolean {
+    fun saveAccountPreferences(accountList: List<Account>): LiveData<ResponseBody?> = object : RestClientBoundSource<ResponseBody, ApiErrorMapper<*>>() {
+        override fun shouldFetch(data: ResponseBody?): Boolean {
             return true
         }
 
-        override fun extractResult(event: ApiErrorMapper<*>): k0_2? {
+        override fun handleOperation(event: ApiErrorMapper<*>): ResponseBody? {
             // Update the Account Repository
             allAccountsRepository.replaceAccounts(accountList)
             // Filter the accounts
@@ -33,19 +33,19 @@ class AccountPreferencesRepository @Inject constructor(
             accountsRepository.replaceAccounts(key)
             // Return the result only if it has the expected type
             return when (val result = event.result) {
-                is k0_2 -> result
+                is ResponseBody -> result
                 else -> null
             }
         }
 
         override fun getResponseHandler(): SessionModule = this@AccountPreferencesRepository.responseHandler
 
-        override fun loadFromDb(): LiveData<k0_2?> = MutableLiveData<k0_2?>().apply { value = null }
+        override fun getLiveData(): LiveData<ResponseBody?> = MutableLiveData<ResponseBody?>().apply { value = null }
 
-        override fun handleResult(result: k0_2) {
+        override fun updateDao(data: ResponseBody) {
         }
 
-        override fun persist() {
+        override fun onExecuteOperation() {
             val accountEntityList = accountList.map { account ->
                 AccountPreferences(
                     account.id,

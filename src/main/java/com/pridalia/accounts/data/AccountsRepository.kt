@@ -84,9 +84,9 @@ open class AccountsRepository @Inject constructor(
    *
    * @return Accounts
    */
-  fun loadAccounts(): LiveData<java.util.ArrayList<Account>> {
+  fun loadAccounts(): LiveData<java.util.ArrayList<Account>?> {
     return object : RestClientBoundSource<ArrayList<Account>, AccountListKey>() {
-      override fun loadFromDb(): LiveData<ArrayList<Account>> {
+      override fun getLiveData(): LiveData<ArrayList<Account>> {
         val data = MutableLiveData<java.util.ArrayList<Account>>()
         data.value = ArrayList(getCache().values)
         return data
@@ -96,20 +96,20 @@ open class AccountsRepository @Inject constructor(
         return getServiceHandler()
       }
 
-      override fun createCall() {
+      override fun onExecuteOperation() {
         getServiceApi().fetchAccounts()
       }
 
-      override fun saveCallResult(result: ArrayList<Account>) {
-        replaceAccounts(result)
+      override fun updateDao(data: ArrayList<Account>) {
+        replaceAccounts(data)
       }
 
-      override fun shouldFetch(data: ArrayList<Account>): Boolean {
+      override fun shouldFetch(data: ArrayList<Account>?): Boolean {
         return getCache().isEmpty()
       }
 
-      override fun processResponse(event: AccountListKey): ArrayList<Account> {
-        return event.result as ArrayList<Account>
+      override fun handleOperation(event: AccountListKey): ArrayList<Account>? {
+        return event.result
       }
     }.asLiveData()
   }

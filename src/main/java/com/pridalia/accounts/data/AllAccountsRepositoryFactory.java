@@ -5,7 +5,7 @@ import dagger.internal.x_2;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import inject.Provider;
-import com.pridalia.accounts.api.AccountsServiceApi;
+import session2.AccountsServiceApi;
 import session2.SessionModule;
 
 @dagger.internal.e_2

@@ -4,7 +4,7 @@ import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import inject.Provider;
-import com.pridalia.accounts.api.AccountsServiceApi;
+import session2.AccountsServiceApi;
 import session2.SessionModule;
 
 @dagger.internal.e_2

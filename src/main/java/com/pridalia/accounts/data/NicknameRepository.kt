@@ -10,7 +10,7 @@ import com.pridalia.accounts.models.NicknameCapabilitiesResponse
 import com.pridalia.coremodule.models.RestClientBoundSource
 import injection.Component
 import injection.Inject
-import okhttp3.k0_2
+import okhttp3.ResponseBody
 import session2.AccountsServiceApi
 import session2.SessionModule
 
@@ -24,11 +24,11 @@ class NicknameRepository @Inject constructor(
     private var nicknameCapabilities: NicknameCapabilitiesResponse? = null
 
     fun fetchNicknameCapabilities(): LiveData<NicknameCapabilitiesResponse?> = object : RestClientBoundSource<NicknameCapabilitiesResponse, NicknameCapabilitiesKey>() {
-        override fun isValid(data: NicknameCapabilitiesResponse?): Boolean {
+        override fun shouldFetch(data: NicknameCapabilitiesResponse?): Boolean {
             return data == null
         }
 
-        override fun extractResult(event: NicknameCapabilitiesKey): NicknameCapabilitiesResponse? {
+        override fun handleOperation(event: NicknameCapabilitiesKey): NicknameCapabilitiesResponse? {
             return event.result
         }
 
@@ -36,25 +36,25 @@ class NicknameRepository @Inject constructor(
             return this@NicknameRepository.responseHandler
         }
 
-        override fun loadFromDb(): LiveData<NicknameCapabilitiesResponse?> {
+        override fun getLiveData(): LiveData<NicknameCapabilitiesResponse?> {
             return MutableLiveData<NicknameCapabilitiesResponse?>().apply { value = nicknameCapabilities }
         }
 
-        override fun persist() {
+        override fun onExecuteOperation() {
             accountsServiceApi.refresh()
         }
 
-        override fun handleResult(result: NicknameCapabilitiesResponse) {
-            nicknameCapabilities = result
+        override fun updateDao(data: NicknameCapabilitiesResponse) {
+            nicknameCapabilities = data
         }
     }.asLiveData()
 
-    fun saveAccountNicknames(accountList: List<Account>): LiveData<k0_2> = object : RestClientBoundSource<k0_2, ResponseAltKey>() {
-        override fun isValid(data: k0_2?): Boolean {
+    fun saveAccountNicknames(accountList: List<Account>): LiveData<ResponseBody?> = object : RestClientBoundSource<ResponseBody, ResponseAltKey>() {
+        override fun shouldFetch(data: ResponseBody?): Boolean {
             return true
         }
 
-        override fun extractResult(event: ResponseAltKey): k0_2? {
+        override fun handleOperation(event: ResponseAltKey): ResponseBody? {
             return event.result
         }
 
@@ -62,11 +62,11 @@ class NicknameRepository @Inject constructor(
             return this@NicknameRepository.responseHandler
         }
 
-        override fun loadFromDb(): LiveData<k0_2?> {
-            return MutableLiveData<k0_2?>().apply { value = null }
+        override fun getLiveData(): LiveData<ResponseBody?> {
+            return MutableLiveData<ResponseBody?>().apply { value = null }
         }
 
-        override fun persist() {
+        override fun onExecuteOperation() {
             val accountsList = accountList.map { account ->
                 AccountPreferences(
                     account.id,
@@ -77,7 +77,7 @@ class NicknameRepository @Inject constructor(
             accountsServiceApi.updateAccountPreferences(accountsList)
         }
 
-        override fun handleResult(result: k0_2) {
+        override fun updateDao(data: ResponseBody) {
         }
     }.asLiveData()
 }

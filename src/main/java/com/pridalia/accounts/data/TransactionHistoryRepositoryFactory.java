@@ -4,7 +4,7 @@ import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import inject.Provider;
-import com.pridalia.accounts.api.TransactionHistoryServiceApi;
+import session2.TransactionHistoryServiceApi;
 
 @dagger.internal.e_2
 @w_2

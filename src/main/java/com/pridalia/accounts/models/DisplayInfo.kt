@@ -101,7 +101,22 @@ enum class BalanceType {
      * balance is found.
      */
     Current,
-    Available;
+    Available,
+
+    /** The balance an account shows first: its current balance. */
+    PRIMARY,
+
+    /** The balance shown for an account paid from: its available balance. */
+    PAYMENT,
+
+    /** The balance shown for an account in a transfer: its available balance. */
+    TRANSFER,
+
+    /** The balance shown for the account a transfer is made from: its available balance. */
+    TRANS_FROM,
+
+    /** The balance shown for the account a transfer is made to: its current balance. */
+    TRANS_TO;
 
     open class IOException : RuntimeException()
 }

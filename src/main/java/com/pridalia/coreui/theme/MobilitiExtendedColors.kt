@@ -8,9 +8,9 @@ val LocalMobilitiExtendedColors = staticCompositionLocalOf {
         backgroundGradientStartColor = Color.Unspecified,
         backgroundGradientEndColor = Color.Unspecified,
         subHeaderTextColor = Color.Unspecified,
-        bankLogoBackgroundColor = Color.Unspecified,
+        bankLogoBackground = Color.Unspecified,
         logoTextColor = Color.Unspecified,
-        buttonLoginTextColor = Color.Unspecified,
-        buttonLoginBackgroundColor = Color.Unspecified,
+        buttonLoginText = Color.Unspecified,
+        buttonLoginBackground = Color.Unspecified,
     )
 }

@@ -1,7 +1,6 @@
 package com.pridalia.coreui.theme
 
 import androidx.compose.material.Colors
-import androidx.compose.material.ColorsKt
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -13,7 +12,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingInt
 
 import appresources.R
 
@@ -26,8 +25,8 @@ fun AppTheme(
         darkTheme: Boolean = false,
         content: @Composable () -> Unit) {
     val colors: Colors
-    val extendedColors: ExtendedColors
-    val mobilitiExtendedColors: MobilitiExtendedColors
+    val extendedColors: ThemeColors
+    val mobilitiExtendedColors: LoginThemeColors
 
     if (darkTheme) {
         colors = darkColors()
@@ -40,9 +39,9 @@ fun AppTheme(
     }
 
     CompositionLocalProvider(
-            LocalExtendedColors.c(extendedColors),
-            LocalMobilitiExtendedColors.c(mobilitiExtendedColors),
-            typography.c(appTypography)) {
+            LocalExtendedColors provides extendedColors,
+            LocalMobilitiExtendedColors provides mobilitiExtendedColors,
+            LocalTypography provides appTypography) {
         MaterialTheme(
                 colors = colors,
                 content = content
@@ -52,37 +51,37 @@ fun AppTheme(
 
 @Composable
 private fun darkColors(): Colors =
-        ColorsKt.c(
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+        androidx.compose.material.darkColors(
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
                 paletteSwatch18,
                 paletteSwatch18,
                 paletteSwatch22,
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_on_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_on_secondary)),
                 paletteSwatch10,
                 paletteSwatch10,
                 paletteSwatch18)
 
 @Composable
-private fun darkExtendedColors(): ExtendedColors =
-        ExtendedColors(
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+private fun darkExtendedColors(): ThemeColors =
+        ThemeColors(
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
                 paletteSwatch10,
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_on_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
                 paletteSwatch10,
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_on_secondary)),
                 paletteSwatch18,
                 paletteSwatch17,
                 paletteSwatch16,
@@ -101,26 +100,26 @@ private fun darkExtendedColors(): ExtendedColors =
                 paletteSwatch05,
                 paletteSwatch04,
                 paletteSwatch03,
-                Color.b.a(),
+                Color.Black,
                 paletteSwatch09)
 
 @Composable
-private fun lightExtendedColors(): ExtendedColors =
-        ExtendedColors(
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
+private fun lightExtendedColors(): ThemeColors =
+        ThemeColors(
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
                 paletteSwatch10,
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_on_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
                 paletteSwatch10,
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_on_secondary)),
                 paletteSwatch10,
                 paletteSwatch11,
                 paletteSwatch12,
@@ -139,92 +138,92 @@ private fun lightExtendedColors(): ExtendedColors =
                 paletteSwatch05,
                 paletteSwatch04,
                 paletteSwatch03,
-                Color.b.a(),
+                Color.Black,
                 paletteSwatch09)
 
 @Composable
 private fun lightColors(): Colors =
-        ColorsKt.f(
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_secondary)),
+        androidx.compose.material.lightColors(
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_secondary)),
                 paletteSwatch10,
                 paletteSwatch10,
                 paletteSwatch21,
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_primary)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.brand_on_secondary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_on_primary)),
+                Color(LocalContext.current.getBrandingInt(R.color.brand_on_secondary)),
                 paletteSwatch16,
                 paletteSwatch16,
                 paletteSwatch10)
 
 // The dark theme uses the same Mobiliti colors as the light theme.
 @Composable
-private fun darkMobilitiExtendedColors(): MobilitiExtendedColors =
+private fun darkMobilitiExtendedColors(): LoginThemeColors =
         lightMobilitiExtendedColors()
 
 @Composable
-private fun lightMobilitiExtendedColors(): MobilitiExtendedColors =
-        MobilitiExtendedColors(
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_1)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_2)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_3)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_4)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_5)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_6)),
-                Color(BrandingResolver.resolveColor(LocalContext.current, R.color.mobiliti_color_7)))
+private fun lightMobilitiExtendedColors(): LoginThemeColors =
+        LoginThemeColors(
+                Color(LocalContext.current.getBrandingInt(R.color.mobiliti_color_1)),
+                Color(LocalContext.current.getBrandingInt(R.color.mobiliti_color_2)),
+                Color(LocalContext.current.getBrandingInt(R.color.mobiliti_color_3)),
+                Color(LocalContext.current.getBrandingInt(R.color.mobiliti_color_4)),
+                Color(LocalContext.current.getBrandingInt(R.color.mobiliti_color_5)),
+                Color(LocalContext.current.getBrandingInt(R.color.mobiliti_color_6)),
+                Color(LocalContext.current.getBrandingInt(R.color.mobiliti_color_7)))
 
 private val appTypography =
         CoreUiTypography(
-                headline4 = TextStyle(
-                    fontWeight = FontWeight.b.a(),
+                headline4Bold = TextStyle(
+                    fontWeight = FontWeight.Bold,
                     fontSize = 34.sp,
                     letterSpacing = 0.25.sp,
                     lineHeight = 40.sp
                 ),
                 headline6Medium = TextStyle(
-                    fontWeight = FontWeight.b.c(),
+                    fontWeight = FontWeight.Medium,
                     fontSize = 20.sp,
                     letterSpacing = 0.15.sp,
                     lineHeight = 23.sp
                 ),
                 headline6 = TextStyle(
-                        fontWeight = FontWeight.b.d(),
+                        fontWeight = FontWeight.Normal,
                         fontSize = 20.sp,
                         letterSpacing = 0.15.sp,
                         lineHeight = 23.sp
                 ),
                 body1Medium = TextStyle(
-                        fontWeight = FontWeight.b.c(),
+                        fontWeight = FontWeight.Medium,
                         fontSize = 16.sp,
                         letterSpacing = 0.5.sp,
                         lineHeight = 24.sp
                 ),
                 body1 = TextStyle(
-                        fontWeight = FontWeight.b.d(),
+                        fontWeight = FontWeight.Normal,
                         fontSize = 16.sp,
                         letterSpacing = 0.5.sp,
                         lineHeight = 24.sp
                 ),
                 body2Medium = TextStyle(
-                        fontWeight = FontWeight.b.c(),
+                        fontWeight = FontWeight.Medium,
                         fontSize = 14.sp,
                         letterSpacing = 0.25.sp,
                         lineHeight = 20.sp
                 ),
                 body2 = TextStyle(
-                        fontWeight = FontWeight.b.d(),
+                        fontWeight = FontWeight.Normal,
                         fontSize = 14.sp,
                         letterSpacing = 0.25.sp,
                         lineHeight = 20.sp
                 ),
                 caption = TextStyle(
-                        fontWeight = FontWeight.b.d(),
+                        fontWeight = FontWeight.Normal,
                         fontSize = 12.sp,
                         letterSpacing = 0.4.sp,
                         lineHeight = 16.sp
                 ),
-                fdicMessageReduced = TextStyle(
+                fdic = TextStyle(
                         fontSize = 9.5.sp,
                         fontFamily = FontFamily(
                                 Font(

@@ -8,6 +8,9 @@ import com.pridalia.accounts.models.Capability
 
 interface AccountsProvider {
     fun getAccountsRepository(): AccountsRepository
+
+    /** The accounts the user shows, as loaded from the accounts service. */
+    fun getAccounts(): AccountsRepository
     fun getAllAccountsRepository(): AllAccountsRepository
     fun getTransferFromAccounts(): LiveData<List<Account>>
 

@@ -13,6 +13,10 @@ class AccountsProviderImpl @Inject constructor(private val accountsRepository: A
         return accountsRepository
     }
 
+    override fun getAccounts(): AccountsRepository {
+        return accountsRepository
+    }
+
     override fun getAllAccountsRepository(): AllAccountsRepository {
         return allAccountsRepository
     }

@@ -20,11 +20,11 @@ interface AccountsUiProvider {
     fun createTitleView(context: Context, container: ViewGroup): TextView
     fun createSubtitleView(context: Context, container: ViewGroup): TextView
     fun createFooterView(context: Context, container: ViewGroup): TextView
-    fun createAccountWidget(context: Context, container: ViewGroup): AccountWidget
+    fun createAccountWidget(context: Context, container: ViewGroup?): AccountWidget
 
     fun setAccountList(
         composeView: ComposeView,
-        accountList: n0_2,
+        accountList: n0_2<*>,
         onCheckedAccount: (String, Boolean) -> Unit
     )
 

@@ -25,7 +25,7 @@ class RenlezoWebViewClient extends MobilitiWebViewClient {
          value = "";
       }
 
-      String flag = "";
+      String flag = "0";
       int step;
       if(Integer.parseInt("0") != 0) {
          step = 6;
@@ -54,11 +54,11 @@ class RenlezoWebViewClient extends MobilitiWebViewClient {
       String emptyFlag;
       if(Integer.parseInt("0") != 0) {
          step2 = 9;
-         emptyFlag = "";
+         emptyFlag = "0";
       } else {
          template = kotlinx.coroutines.f_2.b(template, -8);
          step2 = 10;
-         emptyFlag = "";
+         emptyFlag = "0";
       }
 
       Object[] formatArgs;

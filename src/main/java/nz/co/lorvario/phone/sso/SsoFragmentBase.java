@@ -22,7 +22,7 @@ abstract class SsoFragmentBase extends MobilitiWebViewFragment {
         try {
             super.onAttach(context);
             initComponentContext();
-            injectFragment();
+            inject();
         } catch (Hilt_SsoFragment$ParseException e) {
         }
     }
@@ -51,7 +51,7 @@ abstract class SsoFragmentBase extends MobilitiWebViewFragment {
             Checks.checkState(sameActivity, message);
         }
         initComponentContext();
-        injectFragment();
+        inject();
     }
 
     private void initComponentContext() {
@@ -63,7 +63,7 @@ abstract class SsoFragmentBase extends MobilitiWebViewFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!this.injected) {
             int parsed = Integer.parseInt("0");
             SsoFragmentGeneratedInjector fallbackInjector = null;

@@ -21,10 +21,10 @@ import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.utils.AccessibilityUtils
 import com.pridalia.coremodule.utils.ChallengeBundleUtils
 import com.pridalia.login.BrandedStrings
-import com.pridalia.login.contract.otplite.OtpLiteVerificationPresenter
-import com.pridalia.login.contract.otplite.OtpLiteVerificationView
+import com.pridalia.login.contract.OtpLiteVerificationContract
+import com.pridalia.login.contract.OtpLiteVerificationContract.OtpLiteVerificationView
 import com.triumphcb.mobile.R
-import alert.AlertEditorContract
+import backpress.AlertEditorContract
 import dagger.hilt.android.AndroidEntryPoint
 import app.rest.error.ApiErrorMapper
 import javax.inject.Inject
@@ -35,7 +35,7 @@ import nz.co.lorvario.phone.ooba.OtpProcessor
 import nz.co.lorvario.phone.ooba.OtpView
 import nz.co.lorvario.phone.ooba.SmsOtpError
 import nz.co.lorvario.toolkit.core.DeviceUtils2
-import loading.LoadingHelper
+import sms.LoadingHelper
 
 @AndroidEntryPoint
 class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, AlertEditorContract, OtpView {
@@ -55,11 +55,12 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
             return newFragment
         }
     }
-    @Inject lateinit var presenter: OtpLiteVerificationPresenter
+    @Inject lateinit var presenter: OtpLiteVerificationContract.Presenter
     @Inject lateinit var messages: BrandedStrings
     @Inject lateinit var coordinator: LoadingHelper
     @Inject lateinit var navigator: ScreenController
     @Inject lateinit var dialogController: DialogController
+    @Inject lateinit var loadingHelper: loading.LoadingHelper
     private lateinit var otpProcessor: OtpProcessor
     private var binding: OtpVerificationCodeBinding? = null
     private var backWarningShown: Boolean = false
@@ -90,8 +91,8 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
         toolbar.setFocusableInTouchMode(false)
 
         presenter.attachView(this)
-        presenter.setChallenge(arguments?.getSerializable(f_2.b("", 3025)) as Challenge)
-        presenter.setEndpointId(arguments?.getString(f_2.b("", 999)))
+        presenter.onChallengeReceived(arguments?.getSerializable(f_2.b("", 3025)) as Challenge)
+        arguments?.getString(f_2.b("", 999))?.let { presenter.setDeliveryEndpointId(it) }
 
         viewLifecycleOwner.lifecycle.addObserver(OtpLifecycleObserver(otpProcessor))
 
@@ -139,13 +140,13 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
         presenter.onViewReady()
 
         if (hasBackStack()) {
-            presenter.onOpenedFromBackStack()
+            presenter.resetMfaState()
         }
     }
 
 
     // The first back press on the root screen only shows a warning; the second one leaves.
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         if (hasBackStack()) {
             parentFragmentManager.popBackStack()
         } else if (!backWarningShown) {
@@ -161,22 +162,32 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
     private fun hasBackStack() = parentFragmentManager.backStackEntryCount > 0
 
 
-    override fun showOneTimeCode(otpCode: String) {
+    override fun onOneTimeCodeReceived(otpCode: String) {
         requireBinding.otpInputText.setText(otpCode)
 
         processorPending = true
     }
 
 
-    override fun showDeliveryEndpoint(deliveryEndpoint: String) {
+    override fun showChallengeText(deliveryEndpoint: String?) {
         requireBinding.otpEndpoint.text = deliveryEndpoint
     }
 
 
-    override fun getDeliveryHint() = messages.deliveryHint()
+    fun getDeliveryHint() = messages.deliveryHint()
 
 
-    override fun finishWithChallenge(challenge: Challenge) {
+    override fun showProgress() {
+        loadingHelper.show(requireActivity())
+    }
+
+
+    override fun hideProgress() {
+        loadingHelper.hide(requireActivity())
+    }
+
+
+    override fun onChallengeAnswered(challenge: Challenge) {
         val data = Intent()
         val loginToken = arguments?.getString(a_2.b(14, "")) ?: ""
 
@@ -188,7 +199,7 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
     }
 
 
-    override fun hideContent(endAction: Runnable) {
+    override fun runWhenReady(endAction: Runnable) {
         if (requireBinding.resendSuccessLayout.visibility == View.GONE) {
             endAction.run()
         } else {
@@ -205,7 +216,7 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
     }
 
 
-    override fun hideInfo() {
+    override fun onCodeResent() {
         if (requireBinding.resendSuccessLayout.visibility == View.VISIBLE) return
 
         val yOffset = -requireBinding.resendSuccessLayout.height.toFloat()
@@ -223,8 +234,8 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
     }
 
 
-    override fun showEvent(event: ApiErrorMapper) {
-        dialogController.handleEvent(event)
+    override fun showError(event: ApiErrorMapper<*>) {
+        dialogController.handleResult(event)
     }
 
 
@@ -238,10 +249,10 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
     }
 
 
-    override fun onSmsError(error: SmsOtpError) {
+    override fun onSmsOtpError(error: SmsOtpError) {
         when (error) {
             SmsOtpError.COPY_SMS_CONTENT_ERROR -> {
-                dialogController.showError(requireContext(), messages.smsCopyError())
+                dialogController.showOkError(requireContext(), messages.smsCopyError())
             }
 
             SmsOtpError.READ_SMS_CONSENT_ERROR -> {
@@ -263,14 +274,14 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
             otpProcessor.restart()
         }
 
-        presenter.resendCode()
+        presenter.onResendClicked()
     }
 
 
     private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
             requireBinding.otpInputLayout.clearFocus()
-            DeviceUtils2.hideKeyBoard(activity)
+            DeviceUtils2.hideKeyboard(activity)
             if (requireBinding.verifyCodeButton.isEnabled) {
                 requireBinding.verifyCodeButton.performClick()
             }
@@ -293,6 +304,6 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
     private fun submitCode(view: View) {
         val oneTimeCode = requireBinding.otpInputText.text.toString()
 
-        presenter.verifyCode(oneTimeCode)
+        presenter.submitAnswer(oneTimeCode)
     }
 }

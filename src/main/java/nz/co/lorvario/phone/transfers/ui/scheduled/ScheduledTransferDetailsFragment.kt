@@ -30,7 +30,7 @@ import nz.co.lorvario.service.ui.ErrorPrompt
 import org.greenrobot.eventbus.Subscribe
 import app.transfers2.DetailsContract
 import app.eventbus.setup.TransferDraft
-import views.fadeOut
+import animation.fadeOut
 import java.util.Locale
 import javax.inject.Inject
 

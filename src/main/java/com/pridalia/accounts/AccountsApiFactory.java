@@ -1,0 +1,40 @@
+package com.pridalia.accounts;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import inject.Provider;
+import retrofit2.Retrofit;
+import session2.AccountsServiceApi;
+import session2.SessionModule;
+
+/**
+ * Provides the accounts REST API to the component: the Retrofit builder's API whose answers go to
+ * the session's response handler.
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class AccountsApiFactory implements dagger.internal.h_2<AccountsServiceApi> {
+  private final Provider retrofitProvider;
+
+  private final Provider handlerProvider;
+
+  public AccountsApiFactory(Provider retrofitProvider, Provider handlerProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static AccountsApiFactory create(Provider retrofitProvider, Provider handlerProvider) {
+    return new AccountsApiFactory(retrofitProvider, handlerProvider);
+  }
+
+  public static AccountsServiceApi provideAccountsApi(Retrofit.Builder retrofitBuilder, SessionModule handler) {
+    return AccountsServiceFactory.provideAccountsService(retrofitBuilder, handler);
+  }
+
+  @Override
+  public AccountsServiceApi get() {
+    return provideAccountsApi((Retrofit.Builder) retrofitProvider.get(), (SessionModule) handlerProvider.get());
+  }
+}

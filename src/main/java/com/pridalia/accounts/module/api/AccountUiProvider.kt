@@ -1,0 +1,25 @@
+package com.pridalia.accounts.module.api
+
+import android.view.View
+import app.accounts.adapters.AccountSpinnerAdapter
+import com.pridalia.accounts.models.Account
+import com.pridalia.accounts.models.BalanceType
+import com.pridalia.accounts.presentation.widgets.AccountSpinnerWidget
+import com.pridalia.accounts.presentation.widgets.AccountWidget
+
+/**
+ * The accounts module's screens and widgets, as other modules use them.
+ */
+interface AccountUiProvider {
+    /** The fragment that lists the accounts. */
+    fun getFragmentClass(): Class<*>
+
+    /** An adapter showing [accounts] with the balance [balanceType] names. */
+    fun buildAccountItems(accounts: List<Account>, balanceType: BalanceType, allowLoanInfoDisplay: Boolean): AccountSpinnerAdapter
+
+    fun setSpinnerWidget(accountSpinnerWidget: AccountSpinnerWidget)
+
+    fun getSpinnerWidget(): AccountSpinnerWidget?
+
+    fun asAccountWidget(widget: View): AccountWidget
+}

@@ -1,0 +1,61 @@
+package com.pridalia.accounts.presentation.widgets
+
+import account.balance.AccountInfo
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.pridalia.accounts.AppResourceIds
+import com.pridalia.accounts.models.BalanceType
+import com.pridalia.coremodule.utils.CurrencyFormatter
+import com.pridalia.coremodule.utils.DateFormatterUtil
+
+/**
+ * Shows one account: its name, masked number and the balance for the given [BalanceType], and for
+ * a loan or line of credit, its next payment.
+ */
+open class AccountWidget @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
+    var tvName: TextView? = null
+        private set
+    private val tvNumber = TextView(context)
+    private val tvBalance = TextView(context)
+    private val tvNextPayment = TextView(context)
+
+    init {
+        orientation = VERTICAL
+        tvName = TextView(context)
+        addView(tvName)
+        addView(tvNumber)
+        addView(tvBalance)
+        addView(tvNextPayment)
+    }
+
+    /** Shows [accountInfo] with the balance [balanceType] names, or without balance. */
+    open fun bind(accountInfo: AccountInfo, balanceType: BalanceType, isBalanceVisible: Boolean): AccountWidget {
+        tvName?.text = accountInfo.getDisplayAccountName(true)
+        tvNumber.text = accountInfo.displayAccountNumber
+        val balance = accountInfo.getPrimaryDisplayAmount(balanceType).second
+        tvBalance.text = if (balance == null) "" else CurrencyFormatter.formatWithLocale(context, balance)
+        tvBalance.visibility = if (isBalanceVisible) View.VISIBLE else View.GONE
+        tvNextPayment.visibility = View.GONE
+        return this
+    }
+
+    /** Shows [account] with its balance; with [allowLoanInfoDisplay], also its next payment. */
+    open fun bindAccount(account: AccountInfo, balanceType: BalanceType, allowLoanInfoDisplay: Boolean): AccountWidget {
+        bind(account, balanceType, true)
+        val payment = account.payments
+        if (allowLoanInfoDisplay && payment?.nextPaymentAmount != null) {
+            tvNextPayment.text = context.getString(AppResourceIds.StringIds.next_payment_amount) + " " +
+                CurrencyFormatter.formatWithLocale(context, payment.nextPaymentAmount.value) +
+                (DateFormatterUtil.format(payment.getNextPaymentDate())?.let { " $it" } ?: "")
+            tvNextPayment.visibility = View.VISIBLE
+        }
+        return this
+    }
+}

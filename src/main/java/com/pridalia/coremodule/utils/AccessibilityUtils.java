@@ -1,0 +1,45 @@
+package com.pridalia.coremodule.utils;
+
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+/** Helpers for screen readers: texts read out one character at a time, and announcements. */
+public final class AccessibilityUtils {
+    private AccessibilityUtils() {
+    }
+
+    /** The text with a space between its characters, so a code or number is read digit by digit. */
+    public static String spellOut(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(text.length() * 2);
+        for (int i = 0; i < text.length(); i++) {
+            if (i > 0) {
+                out.append(' ');
+            }
+            out.append(text.charAt(i));
+        }
+        return out.toString();
+    }
+
+    public static String spellOutText(String text) {
+        return spellOut(text);
+    }
+
+    public static String formatForSpeech(String text) {
+        return spellOut(text);
+    }
+
+    /** Stops what the screen reader is saying, so the announcement that follows is heard at once. */
+    public static void prepareAnnouncement(Context context) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            manager.interrupt();
+        }
+    }
+
+    public static void announceFocus(Context context) {
+        prepareAnnouncement(context);
+    }
+}
