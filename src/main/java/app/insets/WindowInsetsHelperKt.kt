@@ -1,3 +1,5 @@
+@file:JvmName("WindowInsetsHelperKt")
+
 package app.insets
 
 import android.content.Context

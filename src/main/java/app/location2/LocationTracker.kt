@@ -9,8 +9,8 @@ import android.os.Handler
 import android.os.SystemClock
 import app.location3.LocationForwarder
 import app.util.SystemUtils
-import com.welrovex.mobile.android.location.p_2
-import com.welrovex.mobile.android.location.q_2
+import com.welrovex.mobile.android.location.AccurateLocationHandler
+import com.welrovex.mobile.android.location.LocationFlagSetter
 import com.welrovex.mobile.android.location.t
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
@@ -24,7 +24,7 @@ class LocationTracker(
     var networkEnabled = false
     var attempts = 0
     val listener: LocationListener = LocationForwarder(
-        p_2(this), q_2(this)
+        AccurateLocationHandler(this), LocationFlagSetter(this)
     )
 
     var state: LocationState = Idle

@@ -138,7 +138,7 @@ public class TransferDraft {
             List<Account> accounts = new ArrayList<>();
             accounts.add(fromAccount);
             accounts.add(toAccount);
-            accountsModule.getData().getAccountStore().updateAccounts(accounts);
+            accountsModule.getData().getAllAccountsRepository().updateAccounts(accounts, false);
         }
     }
 

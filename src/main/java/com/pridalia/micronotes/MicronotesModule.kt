@@ -14,7 +14,7 @@ object MicronotesModule {
         serviceHandler: SsoRestClientModule,
     ): MicronotesService {
         return builder
-            .a(ResponseHandlerAdapter(serviceHandler))
+            .addCallAdapterFactory(ResponseHandlerAdapter(serviceHandler))
             .build()
             .create(MicronotesService::class.java)
     }

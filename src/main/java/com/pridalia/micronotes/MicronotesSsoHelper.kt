@@ -19,7 +19,7 @@ class MicronotesSsoHelper @pi.a_2 constructor(
     var pendingUpdate = false
     var dismissed = false
     fun findMicronotesLink(): SsoLink? {
-        for (ssoLink in ssoRepository.ssoLinks!!) {
+        for (ssoLink in ssoRepository.getSsoLinks()) {
             if (ssoLink.type == Type.Micronotes) return ssoLink
         }
         return null
@@ -29,7 +29,7 @@ class MicronotesSsoHelper @pi.a_2 constructor(
     fun isNotMicronotesPayload(ssoPayLoad: SsoPayLoad?): Boolean {
         if (ssoPayLoad == null) return false
         return !kotlinx.coroutines.f_2.b("", 6).equals(
-            ssoPayLoad.labelToParameter[kotlinx.coroutines.f_2.b("", -16)],
+            ssoPayLoad.parametersInternal[kotlinx.coroutines.f_2.b("", -16)],
             ignoreCase = true
         )
     }

@@ -27,7 +27,7 @@ class MicronotesViewModel @pi.a_2 constructor(
     ): LiveData<SsoPayLoad?> {
         return object : RestClientBoundSource<SsoPayLoad, SsoPayloadHandler>() {
             /** Overridde the Action of the RestApi. Use the Service to call the actual RestApi Call through Retrofit. **/
-            override fun callApi() {
+            override fun onExecuteOperation() {
                 serviceApi.getMicronotes(
                     url,
                     label,
@@ -39,17 +39,17 @@ class MicronotesViewModel @pi.a_2 constructor(
                 return responseHandler
             }
 
-            override fun loadCached(): LiveData<SsoPayLoad?>? {
+            override fun getLiveData(): LiveData<SsoPayLoad?>? {
                 val n0 = n0_2<SsoPayLoad?>()
                 n0.setValue(payload)
                 return n0
             }
 
-            override fun saveResult(result: SsoPayLoad) {
-                payload = result
+            override fun updateDao(data: SsoPayLoad) {
+                payload = data
             }
 
-            override fun processEvent(event: SsoPayloadHandler): SsoPayLoad? {
+            override fun handleOperation(event: SsoPayloadHandler): SsoPayLoad? {
                 return event.result
             }
 

@@ -18,7 +18,7 @@ object PaymentsApiModule {
         responseHandler: PaymentResponseHandler,
         builder: Retrofit.Builder
     ): HandlerService {
-        return builder.a(ResponseHandlerAdapter(responseHandler)).build()
+        return builder.addCallAdapterFactory(ResponseHandlerAdapter(responseHandler)).build()
             .create(HandlerService::class.java) as HandlerService
     }
 
@@ -26,7 +26,7 @@ object PaymentsApiModule {
         builder: Retrofit.Builder,
         responseHandler: DataResponseHandler
     ): DataService {
-        return builder.a(ResponseHandlerAdapter(responseHandler)).build()
+        return builder.addCallAdapterFactory(ResponseHandlerAdapter(responseHandler)).build()
             .create(DataService::class.java) as DataService
     }
 
@@ -34,7 +34,7 @@ object PaymentsApiModule {
         builder: Retrofit.Builder,
         responseHandler: RequestResponseHandler
     ): RequestService {
-        return builder.a(ResponseHandlerAdapter(responseHandler)).build()
+        return builder.addCallAdapterFactory(ResponseHandlerAdapter(responseHandler)).build()
             .create(RequestService::class.java) as RequestService
     }
 

@@ -4,9 +4,9 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import disposables.Module
 import app.network.callback.ResponseHandlerAdapter
+import app.sso.SsoRestClientModule
 import retrofit2.Retrofit
 import ssoapi.SsoService
-import ssoapi.SsoServiceHandler
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -14,7 +14,7 @@ object SsoModule {
 
     fun provideSsoService(
         retrofitBuilder: Retrofit.Builder,
-        serviceHandler: SsoServiceHandler
+        serviceHandler: SsoRestClientModule
     ): SsoService = retrofitBuilder
         .addCallAdapterFactory(ResponseHandlerAdapter(serviceHandler))
         .build()

@@ -4,19 +4,19 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge
 import com.pridalia.coremodule.models.RestClientBoundSource
+import app.sso.SsoPayloadHandler
+import app.sso.SsoRestClientModule
 import inject.Component
 import inject.Inject
 import nz.co.lorvario.service.modules.sso.SsoLink
 import nz.co.lorvario.service.modules.sso.SsoPayLoad
 import nz.co.lorvario.service.modules.sso.Type
 import ssoapi.SsoService
-import ssoapi.SsoServiceHandler
-import ssoevent.SsoEvent
 
 @Component
 open class SsoRepository @Inject constructor(
     private val serviceApi: SsoService,
-    private val serviceHandler: SsoServiceHandler
+    private val serviceHandler: SsoRestClientModule
 ) {
     private var ssoPayLoad: SsoPayLoad? = null
     private val ssoLinks = ArrayList<SsoLink>()
@@ -49,32 +49,32 @@ open class SsoRepository @Inject constructor(
         return false
     }
 
-    fun getSsoPayLoad(link: SsoLink, data: Any?): LiveData<SsoPayLoad>? {
+    fun getSsoPayLoad(link: SsoLink, data: Any?): LiveData<SsoPayLoad?>? {
         try {
-            return object : RestClientBoundSource<SsoPayLoad, SsoEvent>() {
-                override fun saveResult(result: SsoPayLoad) {
-                    ssoPayLoad = result
+            return object : RestClientBoundSource<SsoPayLoad, SsoPayloadHandler>() {
+                override fun updateDao(data: SsoPayLoad) {
+                    ssoPayLoad = data
                 }
 
                 override fun shouldFetch(data: SsoPayLoad?): Boolean {
                     return true
                 }
 
-                protected override fun loadFromDb(): LiveData<SsoPayLoad?> {
+                override fun getLiveData(): LiveData<SsoPayLoad?> {
                     val result = MutableLiveData<SsoPayLoad?>()
                     result.value = ssoPayLoad
                     return result
                 }
 
-                override fun extractResult(event: SsoEvent): SsoPayLoad? {
+                override fun handleOperation(event: SsoPayloadHandler): SsoPayLoad? {
                     return event.result
                 }
 
-                override fun handler(): SsoServiceHandler {
+                override fun getResponseHandler(): SsoRestClientModule {
                     return serviceHandler
                 }
 
-                protected override fun fetchFromNetwork() {
+                override fun onExecuteOperation() {
                     if (data != null) {
                         serviceApi.postPayload(link.url!!, data)
                     } else {
@@ -90,35 +90,36 @@ open class SsoRepository @Inject constructor(
     fun resubmitChallenge(
         link: SsoLink,
         challenge: Challenge
-    ): LiveData<SsoPayLoad> {
-        return object : RestClientBoundSource<SsoPayLoad, SsoEvent>() {
-            override fun saveResult(result: SsoPayLoad) {
-                ssoPayLoad = result
+    ): LiveData<SsoPayLoad?> {
+        return object : RestClientBoundSource<SsoPayLoad, SsoPayloadHandler>() {
+            override fun updateDao(data: SsoPayLoad) {
+                ssoPayLoad = data
             }
 
             override fun shouldFetch(data: SsoPayLoad?): Boolean {
                 return true
             }
 
-            protected override fun loadFromDb(): LiveData<SsoPayLoad?> {
+            override fun getLiveData(): LiveData<SsoPayLoad?> {
                 val result = MutableLiveData<SsoPayLoad?>()
                 result.value = ssoPayLoad
                 return result
             }
 
-            override fun extractResult(event: SsoEvent): SsoPayLoad? {
+            override fun handleOperation(event: SsoPayloadHandler): SsoPayLoad? {
                 return event.result
             }
 
-            override fun handler(): SsoServiceHandler {
+            override fun getResponseHandler(): SsoRestClientModule {
                 return serviceHandler
             }
 
-            protected override fun fetchFromNetwork() {
+            override fun onExecuteOperation() {
                 serviceApi.postChallenge(link.url!!, challenge)
             }
         }.asLiveData()
     }
 
+    /** Unchecked RuntimeException, not java.io.IOException. It has no message or cause. */
     internal class IOException : RuntimeException()
 }

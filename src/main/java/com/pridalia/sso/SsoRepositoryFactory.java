@@ -1,7 +1,7 @@
 package com.pridalia.sso;
 
-import api.SsoService;
-import api.SsoServiceHandler;
+import ssoapi.SsoService;
+import app.sso.SsoRestClientModule;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 import disposables.Provider;
@@ -21,10 +21,10 @@ public final class SsoRepositoryFactory implements dagger.internal.h_2<SsoReposi
   public SsoRepository get() {
     // Provider exceptions propagate. Only the constructor's
     // SsoRepository_Factory$ArrayOutOfBoundsException becomes null.
-    return newSsoRepository((SsoService) apiProvider.get(), (SsoServiceHandler) dependencyProvider.get());
+    return newSsoRepository((SsoService) apiProvider.get(), (SsoRestClientModule) dependencyProvider.get());
   }
 
-  public static SsoRepository newSsoRepository(SsoService api, SsoServiceHandler dependency) {
+  public static SsoRepository newSsoRepository(SsoService api, SsoRestClientModule dependency) {
     try {
       return new SsoRepository(api, dependency);
     } catch (SsoRepository_Factory$ArrayOutOfBoundsException e) {

@@ -1,11 +1,11 @@
 package com.pridalia.sso;
 
-import api.SsoService;
-import api.SsoServiceHandler;
+import ssoapi.SsoService;
+import app.sso.SsoRestClientModule;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 import disposables.Provider;
-import retrofit2.s_2;
+import retrofit2.Retrofit;
 
 @dagger.internal.e_2
 @w_2
@@ -17,17 +17,17 @@ public final class SsoServiceApiFactory implements dagger.internal.h_2<SsoServic
 
   @Override
   public SsoService get() {
-    return provideSsoServiceApi((s_2.b_2) builderProvider.get(), (SsoServiceHandler) dependencyProvider.get());
+    return provideSsoServiceApi((Retrofit.Builder) builderProvider.get(), (SsoRestClientModule) dependencyProvider.get());
   }
 
   /**
    * The module's result passes through s_2.d before the cast. A ClassCastException propagates, and
    * only the ParseException becomes null.
    */
-  public static SsoService provideSsoServiceApi(s_2.b_2 builder,
-      SsoServiceHandler dependency) {
+  public static SsoService provideSsoServiceApi(Retrofit.Builder builder,
+      SsoRestClientModule dependency) {
     try {
-      return (SsoService) dagger.internal.s_2.d(SsoModule.Companion.provideSsoService(builder, dependency));
+      return (SsoService) dagger.internal.s_2.d(SsoModule.INSTANCE.provideSsoService(builder, dependency));
     } catch (SsoModule_ProvideSsoServiceApiFactory$ParseException e) {
       return null;
     }

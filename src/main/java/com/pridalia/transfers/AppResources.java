@@ -12,6 +12,13 @@ public final class AppResources {
         public static final int transferResourceId = R.raw.transfers_error_messages;
     }
 
+    public static final class StringIds {
+        public static final int default_frequency = R.string.default_frequency;
+        public static final int transfer_type_regular = R.string.transfer_type_regular;
+        public static final int transfer_type_principal_only = R.string.transfer_type_principal_only;
+        public static final int transfer_type_escrow_only = R.string.transfer_type_escrow_only;
+    }
+
     public static final class Ids {
         public static final int RESOURCE_ID = R.raw.transfers_error_messages;
     }

@@ -5,7 +5,7 @@ import dagger.internal.x_2;
 
 import app.eventbus.setup.EventBusSetup;
 import app.eventbus.setup.TransferApi;
-import retrofit2.s_2;
+import retrofit2.Retrofit;
 
 @dagger.internal.e_2
 @w_2
@@ -17,10 +17,10 @@ public final class TransferServiceApiProvider implements dagger.internal.h_2<Tra
 
   @Override
   public TransferApi get() {
-  return  newInstance((s_2.b_2) builderProvider.get(),(EventBusSetup) repositoryProvider.get());
+  return  newInstance((Retrofit.Builder) builderProvider.get(),(EventBusSetup) repositoryProvider.get());
   }
 
-  public static TransferApi newInstance(s_2.b_2 builder, EventBusSetup repository) {
+  public static TransferApi newInstance(Retrofit.Builder builder, EventBusSetup repository) {
     try {
       return (TransferApi) dagger.internal.s_2.d(TransferModule.INSTANCE.provideTransferServiceApi(builder, repository));
     } catch (TransferServiceApiFactoryFailure e){

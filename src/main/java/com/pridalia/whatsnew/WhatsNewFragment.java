@@ -384,7 +384,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
     } else {
       recordDismissal(item);
       if (!embedded) {
-        getActivity().getSupportFragmentManager().beginTransaction().s(this).j();
+        getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
       }
     }
   }

@@ -102,16 +102,16 @@ public class WhatsNewManager {
             int seed = f_2.a();
             tag = f_2.b(seed * 2 % seed != 0 ? f_2.b("", 22) : "", 2257);
         }
-        return fm.p0(tag) != null;
+        return fm.findFragmentByTag(tag) != null;
     }
 
     public static void showWhatsNew(@IntegerRes int fragmentContainerId, @NonNull FragmentManager fm, @NonNull ArrayList<WhatsNewItem> items, @IntegerRes int headerLayout, @IntegerRes int fragmentLayout, boolean showDismissButton) {
         try {
             if (!hasFragment(fm, false)) {
                 int seed = a_2.a();
-                fm.s().c(fragmentContainerId,
+                fm.beginTransaction().add(fragmentContainerId,
                         WhatsNewFragment.newInstance(items, headerLayout, fragmentLayout, showDismissButton),
-                        a_2.b(3, seed * 4 % seed != 0 ? f_2.b("", 85) : "")).j();
+                        a_2.b(3, seed * 4 % seed != 0 ? f_2.b("", 85) : "")).commit();
             }
         }catch (NullPointerException ignored){
         }

@@ -71,6 +71,8 @@ public final class CardAppSDK {
 
     private CardAppSessionListener sessionListener;
 
+    private boolean showingTransitionLoader;
+
     private CardAppSDK(Context context) {
         this.context = context;
     }
@@ -190,11 +192,9 @@ public final class CardAppSDK {
         }
     }
 
-    /** The host shows (or hides) its loader while the card app opens; the session listener is told. */
+    /** The host shows (or hides) its own loader while the card app opens; the card app then shows none. */
     public void setShowingTransitionLoader(boolean showing) {
-        if (sessionListener != null) {
-            sessionListener.loadingIndicator(showing);
-        }
+        showingTransitionLoader = showing;
     }
 
     /**

@@ -25,7 +25,7 @@ public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
         try {
             super.onAttach(context);
             initContextWrapper();
-            injectIfNeeded();
+            inject();
         } catch (Hilt_EditAccountsFragmentException e) {
 
         }
@@ -55,7 +55,7 @@ public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
             AssertionHelper.checkState(sameActivity, message);
         }
         initContextWrapper();
-        injectIfNeeded();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -71,7 +71,7 @@ public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
     }
 
     @Override
-    protected void injectIfNeeded() {
+    protected void inject() {
         if (!injected) {
             int flag = Integer.parseInt("0");
             EditAccountsFragment_GeneratedInjector fallback = null;

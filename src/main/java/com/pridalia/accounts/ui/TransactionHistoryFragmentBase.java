@@ -25,7 +25,7 @@ public abstract class TransactionHistoryFragmentBase extends BasePaymentsFragmen
         try {
             super.onAttach(context);
             initContextWrapper();
-            injectIfNeeded();
+            inject();
         } catch (Hilt_TransactionHistoryFragmentException e) {
 
         }
@@ -56,7 +56,7 @@ public abstract class TransactionHistoryFragmentBase extends BasePaymentsFragmen
             AssertionHelper.checkState(sameActivity, message);
         }
         initContextWrapper();
-        injectIfNeeded();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -68,7 +68,7 @@ public abstract class TransactionHistoryFragmentBase extends BasePaymentsFragmen
     }
 
     @Override
-    protected void injectIfNeeded() {
+    protected void inject() {
         if (!injected) {
             int flag = Integer.parseInt("0");
             TransactionHistoryFragmentInjector fallback = null;

@@ -25,7 +25,7 @@ abstract class TransactionsFragmentBase extends ToolbarBaseFragment {
         try {
             super.onAttach(context);
             initContextWrapper();
-            injectIfNeeded();
+            inject();
         } catch (Hilt_TransactionsFragmentException e) {
 
         }
@@ -55,7 +55,7 @@ abstract class TransactionsFragmentBase extends ToolbarBaseFragment {
             AssertionHelper.checkState(sameActivity, message);
         }
         initContextWrapper();
-        injectIfNeeded();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -67,7 +67,7 @@ abstract class TransactionsFragmentBase extends ToolbarBaseFragment {
     }
 
     @Override
-    protected void injectIfNeeded() {
+    protected void inject() {
         if (!injected) {
             int flag = Integer.parseInt("0");
             TransactionsFragment_GeneratedInjector fallback = null;

@@ -21,8 +21,6 @@ sealed class AttestationState {
     ) : AttestationState()
 
     class Success(
-        private val token: String
-    ) : AttestationState() {
-        fun getToken() = token
-    }
+        val token: String
+    ) : AttestationState()
 }

@@ -26,14 +26,14 @@ class DeviceInfoProviderImpl @Inject constructor(
             @Suppress("DEPRECATION")
             packageManager.getPackageInfo(packageName, 0)
         }
-        return packageInfo.versionName
+        return packageInfo.versionName ?: ""
     }
 
     override fun getDeviceId(): String {
         return Settings.Secure.getString(
             context.contentResolver,
             a_2.b(5, "")
-        )
+        ) ?: ""
     }
 
     override fun getPackageName(): String = context.packageName

@@ -7,15 +7,15 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class RetryHelperImplFactory implements h_2<RetryHelperImpl> {
+public final class RetryHelperImplFactory implements h_2<RetryPolicyImpl> {
     @Override 
-    public RetryHelperImpl get() {
+    public RetryPolicyImpl get() {
         return newInstance();
     }
 
-    public static RetryHelperImpl newInstance() {
+    public static RetryPolicyImpl newInstance() {
         try {
-            return new RetryHelperImpl();
+            return new RetryPolicyImpl();
         } catch (RetryHelperImplFactoryFailure e) {
             return null;
         }

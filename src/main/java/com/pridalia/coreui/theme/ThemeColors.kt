@@ -9,7 +9,7 @@ class ThemeColors(
     val primary: Color,
     private val primarySafe: Color,
     val primaryForeground: Color,
-    private val primaryDark: Color,
+    val primaryDark: Color,
     private val primaryDarkest: Color,
     private val primaryLightest: Color,
     val onPrimary: Color,

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.withStyle
 import com.pridalia.coreui.theme.AppTheme
 import com.pridalia.coreui.theme.CoreUiTheme
 import com.pridalia.creditscore.R
-import model.CreditScore
+import app.creditscore.CreditScore
 
 @Composable
 private fun TextOnlyCreditScore(

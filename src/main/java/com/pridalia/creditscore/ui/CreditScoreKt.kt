@@ -77,7 +77,7 @@ import com.pridalia.coreui.theme.CoreTheme
 import kotlin.math.abs
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
-import model.CreditScore
+import app.creditscore.CreditScore
 import resources.R
 
 private val scoreRanges = listOf(-180f, -142.5f, -105f, -67.5f, -30f)
@@ -90,7 +90,7 @@ private fun UnEnrolled(
     // Disabled wrapper; the click is handled by the content itself
     CreditScoreWithTitle(
         onClick = {},
-        enabled = false,
+        showInfoButton = false,
         content = {
             Text(
                 text = "Not yet enrolled? Click Here",
@@ -670,7 +670,7 @@ private fun isSignificantChange(scoreChange: Int): Boolean {
 
 // Fills the branded message templates with the score details and joins them into one text.
 private fun buildScoreSummary(data: CreditScore, context: Context): String {
-    val parseInt = "".toInt()
+    val parseInt = "0".toInt()
     val fallback: String? = null
     val stage: Int
     val baseMessage: String?
@@ -701,12 +701,12 @@ private fun buildScoreSummary(data: CreditScore, context: Context): String {
     } else {
         ""
     }
-    val placeholder = if ("".toInt() == 0) f_2.b(encodedPlaceholder, 35) else encodedPlaceholder
+    val placeholder = if ("0".toInt() == 0) f_2.b(encodedPlaceholder, 35) else encodedPlaceholder
     val scoreValue = data.scoreValue.toInt()
     val replaceStage: Int
     val scoreText: String?
     val ignoreCase: Boolean
-    if ("".toInt() != 0) {
+    if ("0".toInt() != 0) {
         replaceStage = 8
         scoreText = null
         ignoreCase = true
@@ -792,7 +792,7 @@ private fun buildScoreSummary(data: CreditScore, context: Context): String {
 // Skeleton placeholder shown while the credit score is loading.
 @Composable
 private fun Loading(modifier: Modifier = Modifier) {
-    CreditScoreWithTitle(onClick = {  }, showTitle = false) {
+    CreditScoreWithTitle(onClick = {  }, showInfoButton = false) {
         Column(
             modifier
                 .fillMaxWidth()

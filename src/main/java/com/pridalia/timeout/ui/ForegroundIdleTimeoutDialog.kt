@@ -98,11 +98,11 @@ fun TimeoutDialogContent(
             onDismissRequest = onDismiss,
             properties = DialogProperties(usePlatformDefaultWidth = false),
         ) {
-            TimeoutDialogBox(
-                onClose = onDismiss,
-                remainingSeconds = remainingSeconds,
+            TimeoutDialogContentRenderer(
                 context = localContext,
-            )
+                timeoutSeconds = remainingSeconds,
+                onTimeout = onDismiss,
+            ).renderContent()
         }
     }
 }

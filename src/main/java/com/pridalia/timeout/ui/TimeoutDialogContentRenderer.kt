@@ -58,8 +58,8 @@ internal class TimeoutDialogContentRenderer(
                 ) {
                     Text(
                         LocalContext.current.getString(R.string.TITLE),
-                        color = AppTheme.themeColors.primary,
-                        style = AppTheme.typography.heading,
+                        color = AppTheme.extendedColors.primary,
+                        style = AppTheme.typography.headline6,
                         modifier = Modifier.padding(top = 16.dp, bottom = 8.dp)
                     )
                 }
@@ -70,8 +70,8 @@ internal class TimeoutDialogContentRenderer(
                 ) {
                     Text(
                         text = stringResource(R.string.DESCRIPTION),
-                        color = AppTheme.themeColors.neutral500,
-                        style = AppTheme.typography.body
+                        color = AppTheme.extendedColors.neutral500,
+                        style = AppTheme.typography.body1
                     )
                 }
                 Row(
@@ -82,8 +82,8 @@ internal class TimeoutDialogContentRenderer(
                     Box(modifier = Modifier.fillMaxWidth()) {
                         Text(
                             text = pluralStringResource(R.plurals.MESSAGE, timeoutSeconds, timeoutSeconds),
-                            color = AppTheme.themeColors.primary,
-                            style = AppTheme.typography.heading,
+                            color = AppTheme.extendedColors.primary,
+                            style = AppTheme.typography.headline6,
                             textAlign = TextAlign.Center,
                             modifier = Modifier.align(Alignment.Center)
                         )

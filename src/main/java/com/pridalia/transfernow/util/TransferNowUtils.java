@@ -83,16 +83,16 @@ public class TransferNowUtils {
             String numberText;
             int stage;
             if (Integer.parseInt("0") != 0) {
-                numberText = "";
+                numberText = "0";
                 stage = 8;
             } else {
                 builder.append("");
                 stage = 13;
-                numberText = "";
+                numberText = "0";
             }
             if (stage != 0) {
                 suffixDigits = splitString.substring(splitString.length() - 5, splitString.length() - 1);
-                numberText = "";
+                numberText = "0";
             }
             if (Integer.parseInt(numberText) != 0) {
                 trailing = suffixDigits;
@@ -157,26 +157,26 @@ public class TransferNowUtils {
         } else {
             current = "";
         }
-        String finalCheckText = "";
+        String finalCheckText = "0";
         int initialFlag = Integer.parseInt("0");
         int stage = 11;
-        String spareText = "";
+        String spareText = "0";
         String stepText;
         int step;
         if (initialFlag != 0) {
-            stepText = "";
+            stepText = "0";
             step = 10;
         } else {
             current = f_2.b(current, 6);
             step = 11;
-            stepText = "";
+            stepText = "0";
         }
         String lastTarget = null;
         String lastReplacement = "";
         String fallback;
         if (step != 0) {
             String replaced = strAmount.replace("", "");
-            stepText = "";
+            stepText = "0";
             fallback = current;
             current = replaced;
         } else {
@@ -202,16 +202,16 @@ public class TransferNowUtils {
         }
         String checkText;
         if (Integer.parseInt("0") != 0) {
-            checkText = "";
+            checkText = "0";
         } else {
             target = f_2.b(target, 209);
-            checkText = "";
+            checkText = "0";
             stage = 8;
         }
         int counter = 0;
         if (stage != 0) {
             current = current.replace(target, "");
-            checkText = "";
+            checkText = "0";
             stage = 0;
         } else {
             stage += 9;
@@ -225,13 +225,13 @@ public class TransferNowUtils {
         } else {
             stage += 7;
             removal = " ";
-            checkText = "";
+            checkText = "0";
             removalReplacement = "";
         }
         if (stage != 0) {
             current = current.replace(removal, removalReplacement);
             removal = "";
-            checkText = "";
+            checkText = "0";
             stage = 0;
         } else {
             stage += 13;

@@ -30,19 +30,19 @@ open class CustomRecipientRepository @Inject constructor (
 
     fun addCustomRecipient(): LiveData<*> {
 		return object : RestClientBoundSource<String, TransferLabel>() {
-			override fun e(result: String) {
+			override fun updateDao(result: String) {
 			}
 
-			override fun g(): LiveData<Any?>? {
-				return MutableLiveData<Any?>().apply { this.value = null }
+			override fun getLiveData(): LiveData<String?>? {
+				return MutableLiveData<String?>().apply { this.value = null }
 			}
 
-			override fun h() {
+			override fun onExecuteOperation() {
 				transferServiceApi.createCustomRecipient(customRecipient)
 			}
 
 			// Stores the created recipient under the id returned by the service
-			override fun j(event: TransferLabel): String? {
+			override fun handleOperation(event: TransferLabel): String? {
 				customRecipient.customRecipientId = event.result?.replace("", "")
 				val key = customRecipient.customRecipientId
 				if (key != null) {
@@ -51,39 +51,39 @@ open class CustomRecipientRepository @Inject constructor (
 				return event.result
 			}
 
-			override fun k() = transferResponseHandler
+			override fun getResponseHandler() = transferResponseHandler
 
-			override fun m(data: String?) = true
-		}.d()
+			override fun shouldFetch(data: String?) = true
+		}.asLiveData()
 	}
 
     fun deleteCustomRecipient(customRecipient: CustomRecipient): LiveData<*> {
-		return DeleteCustomRecipientSource(customRecipient).d()
+		return DeleteCustomRecipientSource(customRecipient).asLiveData()
 	}
 
     inner class DeleteCustomRecipientSource(private val recipient: CustomRecipient) : RestClientBoundSource<Any, TransferRequestKey>() {
-        override fun e(result: Any) {}
+        override fun updateDao(result: Any) {}
 
-        override fun g(): LiveData<Any?>? {
+        override fun getLiveData(): LiveData<Any?>? {
 			return MutableLiveData<Any?>().apply {
 				this.value = null
 			}
 		}
 
-        override fun h() {
+        override fun onExecuteOperation() {
 			transferServiceApi.deleteCustomRecipient(recipient)
 		}
 
-        override fun j(event: TransferRequestKey): Any? {
+        override fun handleOperation(event: TransferRequestKey): Any? {
 			val key = recipient.customRecipientId
 			customRecipientIdMap.remove(key)
 
 			return event.result
 		}
 
-        override fun k() = transferResponseHandler
+        override fun getResponseHandler() = transferResponseHandler
 
-        override fun m(data: Any?) = true
+        override fun shouldFetch(data: Any?) = true
     }
 
     fun setCustomRecipients(customRecipients: List<CustomRecipient>) {

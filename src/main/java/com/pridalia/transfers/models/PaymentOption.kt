@@ -1,3 +1,10 @@
 package com.pridalia.transfers.models
 
-open class `PaymentOption$ArrayOutOfBoundsException` : RuntimeException()
+/** The amount options offered when paying a credit account. */
+enum class PaymentOption {
+    SelectOption,
+    Balance,
+    MinimumDue,
+    StatementBalance,
+    OtherAmount
+}

@@ -1,3 +1,6 @@
 package com.pridalia.transfers.models
 
-open class `SupportedCustomRecipientOperations$ParseException` : RuntimeException()
+/** The custom recipient operations the server allows. */
+enum class SupportedCustomRecipientOperations {
+    Add
+}

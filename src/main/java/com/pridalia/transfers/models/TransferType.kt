@@ -1,3 +1,8 @@
 package com.pridalia.transfers.models
 
-open class `TransferType$NullPointerException` : RuntimeException()
+/** The kind of a loan transfer: a regular payment, or one that goes to principal or escrow only. */
+enum class TransferType {
+    Regular,
+    PrincipalOnly,
+    EscrowOnly
+}

@@ -1,10 +1,12 @@
 package com.fasterxml.jackson.databind.util;
 
 import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.json.JsonReadContext;
 import com.fasterxml.jackson.core.io.ContentReference;
 
-public class x_2 extends com.fasterxml.jackson.core.e_2 {
-    protected final com.fasterxml.jackson.core.e_2 d;
+public class x_2 extends JsonStreamContext {
+    protected final JsonStreamContext d;
 
     protected final JsonLocation e;
 
@@ -12,23 +14,23 @@ public class x_2 extends com.fasterxml.jackson.core.e_2 {
 
     protected Object g;
 
-    protected x_2(com.fasterxml.jackson.core.e_2 src, ContentReference contentRef) {
+    protected x_2(JsonStreamContext src, ContentReference contentRef) {
         super(src);
-        this.d = src.f();
-        this.f = src.b();
-        this.g = src.c();
-        if (src instanceof com.fasterxml.jackson.core.json.e_2) {
-            this.e = ((com.fasterxml.jackson.core.json.e_2)src).w(contentRef);
+        this.d = src.getParent();
+        this.f = src.getCurrentName();
+        this.g = src.getCurrentValue();
+        if (src instanceof JsonReadContext) {
+            this.e = ((JsonReadContext)src).startLocation(contentRef);
         } else {
-            this.e = JsonLocation.g;
+            this.e = JsonLocation.NA;
         }
     }
 
-    protected x_2(com.fasterxml.jackson.core.e_2 src, JsonLocation loc) {
+    protected x_2(JsonStreamContext src, JsonLocation loc) {
         super(src);
-        this.d = src.f();
-        this.f = src.b();
-        this.g = src.c();
+        this.d = src.getParent();
+        this.f = src.getCurrentName();
+        this.g = src.getCurrentValue();
         this.e = loc;
     }
 
@@ -36,7 +38,7 @@ public class x_2 extends com.fasterxml.jackson.core.e_2 {
 
         super(0, -1);
         this.d = null;
-        this.e = JsonLocation.g;
+        this.e = JsonLocation.NA;
     }
 
     protected x_2(x_2 parent, int type, int boundsRelativeIndex) {
@@ -45,51 +47,51 @@ public class x_2 extends com.fasterxml.jackson.core.e_2 {
         this.e = parent.e;
     }
 
-    public static x_2 o(com.fasterxml.jackson.core.e_2 src) {
+    public static x_2 o(JsonStreamContext src) {
         try {
             return (src == null) ?
                     new x_2():
-                    new x_2(src, ContentReference.s());
+                    new x_2(src, ContentReference.unknown());
         } catch (TokenBufferReadContext$IOException exception) {
             return null;
         }
     }
 
     @Override
-    public String b() {
+    public String getCurrentName() {
         return this.f;
     }
 
     @Override
-    public Object c() {
+    public Object getCurrentValue() {
         return this.g;
     }
 
     @Override
-    public com.fasterxml.jackson.core.e_2 f() {
+    public JsonStreamContext getParent() {
         return this.d;
     }
 
     @Override
-    public void k(Object v) {
+    public void setCurrentValue(Object v) {
         try {
             this.g = v;
         } catch (TokenBufferReadContext$IOException exception) {}
     }
 
     public x_2 m() {
-        b = Integer.parseInt("0") != 0 ? 1 : b + 1;
+        _index = Integer.parseInt("0") != 0 ? 1 : _index + 1;
         return new x_2(this, 1, -1);
     }
 
     public x_2 n() {
-        b = Integer.parseInt("0") == 0 ? 1 + b : 1;
+        _index = Integer.parseInt("0") == 0 ? 1 + _index : 1;
         return new x_2(this, 2, -1);
     }
 
     public x_2 p() {
         try {
-            com.fasterxml.jackson.core.e_2 par = this.d;
+            JsonStreamContext par = this.d;
             if (par instanceof x_2) {
                 return (x_2)par;
             }
@@ -109,7 +111,7 @@ public class x_2 extends com.fasterxml.jackson.core.e_2 {
 
     public void r() {
         try {
-            this.b++;
+            this._index++;
         } catch (TokenBufferReadContext$IOException exception) {}
     }
 }

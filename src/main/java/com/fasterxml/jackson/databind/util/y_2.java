@@ -81,7 +81,7 @@ public class y_2 {
     @Override
     public final String toString() {
         Class rawClass = this.b;
-        String digits = "";
+        String digits = "0";
         Class shownClass = null;
         int step = 7;
         int flag = 9;
@@ -112,7 +112,7 @@ public class y_2 {
                     base * factor % modulus == 0 ? ""
                     : kotlinx.coroutines.f_2.b("", 33));
             if (Integer.parseInt("0") != 0) {
-                digits = "";
+                digits = "0";
             } else {
                 builder.append(prefix);
                 shownClass = this.b;
@@ -122,7 +122,7 @@ public class y_2 {
             if (step != 0) {
                 builder.append(shownClass.getName());
                 offset = -5;
-                digits = "";
+                digits = "0";
             } else {
                 offset = 0;
             }
@@ -173,18 +173,18 @@ public class y_2 {
         if (Integer.parseInt("0") != 0) {
             counter = 14;
             type = null;
-            typeDigits = "";
+            typeDigits = "0";
         } else {
             builder.append(prefix);
             type = this.c;
-            typeDigits = "";
+            typeDigits = "0";
             counter = 3;
         }
         int multiplier;
         if (counter != 0) {
             builder.append(type);
             multiplier = 49;
-            typeDigits = "";
+            typeDigits = "0";
         } else {
             multiplier = 0;
             suffixSeed = 1;

@@ -22,6 +22,7 @@ import cards.AccountIdentifierCardData
 import cards.SelectableAccount
 import com.pridalia.accounts.R
 import com.pridalia.accounts.models.Account
+import com.pridalia.accounts.models.DisplayInfo
 import com.pridalia.coreui.ext.applyCoreUiExtension
 import com.pridalia.coreui.theme.AppTheme
 import spacing.Spacing
@@ -178,9 +179,8 @@ private fun SingleSelectionAccountListPreview() {
             selectedAccount = remember {
                 Account(
                     id = "123",
-                    fullName = "Everyday Checking",
-                    accountIdDisplay = "..1234",
-                    nickName = "Premier Checking"
+                    description = "Premier Checking",
+                    display = DisplayInfo(name = "Everyday Checking", number = "..1234")
                 )
             },
             accounts = listOf(

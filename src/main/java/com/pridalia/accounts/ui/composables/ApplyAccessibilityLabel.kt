@@ -2,9 +2,8 @@ package com.pridalia.accounts.ui.composables
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.p_2
+import androidx.compose.ui.semantics.contentDescription
 import com.pridalia.accounts.R
-import kotlin.jvm.functions.Function1
 
 /**
  * Apply accessibility label to nickname
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1
 class ApplyAccessibilityLabel(
 private val context: Context,
 private val text: String
-): Function1<SemanticsPropertyReceiver, Unit> {
+): (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(p1: SemanticsPropertyReceiver) {
         try {
             applyAccessibilityLabel(p1)
@@ -22,7 +21,7 @@ private val text: String
     }
 
     fun applyAccessibilityLabel(value: SemanticsPropertyReceiver) {
-        p_2.H(
-            value, context.getString(R.string.edit_nickname_label).toString() + " " + text)
+        value.contentDescription =
+            context.getString(R.string.edit_nickname_label).toString() + " " + text
     }
 }

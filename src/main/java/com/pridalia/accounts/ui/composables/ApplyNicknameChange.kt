@@ -1,7 +1,6 @@
 package com.pridalia.accounts.ui.composables
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function1
 
 /**
  * @param maxLength - Maximum allowed nickname length
@@ -14,7 +13,7 @@ class ApplyNicknameChange(
     private val onValueChange: (String) -> Unit,
     private val nicknameState: MutableState<String>
 
-) : Function1<String, Unit> {
+) : (String) -> Unit {
     override fun invoke(p1: String) {
         try {
             applyNicknameChange(p1)

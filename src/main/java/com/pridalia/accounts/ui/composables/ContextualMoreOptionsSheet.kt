@@ -1,158 +1,215 @@
 package com.pridalia.accounts.ui.composables
 
-import android.content.res.Configuration.UI_MODE_NIGHT_NO
+import account.balance.AccountIdentifierCardWithMoreMenu
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.material.Icon
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.c1_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import account.balance.AccountIdentifierCardWithMoreMenu
-import com.pridalia.accounts.R
+import com.pridalia.accounts.AppResourceIds
+import com.pridalia.branding.getBrandingString
+import com.pridalia.coreui.theme.AppTheme
 import kotlinx.coroutines.launch
 
+/**
+ * The "more options" sheet of an account card: the card, then the transaction options and the
+ * services options the account has enabled. Each option hands [cardData] to its callback and
+ * closes the sheet ([sheetState] set to false); back closes it too.
+ */
 @Composable
-private fun ContextualMoreOptionsSheet(
-    contextualMoreOptions: AccountIdentifierCardWithMoreMenu,
-    onEscrowInformationTapped: (String) -> Unit,
-    onReportFraudTapped: (String) -> Unit,
-    onMessageUsTapped: (String) -> Unit,
-    onViewDetailedTransactionsTapped: (String) -> Unit,
-    onSpendHistoryTapped: (String) -> Unit,
-    onEnterPaymentTapped: (String) -> Unit,
-    onEscrowTransactionHistoryTapped: ((String) -> Unit)?,
+fun ContextualMoreOptionsSheet(
+    cardData: AccountIdentifierCardWithMoreMenu,
+    onCardClick: (AccountIdentifierCardWithMoreMenu) -> Unit,
+    onTransferFromClick: (AccountIdentifierCardWithMoreMenu) -> Unit,
+    onTransferToClick: (AccountIdentifierCardWithMoreMenu) -> Unit,
+    onDepositClick: (AccountIdentifierCardWithMoreMenu) -> Unit,
+    onViewStatementsClick: (AccountIdentifierCardWithMoreMenu) -> Unit,
+    onManageAlertsClick: (AccountIdentifierCardWithMoreMenu) -> Unit,
+    onAlvoLixClick: (AccountIdentifierCardWithMoreMenu) -> Unit,
     modifier: Modifier = Modifier,
-    tonalElevation: Dp = 0.dp,
-    optionState: MutableState<Int> = remember { mutableStateOf(0) },
+    elevation: Float = 0f,
+    sheetState: c1_2 = remember { mutableStateOf(true) }
 ) {
-    ServicesAndConfigOptions(
-        contextualMoreOptions,
-        onEscrowInformationTapped,
-        onReportFraudTapped,
-        onMessageUsTapped,
-        optionState = optionState
-    )
-    TransactionsOptions(
-        contextualMoreOptions,
-        onViewDetailedTransactionsTapped,
-        onSpendHistoryTapped,
-        onEnterPaymentTapped,
-        optionState = optionState
-    )
+    val coroutineScope = rememberCoroutineScope()
+    ContextualMoreOptionsSheetContent(
+        modifier,
+        cardData,
+        { onTransferFromClick(cardData) },
+        { onTransferToClick(cardData) },
+        { onDepositClick(cardData) },
+        elevation,
+        sheetState,
+        { onViewStatementsClick(cardData) },
+        { onManageAlertsClick(cardData) },
+        { onAlvoLixClick(cardData) },
+        { onCardClick(cardData) },
+        coroutineScope
+    )()
+    BackHandler {
+        coroutineScope.launch { sheetState.value = false }
+    }
+}
+
+@Composable
+internal fun TransactionsOptions(
+    card: AccountIdentifierCardWithMoreMenu,
+    onTransferFrom: (String) -> Unit,
+    onTransferTo: (String) -> Unit,
+    onDeposit: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    elevation: Float = 0f,
+    sheetState: c1_2
+) {
+    Card(
+        shape = RoundedCornerShape(16.dp),
+        border = BorderStroke(1.dp, AppTheme.extendedColors.neutral300),
+        elevation = elevation.dp
+    ) {
+        Column {
+            if (card.transferFromEnablement) {
+                ContextualMoreOptionsSheetRow(
+                    icon = AppResourceIds.IconResources.TRANSFER_FROM,
+                    text = AppResourceIds.StringIds.TRANSFER_FROM_ACCOUNT,
+                    onClick = TransactionsOptionsSelectAccountAction2(onTransferFrom, card),
+                    sheetState = sheetState,
+                    modifier = modifier
+                )
+            }
+            if (card.transferToEnablement) {
+                ContextualMoreOptionsSheetRow(
+                    icon = AppResourceIds.IconResources.TRANSFER_TO,
+                    text = AppResourceIds.StringIds.TRANSFER_TO_ACCOUNT,
+                    onClick = TransactionsOptionsSelectAccountAction3(onTransferTo, card),
+                    sheetState = sheetState,
+                    modifier = modifier
+                )
+            }
+            if (card.depositEnablement) {
+                ContextualMoreOptionsSheetRow(
+                    icon = AppResourceIds.IconResources.SHARE,
+                    text = AppResourceIds.StringIds.SHARE_ACCOUNT_DETAILS,
+                    onClick = { onDeposit(card.accountIdentifierCardData.id) },
+                    sheetState = sheetState,
+                    modifier = modifier
+                )
+            }
+        }
+    }
+}
+
+@Composable
+internal fun ServicesAndConfigOptions(
+    card: AccountIdentifierCardWithMoreMenu,
+    onViewStatements: (String) -> Unit,
+    onAlerts: (String) -> Unit,
+    onAlvoLix: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    elevation: Float = 0f,
+    sheetState: c1_2
+) {
+    Card(
+        shape = RoundedCornerShape(16.dp),
+        border = BorderStroke(1.dp, AppTheme.extendedColors.neutral300),
+        elevation = elevation.dp
+    ) {
+        Column {
+            if (card.viewStatementsEnablement) {
+                ContextualMoreOptionsSheetRow(
+                    icon = AppResourceIds.IconResources.DOWNLOAD,
+                    text = AppResourceIds.StringIds.VIEW_ACCOUNT_STATEMENTS,
+                    onClick = { onViewStatements(card.accountIdentifierCardData.id) },
+                    sheetState = sheetState,
+                    modifier = modifier
+                )
+            }
+
+            if (card.alertsEnablement) {
+                ContextualMoreOptionsSheetRow(
+                    icon = AppResourceIds.IconResources.BELL,
+                    text = AppResourceIds.StringIds.MANAGE_ALERTS,
+                    onClick = { onAlerts(card.accountIdentifierCardData.id) },
+                    sheetState = sheetState,
+                    modifier = modifier
+                )
+            }
+
+            if (card.alvoLixEnablement) {
+                ContextualMoreOptionsSheetRow(
+                    icon = AppResourceIds.IconResources.REFRESH,
+                    text = AppResourceIds.StringIds.INSTANT_BALANCE_TITLE,
+                    onClick = { onAlvoLix(card.accountIdentifierCardData.id) },
+                    sheetState = sheetState,
+                    modifier = modifier
+                )
+            }
+        }
+    }
 }
 
 @Composable
 private fun ContextualMoreOptionsSheetRow(
-    itemAssetDrawable: Int, itemName: Int, onClick: () -> Unit, optionState: MutableState<Int>,
-    modifier: Modifier
+    icon: Int,
+    text: Int,
+    onClick: () -> Unit,
+    sheetState: c1_2,
+    modifier: Modifier = Modifier
 ) {
-    val scope = rememberCoroutineScope()
-    ContextualMoreOptionsSheetRowContent(
-        itemAssetDrawable = itemAssetDrawable,
-        itemName = itemName,
-        onClick = {
-            onClick()
-            scope.launch {
-                optionState.value = 5
-            }
-        },
+    val coroutineScope = rememberCoroutineScope()
+    Row(
         modifier = modifier
-    )
-}
-
-@Composable
-private fun ServicesAndConfigOptions(
-    contextualMoreOptions: AccountIdentifierCardWithMoreMenu,
-    onEscrowInformationTapped: (String) -> Unit,
-    onReportFraudTapped: (String) -> Unit,
-    onMessageUsTapped: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    tonalElevation: Dp = 0.dp,
-    optionState: MutableState<Int>,
-) {
-    Surface(modifier = modifier, tonalElevation = tonalElevation) {
-        Column {
-            ContextualMoreOptionsSheetRow(
-                itemAssetDrawable = R.drawable.ic_escrow_information,
-                itemName = R.string.escrow_information,
-                onClick = { onEscrowInformationTapped(contextualMoreOptions.accountIdentifierCardData.id) },
-                optionState = optionState,
-                modifier = Modifier
-            )
-            ContextualMoreOptionsSheetRow(
-                itemAssetDrawable = R.drawable.ic_report_fraud,
-                itemName = R.string.report_fraud,
-                onClick = { onReportFraudTapped(contextualMoreOptions.accountIdentifierCardData.id) },
-                optionState = optionState,
-                modifier = Modifier
-            )
-            ContextualMoreOptionsSheetRow(
-                itemAssetDrawable = R.drawable.ic_message_us,
-                itemName = R.string.message_us,
-                onClick = { onMessageUsTapped(contextualMoreOptions.accountIdentifierCardData.id) },
-                optionState = optionState,
-                modifier = Modifier
-            )
-        }
+            .fillMaxWidth()
+            .clickable {
+                onClick()
+                coroutineScope.launch { sheetState.value = false }
+            }
+            .padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(
+            painter = painterResource(icon),
+            contentDescription = null,
+            tint = AppTheme.extendedColors.primary
+        )
+        // Label text comes from the branding resources rather than plain string resources
+        Text(LocalContext.current.getBrandingString(text))
     }
 }
 
 @Composable
-private fun TransactionsOptions(
-    contextualMoreOptions: AccountIdentifierCardWithMoreMenu,
-    onViewDetailedTransactionsTapped: (String) -> Unit,
-    onSpendHistoryTapped: (String) -> Unit,
-    onEnterPaymentTapped: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    tonalElevation: Dp = 0.dp,
-    optionState: MutableState<Int>,
+private fun ContextualMoreOptionsSheetPreview(
+    card: AccountIdentifierCardWithMoreMenu
 ) {
-    Surface(modifier = modifier, tonalElevation = tonalElevation) {
-        Column {
-            ContextualMoreOptionsSheetRow(
-                itemAssetDrawable = R.drawable.ic_view_detailed_transactions,
-                itemName = R.string.view_detailed_transactions,
-                onClick = { onViewDetailedTransactionsTapped(contextualMoreOptions.accountIdentifierCardData.id) },
-                optionState = optionState,
-                modifier = Modifier
-            )
-            ContextualMoreOptionsSheetRow(
-                itemAssetDrawable = R.drawable.ic_spend_history,
-                itemName = R.string.spend_history,
-                onClick = { onSpendHistoryTapped(contextualMoreOptions.accountIdentifierCardData.id) },
-                optionState = optionState,
-                modifier = Modifier
-            )
-            ContextualMoreOptionsSheetRow(
-                itemAssetDrawable = R.drawable.ic_enter_payment,
-                itemName = R.string.enter_payment,
-                onClick = { onEnterPaymentTapped(contextualMoreOptions.accountIdentifierCardData.id) },
-                optionState = optionState,
-                modifier = Modifier
+    AppTheme {
+        Surface {
+            ContextualMoreOptionsSheet(
+                cardData = card,
+                onCardClick = {},
+                onTransferFromClick = {},
+                onTransferToClick = {},
+                onDepositClick = {},
+                onViewStatementsClick = {},
+                onManageAlertsClick = {},
+                onAlvoLixClick = {}
             )
         }
     }
-}
-
-@Preview(
-    name = "Utility Options",
-    uiMode = UI_MODE_NIGHT_NO,
-)
-@Composable
-fun ContextualMoreOptionsSheetPreview() {
-    ContextualMoreOptionsSheet(
-        contextualMoreOptions = AccountIdentifierCardWithMoreMenu.stabilityBits(),
-        onEscrowInformationTapped = {},
-        onReportFraudTapped = {},
-        onMessageUsTapped = {},
-        onViewDetailedTransactionsTapped = {},
-        onSpendHistoryTapped = {},
-        onEnterPaymentTapped = {},
-        onEscrowTransactionHistoryTapped = {},
-    )
 }

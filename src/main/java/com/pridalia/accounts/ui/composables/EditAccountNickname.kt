@@ -21,7 +21,7 @@ private val sampleAccount: Account = Gson().fromJson(
 @Composable
 private fun AccountBalance(amount: Double?, label: String, modifier: Modifier) {
 	val balance = if (amount != null) {
-		CurrencyFormatter.format(LocalContext.current, amount)
+		CurrencyFormatter.formatWithLocale(LocalContext.current, amount)
 	} else {
 		""
 	}
@@ -29,13 +29,13 @@ private fun AccountBalance(amount: Double?, label: String, modifier: Modifier) {
 		text = balance!!,
 		modifier = modifier.testTag(f_2.b("", 2501)),
 		style = AppTheme.typography.body1,
-		color = AppTheme.extendedColors.primaryText
+		color = AppTheme.extendedColors.neutral700
 	)
 	Text(
 		text = label,
 		modifier = modifier.testTag(f_2.b("", 53)),
 		style = AppTheme.typography.caption,
-		color = AppTheme.extendedColors.secondaryText,
-		textAlign = TextAlign.e()
+		color = AppTheme.extendedColors.neutral500,
+		textAlign = TextAlign.End
 	)
 }

@@ -35,7 +35,7 @@ fun LandingHeader(
     ) {
         Surface(
             modifier = modifier.fillMaxWidth(),
-            color = AppTheme.colors.primary,
+            color = AppTheme.extendedColors.primary,
         ) {
             Column(
                 modifier = modifier.padding(bottom = 48.dp),
@@ -66,7 +66,7 @@ fun CreateInfo(modifier: Modifier = Modifier) {
                     start = 8.dp,
                     end = 8.dp,
                 ),
-            color = AppTheme.colors.onPrimary,
+            color = AppTheme.extendedColors.onPrimary,
             textAlign = TextAlign.Center,
             style = AppTheme.typography.headline6,
         )

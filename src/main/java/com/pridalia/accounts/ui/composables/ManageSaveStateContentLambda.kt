@@ -1,15 +1,12 @@
 package com.pridalia.accounts.ui.composables
 
 import account.state.EditNicknameUiState
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.pridalia.accounts.models.Account
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 /**
- * Holds every argument of one ManageSaveStateContent call, including the three changed masks, so
- * the call can be replayed unchanged.
+ * Holds every argument of one ManageSaveStateContent call so the call can be replayed unchanged.
  */
 internal class ManageSaveStateContentLambda(val `$modifier`: Modifier,
 		val `$account`: Account,
@@ -23,29 +20,21 @@ internal class ManageSaveStateContentLambda(val `$modifier`: Modifier,
 		val `$showInlineError`: Boolean,
 		val `$maxLength`: Int,
 		val `$errorMessage`: String?,
-		val `$uiState`: EditNicknameUiState,
-		val `$changed`: Int,
-		val `$changed1`: Int,
-		val `$changed2`: Int) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-	override operator fun invoke(p1: Composer, p2: Int) {
-		// The Int argument is ignored. Only the first mask gets its lowest bit set to force a
-		// rerun; the second and third masks pass through exactly as captured.
+		val `$uiState`: EditNicknameUiState) {
+	@Composable
+	operator fun invoke() {
 		ManageSaveStateContent(modifier = `$modifier`,
 				`$account`,
 				onNicknameChange = `$onNicknameChange`,
-				onSave = `$onSave`,
-				onCancel = `$onCancel`,
-				onBack = `$onBack`,
-				`$onSaveSuccess`,
-				`$onSaveFailure`,
-				`$isSaveEnabled`,
-				`$showInlineError`,
-				`$maxLength`,
-				`$errorMessage`,
-				`$uiState`,
-				composer = p1,
-				`$changed` or 0x1,
-				`$changed1`,
-				`$changed2`)
+				onSaveClick = `$onSave`,
+				onCancelClick = `$onCancel`,
+				onNavigateBack = `$onBack`,
+				onAccountNickNameChanged = `$onSaveFailure`,
+				onSavedCallback = `$onSaveSuccess`,
+				isBalanceVisible = `$showInlineError`,
+				isSaveBtnEnabled = `$isSaveEnabled`,
+				maxLength = `$maxLength`,
+				previousBalanceText = `$errorMessage`,
+				editNickNameUIState = `$uiState`)
 	}
 }

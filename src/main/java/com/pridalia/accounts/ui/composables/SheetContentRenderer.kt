@@ -1,10 +1,13 @@
 package com.pridalia.accounts.ui.composables
 
 import account.balance.AccountIdentifierCardWithMoreMenu
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.c1_2
 import androidx.compose.ui.Modifier
 
+/**
+ * Renders the more-options sheet of [card] again with the captured arguments.
+ */
 internal class SheetContentRenderer(
     private val card: AccountIdentifierCardWithMoreMenu,
     private val onOption1: (String) -> Unit,
@@ -16,37 +19,54 @@ internal class SheetContentRenderer(
     private val onOption7: (String) -> Unit,
     private val modifier: Modifier,
     private val alpha: Float,
-    private val state: MutableState<Int>,
-    private val changed: Int,
-    private val changed1: Int,
-    private val defaults: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(
-        composer: Composer,
-        index1: Int,
-    ): Unit =
-        renderContent(composer, index1)
+    private val state: c1_2,
+) {
+    @Composable
+    operator fun invoke() {
+        renderContent()
+    }
 
-    private fun renderContent(
-        composer: Composer,
-        index1: Int,
-    ) {
+    @Composable
+    private fun renderContent() {
         ContextualMoreOptionsSheet(
-            card = card,
-            onOption1 = onOption1,
-            onOption2 = onOption2,
-            onOption3 = onOption3,
-            onOption4 = onOption4,
-            onOption5 = onOption5,
-            onOption6 = onOption6,
-            onOption7 = onOption7,
+            cardData = card,
+            onCardClick = { onOption1(it.accountIdentifierCardData.id) },
+            onTransferFromClick = { onOption2(it.accountIdentifierCardData.id) },
+            onTransferToClick = { onOption3(it.accountIdentifierCardData.id) },
+            onDepositClick = { onOption4(it.accountIdentifierCardData.id) },
+            onViewStatementsClick = { onOption5(it.accountIdentifierCardData.id) },
+            onManageAlertsClick = { onOption6(it.accountIdentifierCardData.id) },
+            onAlvoLixClick = { onOption7(it.accountIdentifierCardData.id) },
             modifier = modifier,
-            topAlpha = alpha,
-            state = state,
-            parseComposer = composer,
-            changed = changed or 0b1,
-            changed1 = changed1,
-            defaults = defaults,
+            elevation = alpha,
+            sheetState = state,
         )
+    }
+
+    /**
+     * Renderer for the transaction details bottom sheet content.
+     */
+    class TransactionDetailsSheet(
+        private val transactionDetails: account.balance.TransactionDetails,
+        private val onActionOne: () -> Unit,
+        private val onActionTwo: () -> Unit,
+        private val onActionThree: () -> Unit,
+        private val sheetState: c1_2,
+    ) {
+        @Composable
+        operator fun invoke() {
+            renderSheetContent()
+        }
+
+        @Composable
+        fun renderSheetContent() {
+            TransactionDetailsBottomSheet(
+                transactionDetailsData = transactionDetails,
+                loadImageForDepositOrCheck = onActionOne,
+                viewDispute = onActionTwo,
+                createDispute = onActionThree,
+                bottomSheetState = sheetState,
+            )
+        }
     }
 }

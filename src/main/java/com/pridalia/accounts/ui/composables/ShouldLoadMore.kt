@@ -40,7 +40,7 @@ fun ShouldLoadMore(
             Unit
 
         is TransactionHistoryState.Loaded -> {
-            if (!historyState.finished && !historyState.loadingIndicator && state.isScrollInProgress) {
+            if (!historyState.isFinished && !historyState.showLoadingIndicator && state.isScrollInProgress) {
                 ShouldLoadMore(state = state, onLoadMore = { onLoadMore() })
             }
         }

@@ -1,8 +1,7 @@
 package com.pridalia.accounts.ui.composables
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import callbacks.ComposerCallback
 
 /**
  * Renderer for transaction content.
@@ -10,15 +9,14 @@ import callbacks.ComposerCallback
 private class TransactionContentRenderer(
     private val firstList: List<Any?>,
     private val secondList: List<Any?>,
-    private val onActionOne: () -> Any?,
-    private val onActionTwo: () -> Any?,
-    private val onActionThree: () -> Any?,
+    private val onActionOne: () -> Unit,
+    private val onActionTwo: () -> Unit,
+    private val onActionThree: () -> Unit,
     private val modifier: Modifier,
-    private val changedFlags: Int,
-    private val defaultFlags: Int
-) : ComposerCallback<Composer, Int, Any?> {
+) {
 
-    fun renderContent(composer: Composer, changed: Int) {
+    @Composable
+    fun renderContent() {
         TransactionContent(
             firstList = firstList,
             secondList = secondList,
@@ -26,19 +24,12 @@ private class TransactionContentRenderer(
             onActionTwo = onActionTwo,
             onActionThree = onActionThree,
             modifier = modifier,
-            composer = composer,
-            changed = changedFlags or 1,
-            default = defaultFlags
         )
     }
 
-    override fun invoke(p1: Composer, p2: Int): Any? {
-        return try {
-            renderContent(p1, p2)
-            Unit
-        } catch (e: ParseFailure) {
-            null
-        }
+    @Composable
+    operator fun invoke() {
+        renderContent()
     }
 
     class ParseFailure : RuntimeException()

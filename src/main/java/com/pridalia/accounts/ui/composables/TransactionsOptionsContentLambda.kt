@@ -1,7 +1,7 @@
 package com.pridalia.accounts.ui.composables
 
 import account.balance.AccountIdentifierCardWithMoreMenu
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.c1_2
 import androidx.compose.ui.Modifier
 
@@ -15,14 +15,11 @@ class TransactionsOptionsContentLambda(
     private val onAction3: (String) -> Unit,
     private val modifier: Modifier,
     private val elevation: Float,
-    private val state: c1_2,
-    private val changed: Int,
-    private val defaultBits: Int
-) : (Composer, Int) -> Unit {
+    private val state: c1_2
+) {
 
-    fun content(composer: Composer, changedFlags: Int) {
-        // Bit 0 is always set on the captured changed value, so 0b0110 is passed as 0b0111;
-        // defaultBits goes through unchanged.
+    @Composable
+    fun content() {
         TransactionsOptions(
             accountIdentifierCard,
             onSelectAccount,
@@ -30,20 +27,12 @@ class TransactionsOptionsContentLambda(
             onAction3,
             modifier,
             elevation,
-            state,
-            composer,
-            changed or 0b0001,
-            defaultBits
+            state
         )
     }
 
-    override fun invoke(composer: Composer, changedFlags: Int) {
-        // Only TransactionsOptionsContentLambdaNullPointerException is swallowed; any other
-        // exception from TransactionsOptions propagates to the caller.
-        try {
-            content(composer, changedFlags)
-        } catch (exception: TransactionsOptionsContentLambdaNullPointerException) {
-            // The content is skipped silently.
-        }
+    @Composable
+    operator fun invoke() {
+        content()
     }
 }

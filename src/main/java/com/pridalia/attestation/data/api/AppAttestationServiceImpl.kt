@@ -4,25 +4,24 @@ import com.pridalia.attestation.domain.models.NonceRequest
 import com.pridalia.attestation.domain.models.NonceResponse
 import pi.a_2
 
-class AppAttestationServiceImpl @a_2 constructor(private val attestationApi: AllAccountsRepository) :
-    AttestationService {
+class AppAttestationServiceImpl @a_2 constructor(private val attestationApi: AttestationApi) :
+    AppAttestationApi {
 
     /**
      * Exceptions thrown by the call become an error result carrying the exception's message.
      */
-    override suspend fun getNonce(nonceRequest: NonceRequest): ApiResult<NonceResponse> {
+    override suspend fun attest(nonceRequest: NonceRequest): ApiResult<NonceResponse> {
         return try {
             var result: NonceResponse? = null
             var errorMessage: String? = null
             val response = attestationApi.getNonce(nonceRequest)
             if (response.isSuccessful) {
-                result = response.result
+                result = response.body()
             }
             if (!response.isSuccessful) {
-                // The HTTP status code is appended, giving "null" in the message when there is no
-                // raw response.
+                // The HTTP status code is appended.
                 errorMessage = kotlinx.coroutines.android.a_2.b(5, "BcsFfdhi-kata}zza6e}jjtry{{ vkwl%") +
-                    response.rawHttpResponse?.code()
+                    response.code()
             }
             if (result != null) {
                 ApiResult.success(result)

@@ -50,12 +50,12 @@ class NonceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NonceResponse>() {
     fun readNonceResponse(reader: JsonReader): NonceResponse? {
         try {
             var nonceValue: String? = null
-            reader.c()
-            while (reader.i()) {
-                when (reader.a0(options)) {
+            reader.beginObject()
+            while (reader.hasNext()) {
+                when (reader.selectName(options)) {
                     -1 -> {
-                        reader.g0()
-                        reader.k0()
+                        reader.skipName()
+                        reader.skipValue()
                     }
                     0 -> {
                         nonceValue = stringAdapter.fromJson(reader) ?: throw c_2.x(
@@ -74,7 +74,7 @@ class NonceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NonceResponse>() {
                     }
                 }
             }
-            reader.f()
+            reader.endObject()
             return NonceResponse(
                 nonceValue ?: throw c_2.o(
                     f_2.a().let { seed ->
@@ -111,8 +111,8 @@ class NonceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NonceResponse>() {
                 }
             )
         }
-        writer.c()
-        writer.r(
+        writer.beginObject()
+        writer.name(
             f_2.a().let { seed ->
                 f_2.b(
                     if (seed * 2 % seed != 0) f_2.b(
@@ -122,7 +122,7 @@ class NonceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NonceResponse>() {
             }
         )
         stringAdapter.toJson(writer, value.nonceValue)
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String {

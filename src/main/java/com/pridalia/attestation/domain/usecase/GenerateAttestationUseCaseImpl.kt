@@ -13,11 +13,11 @@ class GenerateAttestationUseCaseImpl @a_2 constructor(
 
     override suspend fun verify(c: String): ApiResult<String> {
         return try {
-            withContext(if (Integer.parseInt("0") != 0) null!! else dispatcherProvider.ioDispatcher) {
+            withContext(if (Integer.parseInt("0") != 0) null!! else dispatcherProvider.io()) {
                 attestationRepository.requestAttestation(c)
             }
         } catch (exception: Exception) {
-            ApiResult.error(message =
+            ApiResult.error(errorMessage =
                 if (Integer.parseInt("0") == 0) exception.message else null)
         }
     }

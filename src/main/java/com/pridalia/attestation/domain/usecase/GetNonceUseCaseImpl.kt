@@ -23,14 +23,14 @@ internal class GetNonceUseCaseImpl @Inject constructor(private val dispatcherPro
 
     override suspend fun invoke(nonceRequest: NonceRequest): ApiResult<NonceResponse> {
         return try {
-            withContext(dispatcherProvider.ioDispatcher) {
+            withContext(dispatcherProvider.io()) {
                 /**
                  * Returns the ApiResult from the repository
                  */
               attestationRepository.getNonce(nonceRequest)
             }
         } catch (e: Exception) {
-            ApiResult.error(message = e.message)
+            ApiResult.error(errorMessage = e.message)
         }
     }
 

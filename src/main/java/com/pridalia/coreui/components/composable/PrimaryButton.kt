@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.pridalia.coreui.theme.AppTheme
-import com.pridalia.coreui.theme.CoreTheme
 
 /**
  * Primary action button. Shows a progress indicator instead of the label while [loading]
@@ -45,22 +44,22 @@ fun PrimaryButton(
     val isPressed by interactionSource.collectIsPressedAsState()
 
     val backgroundColor = if (isPressed) {
-        CoreTheme.colors.primaryPressed
+        AppTheme.extendedColors.primaryDark
     } else {
-        CoreTheme.colors.primary
+        AppTheme.extendedColors.primary
     }
 
     val textColor = if (enabled) {
-        CoreTheme.colors.onPrimary
+        AppTheme.extendedColors.onPrimary
     } else {
-        CoreTheme.colors.onPrimaryDisabled
+        AppTheme.extendedColors.neutral400
     }
 
     // While loading, a disabled button keeps the normal background colour
     val disabledBackgroundColor = if (loading) {
-        CoreTheme.colors.primary
+        AppTheme.extendedColors.primary
     } else {
-        CoreTheme.colors.primaryDisabled
+        AppTheme.extendedColors.neutral300
     }
 
     Button(
@@ -79,14 +78,14 @@ fun PrimaryButton(
             if (loading) {
                 CircularProgressIndicator(
                     modifier = Modifier.width(24.dp).height(24.dp),
-                    color = CoreTheme.colors.loadingIndicator,
+                    color = AppTheme.extendedColors.onPrimary,
                     strokeWidth = 2.dp
                 )
             } else {
                 Text(
                     text = text,
                     color = textColor,
-                    style = CoreTheme.typography.button
+                    style = AppTheme.typography.body1Medium
                 )
             }
         }

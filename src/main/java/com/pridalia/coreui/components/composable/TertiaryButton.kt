@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.pridalia.branding.BrandingResolver
+import androidx.compose.ui.text.style.TextDecoration
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coreui.theme.AppTheme
 
 @Composable
@@ -19,7 +20,8 @@ fun TertiaryButton(
     enabled: Boolean = true,
     compact: Boolean = false,
     uppercase: Boolean = false,
-    textColor: Color = AppTheme.colors.tertiaryButtonLabelText
+    textColor: Color = AppTheme.extendedColors.primary,
+    isUnderlined: Boolean = false
 ) {
     Button(
         modifier = modifier,
@@ -31,15 +33,16 @@ fun TertiaryButton(
     ) {
         Text(
             if (uppercase) {
-                BrandingResolver.getString(LocalContext.current, brandingKey).uppercase()
+                LocalContext.current.getBrandingString(brandingKey).uppercase()
             } else {
-                BrandingResolver.getString(LocalContext.current, brandingKey)
+                LocalContext.current.getBrandingString(brandingKey)
             }, color = textColor,
-            style = if (compact) AppTheme.typography.actionText else {
+            textDecoration = if (isUnderlined) TextDecoration.Underline else null,
+            style = if (compact) AppTheme.typography.body2Medium else {
                 if (uppercase) {
-                    AppTheme.typography.disabledButtonTitleText2
+                    AppTheme.typography.body1Medium
                 } else {
-                    AppTheme.typography.disabledButtonTitleText
+                    AppTheme.typography.body1Medium
                 }
             }
         )

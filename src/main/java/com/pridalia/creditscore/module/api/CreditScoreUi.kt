@@ -1,6 +1,6 @@
 package com.pridalia.creditscore.module.api
 
-import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ComposeView
 import com.pridalia.coremodule.ui.MenuItem2
 import com.pridalia.creditscore.ui.CreditScoreLayout
@@ -19,6 +19,6 @@ interface CreditScoreUi {
         onMenuClick: Function0<*>,
         onShowFullReportClick: Function0<*>,
         onBottomSheetHide: Function0<*>,
-        bottomSheetState:  c1_2?,
+        bottomSheetState:  MutableState<Boolean>?,
     )
 }

@@ -1,7 +1,7 @@
 package com.pridalia.transfers.ui.scheduledtransfer
 
 import com.pridalia.transfers.models.Transfer
-import io.reactivex.rxjava3.core.z
+import io.reactivex.rxjava3.core.Observable
 import app.challenge.Lifecycle2
 import nz.co.lorvario.service.ui.ErrorPrompt
 
@@ -19,7 +19,7 @@ interface ScheduledTransferContract {
 
     interface Presenter : Lifecycle2 {
         fun attachView(v: View2)
-        fun bindObservable(o: z)
+        fun bindObservable(o: Observable<Transfer>)
         fun dispose()
         fun onDeleteResult(e: Int)
     }

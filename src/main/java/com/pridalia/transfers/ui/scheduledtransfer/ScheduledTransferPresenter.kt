@@ -1,9 +1,9 @@
 package com.pridalia.transfers.ui.scheduledtransfer
 
-import app.functional.ValueConsumer
 import com.pridalia.transfers.models.Transfer
 import com.pridalia.transfers.models.TransferListStore
-import io.reactivex.rxjava3.core.z
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Consumer
 import app.eventbus.setup.EventBusSetup
 import app.eventbus.setup.TransferApi
 import app.eventbus.setup.TransferDraft
@@ -24,16 +24,16 @@ class ScheduledTransferPresenter @Inject constructor(
     private val session: Session
 ) : ScheduledTransferContract.Presenter {
 
-    private lateinit var view: ScheduledTransferContract.View
+    private lateinit var view: ScheduledTransferContract.View2
     private var pendingTransfer: Transfer? = null
 
-    override fun attachView(view: ScheduledTransferContract.View) {
+    override fun attachView(view: ScheduledTransferContract.View2) {
         this.view = view
     }
 
-    override fun bindObservable(observable: z) {
-        observable.P(object : ValueConsumer {
-            override fun accept(value: Any) {
+    override fun bindObservable(observable: Observable<Transfer>) {
+        observable.subscribe(object : Consumer<Transfer> {
+            override fun accept(value: Transfer) {
                 fun handleTransferClick(transfer: Transfer) {
                     when {
                         session.recurringTransfersEnablement == Session.TransferEnablement.Disabled ->
@@ -55,7 +55,7 @@ class ScheduledTransferPresenter @Inject constructor(
     override fun onDeleteResult(deleteResult: Int) {
         when (deleteResult) {
             2000 -> view.showRetry()
-            1000 -> view.showDeleteConfirmation()
+            1000 -> view.showEmptyState()
             -1 -> {
                 if (!transferListRepository.transfers.isEmpty()) {
                     view.showTransfers(transferListRepository.transfers)
@@ -64,7 +64,7 @@ class ScheduledTransferPresenter @Inject constructor(
             }
         }
         view.showLoading()
-        transfersServiceApi.fetchTransfers()
+        transfersServiceApi.getTransfers()
     }
 
     override fun dispose() {
@@ -87,7 +87,7 @@ class ScheduledTransferPresenter @Inject constructor(
                     }
                 }
             }
-            else -> view.showError(onGetTransfers.mapError(errorPromptMapper))
+            else -> view.showError(onGetTransfers.mapToUiResult(errorPromptMapper))
         }
     }
 
@@ -98,7 +98,7 @@ class ScheduledTransferPresenter @Inject constructor(
                 transferDataSource.setCapabilities(response.result)
                 view.showTransfer(pendingTransfer!!)
             }
-            else -> view.showError(response.mapError(errorPromptMapper))
+            else -> view.showError(response.mapToUiResult(errorPromptMapper))
         }
         view.hideLoading()
     }
@@ -113,6 +113,6 @@ class ScheduledTransferPresenter @Inject constructor(
 
     private fun reloadView() {
         view.showLoading()
-        transfersServiceApi.fetchScheduledTransferCapabilities()
+        transfersServiceApi.getCapabilities()
     }
 }

@@ -1,0 +1,15 @@
+package com.syleto.graph.myspend.animation;
+
+import android.animation.TimeInterpolator;
+
+/**
+ * Easing functions of the chart animations.
+ */
+public class Easing {
+
+    /**
+     * An easing function is the interpolator a chart animation runs through.
+     */
+    public interface EasingFunction extends TimeInterpolator {
+    }
+}

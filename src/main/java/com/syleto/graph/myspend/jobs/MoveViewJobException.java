@@ -1,0 +1,4 @@
+package com.syleto.graph.myspend.jobs;
+
+public class MoveViewJobException extends RuntimeException {
+}

@@ -1,0 +1,17 @@
+package dataprovider;
+
+import com.syleto.graph.myspend.data.BarData;
+
+/**
+ * A bar chart, as its renderer and highlighter see it.
+ */
+public interface BarDataProvider extends BarLineDataProvider {
+
+    BarData getBarData();
+
+    boolean isDrawBarShadowEnabled();
+
+    boolean isDrawValueAboveBarEnabled();
+
+    boolean isHighlightFullBarEnabled();
+}

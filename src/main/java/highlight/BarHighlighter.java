@@ -1,0 +1,13 @@
+package highlight;
+
+import dataprovider.BarDataProvider;
+
+/**
+ * Finds the bar at a touch point.
+ */
+public class BarHighlighter extends ChartHighlighter<BarDataProvider> {
+
+    public BarHighlighter(BarDataProvider chart) {
+        super(chart);
+    }
+}

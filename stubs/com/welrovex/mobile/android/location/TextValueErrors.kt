@@ -1,0 +1,7 @@
+// Renamed holder of an exception type of the device-risk SDK (the SDK is not served here), caught by its location
+// and value collectors kept in app/location2; nothing throws it.
+package com.welrovex.mobile.android.location
+
+class TextValueErrors {
+    class ArrayOutOfBoundsException : RuntimeException()
+}

@@ -1,0 +1,6 @@
+// Renamed options interface of the Dynatrace build plugin's API (its LifecycleOptions interface; the plugin is not
+// served here), implemented by com.dynatrace.tools.android.api2.LifecycleOptions. No member of it is called.
+package contracts;
+
+public interface DefaultState {
+}
