@@ -6,7 +6,7 @@ import com.google.gson.JsonSyntaxException
 import app.rest.error.ApiErrorMapper
 import nz.co.lorvario.service.ui.BrandingConfig
 
-internal open class DepositResponseParser<T> : ApiErrorMapper<T>() {
+open class DepositResponseParser<T> : ApiErrorMapper<T>() {
     private val tag = DepositResponseParser::class.java.simpleName
     override fun getResourceId(): Int = 0
     override fun getErrorKey(): String = ""
@@ -15,7 +15,7 @@ internal open class DepositResponseParser<T> : ApiErrorMapper<T>() {
         return try {
             val depositLimitError = Gson().fromJson(errorResponseBody, DepositLimitsError::class.java)
             depositLimitError?.let {
-                val errorMessages = mutableListOf<String>()
+                val errorMessages = arrayListOf<String>()
                 val errCodes = it.errorCodes
 
                 if (errCodes != null && errCodes.size > 1) {
@@ -25,7 +25,7 @@ internal open class DepositResponseParser<T> : ApiErrorMapper<T>() {
                         }
                     }
                 } else {
-                    errorMessages.add(defaultErrorPrompt(errorPromptMapper).message())
+                    errorMessages.add(mapToUiResult(errorPromptMapper).message)
                 }
                 it.errorMessages = errorMessages
             }

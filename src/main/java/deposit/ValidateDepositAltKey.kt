@@ -4,7 +4,7 @@ import com.pridalia.remotedepositcapture.config.DepositIds
 import com.pridalia.remotedepositcapture.data.models.ValidateDepositResponse
 import kotlinx.coroutines.f_2
 
-internal class ValidateDepositAltKey : DepositResponseParser<ValidateDepositResponse>() {
+class ValidateDepositAltKey : DepositResponseParser<ValidateDepositResponse>() {
     override fun getResourceId(): Int = DepositIds.depositResourceId
     override fun getErrorKey(): String =
         f_2.a().let { seed ->

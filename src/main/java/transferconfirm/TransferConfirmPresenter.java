@@ -18,7 +18,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 import nz.co.lorvario.toolkit.core.StringUtils;
 import nz.co.lorvario.service.modules.login.models.Session;
 
-import app.rest.ResponseModel;
+import re.SecureNowHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -32,13 +32,13 @@ public class TransferConfirmPresenter implements  AccountsRepository.Presenter {
     private Session session;
     private EventBusSetup eventBus;
     private BrandingConfig flow;
-    private ResponseModel formatter;
+    private SecureNowHelper formatter;
     private AccountsRepository.View view;
 
     @pi.a_2
     public TransferConfirmPresenter(TransferDraft transferModel, TransferApi navigator,
                                     Session session, EventBusSetup eventBus,
-                                    BrandingConfig flow, ResponseModel formatter) {
+                                    BrandingConfig flow, SecureNowHelper formatter) {
         this.transferModel = transferModel;
         this.navigator = navigator;
         this.session = session;
@@ -55,15 +55,15 @@ public class TransferConfirmPresenter implements  AccountsRepository.Presenter {
             Challenge challenge = ChallengeBundleUtils.parseChallenge(result);
             if (ChallengeBundleUtils.isChallengeValid(challenge)) {
                 view.showChallenge(ChallengeBundleUtils.removePrefixAndSlash(
-                        result.getRawHttpResponse().a0().l().toString(),
+                        result.getRawHttpResponse().request().url().toString(),
                         formatter.getBaseUrl()), challenge);
                 return;
             } else {
                 view.showError(result.mapToUiResult(flow));
             }
         } else if (result.parseErrorBody() != null &&
-                   4015 == result.parseErrorBody().getCode() &&
-                   19 == result.parseErrorBody().getSubCode()) {
+                   4015 == result.parseErrorBody().getStatusCode() &&
+                   19 == result.parseErrorBody().getErrorCode()) {
             // this error carries an extra value in its response body
             try {
 

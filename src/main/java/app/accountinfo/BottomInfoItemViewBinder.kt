@@ -33,7 +33,7 @@ internal class BottomInfoItemViewBinder :
         }
 
     class BottomInfoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: TextView = itemView.findViewById(R.id.textView)
-        val container: ViewGroup = itemView.findViewById(R.id.container)
+        val textView: TextView = itemView.findViewById(R.id.textView)!!
+        val container: ViewGroup = itemView.findViewById(R.id.container)!!
     }
 }

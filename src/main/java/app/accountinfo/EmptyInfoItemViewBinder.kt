@@ -32,7 +32,7 @@ internal class EmptyInfoItemViewBinder : MultiTypeViewBinder<EmptyInfoItem, Empt
         }
 
     class EmptyInfoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: TextView = itemView.findViewById(R.id.textView)
-        val container: ViewGroup = itemView.findViewById(R.id.container)
+        val textView: TextView = itemView.findViewById(R.id.textView)!!
+        val container: ViewGroup = itemView.findViewById(R.id.container)!!
     }
 }

@@ -31,7 +31,7 @@ internal class TopInfoItemViewBinder : MultiTypeViewBinder<TopInfoItem, TopInfoI
         }
 
     class TopInfoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: TextView = itemView.findViewById(R.id.textView)
-        val container: ViewGroup = itemView.findViewById(R.id.container)
+        val textView: TextView = itemView.findViewById(R.id.textView)!!
+        val container: ViewGroup = itemView.findViewById(R.id.container)!!
     }
 }

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.chat2.ChatModelSetting
-import response.ResponseType
+import app.annotation.HandleWith
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -11,6 +11,6 @@ import retrofit2.http.Query
  */
 interface ChatAgentStatusApi {
     @GET("securechat/status")
-    @ResponseType(ChatModelSetting::class)
+    @HandleWith(ChatModelSetting::class)
     fun requestStatus(@Query("im") im: String, @Query("group") group: String): Call<ChatModelSetting>
 }

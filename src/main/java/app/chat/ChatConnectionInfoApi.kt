@@ -1,7 +1,7 @@
 package app.chat
 
 import app.chat2.SsoPayLoadSetting
-import response.ResponseType
+import app.annotation.HandleWith
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -12,10 +12,10 @@ import retrofit2.http.Path
  */
 interface ChatConnectionInfoApi {
     @GET("securechat/connection")
-    @ResponseType(SsoPayLoadSetting::class)
+    @HandleWith(SsoPayLoadSetting::class)
     fun fetchForSession(): Call<SsoPayLoadSetting>
 
     @GET("securechat/connection/{bank}")
-    @ResponseType(SsoPayLoadSetting::class)
+    @HandleWith(SsoPayLoadSetting::class)
     fun fetchForBank(@Path("bank") bank: String): Call<SsoPayLoadSetting>
 }

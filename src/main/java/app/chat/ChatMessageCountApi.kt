@@ -1,7 +1,7 @@
 package app.chat
 
 import app.chat2.SecureChatSetting
-import response.ResponseType
+import app.annotation.HandleWith
 import retrofit2.Call
 import retrofit2.http.GET
 
@@ -10,6 +10,6 @@ import retrofit2.http.GET
  */
 interface ChatMessageCountApi {
     @GET("securechat/messages/count")
-    @ResponseType(SecureChatSetting::class)
+    @HandleWith(SecureChatSetting::class)
     fun requestMessageCount(): Call<SecureChatSetting>
 }

@@ -29,6 +29,25 @@ public final class StringResources {
         public static final int TITLE_LABEL = R.string.sydebex_title_label;
         public static final int TOOLTIP_LABEL = R.string.sydebex_tooltip_label;
         public static final int WARNING_LABEL = R.string.sydebex_warning_label;
+        public static final int sendMethodTitle = R.string.sydebex_send_method_title;
+        public static final int phoneDescription = R.string.sydebex_phone_description;
+        public static final int emailDescription = R.string.sydebex_email_description;
+        public static final int otherDescription = R.string.sydebex_other_description;
+    }
+
+    public static final class Layouts {
+        public static final int contactEndpoint = R.layout.sydebex_contact_endpoint;
+    }
+
+    public static final class Ids {
+        public static final int icon = R.id.icon;
+        public static final int label = R.id.label;
+    }
+
+    public static final class Drawables {
+        public static final int phone = R.drawable.sydebex_endpoint_phone;
+        public static final int email = R.drawable.sydebex_endpoint_email;
+        public static final int other = R.drawable.sydebex_endpoint_other;
     }
 
     public static final class DefaultMessages {

@@ -5,12 +5,12 @@ import converter.ResponseConverter;
 
 import com.pridalia.coremodule.utils.BitmapConverterFactory;
 
-import http.HeaderParam;
-import http.HttpGet;
-import http.PathParam;
-import http.RequestUrl;
+import retrofit2.http.Header;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 
-import response.ResponseType;
+import app.annotation.HandleWith;
 
 import retrofit2.Call;
 
@@ -20,28 +20,28 @@ public interface AssetApi {
 	 * The date goes in If-Modified-Since, so under HTTP the server may answer 304 Not Modified
 	 * instead of the image.
 	 */
-	@HttpGet("api/tenants/{bankInternalId}/assets/{fileName}")
-	@ResponseType(BitmapLabel.class)
+	@GET("api/tenants/{bankInternalId}/assets/{fileName}")
+	@HandleWith(BitmapLabel.class)
 	@ResponseConverter(BitmapConverterFactory.class)
-	Call<BitmapLabel> fetchAssetIfModified(@HeaderParam("If-Modified-Since") String date,
-										  @PathParam("bankInternalId") String bankInternalId,
-	                                      @PathParam("fileName") String fileName);
+	Call<BitmapLabel> fetchAssetIfModified(@Header("If-Modified-Since") String date,
+										  @Path("bankInternalId") String bankInternalId,
+	                                      @Path("fileName") String fileName);
 
-    @HttpGet("api/tenants/{bankInternalId}/assets/{fileName}")
-    @ResponseType(BitmapLabel.class)
+    @GET("api/tenants/{bankInternalId}/assets/{fileName}")
+    @HandleWith(BitmapLabel.class)
     @ResponseConverter(BitmapConverterFactory.class)
-    Call<BitmapLabel> fetchAsset(@PathParam("bankInternalId") String bankInternalId, @PathParam("fileName") String fileName);
+    Call<BitmapLabel> fetchAsset(@Path("bankInternalId") String bankInternalId, @Path("fileName") String fileName);
 
 	/**
 	 * Takes a full URL in place of the tenant path; otherwise matches fetchAssetIfModified.
 	 */
-	@HttpGet
-	@ResponseType(BitmapLabel.class)
+	@GET
+	@HandleWith(BitmapLabel.class)
 	@ResponseConverter(BitmapConverterFactory.class)
-	Call<BitmapLabel> fetchUrlAssetIfModified(@RequestUrl String url, @HeaderParam("If-Modified-Since") String date);
+	Call<BitmapLabel> fetchUrlAssetIfModified(@Url String url, @Header("If-Modified-Since") String date);
 
-	@HttpGet
-	@ResponseType(BitmapLabel.class)
+	@GET
+	@HandleWith(BitmapLabel.class)
 	@ResponseConverter(BitmapConverterFactory.class)
-	Call<BitmapLabel> fetchUrlAsset(@RequestUrl String url);
+	Call<BitmapLabel> fetchUrlAsset(@Url String url);
 }

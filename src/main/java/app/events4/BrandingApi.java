@@ -2,13 +2,13 @@ package app.events4;
 
 import app.labels.EntityLabel;
 
-import http.HeaderParam;
-import http.HttpGet;
-import http.PathParam;
-import http.QueryParam;
-import http.RequestUrl;
+import retrofit2.http.Header;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
-import response.ResponseType;
+import app.annotation.HandleWith;
 
 import retrofit2.Call;
 
@@ -17,17 +17,17 @@ public interface BrandingApi {
 	/**
 	 * The date goes in If-Modified-Since, letting the server reply 304 when branding is unchanged.
 	 */
-	@HttpGet("api/tenants/{bankInternalId}/branding")
-	@ResponseType(EntityLabel.class)
-	Call<EntityLabel> fetchBranding(@HeaderParam("If-Modified-Since") String date,
-	                                     @PathParam("bankInternalId") String bankInternalId,
-	                                     @QueryParam("appSubChannel") String appSubChannel);
+	@GET("api/tenants/{bankInternalId}/branding")
+	@HandleWith(EntityLabel.class)
+	Call<EntityLabel> fetchBranding(@Header("If-Modified-Since") String date,
+	                                     @Path("bankInternalId") String bankInternalId,
+	                                     @Query("appSubChannel") String appSubChannel);
 	/**
 	 * Same query as fetchBranding, sent to a caller-supplied URL.
 	 */
-	@HttpGet
-	@ResponseType(EntityLabel.class)
-	Call<EntityLabel> fetchBrandingByUrl(@RequestUrl String url,
-	                                     @HeaderParam("If-Modified-Since") String date,
-	                                     @QueryParam("appSubChannel") String appSubChannel);
+	@GET
+	@HandleWith(EntityLabel.class)
+	Call<EntityLabel> fetchBrandingByUrl(@Url String url,
+	                                     @Header("If-Modified-Since") String date,
+	                                     @Query("appSubChannel") String appSubChannel);
 }

@@ -4,10 +4,10 @@ import app.net.gson.GsonAdapters;
 import app.labels.ModelFallbackLabel;
 import app.labels.ModelLabel;
 
-import http.HttpGet;
-import http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import response.ResponseType;
+import app.annotation.HandleWith;
 
 import retrofit2.Call;
 
@@ -17,27 +17,27 @@ public interface ConfigApi {
 	 * Same endpoint as fetchPromoConfiguration, but selects by tenantId and parses into
 	 * ModelFallbackLabel.
 	 */
-	@HttpGet("api/apps/configuration")
-	@ResponseType(ModelFallbackLabel.class)
+	@GET("api/apps/configuration")
+	@HandleWith(ModelFallbackLabel.class)
 	@GsonAdapters(values = {VersionCheckTypeAdapterFactory.class, OsVersionCheckTypeAdapterFactory.class})
 	Call<ModelFallbackLabel> fetchAppConfiguration(
-			@QueryParam("tenantId") String tenantId,
-			@QueryParam("appType") String appType,
-			@QueryParam("appVersion") String appVersion,
-			@QueryParam("osVersion") String osVersion,
-			@QueryParam("isCustomBrandedApp") boolean isCustomBrandedApp);
+			@Query("tenantId") String tenantId,
+			@Query("appType") String appType,
+			@Query("appVersion") String appVersion,
+			@Query("osVersion") String osVersion,
+			@Query("isCustomBrandedApp") boolean isCustomBrandedApp);
 
 	/**
 	 * Selects by promocode instead of tenantId and parses into ModelLabel, with the same
 	 * version-check adapters.
 	 */
-	@HttpGet("api/apps/configuration")
-	@ResponseType(ModelLabel.class)
+	@GET("api/apps/configuration")
+	@HandleWith(ModelLabel.class)
 	@GsonAdapters(values = {VersionCheckTypeAdapterFactory.class, OsVersionCheckTypeAdapterFactory.class})
 	Call<ModelLabel> fetchPromoConfiguration(
-			@QueryParam("promocode") String promoCode,
-			@QueryParam("appType") String appType,
-			@QueryParam("appVersion") String appVersion,
-			@QueryParam("osVersion") String osVersion,
-			@QueryParam("isCustomBrandedApp") boolean isCustomBrandedApp);
+			@Query("promocode") String promoCode,
+			@Query("appType") String appType,
+			@Query("appVersion") String appVersion,
+			@Query("osVersion") String osVersion,
+			@Query("isCustomBrandedApp") boolean isCustomBrandedApp);
 }

@@ -2,10 +2,10 @@ package app.events4;
 
 import labels.ResourceLabel;
 
-import http.HttpGet;
-import http.RequestUrl;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
-import response.ResponseType;
+import app.annotation.HandleWith;
 
 import retrofit2.Call;
 
@@ -14,7 +14,7 @@ public interface UrlResourceApi {
 	/**
 	 * The whole request URL comes from the caller; no fixed path applies.
 	 */
-	@HttpGet
-	@ResponseType(ResourceLabel.class)
-	Call<ResourceLabel> fetchByUrl(@RequestUrl String url);
+	@GET
+	@HandleWith(ResourceLabel.class)
+	Call<ResourceLabel> fetchByUrl(@Url String url);
 }

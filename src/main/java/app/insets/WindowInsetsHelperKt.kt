@@ -37,8 +37,8 @@ fun applyBottomMarginInsets(view: View) {
  * @throws ClassCastException If the view's layout params are not [ViewGroup.MarginLayoutParams].
  */
 private fun handleBottomMarginInsets(view: View, v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-    val bottomInsets = insets.f(WindowInsetsCompat.Type.c()).bottom
-    val systemBarsInsets = insets.f(WindowInsetsCompat.Type.h()).bottom
+    val bottomInsets = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
+    val systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
 
     val marginParams = (view.layoutParams as ViewGroup.MarginLayoutParams)
     marginParams.bottomMargin = maxOf(bottomInsets, systemBarsInsets)
@@ -80,10 +80,10 @@ private fun handleBottomPaddingInsets(
     insets: WindowInsetsCompat
 ): WindowInsetsCompat {
 
-    val systemInsets = insets.f(
-        WindowInsetsCompat.Type.b() or
-                WindowInsetsCompat.Type.h() or
-                WindowInsetsCompat.Type.i()
+    val systemInsets = insets.getInsets(
+        WindowInsetsCompat.Type.displayCutout() or
+                WindowInsetsCompat.Type.systemBars() or
+                WindowInsetsCompat.Type.navigationBars()
     )
 
     v.setPadding(
@@ -117,10 +117,10 @@ fun applyRightPaddingInsets(view: View) {
  * @return [WindowInsetsCompat.CONSUMED].
  */
 private fun handleRightPaddingInsets(view: View, v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-    val systemInsets = insets.f(
-        WindowInsetsCompat.Type.b() or
-                WindowInsetsCompat.Type.h() or
-                WindowInsetsCompat.Type.i()
+    val systemInsets = insets.getInsets(
+        WindowInsetsCompat.Type.displayCutout() or
+                WindowInsetsCompat.Type.systemBars() or
+                WindowInsetsCompat.Type.navigationBars()
     )
     view.setPadding(
         view.paddingLeft,
@@ -164,10 +164,10 @@ private fun handleMarginInsets(
     v: View,
     insets: WindowInsetsCompat
 ): WindowInsetsCompat {
-    val systemBarsInsets = insets.f(
-        WindowInsetsCompat.Type.b() or
-                WindowInsetsCompat.Type.h() or
-                WindowInsetsCompat.Type.i()
+    val systemBarsInsets = insets.getInsets(
+        WindowInsetsCompat.Type.displayCutout() or
+                WindowInsetsCompat.Type.systemBars() or
+                WindowInsetsCompat.Type.navigationBars()
     )
 
     val layoutParams = v.layoutParams as ViewGroup.MarginLayoutParams
@@ -202,10 +202,10 @@ fun applyTopPaddingInsets(view: View) {
  * @return [WindowInsetsCompat.CONSUMED].
  */
 private fun handleTopPaddingInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-    val systemInsets = insets.f(
-        WindowInsetsCompat.Type.h() or
-                WindowInsetsCompat.Type.b() or
-                WindowInsetsCompat.Type.i()
+    val systemInsets = insets.getInsets(
+        WindowInsetsCompat.Type.systemBars() or
+                WindowInsetsCompat.Type.displayCutout() or
+                WindowInsetsCompat.Type.navigationBars()
     )
     v.setPadding(
         v.paddingLeft,
@@ -246,9 +246,9 @@ private fun handleTopOffsetPaddingInsets(
     insets: WindowInsetsCompat
 ): WindowInsetsCompat {
 
-    val systemInsets = insets.f(
-        WindowInsetsCompat.Type.h() or
-                WindowInsetsCompat.Type.b()
+    val systemInsets = insets.getInsets(
+        WindowInsetsCompat.Type.systemBars() or
+                WindowInsetsCompat.Type.displayCutout()
     )
 
     v.setPadding(
@@ -282,11 +282,11 @@ fun applyBottomPaddingInsets(view: View) {
  * @return [WindowInsetsCompat.CONSUMED].
  */
 private fun handleBottomPaddingInsetsListener(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-    val systemInsets = insets.f(
-        WindowInsetsCompat.Type.h()
-                or WindowInsetsCompat.Type.b()
-                or WindowInsetsCompat.Type.i()
-                or WindowInsetsCompat.Type.c()
+    val systemInsets = insets.getInsets(
+        WindowInsetsCompat.Type.systemBars()
+                or WindowInsetsCompat.Type.displayCutout()
+                or WindowInsetsCompat.Type.navigationBars()
+                or WindowInsetsCompat.Type.ime()
     )
     v.setPadding(
         v.paddingLeft,

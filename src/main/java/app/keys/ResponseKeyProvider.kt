@@ -3,10 +3,10 @@ package app.keys
 import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.f_2
 import kotlinx.coroutines.android.a_2
-import okhttp3.k0_2
+import okhttp3.ResponseBody
 import resources.ResourceIds
 
-class ResponseKeyProvider : ApiErrorMapper<k0_2>()
+class ResponseKeyProvider : ApiErrorMapper<ResponseBody>()
 {
     override fun getResourceId(): Int = ResourceIds.Errors.value
 

@@ -1,7 +1,7 @@
 package app.layout
 
-import com.pridalia.coremodule.layoutmanager.LayoutManager
-import com.pridalia.coremodule.layoutmanager.model.LayoutInformation
+import com.pridalia.coremodule.layoutmanager.`LayoutManager$Exception`
+import com.pridalia.coremodule.layoutmanager.model.LayoutRepository as LayoutInformation
 import com.pridalia.coremodule.layoutmanager.model.LayoutSettings
 import com.pridalia.coremodule.layoutmanager.model.PageType
 import com.google.gson.Gson
@@ -33,7 +33,7 @@ class LayoutRepository @a_2 constructor(
     fun findPages(pageType: PageType): List<*>? {
         return try {
             layoutInformation.getPageWidgets(pageType)
-        } catch (e: LayoutManager.Exception) {
+        } catch (e: `LayoutManager$Exception`) {
             null
         }
     }
@@ -41,7 +41,7 @@ class LayoutRepository @a_2 constructor(
     fun applySettings(jsonString: String) {
         try {
             layoutInformation.setLayoutSettings(parseLayoutSettings(jsonString))
-        } catch (e: LayoutManager.Exception) {
+        } catch (e: `LayoutManager$Exception`) {
         }
     }
 }

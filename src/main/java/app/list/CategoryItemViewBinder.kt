@@ -15,7 +15,7 @@ import animation.AnimationUtil
  */
 class CategoryItemViewBinder : MultiTypeViewBinder<CategoryItem, CategoryItemViewBinder.CategoryViewHolder>() {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CategoryViewHolder? {
         return try {
             createHolder(inflater, parent)
         } catch (e: ArrayOutOfBoundsException) {
@@ -23,7 +23,7 @@ class CategoryItemViewBinder : MultiTypeViewBinder<CategoryItem, CategoryItemVie
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: CategoryViewHolder, item: CategoryItem) {
         try {
             bind(holder as CategoryViewHolder, item as CategoryItem)
         } catch (e: ArrayOutOfBoundsException) {

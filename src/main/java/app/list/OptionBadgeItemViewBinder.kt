@@ -15,7 +15,7 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeViewBind
  */
 class OptionBadgeItemViewBinder : MultiTypeViewBinder<OptionBadgeItem, OptionBadgeItemViewBinder.OptionBadgeViewHolder>() {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): OptionBadgeViewHolder? {
         return try {
             createHolder(inflater, parent)
         } catch (e: Exception) {
@@ -23,7 +23,7 @@ class OptionBadgeItemViewBinder : MultiTypeViewBinder<OptionBadgeItem, OptionBad
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: OptionBadgeViewHolder, item: OptionBadgeItem) {
         try {
             bind(holder as OptionBadgeViewHolder, item as OptionBadgeItem)
         } catch (ignore: Exception) {

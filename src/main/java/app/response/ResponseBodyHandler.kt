@@ -3,9 +3,9 @@ package app.response
 import app.marketing.di.ResponseTypes
 import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.android.a_2
-import okhttp3.k0_2
+import okhttp3.ResponseBody
 
-class ResponseBodyHandler : ApiErrorMapper<k0_2>() {
+class ResponseBodyHandler : ApiErrorMapper<ResponseBody>() {
     override fun getErrorKey(): String {
         val check: Int
         val divisor: Int

@@ -2,9 +2,9 @@ package app.transfers;
 
 import app.rest.error.ApiErrorMapper;
 import com.pridalia.transfers.AppResources;
-import okhttp3.k0_2;
+import okhttp3.ResponseBody;
 
-public class TransferStatusRequest extends ApiErrorMapper<k0_2> {
+public class TransferStatusRequest extends ApiErrorMapper<ResponseBody> {
 
     private final String path;
 

@@ -18,12 +18,12 @@ class ChallengeAdapterDelegate(
     private val listener: ItemClickListener?
 ) : MultiTypeViewBinder<ChallengeInfo, ChallengeAdapterDelegate.ChallengeViewHolder>() {
 
-    override fun createHolder(inflater: LayoutInflater, parent: ViewGroup): ChallengeViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ChallengeViewHolder {
         val view = inflater.inflate(LoginResources.Layouts.challengeItem, parent, false)
         return ChallengeViewHolder(view)
     }
 
-    override fun bind(holder: ChallengeViewHolder, item: ChallengeInfo) {
+    override fun onBindViewHolder(holder: ChallengeViewHolder, item: ChallengeInfo) {
         if (f_2.b("", 5).equals(item.type, true)) {
             holder.icon.setImageResource(LoginResources.Icons.matched)
         } else {

@@ -6,7 +6,7 @@ import app.card.model.CardDetails;
 import app.card.model.MerchantInfo;
 
 import com.pridalia.welvemex.services.api.WelveMexApi;
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.welvemex.services.events.OnGetCards;
 import com.pridalia.welvemex.services.events.OnGetTenant;
 import com.pridalia.welvemex.services.models.MerchantType;
@@ -36,7 +36,7 @@ public class WelveMexPresenter implements WelveMexIntegrator {
 
     private Context context;
     private WelveMexApi cardApi;
-    private WelveMexStore merchantApi;
+    private WelveMexDataSource merchantApi;
     private ActivityHost activityProvider;
     private CurrentCard welveMexRouter;
     private LoadingHelper progressIndicator;
@@ -48,7 +48,7 @@ public class WelveMexPresenter implements WelveMexIntegrator {
     @Inject
     public WelveMexPresenter(@eh.b_2 Context context,
                                  WelveMexApi cardApi,
-                                 WelveMexStore merchantApi,
+                                 WelveMexDataSource merchantApi,
                                  ActivityHost activityProvider,
                                  CurrentCard welveMexRouter,
                                  LoadingHelper progressIndicator,

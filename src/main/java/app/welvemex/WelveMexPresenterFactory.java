@@ -3,7 +3,7 @@ package app.welvemex;
 import android.content.Context;
 
 import com.pridalia.welvemex.services.api.WelveMexApi;
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.welvemex.ui.CurrentCard;
 import com.pridalia.brametor.CardAppIntegrator;
 import com.pridalia.coremodule.common.ActivityHost;
@@ -29,7 +29,7 @@ public final class WelveMexPresenterFactory implements h_2<WelveMexPresenter> {
 
     private Provider<WelveMexApi> cardApiProvider;
 
-    private Provider<WelveMexStore> merchantApiProvider;
+    private Provider<WelveMexDataSource> merchantApiProvider;
 
     private Provider<ActivityHost> activityProviderProvider;
 
@@ -48,7 +48,7 @@ public final class WelveMexPresenterFactory implements h_2<WelveMexPresenter> {
         return newInstance(contextProvider.get(), cardApiProvider.get(), merchantApiProvider.get(), activityProviderProvider.get(), welveMexRouterProvider.get(), progressIndicatorProvider.get(), dialogControllerProvider.get(), sessionProvider.get(), integratorProvider.get());
     }
 
-    public static WelveMexPresenter newInstance(Context context, WelveMexApi cardApi, WelveMexStore merchantApi, ActivityHost activityProvider, CurrentCard welveMexRouter, LoadingHelper progressIndicator, DialogController dialogController, Session session, CardAppIntegrator integrator) {
+    public static WelveMexPresenter newInstance(Context context, WelveMexApi cardApi, WelveMexDataSource merchantApi, ActivityHost activityProvider, CurrentCard welveMexRouter, LoadingHelper progressIndicator, DialogController dialogController, Session session, CardAppIntegrator integrator) {
         try {
             return new WelveMexPresenter(context, cardApi, merchantApi, activityProvider, welveMexRouter, progressIndicator, dialogController, session, integrator);
         } catch (MobilitiWelveMexIntegrator_Factory$IOException e) {

@@ -13,11 +13,11 @@ class AccountItemViewBinder(private val accountUiProvider: AccountsUiProvider) :
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder? {
+    ): AccountItemViewHolder {
         return createViewHolder(inflater, parent)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, data: Any?) {
+    override fun onBindViewHolder(holder: AccountItemViewHolder, data: AccountItem) {
         bindItem(holder as AccountItemViewBinder.AccountItemViewHolder, data as AccountItem)
     }
 

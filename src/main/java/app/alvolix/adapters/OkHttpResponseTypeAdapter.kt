@@ -6,11 +6,11 @@ import kotlinx.coroutines.android.a_2
 
 import kotlinx.coroutines.f_2
 
-import okhttp3.k0_2
+import okhttp3.ResponseBody
 
 import resources.TypeIds
 
-open class OkHttpResponseTypeAdapter : ApiErrorMapper<k0_2>() {
+open class OkHttpResponseTypeAdapter : ApiErrorMapper<ResponseBody>() {
     override fun getResourceId(): Int = TypeIds.Ids.id
 
     // Decoded from an obfuscated literal on every access.

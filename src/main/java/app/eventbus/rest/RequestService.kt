@@ -1,6 +1,6 @@
 package app.eventbus.rest
 
-import response.ResponseType
+import app.annotation.HandleWith
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -12,6 +12,6 @@ import settings.PaymentModelListSetting
  */
 interface RequestService {
     @POST("paymentsplugin/tickets")
-    @ResponseType(PaymentModelListSetting::class)
+    @HandleWith(PaymentModelListSetting::class)
     fun requestTickets(@Body ticketTypes: List<String>): Call<PaymentModelListSetting>
 }

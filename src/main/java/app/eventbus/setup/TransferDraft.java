@@ -46,6 +46,7 @@ public class TransferDraft {
     private Frequency frequency;
     private AccountsModule accountsModule;
     private Transfer transfer;
+    private String errorDetail;
 
     @a_2
     public TransferDraft(AccountsModule accountsModule) {
@@ -88,6 +89,11 @@ public class TransferDraft {
             this.toAccount = toAccount;
         } catch (TransferDataSource$IOException ignored) {
         }
+    }
+
+    /** The extra value an error answer carries, kept for the confirmation screen. */
+    public void setErrorDetail(String errorDetail) {
+        this.errorDetail = errorDetail;
     }
 
     public void setTransactionId(String transactionId) {

@@ -91,10 +91,10 @@ public class CardAppBiometricAuthenticator {
     BiometricAuthAdapter authAdapter = new BiometricAuthAdapter(listener,
         activity.getString(R.string.biometric_error_crypto));
     BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
-        .e(title)
-        .d(subtitle)
-        .b(description)
-            .c(negativeButtonText)
+        .setTitle(title)
+        .setSubtitle(subtitle)
+        .setDescription(description)
+            .setNegativeButtonText(negativeButtonText)
             .build();
     try {
       Cipher cipher = keyManager.getCipher();

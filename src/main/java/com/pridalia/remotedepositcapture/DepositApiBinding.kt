@@ -1,21 +1,21 @@
 package com.pridalia.remotedepositcapture
 
-import api.DepositService
+import api.DepositApi
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import network.ApiCallback
+import app.network.callback.EventCallAdapterFactory
 import retrofit2.Retrofit
 
 @Module
 @InstallIn(SingletonComponent::class)
 object DepositApiBinding {
     @Provides
-    fun provideDepositService(retrofitBuilder: Retrofit.Builder): DepositService {
+    fun provideDepositService(retrofitBuilder: Retrofit.Builder): DepositApi {
         return retrofitBuilder
-            .a(ApiCallback())
+            .addCallAdapterFactory(EventCallAdapterFactory())
             .build()
-            .create(DepositService::class.java)
+            .create(DepositApi::class.java)
     }
 }

@@ -1,3 +1,7 @@
 package com.pridalia.remotedepositcapture
 
-object DepositConstants
+object DepositConstants {
+
+    /** Which deposits the history lists. */
+    enum class FilterType { ALL }
+}

@@ -3,9 +3,9 @@ package com.beltera.mcs.keystore;
 import android.content.Context;
 import android.util.Base64;
 
-import com.beltera.mcs.dynamicworkflow.views.creator.labels.DynamicLabelsCreator$1;
+import com.beltera.mcs.dynamicworkflow.views.creator.labels.StringDecoder;
 import com.beltera.mcs.logger.MCSLogger;
-import com.beltera.mcs.views.creditwellness.program.CreditWellnessProgramsActivity$1;
+import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
@@ -48,7 +48,7 @@ public class DataIdentifier {
 
             return base64String;
         } catch (Exception e) {
-            logger.debug(CreditWellnessProgramsActivity$1.startsWith(101, f_2.b("!$\u000e#%(#.*", 1323)), CreditWellnessProgramsActivity$1.startsWith(74, f_2.b("2'!b}-d}~yv={xpgnegdaj)5", 2109)) + e.getMessage());
+            logger.debug(CreditStringDecoder.startsWith(101, f_2.b("!$\u000e#%(#.*", 1323)), CreditStringDecoder.startsWith(74, f_2.b("2'!b}-d}~yv={xpgnegdaj)5", 2109)) + e.getMessage());
         }
         return "";
     }
@@ -70,7 +70,7 @@ public class DataIdentifier {
 
             return base64String;
         } catch (Exception e) {
-            logger.debug(DynamicLabelsCreator$1.getChars(a_2.b(-46, "twZwxkny\u007f"), 969), DynamicLabelsCreator$1.getChars(a_2.b(1081, "zoaze5d%&!6u2;0/&-'<92im"), 6) + e.getMessage());
+            logger.debug(StringDecoder.getChars(a_2.b(-46, "twZwxkny\u007f"), 969), StringDecoder.getChars(a_2.b(1081, "zoaze5d%&!6u2;0/&-'<92im"), 6) + e.getMessage());
         }
         return "";
     }

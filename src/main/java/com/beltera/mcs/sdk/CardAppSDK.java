@@ -1,5 +1,6 @@
 package com.beltera.mcs.sdk;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -9,6 +10,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
+import com.beltera.mcs.CardAppActivityLifeCycleCallback;
+import com.beltera.mcs.MCSApplicationInstance;
 import com.beltera.mcs.sdk.exception.CardAppNotInitializedException;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -64,6 +67,8 @@ public final class CardAppSDK {
 
     private static CardAppLaunchListener launchListener;
 
+    private static boolean callbackRegistered;
+
     private final Context context;
 
     /** The user signed in to the card app; null when none. */
@@ -88,6 +93,12 @@ public final class CardAppSDK {
             return;
         }
         instance = new CardAppSDK(context.getApplicationContext());
+        MCSApplicationInstance.setInstance(context);
+        if (!callbackRegistered && context.getApplicationContext() instanceof Application) {
+            ((Application) context.getApplicationContext())
+                    .registerActivityLifecycleCallbacks(new CardAppActivityLifeCycleCallback());
+            callbackRegistered = true;
+        }
         if (initListener != null) {
             initListener.onInitializationComplete();
         }

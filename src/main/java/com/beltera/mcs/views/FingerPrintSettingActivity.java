@@ -172,19 +172,19 @@ public class FingerPrintSettingActivity extends BaseActivity implements Biometri
         setTitleBar(true, true, false, biometricText);
         skipResumeCheck = false;
         preferences = this.getSharedPreferences(StringDecoder.getChars(f_2.b("", 46), 5), MODE_PRIVATE);
-        fingerPrintToggle = findViewById(R.ViewIds.toggle_finger_print);
-        accessibilityToggleContainer = findViewById(R.ViewIds.accessibility_toggle_finger_print);
+        fingerPrintToggle = findViewById(R.id.toggle_finger_print);
+        accessibilityToggleContainer = findViewById(R.id.accessibility_toggle_finger_print);
 
         fingerPrintToggle.setOnTouchListener((v, event) -> onToggleTouch(v, event));
         fingerPrintToggle.setOnCheckedChangeListener((CompoundButton button, boolean isChecked) ->
                 onFingerPrintToggled(button, isChecked)
         );
         if (appForLowerVersionServer) {
-            findViewById(R.ViewIds.finger_print_sub_title).setVisibility(View.GONE);
-            findViewById(R.ViewIds.finger_print_page_desc).setVisibility(View.GONE);
+            findViewById(R.id.finger_print_sub_title).setVisibility(View.GONE);
+            findViewById(R.id.finger_print_page_desc).setVisibility(View.GONE);
         }
-        View v = findViewById(R.ViewIds.titlebar_icon_left);
-        ((ImageView) v).setAccessibilityTraversalAfter(R.ViewIds.titlebar_text);
+        View v = findViewById(R.id.titlebar_icon_left);
+        ((ImageView) v).setAccessibilityTraversalAfter(R.id.titlebar_text);
     }
 
     /**
@@ -376,17 +376,17 @@ public class FingerPrintSettingActivity extends BaseActivity implements Biometri
      */
     public void setFingerPrintContentDescription(View mainView, boolean isChecked) {
         String contentEnable = isChecked ? StringDecoder.getChars(a_2.b(5, ""), 23) : StringDecoder.getChars(a_2.b(97, ""), 5);
-        View subTitleView = mainView.findViewById(R.ViewIds.finger_print_sub_title);
+        View subTitleView = mainView.findViewById(R.id.finger_print_sub_title);
         TextView subTitle = (TextView) subTitleView;
         subTitle.setText(String.format(getString(R.string.app_fingerprint_settingDesc_text), biometricText.toLowerCase(), biometricText.toLowerCase()));
-        View subView = mainView.findViewById(R.ViewIds.finger_print_page_desc);
+        View subView = mainView.findViewById(R.id.finger_print_page_desc);
         TextView subView1 = (TextView) subView;
         subView1.setText(String.format(getString(R.string.app_fingerprint_settingNotes_text), biometricText.toLowerCase()));
         subView1.setVisibility(View.GONE);
-        View titleView = mainView.findViewById(R.ViewIds.finger_print_title);
+        View titleView = mainView.findViewById(R.id.finger_print_title);
         TextView title = (TextView) titleView;
         title.setText(biometricText);
-        LinearLayout linearLayout = mainView.findViewById(R.ViewIds.layout_toggle_fingerprint);
+        LinearLayout linearLayout = mainView.findViewById(R.id.layout_toggle_fingerprint);
         StringBuilder contentDescBuilder = new StringBuilder()
                 .append(title.getText())
                 .append(StringDecoder.getChars(a_2.b(4, ""), 162))

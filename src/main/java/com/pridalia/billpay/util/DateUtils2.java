@@ -32,7 +32,7 @@ public class DateUtils2 {
             first = calendar.getTime();
             calendar.setTime(new Date(Long.MAX_VALUE));
             last = calendar.getTime();
-        } catch (DateUtil.ParseException e) {
+        } catch (DateUtil$ParseException e) {
             // values not reached before the failure stay null
         }
         timeZone = zone;

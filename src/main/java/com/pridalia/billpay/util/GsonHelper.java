@@ -55,7 +55,7 @@ public class GsonHelper {
     public static String toJson(Object object) {
         try {
             return new Gson().toJson(object);
-        } catch (BPObjectConversion.ParseException e) {
+        } catch (BPObjectConversion$ParseException e) {
             return null;
         }
     }

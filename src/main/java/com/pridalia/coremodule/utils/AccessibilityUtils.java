@@ -31,6 +31,10 @@ public final class AccessibilityUtils {
         return spellOut(text);
     }
 
+    public static String toAccessibleText(String text, Context context) {
+        return spellOut(text);
+    }
+
     /** Stops what the screen reader is saying, so the announcement that follows is heard at once. */
     public static void prepareAnnouncement(Context context) {
         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);

@@ -32,6 +32,8 @@ data class GetPersonalPaymentHistoryItem(
     @SerializedName("amount")
     val amount: Money
 ) : Serializable {
+    class ArrayOutOfBoundsException : RuntimeException()
+
     override fun equals(other: Any?): Boolean {
         if(this === other)
             return true

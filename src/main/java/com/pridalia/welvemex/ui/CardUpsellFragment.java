@@ -16,7 +16,7 @@ import lantarel.LantaRelFragment;
 import com.dynatrace.android.callback.Callback;
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.welvemex.R;
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.ui.ListItemClickListener;
@@ -40,7 +40,7 @@ public class CardUpsellFragment extends BaseFeatureFragment implements ListItemC
     protected DialogController dialogController;
 
     @Inject
-    protected WelveMexStore cardService;
+    protected WelveMexDataSource cardService;
 
     private void bindViews(View view) {
         final FITextView disclaimer = view.findViewById(R.id.disclaimer);

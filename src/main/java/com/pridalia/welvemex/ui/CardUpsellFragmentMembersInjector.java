@@ -1,6 +1,6 @@
 package com.pridalia.welvemex.ui;
 
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.coremodule.ui.DialogController;
 
 import injection.MembersInjector;
@@ -13,7 +13,7 @@ import injection.MembersInjector;
 public final class CardUpsellFragmentMembersInjector
     implements MembersInjector<CardUpsellFragment> {
 	public static void injectCardService(CardUpsellFragment instance,
-							WelveMexStore cardService) {
+							WelveMexDataSource cardService) {
 		instance.cardService = cardService;
 	}
 

@@ -1,6 +1,6 @@
 package com.pridalia.welvemex.ui;
 
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.coremodule.ui.DialogController;
 
 import injection.MembersInjector;
@@ -15,7 +15,7 @@ import loading.LoadingHelper;
 public final class CardsFragmentMembersInjector
     implements MembersInjector<WelveMexFragment> {
 	public static void injectCardService(WelveMexFragment instance,
-							WelveMexStore cardService) {
+							WelveMexDataSource cardService) {
 		instance.cardService = cardService;
 	}
 

@@ -3,7 +3,7 @@ package com.pridalia.welvemex.ui;
 import app.card.model.CardDetails;
 import app.card.model.CardSettings;
 
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 
 import inject.Component;
 import inject.Inject;
@@ -22,7 +22,7 @@ public class CurrentCard {
 	 * Starts at 0, and reset returns it to 0. A null cachedCard means "not loaded yet".
 	 */
 	private int cardIndex;
-	private WelveMexStore cardService;
+	private WelveMexDataSource cardService;
 	private CardDetails cachedCard;
 
 	public void reset() {
@@ -31,7 +31,7 @@ public class CurrentCard {
 	}
 
 	@Inject
-	public CurrentCard(WelveMexStore cardService) {
+	public CurrentCard(WelveMexDataSource cardService) {
 		super();
 		this.cardService = cardService;
 	}

@@ -1,6 +1,6 @@
 package com.pridalia.welvemex.ui;
 
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 
 import dagger.internal.Factory;
 
@@ -13,14 +13,14 @@ public final class CurrentCardFactory implements Factory<CurrentCard> {
   /**
    * Each get builds a new CurrentCard; this factory keeps no instance.
    */
-  private Provider<WelveMexStore> provider;
+  private Provider<WelveMexDataSource> provider;
 
   @Override
   public CurrentCard get() {
     return newInstance(provider.get());
   }
 
-  public static CurrentCard newInstance(WelveMexStore cardService) {
+  public static CurrentCard newInstance(WelveMexDataSource cardService) {
     return new CurrentCard(cardService);
   }
 }

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.pridalia.welvemex.R;
 import com.pridalia.welvemex.services.api.ApiClient;
 import com.pridalia.welvemex.services.api.WelveMexApi;
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.welvemex.services.events.OnSetCardSettings;
 import com.pridalia.welvemex.services.models.MerchantType;
 import com.pridalia.welvemex.ui.adapters.MerchantTypeAdapter;
@@ -46,7 +46,7 @@ implements ListItemClickListener {
 	protected ApiClient apiClient;
 
 	@Inject
-	protected WelveMexStore configProvider;
+	protected WelveMexDataSource configProvider;
 
 	@Inject
 	protected DialogController dialogController;

@@ -17,7 +17,7 @@ import loading.LoadingHelper;
 import com.dynatrace.android.callback.Callback;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.welvemex.R;
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.welvemex.services.events.OnSetCardSettings;
 import com.pridalia.coremodule.models.Money;
 import com.pridalia.coremodule.ui.DialogController;
@@ -40,7 +40,7 @@ import nz.co.lorvario.toolkit.ui.ClickBinder;
 public class TransactionLimitFragment extends BaseCardFragment implements ListItemClickListener {
 
     @Inject
-    protected WelveMexStore cardService;
+    protected WelveMexDataSource cardService;
 
     @Inject
     protected WelveMexViewModel cardSessionManager;

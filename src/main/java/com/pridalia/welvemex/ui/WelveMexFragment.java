@@ -18,7 +18,7 @@ import lantarel.LantaRelFragment;
 import com.pridalia.branding.BrandingResolver;
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.welvemex.R;
-import com.pridalia.welvemex.services.api.WelveMexStore;
+import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.welvemex.services.events.OnSetCardSettings;
 import com.pridalia.welvemex.ui.adapters.CardSettingsPagerAdapter;
 import com.pridalia.welvemex.ui.adapters.CarouselPagerAdapter;
@@ -47,7 +47,7 @@ public class WelveMexFragment extends BaseFragment2 implements
         TabLayout.OnTabSelectedListener {
 
     @pi.a_2 protected WelveMexViewModel viewModel;
-    @pi.a_2 protected WelveMexStore cardService;
+    @pi.a_2 protected WelveMexDataSource cardService;
     @pi.a_2 protected DialogController dialogController;
     @pi.a_2 protected LoadingHelper loadingHelper;
 

@@ -20,6 +20,10 @@ import kotlinx.coroutines.f_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class DataUploadTask extends AsyncTask {
     public final LightMonitor clock;
@@ -528,4 +532,951 @@ public final class DataUploadTask extends AsyncTask {
         }
     }
 
+    // Sends the JSON payload, or only sets the request method when the action needs no body.
+    public final void writeJsonBody(HttpsURLConnection httpsURLConnection) throws IOException {
+        DataUploadTask task = this;
+        httpsURLConnection.setConnectTimeout(10000);
+        httpsURLConnection.setReadTimeout(10000);
+        httpsURLConnection.setDoInput(true);
+        String flagText = "";
+        int flag = Integer.parseInt("0");
+        int step = 12;
+        JSONObject missingJson = null;
+        int dividend;
+        int stage;
+        int divisor;
+        String actionName;
+        if (flag != 0) {
+            dividend = 256;
+            stage = 12;
+            divisor = 0;
+            actionName = null;
+        } else {
+            actionName = action;
+            divisor = 113;
+            stage = 13;
+            dividend = 555;
+        }
+        int quotient;
+        int seed;
+        if (stage != 0) {
+            quotient = dividend / divisor;
+            seed = a_2.a();
+        } else {
+            quotient = 1;
+            seed = 1;
+        }
+        if (actionName.equals(a_2.b(quotient, seed * 4 % seed != 0 ? a_2.b(104, "") : ""))) {
+            int methodSeed = a_2.a();
+            httpsURLConnection.setRequestMethod(a_2.b(5,
+                    methodSeed * 5 % methodSeed != 0
+                    ? a_2.b(9,
+                    "")
+                    : ""));
+            return;
+        }
+        if (!cancelled) {
+            submitReport();
+        }
+        httpsURLConnection.setDoOutput(true);
+        int nameSeed = a_2.a();
+        String headerName = a_2.b(3, nameSeed * 3 % nameSeed == 0 ? "" : f_2.b("", 87));
+        int valueSeed = a_2.a();
+        httpsURLConnection.setRequestProperty(headerName,
+                a_2.b(34, valueSeed * 3 % valueSeed != 0 ? a_2.b(31, "") : ""));
+        String token = this.authToken;
+        int tokenSeed = a_2.a();
+        httpsURLConnection.setRequestProperty(a_2.b(83,
+                tokenSeed * 4 % tokenSeed == 0 ? "" : f_2.b("", 48)), token);
+        int methodSeed = a_2.a();
+        httpsURLConnection.setRequestMethod(a_2.b(144,
+                methodSeed * 3 % methodSeed == 0 ? "" : f_2.b("", 110)));
+        OutputStream outputStream = com.dynatrace.android.callback.a_2.j(httpsURLConnection);
+        String bodyText;
+        DataUploadTask source;
+        OutputStream target;
+        if (Integer.parseInt("0") != 0) {
+            step = 7;
+            bodyText = "";
+            task = null;
+            source = null;
+            target = null;
+        } else {
+            target = outputStream;
+            bodyText = "";
+            source = this;
+        }
+        if (step != 0) {
+            task.client.json.toString();
+        } else {
+            flagText = bodyText;
+        }
+        target.write((Integer.parseInt(flagText) == 0 ? source.client.json : missingJson).toString().getBytes());
+        outputStream.close();
+    }
+
+    // Writes a multipart body with the field value, both bounding boxes and the captured image bytes.
+    public final void writeMultipartBody(HttpsURLConnection httpsURLConnection, String fieldValue, boolean choice) throws IOException {
+        ByteBoxPair byteBoxPair = this.callback;
+        BoundingBox primary;
+        int stage;
+        ByteBoxPair boxSource;
+        ByteBoxPair bytesSource;
+        if (Integer.parseInt("0") != 0) {
+            primary = null;
+            stage = 12;
+            boxSource = null;
+            bytesSource = null;
+        } else {
+            primary = byteBoxPair.p0;
+            stage = 8;
+            boxSource = byteBoxPair;
+            bytesSource = boxSource;
+        }
+        BoundingBox secondary;
+        if (stage != 0) {
+            secondary = boxSource.p1;
+        } else {
+            primary = null;
+            secondary = null;
+        }
+        byte[] primaryBytes = bytesSource.primaryBytes;
+        byte[] secondaryBytes = byteBoxPair.secondaryBytes;
+        String uuid = UUID.randomUUID().toString();
+        int separatorSeed = a_2.a();
+        String separator = a_2.b(10, separatorSeed * 5 % separatorSeed != 0 ? a_2.b(122, "") : "");
+        int startSeed;
+        String partStart = new StringBuilder(a_2.b(3,
+                (startSeed = a_2.a()) * 3 % startSeed == 0 ? "" : a_2.b(112, "")))
+                .append(uuid).append(separator).toString();
+        int endSeed;
+        StringBuilder endBuilder = new StringBuilder(a_2.b(171,
+                (endSeed = a_2.a()) * 2 % endSeed != 0 ? a_2.b(64, "") : "")).append(uuid);
+        int endSuffixSeed = a_2.a();
+        String bodyEnd = endBuilder.append(a_2.b(110, endSuffixSeed * 3 % endSuffixSeed == 0 ? "" : f_2.b("", 26))).toString();
+        int methodSeed = a_2.a();
+        httpsURLConnection.setRequestMethod(a_2.b(3,
+                methodSeed * 3 % methodSeed == 0 ? "" : a_2.b(37, "")));
+        int firstNameSeed = a_2.a();
+        String firstHeaderName = a_2.b(4, firstNameSeed * 4 % firstNameSeed == 0 ? "" : a_2.b(35, ""));
+        int firstValueSeed = a_2.a();
+        httpsURLConnection.setRequestProperty(firstHeaderName,
+                a_2.b(51,
+                firstValueSeed * 2 % firstValueSeed != 0 ? a_2.b(87, "")
+                : ""));
+        int secondNameSeed = a_2.a();
+        String secondHeaderName = a_2.b(3, secondNameSeed * 5 % secondNameSeed != 0 ? a_2.b(16, "") : "");
+        int secondValueSeed = a_2.a();
+        httpsURLConnection.setRequestProperty(secondHeaderName, a_2.b(46, secondValueSeed * 5 % secondValueSeed == 0 ? "" : f_2.b("", 74)));
+        httpsURLConnection.setConnectTimeout(10000);
+        httpsURLConnection.setReadTimeout(120000);
+        httpsURLConnection.setDoInput(true);
+        httpsURLConnection.setDoOutput(true);
+        String token = this.authToken;
+        int tokenSeed = a_2.a();
+        httpsURLConnection.setRequestProperty(a_2.b(10,
+                tokenSeed * 4 % tokenSeed == 0 ? "" : a_2.b(117, "")), token);
+        int typeSeed;
+        String typeValue = new StringBuilder(a_2.b(-109,
+                (typeSeed = a_2.a()) * 3 % typeSeed != 0 ? f_2.b("", 110)
+                : "")).append(uuid).toString();
+        int typeNameSeed = a_2.a();
+        httpsURLConnection.setRequestProperty(a_2.b(46, typeNameSeed * 3 % typeNameSeed == 0 ? "" : f_2.b("", 6)),
+                typeValue);
+        OutputStream outputStream = com.dynatrace.android.callback.a_2.j(httpsURLConnection);
+        outputStream.write(partStart.getBytes());
+        int fieldHeaderSeed = a_2.a();
+        outputStream.write(a_2.b(6,
+                fieldHeaderSeed * 4 % fieldHeaderSeed == 0 ? ""
+                : a_2.b(14, "")).getBytes());
+        outputStream.write(separator.getBytes());
+        outputStream.write(fieldValue.getBytes());
+        outputStream.write(separator.getBytes());
+        StringBuilder primaryText = new StringBuilder(256);
+        int valueEndSeed = a_2.a();
+        String valueEnd = a_2.b(-5, valueEndSeed * 3 % valueEndSeed == 0 ? "" : f_2.b("", 72));
+        double x = primary.left;
+        double y = primary.top;
+        double width = primary.right - primary.left;
+        float height = primary.bottom - primary.top;
+        int flag = Integer.parseInt("0");
+        double secondaryHeight = 1.0;
+        String secondaryFlagText = "";
+        double primaryHeight;
+        int length;
+        String flagText;
+        int counter;
+        if (flag != 0) {
+            flagText = "";
+            primaryHeight = 1.0;
+            length = 1;
+            counter = 10;
+        } else {
+            primaryHeight = height;
+            flagText = "";
+            length = 4;
+            counter = 4;
+        }
+        double[] values;
+        double[] valuesAlias;
+        double[] valuesTail;
+        if (counter != 0) {
+            values = new double[length];
+            flagText = "";
+            valuesAlias = values;
+            valuesTail = valuesAlias;
+            counter = 0;
+        } else {
+            counter += 5;
+            values = null;
+            valuesAlias = null;
+            valuesTail = null;
+        }
+        double[] valuesHead;
+        double[] valuesRead;
+        if (Integer.parseInt(flagText) != 0) {
+            counter += 10;
+            valuesHead = null;
+            valuesRead = null;
+        } else {
+            counter += 13;
+            valuesHead = values;
+            flagText = "";
+            valuesRead = valuesAlias;
+        }
+        int secondIndex;
+        if (counter != 0) {
+            valuesHead[0] = x;
+            flagText = "";
+            counter = 0;
+            secondIndex = 1;
+        } else {
+            counter += 10;
+            secondIndex = 0;
+        }
+        int nextFlag = Integer.parseInt(flagText);
+        int secondaryThirdIndex = 2;
+        int thirdIndex;
+        if (nextFlag != 0) {
+            counter += 4;
+            thirdIndex = 1;
+        } else {
+            valuesAlias[secondIndex] = y;
+            counter += 7;
+            thirdIndex = 2;
+        }
+        int fourthIndex;
+        if (counter != 0) {
+            values[thirdIndex] = width;
+            fourthIndex = 3;
+        } else {
+            fourthIndex = 1;
+        }
+        valuesTail[fourthIndex] = primaryHeight;
+        for (int index = 0; index < 4; index++) {
+            double value = valuesRead[index];
+            primaryText.append(partStart);
+            int loopStage;
+            int key;
+            if (Integer.parseInt("0") != 0) {
+                loopStage = 15;
+                key = 1;
+            } else {
+                key = -95;
+                loopStage = 9;
+            }
+            int loopSeed;
+            int loopDivisor;
+            int factor;
+            if (loopStage != 0) {
+                loopSeed = a_2.a();
+                loopDivisor = loopSeed;
+                factor = 3;
+            } else {
+                loopSeed = 1;
+                loopDivisor = 1;
+                factor = 1;
+            }
+            String partHeader = a_2.b(key,
+                    loopSeed * factor % loopDivisor == 0
+                    ? ""
+                    : f_2.b("", 87));
+            if (Integer.parseInt("0") == 0) {
+                primaryText.append(partHeader);
+                primaryText.append(value);
+            }
+            primaryText.append(valueEnd);
+        }
+        outputStream.write(primaryText.toString().getBytes());
+        outputStream.write(partStart.getBytes());
+        int choiceHeaderSeed = a_2.a();
+        outputStream.write(a_2.b(-96,
+                choiceHeaderSeed * 2 % choiceHeaderSeed != 0 ? f_2.b("", 72)
+                : "").getBytes());
+        outputStream.write(separator.getBytes());
+        String choiceValue;
+        if (choice) {
+            int choiceSeed;
+            int choiceDivisor;
+            int choiceKey;
+            if (Integer.parseInt("0") != 0) {
+                choiceSeed = 1;
+                choiceDivisor = 1;
+                choiceKey = 1;
+            } else {
+                choiceSeed = a_2.a();
+                choiceKey = 34;
+                choiceDivisor = choiceSeed;
+            }
+            choiceValue = a_2.b(choiceKey, choiceSeed * 5 % choiceDivisor == 0 ? "" : f_2.b("", 122));
+        } else {
+            int choiceSeed;
+            int choiceDivisor;
+            int choiceKey;
+            if (Integer.parseInt("0") != 0) {
+                choiceSeed = 1;
+                choiceDivisor = 1;
+                choiceKey = 1;
+            } else {
+                choiceSeed = a_2.a();
+                choiceKey = 29;
+                choiceDivisor = choiceSeed;
+            }
+            choiceValue = a_2.b(choiceKey, choiceSeed * 2 % choiceDivisor != 0 ? f_2.b("", 20) : "");
+        }
+        outputStream.write(choiceValue.getBytes());
+        outputStream.write(separator.getBytes());
+        if (secondaryBytes != null) {
+            StringBuilder secondaryText = new StringBuilder(256);
+            int secondaryEndSeed = a_2.a();
+            String secondaryValueEnd = a_2.b(135,
+                    secondaryEndSeed * 4 % secondaryEndSeed == 0 ? ""
+                    : a_2.b(3, ""));
+            double secondaryX = secondary.left;
+            double secondaryY = secondary.top;
+            double secondaryWidth = secondary.right - secondary.left;
+            float secondaryBoxHeight = secondary.bottom - secondary.top;
+            int secondaryLength;
+            int secondaryStage;
+            String secondaryFlag;
+            if (Integer.parseInt("0") != 0) {
+                secondaryFlag = "";
+                secondaryLength = 1;
+                secondaryStage = 4;
+            } else {
+                secondaryStage = 11;
+                secondaryHeight = secondaryBoxHeight;
+                secondaryFlag = "";
+                secondaryLength = 4;
+            }
+            double[] secondaryValues;
+            double[] secondaryAlias;
+            double[] secondaryTail;
+            int secondaryCounter;
+            if (secondaryStage != 0) {
+                secondaryValues = new double[secondaryLength];
+                secondaryFlag = "";
+                secondaryAlias = secondaryValues;
+                secondaryTail = secondaryAlias;
+                secondaryCounter = 0;
+            } else {
+                secondaryCounter = secondaryStage + 12;
+                secondaryValues = null;
+                secondaryAlias = null;
+                secondaryTail = null;
+            }
+            double[] secondaryHead;
+            double[] secondaryRead;
+            if (Integer.parseInt(secondaryFlag) != 0) {
+                secondaryCounter += 9;
+                secondaryFlagText = secondaryFlag;
+                secondaryHead = null;
+                secondaryRead = null;
+            } else {
+                secondaryCounter += 13;
+                secondaryHead = secondaryValues;
+                secondaryRead = secondaryAlias;
+            }
+            int secondarySecondIndex;
+            if (secondaryCounter != 0) {
+                secondaryHead[0] = secondaryX;
+                secondaryFlagText = "";
+                secondaryCounter = 0;
+                secondarySecondIndex = 1;
+            } else {
+                secondaryCounter += 5;
+                secondarySecondIndex = 0;
+            }
+            if (Integer.parseInt(secondaryFlagText) != 0) {
+                secondaryCounter += 6;
+                secondaryThirdIndex = 1;
+            } else {
+                secondaryAlias[secondarySecondIndex] = secondaryY;
+                secondaryCounter += 3;
+            }
+            int secondaryFourthIndex;
+            if (secondaryCounter != 0) {
+                secondaryValues[secondaryThirdIndex] = secondaryWidth;
+                secondaryFourthIndex = 3;
+            } else {
+                secondaryFourthIndex = 1;
+            }
+            secondaryTail[secondaryFourthIndex] = secondaryHeight;
+            for (int secondaryIndex = 0; secondaryIndex < 4; secondaryIndex++) {
+                double secondaryValue = secondaryRead[secondaryIndex];
+                secondaryText.append(partStart);
+                int loopStage;
+                int key;
+                if (Integer.parseInt("0") != 0) {
+                    loopStage = 11;
+                    key = 1;
+                } else {
+                    loopStage = 10;
+                    key = 5;
+                }
+                int loopSeed;
+                int loopDivisor;
+                int factor;
+                if (loopStage != 0) {
+                    loopSeed = a_2.a();
+                    loopDivisor = loopSeed;
+                    factor = 5;
+                } else {
+                    factor = 1;
+                    loopSeed = 1;
+                    loopDivisor = 1;
+                }
+                String partHeader = a_2.b(key,
+                        loopSeed * factor % loopDivisor != 0 ? f_2.b("", 62)
+                        : "");
+                if (Integer.parseInt("0") == 0) {
+                    secondaryText.append(partHeader);
+                    secondaryText.append(secondaryValue);
+                }
+                secondaryText.append(secondaryValueEnd);
+            }
+            outputStream.write(secondaryText.toString().getBytes());
+            outputStream.write(partStart.getBytes());
+            int secondaryHeaderSeed = a_2.a();
+            outputStream.write(a_2.b(36,
+                    secondaryHeaderSeed * 5 % secondaryHeaderSeed != 0 ? a_2.b(75, "")
+                    : "")
+                    .getBytes());
+            int secondaryTypeSeed = a_2.a();
+            outputStream.write(a_2.b(5,
+                    secondaryTypeSeed * 2 % secondaryTypeSeed != 0 ? a_2.b(28, "") : "")
+                    .getBytes());
+            outputStream.write(separator.getBytes());
+            outputStream.write(secondaryBytes);
+            outputStream.write(separator.getBytes());
+        }
+        outputStream.write(partStart.getBytes());
+        int primaryHeaderSeed = a_2.a();
+        outputStream.write(a_2.b(5,
+                primaryHeaderSeed * 4 % primaryHeaderSeed == 0
+                ? ""
+                : a_2.b(30, "")).getBytes());
+        int primaryTypeSeed = a_2.a();
+        outputStream.write(a_2.b(41, primaryTypeSeed * 2 % primaryTypeSeed == 0 ? "" : f_2.b("", 85)).getBytes());
+        outputStream.write(separator.getBytes());
+        outputStream.write(primaryBytes);
+        byte[] separatorBytes = separator.getBytes();
+        int finalStep;
+        if (Integer.parseInt("0") != 0) {
+            finalStep = 7;
+        } else {
+            outputStream.write(separatorBytes);
+            finalStep = 10;
+        }
+        if (finalStep != 0) {
+            outputStream.write(bodyEnd.getBytes());
+        }
+        outputStream.flush();
+        outputStream.close();
+    }
+
+    // Sends img, framed by a random boundary, to the upload endpoint for imagePath.
+    public final void uploadMultipart(byte[] img, String imagePath) {
+        int closingKey = f_2.a();
+        String closingPrefix = f_2.b(closingKey * 3 % closingKey == 0 ? "" : f_2.b("", 66), 231);
+        int partSuffixKey = f_2.a();
+        String partHeaderSuffix = f_2.b(partSuffixKey * 5 % partSuffixKey == 0 ? "" : a_2.b(20, ""), 70);
+        int partPrefixKey = f_2.a();
+        String partHeaderPrefix = f_2.b(partPrefixKey * 2 % partPrefixKey != 0 ? a_2.b(65, "")
+                : "", 131);
+        int boundaryKey = f_2.a();
+        String boundaryPrefix = f_2.b(boundaryKey * 5 % boundaryKey != 0 ? f_2.b("", 89) : "", 663);
+        int boundaryHeaderKey = f_2.a();
+        String boundaryHeaderPrefix = f_2.b(boundaryHeaderKey * 5 % boundaryHeaderKey == 0 ? ""
+                : a_2.b(47, ""), 2193);
+        int baseUrlKey = f_2.a();
+        String baseUrl = f_2.b(baseUrlKey * 4 % baseUrlKey == 0 ? ""
+                : a_2.b(93,
+                ""),
+                35);
+        if (img != null) {
+            Throwable error;
+            int divisor;
+            upload: {
+                HttpsURLConnection connection;
+                String boundary;
+                String closingSuffix;
+                String separator;
+                String closingStart;
+                int headerKey;
+                try {
+                    URLConnection opened = new URL(new StringBuilder(baseUrl).append(imagePath).toString())
+                            .openConnection();
+                    com.dynatrace.android.callback.a_2.A(opened);
+                    connection = (HttpsURLConnection) opened;
+                    int setupStep;
+                    HttpsURLConnection requestConnection;
+                    URLConnection readConnection;
+                    URLConnection timeoutConnection;
+                    URLConnection inputConnection;
+                    if (Integer.parseInt("0") != 0) {
+                        setupStep = 7;
+                        requestConnection = null;
+                        readConnection = null;
+                        timeoutConnection = null;
+                        inputConnection = null;
+                    } else {
+                        setupStep = 14;
+                        requestConnection = connection;
+                        readConnection = requestConnection;
+                        timeoutConnection = readConnection;
+                        inputConnection = timeoutConnection;
+                    }
+                    int suffixKey;
+                    int suffixDivisor;
+                    HttpURLConnection methodConnection;
+                    URLConnection headerConnection;
+                    if (setupStep != 0) {
+                        suffixKey = f_2.a();
+                        suffixDivisor = suffixKey;
+                        methodConnection = requestConnection;
+                        headerConnection = timeoutConnection;
+                    } else {
+                        suffixKey = 1;
+                        methodConnection = null;
+                        suffixDivisor = 1;
+                        headerConnection = null;
+                    }
+                    String suffix = f_2.b(suffixKey * 3 % suffixDivisor != 0 ? a_2.b(91, "") : "", -33);
+                    boundary = UUID.randomUUID().toString();
+                    int separatorKey = f_2.a();
+                    String separatorSource;
+                    if (separatorKey * 2 % separatorKey == 0) {
+                        closingSuffix = suffix;
+                        separatorSource = "";
+                    } else {
+                        closingSuffix = suffix;
+                        separatorSource = a_2.b(28, "");
+                    }
+                    separator = f_2.b(separatorSource, 141);
+                    int methodKey = f_2.a();
+                    String method;
+                    if (methodKey * 4 % methodKey == 0) {
+                        method = "";
+                        closingStart = closingPrefix;
+                    } else {
+                        closingStart = closingPrefix;
+                        method = f_2.b("", 37);
+                    }
+                    int parsed = Integer.parseInt("0");
+                    int headerStep = 15;
+                    int methodStep;
+                    if (parsed != 0) {
+                        methodStep = 9;
+                    } else {
+                        method = f_2.b(method, 5);
+                        methodStep = 15;
+                    }
+                    int nameKey;
+                    int nameDivisor;
+                    if (methodStep != 0) {
+                        methodConnection.setRequestMethod(method);
+                        nameKey = f_2.a();
+                        nameDivisor = nameKey;
+                    } else {
+                        nameKey = 1;
+                        nameDivisor = 1;
+                    }
+                    String firstName;
+                    if (nameKey * 2 % nameDivisor != 0) {
+                        firstName = f_2.b("", 115);
+                    } else {
+                        firstName = "";
+                    }
+                    int valueStep;
+                    if (Integer.parseInt("0") != 0) {
+                        valueStep = 11;
+                    } else {
+                        firstName = f_2.b(firstName, 12);
+                        valueStep = 5;
+                    }
+                    int valueKey;
+                    int valueDivisor;
+                    int valueFactor;
+                    if (valueStep != 0) {
+                        valueKey = f_2.a();
+                        valueDivisor = valueKey;
+                        valueFactor = 4;
+                    } else {
+                        valueKey = 1;
+                        valueDivisor = 1;
+                        valueFactor = 1;
+                    }
+                    String firstValue;
+                    if (valueKey * valueFactor % valueDivisor == 0) {
+                        firstValue = "";
+                    } else {
+                        firstValue = f_2.b("", 33);
+                    }
+                    if (Integer.parseInt("0") == 0) {
+                        firstValue = f_2.b(firstValue, -27);
+                        headerStep = 11;
+                    }
+                    int secondNameKey;
+                    int secondNameDivisor;
+                    if (headerStep != 0) {
+                        headerConnection.setRequestProperty(firstName, firstValue);
+                        secondNameKey = f_2.a();
+                        secondNameDivisor = secondNameKey;
+                    } else {
+                        secondNameKey = 1;
+                        secondNameDivisor = 1;
+                    }
+                    String secondName;
+                    if (secondNameKey * 5 % secondNameDivisor == 0) {
+                        secondName = "";
+                    } else {
+                        secondName = f_2.b("", 29);
+                    }
+                    int secondValueStep;
+                    if (Integer.parseInt("0") != 0) {
+                        secondValueStep = 5;
+                    } else {
+                        secondName = f_2.b(secondName, 203);
+                        secondValueStep = 9;
+                    }
+                    int secondValueDivisor;
+                    int secondValueFactor;
+                    if (secondValueStep != 0) {
+                        divisor = f_2.a();
+                        secondValueDivisor = divisor;
+                        secondValueFactor = 5;
+                    } else {
+                        divisor = 1;
+                        secondValueDivisor = 1;
+                        secondValueFactor = 1;
+                    }
+                    String secondValue;
+                    if (divisor * secondValueFactor % secondValueDivisor != 0) {
+                        secondValue = a_2.b(17, "");
+                    } else {
+                        secondValue = "";
+                    }
+                    int parsedAgain = Integer.parseInt("0");
+                    String numberSource = "";
+                    String timeoutSource;
+                    int timeoutStep;
+                    if (parsedAgain != 0) {
+                        timeoutSource = "";
+                        timeoutStep = 13;
+                    } else {
+                        secondValue = f_2.b(secondValue, 1357);
+                        timeoutStep = 10;
+                        timeoutSource = "";
+                    }
+                    int inputStep;
+                    if (timeoutStep != 0) {
+                        requestConnection.setRequestProperty(secondName, secondValue);
+                        timeoutConnection.setConnectTimeout(10000);
+                        timeoutSource = "";
+                        inputStep = 0;
+                    } else {
+                        inputStep = timeoutStep + 12;
+                    }
+                    if (Integer.parseInt(timeoutSource) != 0) {
+                        inputStep += 6;
+                        numberSource = timeoutSource;
+                    } else {
+                        readConnection.setReadTimeout(120000);
+                        inputStep += 5;
+                    }
+                    boolean doOutput;
+                    divisor = 1;
+                    if (inputStep != 0) {
+                        inputConnection.setDoInput(true);
+                        numberSource = "";
+                        doOutput = true;
+                    } else {
+                        doOutput = false;
+                    }
+                    if (Integer.parseInt(numberSource) != 0) {
+                        headerKey = 1;
+                    } else {
+                        connection.setDoOutput(doOutput);
+                        headerKey = f_2.a();
+                    }
+                } catch (IOException e) {
+                    error = e;
+                    divisor = 1;
+                    break upload;
+                }
+                try {
+                    connection.setRequestProperty(f_2.b(headerKey * 3 % headerKey != 0 ? a_2.b(11, "") : "",
+                            34), authToken);
+                    int typeKey;
+                    int typeDivisor;
+                    int typeFactor;
+                    if (Integer.parseInt("0") != 0) {
+                        typeKey = 1;
+                        typeDivisor = 1;
+                        typeFactor = 1;
+                    } else {
+                        typeKey = f_2.a();
+                        typeDivisor = typeKey;
+                        typeFactor = 3;
+                    }
+                    connection.setRequestProperty(f_2.b(typeKey * typeFactor % typeDivisor == 0 ? "" : a_2.b(88, ""),
+                            4), new StringBuilder(boundaryHeaderPrefix).append(boundary).toString());
+                    OutputStream outputStream = com.dynatrace.android.callback.a_2.j(connection);
+                    outputStream.write(new StringBuilder(boundaryPrefix).append(boundary).append(separator).toString().getBytes());
+                    outputStream.write(new StringBuilder(partHeaderPrefix).append(imagePath).append(partHeaderSuffix).toString().getBytes());
+                    int partKey = f_2.a();
+                    outputStream.write(f_2.b(partKey * 3 % partKey == 0 ? ""
+                            : f_2.b("", 9), -14).getBytes());
+                    outputStream.write(separator.getBytes());
+                    outputStream.write(img);
+                    outputStream.write(separator.getBytes());
+                    StringBuilder closing = new StringBuilder(closingStart).append(boundary);
+                    outputStream.write((Integer.parseInt("0") != 0 ? null : closing.append(closingSuffix).toString()).getBytes());
+                    outputStream.flush();
+                    outputStream.close();
+                    com.dynatrace.android.callback.a_2.l(connection);
+                    return;
+                } catch (IOException e) {
+                    error = e;
+                }
+            }
+            int messageKey;
+            StringBuilder chunk = new StringBuilder(f_2.b((messageKey = f_2.a()) * 3 % messageKey != 0 ? f_2.b("", 97)
+                    : "", 5));
+            int appendStep;
+            if (Integer.parseInt("0") != 0) {
+                appendStep = 13;
+            } else {
+                chunk.append(error.getMessage());
+                appendStep = 3;
+            }
+            int tagKey;
+            int tagFactor;
+            if (appendStep != 0) {
+                tagKey = f_2.a();
+                divisor = tagKey;
+                tagFactor = 2;
+            } else {
+                tagFactor = 1;
+                tagKey = 1;
+            }
+            f_2.b(tagKey * tagFactor % divisor == 0 ? "" : f_2.b("", 7), 170);
+        }
+    }
+
+    public final void fetchJsonStatus(
+            byte[] originalImg,
+            byte[] originalImgS,
+            BoundingBox boundingBox,
+            BoundingBox dyBoundingBox,
+            String path,
+            boolean scrutinized,
+            AtomicReference resultRef,
+            byte[] img
+    ) {
+        callback = new ByteBoxPair(originalImg, originalImgS, boundingBox, dyBoundingBox);
+        try {
+            int urlKey;
+            URLConnection connection = new URL(a_2.b(37,
+                    (urlKey = a_2.a()) * 4 % urlKey == 0 ? ""
+                    : a_2.b(33, ""))).openConnection();
+            com.dynatrace.android.callback.a_2.A(connection);
+            HttpsURLConnection conn = (HttpsURLConnection) connection;
+            writeMultipartBody(conn, path, scrutinized);
+            int responseCode = com.dynatrace.android.callback.a_2.l(conn);
+            InputStream inputStream = com.dynatrace.android.callback.a_2.h(conn);
+            String inputLine = "";
+            BufferedReader in = new BufferedReader(new InputStreamReader(inputStream, TextEncoding.charset()));
+            String line;
+            while ((line = in.readLine()) != null) {
+                inputLine += line + "\n";
+            }
+            in.close();
+
+            JSONObject jsonObject = new JSONObject(inputLine);
+
+            if (responseCode == 200) {
+                int resultKey = a_2.a();
+                Boolean result = (Boolean) jsonObject.opt(a_2.b(3,
+                        resultKey * 2 % resultKey != 0 ? a_2.b(95, "") : ""));
+                if (result != null) {
+                    resultRef.set(new Success(result));
+                } else {
+                    resultRef.set(new Success(null));
+                }
+            } else {
+                resultRef.set(new Failure(new RuntimeException()));
+
+            }
+            uploadMultipart(img, path);
+            return;
+        } catch (IOException | JSONException ex) {
+            int messageKey;
+            StringBuilder postTag = new StringBuilder(a_2.b(6,
+                    (messageKey = a_2.a()) * 3 % messageKey != 0 ? f_2.b("", 18) : ""));
+            String numberSource = "";
+            int appendStep;
+            String emptySource;
+            if (Integer.parseInt("0") != 0) {
+                appendStep = 12;
+                emptySource = "";
+            } else {
+                postTag.append(ex.getMessage());
+                appendStep = 4;
+                emptySource = "";
+            }
+            int tagKey = 1;
+            int tagOffset;
+            if (appendStep != 0) {
+                tagOffset = -88;
+            } else {
+                numberSource = emptySource;
+                tagOffset = 1;
+            }
+            int tagFactor;
+            int tagDivisor;
+            if (Integer.parseInt(numberSource) != 0) {
+                tagFactor = 1;
+                tagDivisor = 1;
+            } else {
+                tagKey = a_2.a();
+                tagFactor = 5;
+                tagDivisor = tagKey;
+            }
+            a_2.b(tagOffset, tagKey * tagFactor % tagDivisor == 0 ? "" : f_2.b("", 3));
+            return;
+        }
+    }
+
+    public final void sendRequest(
+            byte[] originalImg,
+            byte[] originalImgS,
+            byte[] img,
+            String path,
+            BoundingBox boundingBox,
+            BoundingBox dyBoundingBox,
+            boolean scrutinized
+    ) {
+        callback = new ByteBoxPair(originalImg, originalImgS, boundingBox, dyBoundingBox);
+        try {
+            int urlKey;
+            URLConnection connection = new URL(f_2.b((urlKey = f_2.a()) * 4 % urlKey != 0
+                    ? f_2.b("",
+                    35) : "", -16)).openConnection();
+            com.dynatrace.android.callback.a_2.A(connection);
+            HttpsURLConnection conn = (HttpsURLConnection) connection;
+            writeMultipartBody(conn, path, scrutinized);
+
+            com.dynatrace.android.callback.a_2.l(conn);
+
+            uploadMultipart(img, path);
+            return;
+        } catch (IOException ex) {
+            int messageKey;
+            StringBuilder postTag = new StringBuilder(f_2.b((messageKey = f_2.a()) * 5 % messageKey != 0 ? a_2.b(121, "")
+                    : "", 3));
+            int appendStep;
+            if (Integer.parseInt("0") != 0) {
+                appendStep = 11;
+            } else {
+                postTag.append(ex.getMessage());
+                appendStep = 4;
+            }
+            int tagKey;
+            int tagFactor;
+            int tagDivisor;
+            if (appendStep != 0) {
+                tagKey = f_2.a();
+                tagFactor = 5;
+                tagDivisor = tagKey;
+            } else {
+                tagKey = 1;
+                tagDivisor = 1;
+                tagFactor = 1;
+            }
+            String tagSource = tagKey * tagFactor % tagDivisor == 0 ? ""
+                    : f_2.b("", 71);
+            if (Integer.parseInt("0") == 0) {
+                f_2.b(tagSource, 1121);
+            }
+            return;
+        }
+    }
+
+    // Runs fetchJsonStatus on a worker thread and waits at most ten seconds for its result.
+    public final Gate executeWithTimeout(
+            byte[] originalImg,
+            byte[] originalImgS,
+            byte[] img,
+            String path,
+            BoundingBox boundingBox,
+            BoundingBox dyBoundingBox,
+            boolean scrutinized
+    ) {
+
+        AtomicReference resultRef = new AtomicReference<>(new Failure(new RuntimeException()));
+        Thread thread = new Thread(
+                () ->
+                fetchJsonStatus(
+                        originalImg,
+                        originalImgS,
+                        boundingBox,
+                        dyBoundingBox,
+                        path,
+                        scrutinized,
+                        resultRef,
+                        img)
+        );
+        thread.start();
+        try {
+            thread.join(10000);
+        } catch (IllegalArgumentException | InterruptedException ex) {
+            int messageKey;
+            StringBuilder failureMsg = new StringBuilder(f_2.b((messageKey = f_2.a()) * 5 % messageKey == 0 ? ""
+                    : f_2.b("", 13), 183));
+            int appendStep;
+            if (Integer.parseInt("0") != 0) {
+                appendStep = 8;
+            } else {
+                failureMsg.append(ex.getMessage());
+                appendStep = 15;
+            }
+            int tagKey;
+            int tagFactor;
+            int tagDivisor;
+            if (appendStep != 0) {
+                tagKey = f_2.a();
+                tagFactor = 4;
+                tagDivisor = tagKey;
+            } else {
+                tagKey = 1;
+                tagDivisor = 1;
+                tagFactor = 1;
+            }
+            f_2.b(tagKey * tagFactor % tagDivisor != 0 ? a_2.b(16, "") : "", 465);
+
+        }
+        return (Gate) resultRef.get();
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
 class Failure(@JvmField val exception: RuntimeException) : Gate() {
-    override val isOpen: Boolean = false
+    override fun isOpen(): Boolean = false
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -19,7 +19,7 @@ internal class SubmitRequest(private val connector: HttpsConnector, private val 
         var connection: HttpURLConnection? = null
         return try {
             // Open connection
-            connection = connector.openConnection()
+            connection = HttpsConnector.openConnection(connector)
 
             // Write payload data to output stream
             val output = connection.outputStream

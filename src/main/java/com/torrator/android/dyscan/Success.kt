@@ -4,7 +4,7 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
 class Success(@JvmField val value: Boolean?) : Gate() {
-    override val isOpen: Boolean = true
+    override fun isOpen(): Boolean = true
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

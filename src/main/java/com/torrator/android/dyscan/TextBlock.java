@@ -52,7 +52,7 @@ public final class TextBlock {
             }
         }
         this.bounds = new BoundingBox(f2, f3, f, f4);
-        Collections.sort(this.detections, Detection.DEFAULT_ORDER);
+        Collections.sort(this.detections, Detection.quadrantA);
         this.boxes = new ArrayList();
         String str = "";
         Iterator it2 = this.detections.iterator();

@@ -1,8 +1,19 @@
 package nz.co.lorvario.phone;
-import accountsapi.AccountsApi;
-import accountsapi.AccountsEndpointConfig;
+import com.pridalia.welvemex.ui.CardsFragmentMembersInjector;
+import com.pridalia.welvemex.ui.LocationLimitFragmentMembersInjector;
+import com.pridalia.welvemex.ui.LocationLimitMapFragmentMembersInjector;
+import app.eventbus.rest.DataResponseHandler;
+import app.common.EventBusRegistry;
+import com.pridalia.marketingmessage.module.MarketingMessageDelegate;
+import com.pridalia.login.LoginNavigator;
+import com.pridalia.timeout.TimeoutDelegateImplInjector;
+import com.pridalia.notifi.ui.ManageDeliveryFragment_MembersInjector;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo;
+import nz.co.lorvario.service.modules.login.models.AppConfiguration;
+import repository.AttestationRepository;
+import session2.SessionModule;
+import session2.AccountsServiceApi;
 import android.content.Context;
-import attestationdomain.AttestationRepository;
 import clientapi.ClientApi;
 import clientapi.ClientApiConfig;
 import clientapi.ClientHttpApi;
@@ -51,12 +62,10 @@ import messagingapi.MessagingConfig;
 import messagingdi.MessagingApiFactory;
 import micronotesapi.MicronotesApi;
 import micronotesapi.MicronotesConfig;
-import paymentsapi.PaymentsApi;
 import paymentsapi.PaymentsConfig;
 import remoteapi.RemoteApi;
 import remoteapi.RemoteApiConfig;
 import remotedi.RemoteApiFactory;
-import securechatapi.SecureChatApi;
 import securechatapi.SecureChatConfig;
 import serviceapi.ServiceApi;
 import serviceapi.ServiceApiConfig;
@@ -131,8 +140,6 @@ import com.pridalia.coremodule.common.ScreenController;
 import com.pridalia.fingerprint.ui.FingerprintUi;
 import com.pridalia.notifi.ui.NotifiPresenter;
 import com.pridalia.notifi.ui.NotifiPresenter_MembersInjector;
-import com.pridalia.timeout.TimeoutDelegateImpl_MembersInjector;
-import configuration.AppConfiguration;
 import features.FeatureSettings;
 import app.alerts.FraudSignals;
 import java.util.Collections;
@@ -269,7 +276,6 @@ import com.pridalia.payments.unpaid.PaymentsMainPresenter;
 import com.pridalia.sydebex.ui.sendmoney.SendMoneyPresenter;
 import com.pridalia.transfers.TransfersPresenter;
 import nz.co.lorvario.phone.services.ServicesPresenter;
-import com.pridalia.login.LoginStateHolder;
 import com.pridalia.login.presenter.LoginPresenter;
 import nz.co.lorvario.phone.companionapp.CompanionAppController;
 import nz.co.lorvario.phone.login.ChooseFIActivity;
@@ -294,7 +300,6 @@ import nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragment;
 import nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragment2;
 import nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragment2MembersInjector;
 import com.pridalia.welvemex.ui.WelveMexFragment;
-import com.pridalia.welvemex.ui.WelveMexFragmentInjector;
 import com.pridalia.notifi.ui.NotifiFragment;
 import com.pridalia.notifi.ui.NotifiFragmentInjector;
 import nz.co.lorvario.phone.login.fragments.AppCodeViewFragment;
@@ -339,7 +344,6 @@ import nz.co.lorvario.phone.shared.components.challenge.ChallengeUiProvider;
 import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.accounts.ui.EditAccountNicknameFragment;
 import com.pridalia.coremodule.ui.BaseFragment_MembersInjector;
-import com.pridalia.coremodule.ui.MenuHelper;
 import com.pridalia.notifi.ui.accounts.ScheduledAlertsFragment;
 import com.pridalia.notifi.ui.accounts.alerteditor.ScheduledAlertEditorFragment;
 import com.pridalia.notifi.ui.accounts.alerteditor.ScheduledAlertEditorFragment_MembersInjector;
@@ -363,26 +367,20 @@ import nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment;
 import nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment;
 import nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultFragment_MembersInjector;
 import nz.co.lorvario.phone.sso.SsoFragment;
-import device.DeviceInfo;
 import com.pridalia.welvemex.services.api.ApiClient;
 import com.pridalia.welvemex.ui.WelveMexBaseFragment;
 import com.pridalia.welvemex.ui.CurrentCard;
 import com.pridalia.welvemex.ui.PermittedRegionFragment;
-import com.pridalia.welvemex.ui.PermittedRegionFragmentMembersInjector;
 import com.pridalia.welvemex.ui.RegionSettingsFragment;
-import com.pridalia.welvemex.ui.RegionSettingsFragmentMembersInjector;
 import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
 import com.pridalia.coremodule.ui.MenuLifecycleListener;
 import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector;
 import com.pridalia.managedevices.ui.fragments.ManageDevicesFragment;
 import com.pridalia.managedevices.ui.fragments.ManageDevicesFragmentMembersInjector;
-import com.pridalia.marketingmessage.module.MarketingMessages;
 import com.pridalia.micronotes.MicronotesSsoHelper;
 import com.pridalia.micronotes.presentation.provider.MicronotesWidgetProvider;
 import com.pridalia.notifi.ui.ManageDeliveryFragment;
-import com.pridalia.notifi.ui.ManageDeliveryFragmentMembersInjector;
 import com.pridalia.sso.ui.SsoWebView;
-import de.EventBusRegistry;
 import app.addcontact.AddContactPresenter;
 import app.layout.LayoutRepository;
 import app.credit.BankingService;
@@ -445,6 +443,7 @@ import com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertAmountEditorFragm
 import com.pridalia.notifi.ui.accounts.alerteditor.AlertSettingsFragment;
 import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyDetailsFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import nz.co.lorvario.phone.login.fragments.LoginEntryFragment;
 import nz.co.lorvario.phone.login.fragments.OobaInstructionFragment;
 import nz.co.lorvario.phone.login.fragments.OobaResultFragment;
@@ -933,15 +932,15 @@ public final class DaggerAppComponent {
       }
     }
 
-    private AccountsApi accountsApi() {
+    private AccountsServiceApi accountsApi() {
       try {
-        return AccountsApiFactory.provideAccountsApi(retrofitBuilder(), (AccountsEndpointConfig) accountsEndpointConfigProvider.get());
+        return AccountsApiFactory.provideAccountsApi(retrofitBuilder(), (SessionModule) accountsEndpointConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
     }
 
-    private SecureChatApi secureChatApi() {
+    private ChatApi secureChatApi() {
       try {
         return SecureChatApiFactory.provideSecureChatApi(retrofitBuilder(), (SecureChatConfig) secureChatConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -1160,7 +1159,7 @@ public final class DaggerAppComponent {
     /**
      * The config comes before the Retrofit builder here, as in messagingApi.
      */
-    private PaymentsApi paymentsApi() {
+    private DataResponseHandler paymentsApi() {
       try {
         return PaymentsApiFactory.providePaymentsApi((PaymentsConfig) paymentsConfigProvider.get(), retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -1364,7 +1363,7 @@ public final class DaggerAppComponent {
         component = null;
       }
       return remotemodule.RemoteClientModule.provideRemoteClient(context, builder, client,
-          (remoteapi.RemoteConfig) component.remoteConfigProvider.get());
+          (re.SecureNowHelper) component.remoteConfigProvider.get());
     }
 
     private directoryapi.DirectoryService directoryService() {
@@ -1379,7 +1378,7 @@ public final class DaggerAppComponent {
     private remoteapi.RemoteService remoteService() {
       try {
         return remotemodule.RemoteServiceModule.provideRemoteService(retrofitBuilder(),
-            (remoteapi.RemoteConfig) remoteConfigProvider.get());
+            (re.SecureNowHelper) remoteConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -2027,7 +2026,7 @@ public final class DaggerAppComponent {
       }
       // Argument order is context, eventBus, preferences, session. The new instance passes through
       // injectTimeoutDelegate before it is returned.
-      return injectTimeoutDelegate(TimeoutDelegateImplProvider.newInstance(context, eventBus,
+      return injectTimeoutDelegateImpl(TimeoutDelegateImplProvider.newInstance(context, eventBus,
           resourcePreferences, (Session) sessionSource.get()));
     }
 
@@ -2731,31 +2730,86 @@ public final class DaggerAppComponent {
       // The unscoped provider is kept alongside its scoped wrapper: the raw one builds a fresh
       // instance on each get, the wrapped one hands out a single shared instance.
       this.binding51Provider = new SwitchingProvider<>(singletonComponentImpl, 51);
-      this.scopedBinding51Provider = DoubleCheck.provider(binding51Provider);
-      this.binding46Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 46));
-      this.binding52Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 52));
-      this.binding5Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 5));
+      this.creditScoreFunctionsApiProvider = DoubleCheck.provider(binding51Provider);
+      this.creditScoreModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 46));
+      this.loginEventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 52));
+      this.screenControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 5));
+      this.eventBusHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 0));
+      this.sessionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 3));
+      this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 11));
+      this.dialogControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 13));
+      this.alertPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 14));
+      this.sessionRefreshSchedulerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 15));
+      this.pushNotificationApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 16));
+      this.pushNotificationSettingsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 19));
+      this.cardNotificationHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 20));
+      this.cardAppIntegratorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 21));
+      this.brameTorRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 23));
+      this.brameTorApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 24));
+      this.currentCategoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 27));
+      this.alertRouterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 28));
+      this.secureChatMessagesApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 71));
+      this.viewCheckRegistryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 77));
+      this.welveMexStateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 80));
+      this.welveMexNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 81));
+      this.manageDevicesDataApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 85));
+      this.devicesDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 86));
+      this.devicesApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 87));
+      this.manageDevicesFunctionApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 88));
+      this.marketingMessageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 98));
+      this.marketingMessageApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 99));
+      this.transferService = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 115));
+      this.dialogController = dialogControllerProvider;
+      this.activityHost = screenControllerProvider;
+      this.contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam);
+      this.alvoLixControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 101));
+      this.customLinksManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 102));
+      this.endpointRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 118));
+      this.transactionImagePresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 76));
+      this.optionsMenuManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 67));
+      this.statementsIntegratorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 94));
+      this.welveMexIntegratorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 93));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 8));
+      this.loginApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 29));
+      this.secureInboxManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 30));
+      this.ssoManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 32));
+      this.ssoApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 33));
+      this.micronotesManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 34));
+      this.paymentsControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 35));
+      this.paymentsStateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 36));
+      this.paymentsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 37));
+      this.transfersControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 38));
+      this.transfersApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 39));
+      this.accountsModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 40));
+      this.accountsDataApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 41));
+      this.accountsRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 42));
+      this.accountsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 43));
+      this.accountsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 44));
+      this.accountsFunctionsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 45));
+      this.creditScoreDataApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 47));
+      this.creditScoreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 48));
+      this.creditScoreApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 49));
       // SingleCheck caches the first result but, unlike DoubleCheck, does not lock, so concurrent
       // first calls may each create an instance.
       this.appNotificationsProvider = SingleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 4));
       this.binding53Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 53));
       this.accountProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 54));
-      this.billingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 55));
+      this.loginConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 55));
       this.manageDevicesApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 56));
       this.loanProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 57));
       this.binding58Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 58));
-      this.binding60Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 60));
+      this.layoutConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 60));
       this.profileProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 59));
-      this.marketingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 62));
+      this.deepLinkStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 62));
       this.marketingPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 61));
       this.vizoloInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 63));
-      this.vitriumInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 65));
+      this.ssoDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 65));
       this.accountsCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 66));
-      this.alertRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 64));
+      this.ssoIntegratorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 64));
       this.microNotesServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 70));
-      this.overdrawnInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 69));
-      this.offerInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 68));
-      this.binding73Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 73));
+      this.secureInboxRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 69));
+      this.secureInboxIntegratorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 68));
+      this.secureChatApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 73));
     }
 
     /**
@@ -3679,6 +3733,13 @@ public final class DaggerAppComponent {
         private Provider providerE0;
         private Provider providerF;
         private Provider screenControllerProvider;
+    private Provider alvoLixControllerProvider;
+    private Provider customLinksManagerProvider;
+    private Provider endpointRepositoryProvider;
+    private Provider transactionImagePresenterProvider;
+    private Provider optionsMenuManagerProvider;
+    private Provider statementsIntegratorProvider;
+    private Provider welveMexIntegratorProvider;
         private Provider screenEventRegistrarProvider;
         private Provider providerI;
         private Provider providerJ;
@@ -3710,7 +3771,7 @@ public final class DaggerAppComponent {
             return singletonComponentImpl.providerQ1;
         }
 
-        static retrofit2.s_2.b_2 getRetrofitBuilder(SingletonComponentImpl singletonComponentImpl) {
+        static retrofit2.Retrofit.Builder getRetrofitBuilder(SingletonComponentImpl singletonComponentImpl) {
             return singletonComponentImpl.retrofitBuilder();
         }
 
@@ -3866,8 +3927,8 @@ public final class DaggerAppComponent {
          */
         private MobilitiApp injectMobilitiApp(MobilitiApp mobilitiApp) {
             try {
-                MobilitiApp_MembersInjector.injectWorkerFactory(mobilitiApp, workerFactory());
-                MobilitiApp_MembersInjector.injectTimeoutDelegate(mobilitiApp, timeoutDelegate());
+                MobilitiApp_MembersInjector.injectWorkerFactory(mobilitiApp, hiltWorkFactory());
+                MobilitiApp_MembersInjector.injectTimeoutDelegate(mobilitiApp, timeoutDelegateImpl());
                 return mobilitiApp;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
                 return null;
@@ -3922,7 +3983,7 @@ public final class DaggerAppComponent {
         private TimeoutDelegateImpl injectTimeoutDelegateImpl(TimeoutDelegateImpl timeoutDelegateImpl) {
             try {
                 // The object from screenControllerProvider serves here as the ResetController.
-                TimeoutDelegateImpl_MembersInjector.injectResetController(timeoutDelegateImpl, (ResetController) this.screenControllerProvider.get());
+                TimeoutDelegateImplInjector.injectResetController(timeoutDelegateImpl, (ResetController) this.screenControllerProvider.get());
                 return timeoutDelegateImpl;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException unused) {
                 return null;
@@ -3930,7 +3991,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public nz.co.lorvario.phone.ServiceComponentBuilder getServiceComponentBuilder() {
+        public ServiceComponentBuilder getServiceComponentBuilder() {
             try {
                 // Each call makes a new builder bound to this component.
                 return new ServiceComponentBuilder(this.self);
@@ -4128,7 +4189,7 @@ public final class DaggerAppComponent {
             case 2:
               // Assisted factory: WorkManager-supplied context and parameters are combined with
               // graph-supplied dependencies each time a worker is created.
-              return new com.pridalia.timeout.BackgroundIdleTimeoutWorker_AssistedFactory() {
+              return new com.pridalia.timeout.BackgroundIdleTimeoutWorkerFactory() {
                 @Override
                 public ListenableWorker create(Context context, WorkerParameters parameters) {
                   try {
@@ -4148,8 +4209,8 @@ public final class DaggerAppComponent {
                     // reaches the component through it because the anonymous class has no direct
                     // field for it.
                     return new BackgroundIdleTimeoutWorker(context, parameters,
-                        (Session) SingletonComponentImpl.sessionProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get(),
-                        (com.pridalia.coremodule.utils.IdleTimeoutManager) SingletonComponentImpl.idleTimeoutManagerProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get());
+                        (Session) (SwitchingProvider.getComponent(SwitchingProvider.this)).sessionProvider.get(),
+                        (com.pridalia.coremodule.utils.EventBus) (SwitchingProvider.getComponent(SwitchingProvider.this)).idleTimeoutManagerProvider.get());
                   } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$IOException e) {
                     return null;
                   }
@@ -4160,7 +4221,7 @@ public final class DaggerAppComponent {
             case 4:
               // Same shape as the background factory, but the foreground worker also needs the
               // FeatureNavigator binding.
-              return new com.pridalia.timeout.ForegroundIdleTimeoutWorker_AssistedFactory() {
+              return new com.pridalia.timeout.ForegroundIdleTimeoutWorkerFactory() {
                 @Override
                 public ListenableWorker create(Context context, WorkerParameters parameters) {
                   try {
@@ -4175,9 +4236,9 @@ public final class DaggerAppComponent {
                 public ForegroundIdleTimeoutWorker createWorker(Context context, WorkerParameters parameters) {
                   try {
                     return new ForegroundIdleTimeoutWorker(context, parameters,
-                        (Session) SingletonComponentImpl.sessionProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get(),
-                        (com.pridalia.coremodule.utils.IdleTimeoutManager) SingletonComponentImpl.idleTimeoutManagerProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get(),
-                        (com.pridalia.coremodule.common.FeatureNavigator) SingletonComponentImpl.featureNavigatorProviderOf(SwitchingProvider.singletonComponentOf(SwitchingProvider.this)).get());
+                        (Session) (SwitchingProvider.getComponent(SwitchingProvider.this)).sessionProvider.get(),
+                        (com.pridalia.coremodule.utils.EventBus) (SwitchingProvider.getComponent(SwitchingProvider.this)).idleTimeoutManagerProvider.get(),
+                        (com.pridalia.coremodule.common.ActivityHost) (SwitchingProvider.getComponent(SwitchingProvider.this)).featureNavigatorProvider.get());
                   } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$IOException e) {
                     return null;
                   }
@@ -4188,178 +4249,178 @@ public final class DaggerAppComponent {
               // event bus, session, preferences, branding, push notifications, session refresh,
               // secure inbox and chat, card app, SSO, micronotes, payments, transfers, accounts,
               // credit score, idle timeout and login handler providers, in argument order.
-              return new MobilitiAppController(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(), singletonCImpl.appInitializer(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
-                  (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(),
-                  (com.pridalia.branding.BrandingManager) SingletonComponentImpl.brandingManagerProviderOf(singletonCImpl).get(), (notifications.PushNotificationManager) SingletonComponentImpl.pushNotificationManagerProviderOf(singletonCImpl).get(),
-                  (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get(), SingletonComponentImpl.appControllerConfig(singletonCImpl), SingletonComponentImpl.appControllerCallbacks(singletonCImpl), (secureinbox.SecureInboxManager) SingletonComponentImpl.secureInboxManagerProviderOf(singletonCImpl).get(),
-                  (securechatconfig.SecureChatSettings) SingletonComponentImpl.secureChatSettingsProviderOf(singletonCImpl).get(), (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProviderOf(singletonCImpl).get(),
-                  (com.pridalia.sso.SsoManager) SingletonComponentImpl.ssoManagerProviderOf(singletonCImpl).get(), (com.pridalia.micronotes.MicronotesManager) SingletonComponentImpl.micronotesManagerProviderOf(singletonCImpl).get(),
-                  (paymentsbridge.PaymentsController) SingletonComponentImpl.paymentsControllerProviderOf(singletonCImpl).get(), (paymentsbridge.TransfersController) SingletonComponentImpl.transfersControllerProviderOf(singletonCImpl).get(),
-                  (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProviderOf(singletonCImpl).get(), (creditscorebridge.CreditScoreModule) SingletonComponentImpl.creditScoreModuleProviderOf(singletonCImpl).get(), SingletonComponentImpl.appControllerFeatures(singletonCImpl),
-                  SingletonComponentImpl.appControllerListeners(singletonCImpl), (com.pridalia.coremodule.utils.IdleTimeoutManager) SingletonComponentImpl.idleTimeoutManagerProviderOf(singletonCImpl).get(),
-                  (com.pridalia.login.LoginEventHandler) SingletonComponentImpl.loginEventHandlerProviderOf(singletonCImpl).get());
+              return new MobilitiAppController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), singletonCImpl.appInitializer(), (Session) singletonCImpl.sessionProvider.get(),
+                  (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+                  (com.pridalia.branding.BrandingManager) singletonCImpl.brandingManagerProvider.get(), (notifications.PushTokenChangeHandler) singletonCImpl.pushNotificationManagerProvider.get(),
+                  (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), SingletonComponentImpl.appControllerConfig(singletonCImpl), SingletonComponentImpl.appControllerCallbacks(singletonCImpl), (app.chat.MessageRepository) singletonCImpl.secureInboxManagerProvider.get(),
+                  (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(), (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
+                  (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(), (com.pridalia.micronotes.MicronotesIntegrator) singletonCImpl.micronotesManagerProvider.get(),
+                  (app.factories.BillpayController) singletonCImpl.paymentsControllerProvider.get(), (payments.TransferNowController) singletonCImpl.transfersControllerProvider.get(),
+                  (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (creditscore.CreditScoreModule) singletonCImpl.creditScoreModuleProvider.get(), SingletonComponentImpl.appControllerFeatures(singletonCImpl),
+                  SingletonComponentImpl.appControllerListeners(singletonCImpl), (com.pridalia.coremodule.utils.EventBus) singletonCImpl.idleTimeoutManagerProvider.get(),
+                  (com.pridalia.login.BankHistoryManager) singletonCImpl.loginEventHandlerProvider.get());
             case 6:
               // Built from the application context and a fresh ApiClientConfig on each call of
               // this case.
-              return nz.co.lorvario.service.ApiClientFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
+              return nz.co.lorvario.service.ApiClientFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   nz.co.lorvario.service.ApiClientConfig.create());
             case 7:
               return new SettingsOverrides();
             case 8:
               // Needs the push store, push API and push settings API. The last two each depend on
               // SessionRefreshScheduler (id 15).
-              return new notifications.PushNotificationManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)), SingletonComponentImpl.pushNotificationConfig(singletonCImpl),
-                  (notifications.PushNotificationStore) SingletonComponentImpl.pushNotificationStoreProviderOf(singletonCImpl).get(), (notifications.PushNotificationApi) SingletonComponentImpl.pushNotificationApiProviderOf(singletonCImpl).get(), (notifications.PushNotificationSettingsApi) SingletonComponentImpl.pushNotificationSettingsApiProviderOf(singletonCImpl).get(),
-                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(), SingletonComponentImpl.pushNotificationCallbacks(singletonCImpl));
+              return new notifications.PushTokenChangeHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.pushNotificationConfig(singletonCImpl),
+                  (notifications.PushNotificationStore) singletonCImpl.pushNotificationStoreProvider.get(), (notifications.PushNotificationApi) singletonCImpl.pushNotificationApiProvider.get(), (notifications.PushNotificationSettingsApi) singletonCImpl.pushNotificationSettingsApiProvider.get(),
+                  (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), SingletonComponentImpl.pushNotificationCallbacks(singletonCImpl));
             case 9:
               // The adapter wraps whatever the appPreferences provider yields.
-              return new preferences.PreferencesAdapter((nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get());
+              return new preferences.PreferencesAdapter((nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
             case 10:
               // The content repository is resolved first, then handed to ContentModule.provide.
-              return com.pridalia.coremodule.ContentModule.provide((content.ContentRepository) SingletonComponentImpl.contentRepositoryProviderOf(singletonCImpl).get());
+              return com.pridalia.coremodule.ContentModule.provide((content.ContentRepository) singletonCImpl.contentRepositoryProvider.get());
             case 11:
               return new content.ContentRepository(SingletonComponentImpl.contentService(singletonCImpl));
             case 12:
               // The dialog controller is resolved before the context, following argument order.
-              return new dialogs.DialogHelper((DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(),
-                  ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+              return new dialogs.DialogHelper((DialogController) singletonCImpl.dialogControllerProvider.get(),
+                  ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 13:
               // The appPreferences provider is cast here to storage.KeyValueStore, while elsewhere
               // it is cast to AppPreferences. The object it yields must implement both.
-              return new MobilitiDialogController(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (storage.KeyValueStore) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(),
-                  (nz.co.lorvario.service.ui.AlertPresenter) SingletonComponentImpl.alertPresenterProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+              return new MobilitiDialogController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(), (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
+                  (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get(), (Session) singletonCImpl.sessionProvider.get());
             case 14:
-              return new nz.co.lorvario.service.ui.AlertPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+              return new nz.co.lorvario.service.ui.BrandingConfig(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 15:
               // Depends only on Session and the event bus. Most *Api bindings below depend on this
               // scheduler, so it must never depend on any of them.
-              return new SessionRefreshScheduler((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get());
+              return new SessionRefreshScheduler((Session) singletonCImpl.sessionProvider.get(), (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
             case 16:
               // Same constructor pattern as the other *Api bindings: the network endpoint plus the
               // session refresh scheduler.
-              return new notifications.PushNotificationApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new notifications.PushNotificationApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 17:
-              return new nz.co.lorvario.phone.notifi.NotifiIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(), SingletonComponentImpl.cardNotificationSettings(singletonCImpl),
-                  (cardnotifications.CardNotificationHandler) SingletonComponentImpl.cardNotificationHandlerProviderOf(singletonCImpl).get(), (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (CurrentCategory) SingletonComponentImpl.currentCategoryProviderOf(singletonCImpl).get(),
-                  (com.pridalia.notifi.ui.AlertRouter) SingletonComponentImpl.alertRouterProviderOf(singletonCImpl).get());
+              return new nz.co.lorvario.phone.notifi.NotifiIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (Session) singletonCImpl.sessionProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), SingletonComponentImpl.cardNotificationSettings(singletonCImpl),
+                  (notifi.category.adapters.NotificationSettingsManager) singletonCImpl.cardNotificationHandlerProvider.get(), (DialogController) singletonCImpl.dialogControllerProvider.get(), (CurrentCategory) singletonCImpl.currentCategoryProvider.get(),
+                  (com.pridalia.notifi.ui.AlertRouter) singletonCImpl.alertRouterProvider.get());
             case 18:
-              return new LoadingDialogManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+              return new LoadingDialogManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 19:
-              return new notifications.PushNotificationSettingsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new notifications.PushNotificationSettingsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 20:
               // Depends on CardAppIntegrator (id 21). CurrentCategory (27), AlertRouter (28),
               // NotifiIntegrator (17) and NotifiPresenter (89) all depend on this handler in turn.
-              return new cardnotifications.CardNotificationHandler((CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProviderOf(singletonCImpl).get());
+              return new notifi.category.adapters.NotificationSettingsManager((CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get());
             case 21:
               // Needs Session, preferences and the context, plus a BrameTorConfig created fresh
               // on each call.
-              return new CardAppIntegrator(SingletonComponentImpl.cardAppConfig(singletonCImpl), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
-                  com.pridalia.brametor.BrameTorConfig.create(), (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(),
-                  ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+              return new CardAppIntegrator(SingletonComponentImpl.cardAppConfig(singletonCImpl), (Session) singletonCImpl.sessionProvider.get(),
+                  com.pridalia.brametor.BrameTorConfig.create(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+                  ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 22:
               return new nz.co.lorvario.service.modules.shared.SharedDataHolder();
             case 23:
-              return new cardvaletdata.BrameTorRepository(SingletonComponentImpl.brameTorService(singletonCImpl), (cardvaletapi.BrameTorApi) SingletonComponentImpl.brameTorApiProviderOf(singletonCImpl).get());
+              return new cardvaletdata.BrameTorRepository(SingletonComponentImpl.brameTorService(singletonCImpl), (cardvaletapi.BrameTorApi) singletonCImpl.brameTorApiProvider.get());
             case 24:
-              return new cardvaletapi.BrameTorApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new cardvaletapi.BrameTorApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 25:
-              return new com.pridalia.brametor.BrameTorLauncher(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (cardvaletdata.BrameTorRepository) SingletonComponentImpl.brameTorRepositoryProviderOf(singletonCImpl).get());
+              return new com.pridalia.brametor.BrameTorLauncher(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (cardvaletdata.BrameTorRepository) singletonCImpl.brameTorRepositoryProvider.get());
             case 26:
-              return new sessioncontext.SessionContextHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+              return new sessioncontext.SessionContextHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (Session) singletonCImpl.sessionProvider.get());
             case 27:
               // Receives the card notification handler as its only dependency.
-              return new CurrentCategory((cardnotifications.CardNotificationHandler) SingletonComponentImpl.cardNotificationHandlerProviderOf(singletonCImpl).get());
+              return new CurrentCategory((notifi.category.adapters.NotificationSettingsManager) singletonCImpl.cardNotificationHandlerProvider.get());
             case 28:
               // Shares the card notification handler with CurrentCategory. Both get whatever
               // instance that provider returns.
-              return new com.pridalia.notifi.ui.AlertRouter((cardnotifications.CardNotificationHandler) SingletonComponentImpl.cardNotificationHandlerProviderOf(singletonCImpl).get());
+              return new com.pridalia.notifi.ui.AlertRouter((notifi.category.adapters.NotificationSettingsManager) singletonCImpl.cardNotificationHandlerProvider.get());
             case 29:
-              return new loginapi.LoginApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new loginapi.LoginApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 30:
               // SecureChatSettings (id 31) must be resolvable before the inbox manager can be
               // built.
-              return new secureinbox.SecureInboxManager((securechatconfig.SecureChatSettings) SingletonComponentImpl.secureChatSettingsProviderOf(singletonCImpl).get(), SingletonComponentImpl.secureInboxSettings(singletonCImpl));
+              return new app.chat.MessageRepository((app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(), SingletonComponentImpl.secureInboxSettings(singletonCImpl));
             case 31:
               return com.pridalia.securechat.SecureChatDefaults.create();
             case 32:
-              return new com.pridalia.sso.SsoManager(SingletonComponentImpl.ssoService(singletonCImpl), (ssoapi.SsoApi) SingletonComponentImpl.ssoApiProviderOf(singletonCImpl).get());
+              return new com.pridalia.sso.SsoRepository(SingletonComponentImpl.ssoService(singletonCImpl), (app.sso.SsoRestClientModule) singletonCImpl.ssoApiProvider.get());
             case 33:
-              return new ssoapi.SsoApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new app.sso.SsoRestClientModule(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 34:
               // Requires SsoManager (id 32), which in turn needs SsoApi (id 33).
-              return new com.pridalia.micronotes.MicronotesManager((com.pridalia.sso.SsoManager) SingletonComponentImpl.ssoManagerProviderOf(singletonCImpl).get());
+              return new com.pridalia.micronotes.MicronotesIntegrator((com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get());
             case 35:
               // PaymentsController and TransfersController (id 38) both take PaymentsState from
               // the same provider (id 36).
-              return new paymentsbridge.PaymentsController((EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(),
-                  (com.pridalia.paymentsplugin.models.PaymentsState) SingletonComponentImpl.paymentsStateProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
-                  (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(), (paymentsapi.PaymentsApi) SingletonComponentImpl.paymentsApiProviderOf(singletonCImpl).get(), SingletonComponentImpl.paymentsConfig(singletonCImpl));
+              return new app.factories.BillpayController((EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
+                  (com.pridalia.paymentsplugin.models.SsoTicketStore) singletonCImpl.paymentsStateProvider.get(), (Session) singletonCImpl.sessionProvider.get(),
+                  (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(), (app.eventbus.rest.DataResponseHandler) singletonCImpl.paymentsApiProvider.get(), SingletonComponentImpl.paymentsConfig(singletonCImpl));
             case 36:
-              return new com.pridalia.paymentsplugin.models.PaymentsState();
+              return new com.pridalia.paymentsplugin.models.SsoTicketStore();
             case 37:
-              return new paymentsapi.PaymentsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new app.eventbus.rest.DataResponseHandler(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 38:
               // Needs nine dependencies, including the dialog, loading and alert presenters used
               // for user-facing flows.
-              return new paymentsbridge.TransfersController(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (com.pridalia.paymentsplugin.models.PaymentsState) SingletonComponentImpl.paymentsStateProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
-                  (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(), (paymentsapi.TransfersApi) SingletonComponentImpl.transfersApiProviderOf(singletonCImpl).get(), SingletonComponentImpl.transfersConfig(singletonCImpl),
-                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(),
-                  (nz.co.lorvario.service.ui.AlertPresenter) SingletonComponentImpl.alertPresenterProviderOf(singletonCImpl).get());
+              return new payments.TransferNowController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (com.pridalia.paymentsplugin.models.SsoTicketStore) singletonCImpl.paymentsStateProvider.get(), (Session) singletonCImpl.sessionProvider.get(),
+                  (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(), (paymentsapi.TransfersApi) singletonCImpl.transfersApiProvider.get(), SingletonComponentImpl.transfersConfig(singletonCImpl),
+                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(),
+                  (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get());
             case 39:
-              return new paymentsapi.TransfersApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new paymentsapi.TransfersApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 40:
               // Composes the data API (id 41) and the functions API (id 45). The data API pulls in
               // the remote data source (42), repository (44) and AccountsApi (43).
-              return new com.pridalia.accounts.module.AccountsModuleImpl((com.pridalia.accounts.module.api.AccountsDataApi) SingletonComponentImpl.accountsDataApiProviderOf(singletonCImpl)
-                  .get(), (com.pridalia.accounts.module.api.AccountsFunctionsApi) SingletonComponentImpl.accountsFunctionsApiProviderOf(singletonCImpl).get());
+              return new com.pridalia.accounts.module.AccountsModuleImpl((com.pridalia.accounts.module.api.AccountsDataApi) singletonCImpl.accountsDataApiProvider
+                  .get(), (com.pridalia.accounts.module.api.AccountsFunctionsApi) singletonCImpl.accountsFunctionsApiProvider.get());
             case 41:
-              return new com.pridalia.accounts.module.api.AccountsDataApiImpl((com.pridalia.accounts.data.AccountsRemoteDataSource) SingletonComponentImpl.accountsRemoteDataSourceProviderOf(singletonCImpl).get(),
-                  (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.accountsRepositoryProviderOf(singletonCImpl).get());
+              return new com.pridalia.accounts.module.api.AccountsDataApiImpl((com.pridalia.accounts.data.AccountsRemoteDataSource) singletonCImpl.accountsRemoteDataSourceProvider.get(),
+                  (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get());
             case 42:
-              return new com.pridalia.accounts.data.AccountsRemoteDataSource(SingletonComponentImpl.accountsService(singletonCImpl), (accountsapi.AccountsApi) SingletonComponentImpl.accountsApiProviderOf(singletonCImpl).get());
+              return new com.pridalia.accounts.data.AccountsRemoteDataSource(SingletonComponentImpl.accountsService(singletonCImpl), (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get());
             case 43:
-              return new accountsapi.AccountsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new session2.AccountsServiceApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 44:
               // Both the repository and the remote data source (id 42) call accountsService and
               // take the AccountsApi provider.
-              return new com.pridalia.accounts.data.AccountsRepository((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), SingletonComponentImpl.accountsService(singletonCImpl),
-                  (accountsapi.AccountsApi) SingletonComponentImpl.accountsApiProviderOf(singletonCImpl).get());
+              return new com.pridalia.accounts.data.AccountsRepository((Session) singletonCImpl.sessionProvider.get(), SingletonComponentImpl.accountsService(singletonCImpl),
+                  (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get());
             case 45:
               return new com.pridalia.accounts.module.api.AccountsFunctionsApiImpl();
             case 46:
-              return new creditscorebridge.CreditScoreModuleImpl((com.pridalia.creditscore.module.api.CreditScoreDataApi) SingletonComponentImpl.creditScoreDataApiProviderOf(singletonCImpl).get(),
-                  (com.pridalia.creditscore.module.api.CreditScoreFunctionsApi) SingletonComponentImpl.creditScoreFunctionsApiProviderOf(singletonCImpl).get());
+              return new creditscorebridge.CreditScoreModuleImpl((com.pridalia.creditscore.module.api.CreditScoreDataApi) singletonCImpl.creditScoreDataApiProvider.get(),
+                  (com.pridalia.creditscore.module.api.CreditScoreFunctionsApi) singletonCImpl.creditScoreFunctionsApiProvider.get());
             case 47:
-              return new com.pridalia.creditscore.module.api.CreditScoreDataApiImpl((creditscoredata.CreditScoreRepository) SingletonComponentImpl.creditScoreRepositoryProviderOf(singletonCImpl).get(),
-                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+              return new com.pridalia.creditscore.module.api.CreditScoreDataApiImpl((repository.CreditScoreRepository) singletonCImpl.creditScoreRepositoryProvider.get(),
+                  (Session) singletonCImpl.sessionProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 48:
               // Needs the credit score service, CreditScoreApi (id 49) and the credit score
               // defaults.
-              return new creditscoredata.CreditScoreRepository(SingletonComponentImpl.creditScoreService(singletonCImpl), (creditscoreapi.CreditScoreApi) SingletonComponentImpl.creditScoreApiProviderOf(singletonCImpl).get(), SingletonComponentImpl.creditScoreDefaults(singletonCImpl));
+              return new repository.CreditScoreRepository(SingletonComponentImpl.creditScoreService(singletonCImpl), (creditscoreapi.CreditScoreApi) singletonCImpl.creditScoreApiProvider.get(), SingletonComponentImpl.creditScoreDefaults(singletonCImpl));
             case 49:
-              return new creditscoreapi.CreditScoreApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new creditscoreapi.CreditScoreApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 50:
-              return new creditscoreapi.CreditScoreEnrollmentApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new creditscoreapi.CreditScoreEnrollmentApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 51:
               return new CreditScoreFunctionsApiImpl(SingletonComponentImpl.externalAppLauncher(singletonCImpl),
-                  ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+                  ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 52:
-              return new com.pridalia.login.LoginEventHandler((nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(),
-                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get());
+              return new com.pridalia.login.BankHistoryManager((nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+                  (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
             case 53:
               // The same featureNavigator provider is cast to both FeatureNavigator and
               // ActivityLauncher, so the object it yields must implement both interfaces.
-              return new nz.co.lorvario.phone.application.AppNavigationHandler(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (com.pridalia.coremodule.common.FeatureNavigator) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
-                  (com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get());
+              return new nz.co.lorvario.phone.application.AppNavigationHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
+                  (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get());
             case 54:
-              return new com.pridalia.login.LoginRepository((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (loginapi.LoginApi) SingletonComponentImpl.loginApiProviderOf(singletonCImpl).get());
+              return new com.pridalia.login.LoginRepository((Session) singletonCImpl.sessionProvider.get(), (loginapi.LoginApi) singletonCImpl.loginApiProvider.get());
             case 55:
               return new com.pridalia.login.models.LoginConfig();
             case 56:
@@ -4373,74 +4434,74 @@ public final class DaggerAppComponent {
                   self = null;
                   context = null;
                 } else {
-                  context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(component));
+                  context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 }
                 // Context is resolved before the preferences provider, matching argument order.
                 return nz.co.lorvario.service.DeviceInfoFactory.create(context,
-                    (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(self.singletonCImpl).get());
+                    (nz.co.lorvario.toolkit.core.ResourcePreferences) self.singletonCImpl.appPreferencesProvider.get());
               }
             case 57:
-              return nz.co.lorvario.service.ConnectivityFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+              return nz.co.lorvario.service.ConnectivityFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 58:
-              return new prompts.PromptHelper((DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (storage.KeyValueStore) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get());
+              return new prompts.PromptHelper((DialogController) singletonCImpl.dialogControllerProvider.get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
             case 59:
-              return new layout.FeatureLayoutManager((com.pridalia.coremodule.layoutmanager.model.LayoutConfig) SingletonComponentImpl.layoutConfigProviderOf(singletonCImpl).get());
+              return new layout.FeatureLayoutManager((com.pridalia.coremodule.layoutmanager.model.LayoutConfig) singletonCImpl.layoutConfigProvider.get());
             case 60:
               return new com.pridalia.coremodule.layoutmanager.model.LayoutConfig();
             case 61:
               // Needs Session, the navigator and the deep link store (id 62). A pending deep link
               // is kept in the store until this handler uses it.
-              return new nz.co.lorvario.phone.deeplink.DeepLinkHandler((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
-                  (com.pridalia.coremodule.common.FeatureNavigator) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
-                  (nz.co.lorvario.phone.deeplink.DeepLinkStore) SingletonComponentImpl.deepLinkStoreProviderOf(singletonCImpl).get());
+              return new nz.co.lorvario.phone.deeplink.DeepLinkHandler((Session) singletonCImpl.sessionProvider.get(),
+                  (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
+                  (nz.co.lorvario.phone.deeplink.DeepLinkStore) singletonCImpl.deepLinkStoreProvider.get());
             case 62:
               return new nz.co.lorvario.phone.deeplink.DeepLinkStore();
             case 63:
               // The featureNavigator provider is cast to three types across the graph:
               // FeatureNavigator, ActivityLauncher and SharedDataHolder.Listener. Changing that
               // binding's class must keep all three.
-              return new paymentsbridge.PaymentsNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(),
-                  (com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
-                  (nz.co.lorvario.service.modules.shared.SharedDataHolder.Listener) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
-                  (paymentsbridge.PaymentsController) SingletonComponentImpl.paymentsControllerProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+              return new paymentsbridge.PaymentsNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
+                  (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
+                  (nz.co.lorvario.service.modules.shared.SharedDataHolder.Listener) singletonCImpl.featureNavigatorProvider.get(),
+                  (app.factories.BillpayController) singletonCImpl.paymentsControllerProvider.get(), (Session) singletonCImpl.sessionProvider.get());
             case 64:
               // SsoIntegrator is required by SecureInboxIntegrator (id 68) and
               // StatementsIntegrator (id 94). Its own dependencies include the SSO delegate (id
               // 65) and ExternalAppConfig, which is created per call.
-              return new SsoIntegrator((EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(),
-                  (com.pridalia.sso.SsoManager) SingletonComponentImpl.ssoManagerProviderOf(singletonCImpl).get(), (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(),
-                  (SsoIntegrator.Delegate) SingletonComponentImpl.ssoDelegateProviderOf(singletonCImpl).get(), (nz.co.lorvario.service.ui.AlertPresenter) SingletonComponentImpl.alertPresenterProviderOf(singletonCImpl).get(),
-                  (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(), ExternalAppConfig.create(), (ssoconfig.SsoConfig) SingletonComponentImpl.ssoConfigProviderOf(singletonCImpl).get(),
-                  (links.ExternalLinkHandler) SingletonComponentImpl.externalLinkHandlerProviderOf(singletonCImpl).get());
+              return new SsoIntegrator((EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
+                  (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(), (DialogController) singletonCImpl.dialogControllerProvider.get(),
+                  (SsoIntegrator.Delegate) singletonCImpl.ssoDelegateProvider.get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get(),
+                  (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), ExternalAppConfig.create(), (org.greenrobot.eventbus.EventBus) singletonCImpl.ssoConfigProvider.get(),
+                  (settings.Settings) singletonCImpl.externalLinkHandlerProvider.get());
             case 65:
               // The delegate also takes the featureNavigator binding, cast to ActivityLauncher.
-              return new nz.co.lorvario.phone.sso.SsoDelegate((com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
+              return new nz.co.lorvario.phone.sso.SsoDelegate((com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
                   SingletonComponentImpl.externalAppLauncher(singletonCImpl));
             case 66:
-              return new SpeedBumpHandler(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get());
+              return new SpeedBumpHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
             case 67:
-              return new MobilitiOptionsMenuManager((DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), SingletonComponentImpl.optionsMenuItems(singletonCImpl),
-                  (SecureInboxIntegrator) SingletonComponentImpl.secureInboxIntegratorProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), SingletonComponentImpl.optionsMenuActions(singletonCImpl),
-                  (secureinbox.SecureChatApi) SingletonComponentImpl.secureChatApiProviderOf(singletonCImpl).get(), (secureinbox.SecureChatMessagesApi) SingletonComponentImpl.secureChatMessagesApiProviderOf(singletonCImpl).get(), (storage.KeyValueStore) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get(),
-                  (com.pridalia.coremodule.common.FeatureNavigator) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(), (securechatconfig.SecureChatSettings) SingletonComponentImpl.secureChatSettingsProviderOf(singletonCImpl).get(),
-                  SingletonComponentImpl.optionsMenuConfig(singletonCImpl), (com.pridalia.branding.BrandingManager) SingletonComponentImpl.brandingManagerProviderOf(singletonCImpl).get());
+              return new MobilitiOptionsMenuManager((DialogController) singletonCImpl.dialogControllerProvider.get(), SingletonComponentImpl.optionsMenuItems(singletonCImpl),
+                  (SecureInboxIntegrator) singletonCImpl.secureInboxIntegratorProvider.get(), (Session) singletonCImpl.sessionProvider.get(), SingletonComponentImpl.optionsMenuActions(singletonCImpl),
+                  (com.pridalia.securechat.service.SecureChatApi) singletonCImpl.secureChatApiProvider.get(), (secureinbox.SecureChatMessagesApi) singletonCImpl.secureChatMessagesApiProvider.get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+                  (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(), (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
+                  SingletonComponentImpl.optionsMenuConfig(singletonCImpl), (com.pridalia.branding.BrandingManager) singletonCImpl.brandingManagerProvider.get());
             case 68:
               // Resolving this also builds SsoIntegrator and the secure inbox repository chain
               // (ids 69 and 70).
-              return new SecureInboxIntegrator((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (SsoIntegrator) SingletonComponentImpl.ssoIntegratorProviderOf(singletonCImpl).get(),
-                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (secureinbox.SecureInboxRepository) SingletonComponentImpl.secureInboxRepositoryProviderOf(singletonCImpl).get());
+              return new SecureInboxIntegrator((Session) singletonCImpl.sessionProvider.get(), (SsoIntegrator) singletonCImpl.ssoIntegratorProvider.get(),
+                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (secureinbox.SecureInboxRepository) singletonCImpl.secureInboxRepositoryProvider.get());
             case 69:
-              return new secureinbox.SecureInboxRepository(SingletonComponentImpl.secureInboxService(singletonCImpl), (secureinbox.SecureInboxApi) SingletonComponentImpl.secureInboxApiProviderOf(singletonCImpl).get());
+              return new secureinbox.SecureInboxRepository(SingletonComponentImpl.secureInboxService(singletonCImpl), (secureinbox.SecureInboxApi) singletonCImpl.secureInboxApiProvider.get());
             case 70:
-              return new secureinbox.SecureInboxApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new secureinbox.SecureInboxApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 71:
               // The last argument is wrapped with DoubleCheck.lazy. The secureChatLazy provider is
               // not resolved until the first get() on that Lazy, and that result is then reused by
               // it.
-              return new secureinbox.SecureChatMessagesApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get(), (securechatconfig.SecureChatSettings) SingletonComponentImpl.secureChatSettingsProviderOf(singletonCImpl).get(),
-                  DoubleCheck.lazy(SingletonComponentImpl.secureChatLazyProviderOf(singletonCImpl)));
+              return new secureinbox.SecureChatMessagesApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
+                  DoubleCheck.lazy(singletonCImpl.secureChatLazyProvider));
             case 72:
               {
                 SingletonComponentImpl component = singletonCImpl;
@@ -4458,64 +4519,64 @@ public final class DaggerAppComponent {
                 }
                 // The chat service factory combines the Retrofit builder with the SecureChatApi
                 // binding (id 73).
-                return com.pridalia.securechat.SecureChatServiceFactory.create(retrofitBuilder, (secureinbox.SecureChatApi) SingletonComponentImpl.secureChatApiProviderOf(componentRef).get());
+                return com.pridalia.securechat.SecureChatServiceFactory.create(retrofitBuilder, (com.pridalia.securechat.service.SecureChatApi) componentRef.secureChatApiProvider.get());
               }
             case 73:
-              return new secureinbox.SecureChatApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new com.pridalia.securechat.service.SecureChatApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 74:
-              return new secureinbox.SecureChatAttachmentsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new secureinbox.SecureChatAttachmentsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 75:
-              return new content.ContentApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new content.ContentApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 76:
               // A new ComponentFactory is constructed on each call of this case and is not shared
               // through a provider.
-              return new TransactionImagePresenter((com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
-                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(), (accountsapi.AccountsApi) SingletonComponentImpl.accountsApiProviderOf(singletonCImpl).get(),
-                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(), SingletonComponentImpl.accountsService(singletonCImpl),
-                  (com.pridalia.coremodule.ui.viewcheck.ViewCheckRegistry) SingletonComponentImpl.viewCheckRegistryProviderOf(singletonCImpl).get(),
-                  (nz.co.lorvario.service.ui.AlertPresenter) SingletonComponentImpl.alertPresenterProviderOf(singletonCImpl).get(),
+              return new TransactionImagePresenter((com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
+                  (Session) singletonCImpl.sessionProvider.get(), (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get(),
+                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), SingletonComponentImpl.accountsService(singletonCImpl),
+                  (com.pridalia.coremodule.ui.viewcheck.ChequeImageState) singletonCImpl.viewCheckRegistryProvider.get(),
+                  (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get(),
                   new nz.co.lorvario.phone.shared.components.ComponentFactory(), SingletonComponentImpl.transactionImageConfig(singletonCImpl));
             case 77:
-              return new com.pridalia.coremodule.ui.viewcheck.ViewCheckRegistry();
+              return new com.pridalia.coremodule.ui.viewcheck.ChequeImageState();
             case 78:
               return new TransactionHistoryUiProvider();
             case 79:
               return new com.pridalia.welvemex.services.api.WelveMexApi(NetworkConfig.endpoint(),
-                  (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+                  (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 80:
               return new com.pridalia.welvemex.services.api.WelveMexState();
             case 81:
               // The navigator is built from WelveMexState (id 80). WelveMexIntegrator (id
               // 93) takes both the navigator and the same state provider.
-              return new com.pridalia.welvemex.ui.WelveMexNavigator((com.pridalia.welvemex.services.api.WelveMexState) SingletonComponentImpl.welveMexStateProviderOf(singletonCImpl)
+              return new com.pridalia.welvemex.ui.WelveMexNavigator((com.pridalia.welvemex.services.api.WelveMexState) singletonCImpl.welveMexStateProvider
                   .get());
             case 82:
               return nz.co.lorvario.service.ServiceLocator.create();
             case 83:
-              return new nz.co.lorvario.service.ui.ServicePromptManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (nz.co.lorvario.toolkit.core.AppPreferences) SingletonComponentImpl.appPreferencesProviderOf(singletonCImpl).get());
+              return new nz.co.lorvario.service.ui.ServicePromptManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
             case 84:
               // Composes the data API (id 85) and the function API (id 88).
-              return new managedevices.ManageDevicesModuleImpl((com.pridalia.managedevices.module.api.ManageDevicesDataApi) SingletonComponentImpl.manageDevicesDataApiProviderOf(singletonCImpl).get(),
-                  (com.pridalia.managedevices.module.api.ManageDevicesFunctionApi) SingletonComponentImpl.manageDevicesFunctionApiProviderOf(singletonCImpl).get());
+              return new managedevices.ManageDevicesModuleImpl((com.pridalia.managedevices.module.api.ManageDevicesDataApi) singletonCImpl.manageDevicesDataApiProvider.get(),
+                  (com.pridalia.managedevices.module.api.ManageDevicesFunctionApi) singletonCImpl.manageDevicesFunctionApiProvider.get());
             case 85:
               // A new CoroutineDispatcherProvider is created for each call; only the other three
               // arguments come from providers.
-              return new ManageDevicesDataApiImpl((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
-                  new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devicesdata.DevicesDataSource) SingletonComponentImpl.devicesDataSourceProviderOf(singletonCImpl).get(),
-                  (devicesapi.DevicesApi) SingletonComponentImpl.devicesApiProviderOf(singletonCImpl).get());
+              return new ManageDevicesDataApiImpl((Session) singletonCImpl.sessionProvider.get(),
+                  new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devicesdata.DevicesDataSource) singletonCImpl.devicesDataSourceProvider.get(),
+                  (devicesapi.DevicesApi) singletonCImpl.devicesApiProvider.get());
             case 86:
               return new devicesdata.DevicesDataSourceImpl(SingletonComponentImpl.devicesService(singletonCImpl));
             case 87:
-              return new devicesapi.DevicesApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new devicesapi.DevicesApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 88:
-              return new ManageDevicesFunctionApiImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)));
+              return new ManageDevicesFunctionApiImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 89:
               {
                 SingletonComponentImpl component = singletonCImpl;
                 // parseInt("0") is 0, so the provider is never null here. The card notification
                 // handler is resolved first of the presenter's five dependencies.
-                cardnotifications.CardNotificationHandler cardNotificationHandler = (cardnotifications.CardNotificationHandler) (Integer.parseInt("0") != 0 ? null : SingletonComponentImpl.cardNotificationHandlerProviderOf(singletonCImpl)).get();
+                notifi.category.adapters.NotificationSettingsManager cardNotificationHandler = (notifi.category.adapters.NotificationSettingsManager) (Integer.parseInt("0") != 0 ? null : singletonCImpl.cardNotificationHandlerProvider).get();
                 // Always 0, so the else branch below runs with step 7 and currentState "24".
                 int parseInt = Integer.parseInt("0");
                 String nextState = "24";
@@ -4543,14 +4604,14 @@ public final class DaggerAppComponent {
                 if (step != 0) {
                   // Self still refers to this provider because the null assignment above only
                   // happens when parseInt is non-zero.
-                  loadingObject = SingletonComponentImpl.loadingControllerProviderOf(self.singletonCImpl).get();
+                  loadingObject = self.singletonCImpl.loadingControllerProvider.get();
                   offset = 0;
                   currentState = "0";
                 } else {
                   offset = step + 5;
                   loadingObject = null;
                 }
-                loading.LoadingController loadingController;
+                loading.LoadingHelper loadingController;
                 SingletonComponentImpl componentRef;
                 // CurrentState was set to "0" just above, so this takes the else branch and
                 // componentRef is the live component.
@@ -4562,15 +4623,15 @@ public final class DaggerAppComponent {
                 } else {
                   // The object from the loading provider must be a loading.LoadingController, or
                   // this cast fails.
-                  loadingController = (loading.LoadingController) loadingObject;
+                  loadingController = (loading.LoadingHelper) loadingObject;
                   componentRef = singletonCImpl;
                   offset += 12;
                 }
-                notifications.PushNotificationManager pushNotificationManager;
+                notifications.PushTokenChangeHandler pushNotificationManager;
                 // Offset is 12 here, so the push manager is resolved and never left null on the
                 // live path.
                 if (offset != 0) {
-                  pushNotificationManager = (notifications.PushNotificationManager) SingletonComponentImpl.pushNotificationManagerProviderOf(componentRef).get();
+                  pushNotificationManager = (notifications.PushTokenChangeHandler) componentRef.pushNotificationManagerProvider.get();
                 } else {
                   // Reached only when offset is 0, which the steps above never produce.
                   state = nextState;
@@ -4581,42 +4642,42 @@ public final class DaggerAppComponent {
                 // not set while its constructor runs.
                 return SingletonComponentImpl.injectNotifiPresenter(component,
                     NotifiPresenter_Factory.newInstance(cardNotificationHandler, cardNotificationSettings, loadingController, pushNotificationManager,
-                    (DialogController) (Integer.parseInt(state) != 0 ? null : SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl)).get()));
+                    (DialogController) (Integer.parseInt(state) != 0 ? null : singletonCImpl.dialogControllerProvider).get()));
               }
             case 90:
-              return new alertsapi.AlertsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new alertsapi.AlertsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 91:
-              return new sessionstorage.SessionStorage(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)),
-                  (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+              return new sessionstorage.SessionStorage(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (Session) singletonCImpl.sessionProvider.get());
             case 92:
-              return new sessionobserver.SessionObserver((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get());
+              return new sessionobserver.SessionObserver((Session) singletonCImpl.sessionProvider.get());
             case 93:
-              return new cardcontrolsbridge.WelveMexIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.applicationContextModuleOf(singletonCImpl)), SingletonComponentImpl.welveMexConfig(singletonCImpl),
-                  (com.pridalia.welvemex.services.api.WelveMexState) SingletonComponentImpl.welveMexStateProviderOf(singletonCImpl).get(),
-                  (com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
-                  (com.pridalia.welvemex.ui.WelveMexNavigator) SingletonComponentImpl.welveMexNavigatorProviderOf(singletonCImpl).get(), (loading.LoadingController) SingletonComponentImpl.loadingControllerProviderOf(singletonCImpl).get(),
-                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
-                  (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProviderOf(singletonCImpl).get());
+              return new cardcontrolsbridge.WelveMexIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.welveMexConfig(singletonCImpl),
+                  (com.pridalia.welvemex.services.api.WelveMexState) singletonCImpl.welveMexStateProvider.get(),
+                  (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
+                  (com.pridalia.welvemex.ui.WelveMexNavigator) singletonCImpl.welveMexNavigatorProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(),
+                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (Session) singletonCImpl.sessionProvider.get(),
+                  (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get());
             case 94:
-              return new StatementsIntegrator((Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
-                  (DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(), (SsoIntegrator) SingletonComponentImpl.ssoIntegratorProviderOf(singletonCImpl).get(),
-                  (com.pridalia.sso.SsoManager) SingletonComponentImpl.ssoManagerProviderOf(singletonCImpl).get(),
-                  (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProviderOf(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get());
+              return new StatementsIntegrator((Session) singletonCImpl.sessionProvider.get(),
+                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (SsoIntegrator) singletonCImpl.ssoIntegratorProvider.get(),
+                  (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(),
+                  (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
             case 95:
-              return new profileapi.ProfileApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new profileapi.ProfileApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 96:
-              return new externaltransfers.ExternalTransfersApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new externaltransfers.ExternalTransfersApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 97:
-              return new MarketingMessageImpl((DialogController) SingletonComponentImpl.dialogControllerProviderOf(singletonCImpl).get(),
-                  (EventBusHandler) SingletonComponentImpl.eventBusHandlerProviderOf(singletonCImpl).get(), (Session) SingletonComponentImpl.sessionProviderOf(singletonCImpl).get(),
-                  (app.factory.MarketingMessageRepository) SingletonComponentImpl.marketingMessageRepositoryProviderOf(singletonCImpl).get(), (com.pridalia.coremodule.common.ActivityLauncher) SingletonComponentImpl.featureNavigatorProviderOf(singletonCImpl).get(),
-                  (links.ExternalLinkHandler) SingletonComponentImpl.externalLinkHandlerProviderOf(singletonCImpl).get());
+              return new MarketingMessageImpl((DialogController) singletonCImpl.dialogControllerProvider.get(),
+                  (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), (Session) singletonCImpl.sessionProvider.get(),
+                  (app.factory.MarketingMessageRepository) singletonCImpl.marketingMessageRepositoryProvider.get(), (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
+                  (settings.Settings) singletonCImpl.externalLinkHandlerProvider.get());
             case 98:
               return new app.factory.MarketingMessageRepository(SingletonComponentImpl.marketingMessageService(singletonCImpl), SingletonComponentImpl.marketingContentService(singletonCImpl), SingletonComponentImpl.marketingCampaignService(singletonCImpl),
-                  (marketingapi.MarketingMessageApi) SingletonComponentImpl.marketingMessageApiProviderOf(singletonCImpl).get(),
-                  (com.pridalia.branding.BrandingManager) SingletonComponentImpl.brandingManagerProviderOf(singletonCImpl).get());
+                  (network.bitmap.EventBusSetup) singletonCImpl.marketingMessageApiProvider.get(),
+                  (com.pridalia.branding.BrandingManager) singletonCImpl.brandingManagerProvider.get());
             case 99:
-              return new marketingapi.MarketingMessageApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProviderOf(singletonCImpl).get());
+              return new network.bitmap.EventBusSetup(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             // Reached for any id outside 0 to 99.
             default:
               // AssertionError is not caught by the handler below, so an unknown id always
@@ -4641,77 +4702,77 @@ public final class DaggerAppComponent {
                             // returning. Its AuthService is returned after the switch, so any new
                             // case placed below it must return directly or it will fall into that
                             // shared return.
-                            authService = new authapi.AuthService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            authService = new authapi.AuthService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                             break;
                         case 101:
                             return new nz.co.lorvario.phone.alvolix.controller.AlvoLixController();
                         case 102:
-                            return new CustomLinksManager((DialogController) SingletonComponentImpl.getDialogController(singletonComponentImpl).get(),
-                                    (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponentImpl).get(),
-                                    (com.pridalia.coremodule.common.ActivityHost) SingletonComponentImpl.getActivityHost(singletonComponentImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get(),
-                                    (linksconfig.LinksConfig) SingletonComponentImpl.getLinksConfig(singletonComponentImpl).get());
+                            return new CustomLinksManager((DialogController) singletonComponentImpl.dialogController.get(),
+                                    (EventBusHandler) singletonComponentImpl.eventBus.get(),
+                                    (com.pridalia.coremodule.common.ActivityHost) singletonComponentImpl.activityHost.get(), (Session) singletonComponentImpl.sessionProvider.get(),
+                                    (speedbump.SpeedBumpHandler) SingletonComponentImpl.getLinksConfig(singletonComponentImpl).get());
                         case 103:
-                            return new enrolmentapi.EnrolmentService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            return new enrolmentapi.EnrolmentService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 104:
                             return new com.pridalia.login.LoginPreferences(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)));
                         case 105:
-                            return new loginapi.LoginService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            return new loginapi.LoginService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 106:
                             return new com.pridalia.login.BiometricPreferences(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)));
                         case 107:
-                            return new loginapi.PasswordService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            return new loginapi.PasswordService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 108:
-                            return new accountsapi.AccountsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            return new accountsapi.AccountsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 109:
                             return storage.StorageModule.provideStorage(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)));
                         case 110:
                             return new com.pridalia.attestation.utils.AttestationUtils();
                         case 111:
-                            return new nz.co.lorvario.phone.deeplink.DeepLinkHandler((CardAppIntegrator) SingletonComponentImpl.getCardAppIntegrator(singletonComponentImpl).get());
+                            return new nz.co.lorvario.phone.deeplink.DeepLinkHandler((CardAppIntegrator) singletonComponentImpl.cardAppIntegrator.get());
                         case 112:
-                            return new cardapi.CardService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            return new cardapi.CardService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 113:
-                            return new alertsapi.AlertsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            return new alertsapi.AlertsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 114:
-                            return new transfersdata.TransferAccountsRepository((com.pridalia.accounts.module.AccountsModuleIntegrator) SingletonComponentImpl.getAccountsModuleIntegrator(singletonComponentImpl).get());
+                            return new transfersdata.TransferAccountsRepository((com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleIntegrator(singletonComponentImpl).get());
                         case 115:
-                            return new transfersdata.TransferService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            return new transfersdata.TransferService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 116:
                             // The transfer data source is created directly by the component
                             // method, while the TransferService comes from the shared singleton
                             // provider.
-                            return new com.pridalia.transfers.models.TransferManager(SingletonComponentImpl.createTransferDataSource(singletonComponentImpl), (transfersdata.TransferService) SingletonComponentImpl.getTransferService(singletonComponentImpl).get());
+                            return new com.pridalia.transfers.models.TransferManager(SingletonComponentImpl.createTransferDataSource(singletonComponentImpl), (transfersdata.TransferService) singletonComponentImpl.transferService.get());
                         case 117:
                             return new com.pridalia.transfers.models.TransferState();
                         case 118:
-                            return new EndpointRepository(SingletonComponentImpl.createNotifiClient(singletonComponentImpl), (notifiapi.NotifiApi) SingletonComponentImpl.getNotifiApi(singletonComponentImpl).get(), (notifidata.AlertPreferences) SingletonComponentImpl.getAlertPreferences(singletonComponentImpl).get(),
-                                    (Session) SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+                            return new EndpointRepository(SingletonComponentImpl.createNotifiClient(singletonComponentImpl), (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponentImpl).get(), (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl.getAlertPreferences(singletonComponentImpl).get(),
+                                    (Session) singletonComponentImpl.sessionProvider.get());
                         case 119:
                             // The deposit API is obtained through a direct call to
                             // createDepositApi. This repository and DepositHistoryRepositoryImpl
                             // each make their own call.
-                            return new NewDepositRepositoryImpl(SingletonComponentImpl.createDepositApi(singletonComponentImpl), (nz.co.lorvario.service.ui.ServiceErrorHandler) SingletonComponentImpl.getServiceErrorHandler(singletonComponentImpl).get());
+                            return new NewDepositRepositoryImpl(SingletonComponentImpl.createDepositApi(singletonComponentImpl), (nz.co.lorvario.service.ui.BrandingConfig) singletonComponentImpl.serviceErrorHandler.get());
                         case 120:
                             return new DepositHistoryRepositoryImpl(SingletonComponentImpl.createDepositApi(singletonComponentImpl));
                         case 121:
                             // The AccountsRepository argument comes from the provider the
                             // component exposes as getCardControlProvider. Keep that mapping if
                             // the accessor is renamed.
-                            return new com.pridalia.accounts.data.AccountDetailsRepository((com.pridalia.accounts.data.AccountsDataSource) SingletonComponentImpl.getAccountsDataSource(singletonComponentImpl).get(),
-                                    (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getCardControlProvider(singletonComponentImpl).get(), SingletonComponentImpl.createAccountsApi(singletonComponentImpl), (accountscache.AccountsCache) SingletonComponentImpl.getAccountsCache(singletonComponentImpl).get());
+                            return new com.pridalia.accounts.data.AccountDetailsRepository((com.pridalia.accounts.data.AccountsDataSource) singletonComponentImpl.accountsDataSource.get(),
+                                    (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getCardControlProvider(singletonComponentImpl).get(), SingletonComponentImpl.createAccountsApi(singletonComponentImpl), (accountscache.AccountsCache) singletonComponentImpl.accountsCache.get());
                         case 122:
-                            return new com.pridalia.accounts.data.AccountSummaryRepository(SingletonComponentImpl.createAccountsApi(singletonComponentImpl), (accountscache.AccountsCache) SingletonComponentImpl.getAccountsCache(singletonComponentImpl).get());
+                            return new com.pridalia.accounts.data.AccountSummaryRepository(SingletonComponentImpl.createAccountsApi(singletonComponentImpl), (accountscache.AccountsCache) singletonComponentImpl.accountsCache.get());
                         case 123:
-                            return new depositapi.DepositService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            return new depositapi.DepositService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 124:
-                            return new paymentsapi.PaymentsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) SingletonComponentImpl.getSessionRefreshScheduler(singletonComponentImpl).get());
+                            return new paymentsapi.PaymentsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 125:
                             return new com.pridalia.coremodule.utils.CoroutineDispatcherProvider();
                         case 126:
                             return new TransactionHistoryRepository(SingletonComponentImpl.createTransactionHistoryApi(singletonComponentImpl));
                         case 127:
-                            return new com.pridalia.notifi.services.NotifiService(SingletonComponentImpl.createNotifiClient(singletonComponentImpl), (notifiapi.NotifiApi) SingletonComponentImpl.getNotifiApi(singletonComponentImpl).get(),
-                                    (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(singletonComponentImpl).get());
+                            return new com.pridalia.notifi.services.NotifiService(SingletonComponentImpl.createNotifiClient(singletonComponentImpl), (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponentImpl).get(),
+                                    (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonComponentImpl.resourcePreferences.get());
                         default:
                             // Only ids 100 to 127 have a case here. An id from 128 to 199 passes
                             // the group check in get() but still ends up in this AssertionError.
@@ -4874,7 +4935,7 @@ public final class DaggerAppComponent {
      * builder.
      */
     @Override
-    public servicebuilders.ServiceBuilder service(Service service) {
+    public builders.ServiceBuilder service(Service service) {
       try {
         return setService(service);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -4958,14 +5019,14 @@ public final class DaggerAppComponent {
                 NotifiFcmListenerService_MembersInjector.injectNotificationFactory(notifiFcmListenerService, SingletonComponentImpl.createNotificationFactory(this.singletonComponentImpl));
             }
             if (Integer.parseInt("0") == 0) {
-                NotifiFcmListenerService_MembersInjector.injectCardAppIntegrator(notifiFcmListenerService, (CardAppIntegrator) SingletonComponentImpl.getCardAppIntegrator(this.singletonComponentImpl).get());
+                NotifiFcmListenerService_MembersInjector.injectCardAppIntegrator(notifiFcmListenerService, (CardAppIntegrator) this.singletonComponentImpl.cardAppIntegrator.get());
             }
-            NotifiFcmListenerService_MembersInjector.injectSession(notifiFcmListenerService, (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get());
-            NotifiFcmListenerService_MembersInjector.injectNotifiSettings(notifiFcmListenerService, (notifiapi.NotifiSettings) SingletonComponentImpl.getNotifiSettings(this.singletonComponentImpl).get());
-            NotifiFcmListenerService_MembersInjector.injectResourcePreferences(notifiFcmListenerService, (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectSession(notifiFcmListenerService, (Session) this.singletonComponentImpl.sessionProvider.get());
+            NotifiFcmListenerService_MembersInjector.injectNotifiSettings(notifiFcmListenerService, (com.pridalia.notifi.ui.NotifiSettings) SingletonComponentImpl.getNotifiSettings(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectResourcePreferences(notifiFcmListenerService, (nz.co.lorvario.toolkit.core.ResourcePreferences) this.singletonComponentImpl.resourcePreferences.get());
             NotifiFcmListenerService_MembersInjector.injectNotifiTokenStore(notifiFcmListenerService, (notifiapi.NotifiTokenStore) SingletonComponentImpl.getNotifiTokenStore(this.singletonComponentImpl).get());
-            NotifiFcmListenerService_MembersInjector.injectDialogController(notifiFcmListenerService, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponentImpl).get());
-            NotifiFcmListenerService_MembersInjector.injectActivityHost(notifiFcmListenerService, (com.pridalia.coremodule.common.ActivityHost) SingletonComponentImpl.getActivityHost(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectDialogController(notifiFcmListenerService, (DialogController) this.singletonComponentImpl.dialogController.get());
+            NotifiFcmListenerService_MembersInjector.injectActivityHost(notifiFcmListenerService, (com.pridalia.coremodule.common.ActivityHost) this.singletonComponentImpl.activityHost.get());
             NotifiFcmListenerService_MembersInjector.injectNotifiService(notifiFcmListenerService, (com.pridalia.notifi.services.NotifiService) SingletonComponentImpl.getNotifiServiceProvider(this.singletonComponentImpl).get());
             return notifiFcmListenerService;
         }
@@ -5022,7 +5083,7 @@ public final class DaggerAppComponent {
          */
         private com.pridalia.login.BrandingLoader createLoginController() {
             try {
-                return new com.pridalia.login.BrandingLoader(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(this.singletonComponentImpl)), (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get(), (app.events4.RestClientEventHandler) SingletonComponentImpl.getDataSourceProvider(this.singletonComponentImpl).get(), createLoginFlow(), (com.pridalia.login.models.LoginState) SingletonComponentImpl.getAccountProvider(this.singletonComponentImpl).get(), SingletonComponentImpl.createLoginConfig(this.singletonComponentImpl), (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get());
+                return new com.pridalia.login.BrandingLoader(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(this.singletonComponentImpl)), (nz.co.lorvario.toolkit.core.ResourcePreferences) this.singletonComponentImpl.resourcePreferences.get(), (app.events4.RestClientEventHandler) this.singletonComponentImpl.dataSourceProvider.get(), createLoginFlow(), (com.pridalia.login.models.LoginState) this.singletonComponentImpl.accountProvider.get(), SingletonComponentImpl.createLoginConfig(this.singletonComponentImpl), (Session) this.singletonComponentImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -5030,7 +5091,7 @@ public final class DaggerAppComponent {
 
         private app.sso2.SsoAccountLinker createSsoPresenter() {
             try {
-                return new app.sso2.SsoAccountLinker((SsoIntegrator) SingletonComponentImpl.getDeviceProvider(this.singletonComponentImpl).get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getCardControlProvider(this.singletonComponentImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get());
+                return new app.sso2.SsoAccountLinker((SsoIntegrator) this.singletonComponentImpl.deviceProvider.get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getCardControlProvider(this.singletonComponentImpl).get(), (Session) this.singletonComponentImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -5038,7 +5099,7 @@ public final class DaggerAppComponent {
 
         private fingerprint.FingerprintAuthenticator createBrandingPresenter() {
             try {
-                return new fingerprint.FingerprintAuthenticator(createToolkitHelper(), (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get(), (com.pridalia.branding.StringProvider) SingletonComponentImpl.getLogProvider(this.singletonComponentImpl).get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get());
+                return new fingerprint.FingerprintAuthenticator(createToolkitHelper(), (Session) this.singletonComponentImpl.sessionProvider.get(), (com.pridalia.branding.StringProvider) SingletonComponentImpl.getLogProvider(this.singletonComponentImpl).get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) this.singletonComponentImpl.resourcePreferences.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -5046,7 +5107,7 @@ public final class DaggerAppComponent {
 
         private app.bank.BankTokenStore createToolkitHelper() {
             try {
-                return new app.bank.BankTokenStore((nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get());
+                return new app.bank.BankTokenStore((nz.co.lorvario.toolkit.core.ResourcePreferences) this.singletonComponentImpl.resourcePreferences.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -5082,7 +5143,7 @@ public final class DaggerAppComponent {
                 } else {
                     singletonComponentImpl = this.singletonComponentImpl;
                 }
-                return new com.pridalia.login.BrandingLoader2(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)), (com.pridalia.login.models.LoginState) SingletonComponentImpl.getAccountProvider(this.singletonComponentImpl).get(), (app.events4.RestClientEventHandler) SingletonComponentImpl.getDataSourceProvider(this.singletonComponentImpl).get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getResourcePreferences(this.singletonComponentImpl).get(), SingletonComponentImpl.createLoginFlowConfig(this.singletonComponentImpl), (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponentImpl).get());
+                return new com.pridalia.login.BrandingLoader2(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)), (com.pridalia.login.models.LoginState) this.singletonComponentImpl.accountProvider.get(), (app.events4.RestClientEventHandler) this.singletonComponentImpl.dataSourceProvider.get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) this.singletonComponentImpl.resourcePreferences.get(), SingletonComponentImpl.createLoginFlowConfig(this.singletonComponentImpl), (Session) this.singletonComponentImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -5136,11 +5197,11 @@ public final class DaggerAppComponent {
                         // constructs a new object. The presenter as a whole is still cached by the
                         // DoubleCheck wrapper set up in initialize.
                         return (T) new com.pridalia.login.LoginPresenter(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)),
-                                (DialogController) SingletonComponentImpl.getDialogController(singletonComponentImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get(),
-                                (com.pridalia.login.LoginManager) SingletonComponentImpl.getLoginManager(singletonComponentImpl).get(), (com.pridalia.login.models.LoginState) SingletonComponentImpl.getAccountProvider(singletonComponentImpl).get(),
-                                (app.events4.RestClientEventHandler) SingletonComponentImpl.getDataSourceProvider(singletonComponentImpl).get(), (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponentImpl).get(),
-                                (com.pridalia.login.LoginNavigator) SingletonComponentImpl.getLoginNavigator(singletonComponentImpl).get(), (nz.co.lorvario.service.ui.ServiceErrorHandler) SingletonComponentImpl.getServiceErrorHandler(singletonComponentImpl).get(),
-                                ActivityRetainedCImpl.loginControllerOf(activityRetainedCImpl), ActivityRetainedCImpl.brandingPresenterOf(activityRetainedCImpl), (com.pridalia.accounts.module.AccountsModuleIntegrator) SingletonComponentImpl.getAccountsModuleIntegrator(singletonComponentImpl).get());
+                                (DialogController) singletonComponentImpl.dialogController.get(), (Session) singletonComponentImpl.sessionProvider.get(),
+                                (com.pridalia.login.AccountManager) SingletonComponentImpl.getLoginManager(singletonComponentImpl).get(), (com.pridalia.login.models.LoginState) singletonComponentImpl.accountProvider.get(),
+                                (app.events4.RestClientEventHandler) singletonComponentImpl.dataSourceProvider.get(), (EventBusHandler) singletonComponentImpl.eventBus.get(),
+                                (com.pridalia.login.OobaSessionPresenter) SingletonComponentImpl.getLoginNavigator(singletonComponentImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonComponentImpl.serviceErrorHandler.get(),
+                                ActivityRetainedCImpl.loginControllerOf(activityRetainedCImpl), ActivityRetainedCImpl.brandingPresenterOf(activityRetainedCImpl), (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleIntegrator(singletonComponentImpl).get());
                     }
                     // Id 0 returns the Hilt-provided activity retained lifecycle. initialize wraps
                     // it in DoubleCheck, so this factory runs at most once per component.
@@ -5422,7 +5483,7 @@ public final class DaggerAppComponent {
         {
             try
             {
-                DepositViewChequeViewModel_MembersInjector.injectUiHelper(paramChequeViewModel, (BrandingConfig)SingletonComponentImpl.brandingConfigProvider(applicationComponent).get());
+                DepositViewChequeViewModel_MembersInjector.injectUiHelper(paramChequeViewModel, (BrandingConfig)applicationComponent.brandingConfig.get());
             }
             catch(DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e)
             {
@@ -5862,30 +5923,30 @@ public final class DaggerAppComponent {
         // case and a new id.
         switch (id) {
           case 0:
-          return (T) new AccountNumberTransactionViewModel(SingletonComponentImpl.getAccountsApiClient(singletonCImpl), (AppContextProvider) SingletonComponentImpl.getAppContextProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getAccountsRepositoryProvider(singletonCImpl).get());
+          return (T) new AccountNumberTransactionViewModel(singletonCImpl.accountsApiClient, (AppContextProvider) singletonCImpl.appContext.get(), (Session) singletonCImpl.sessionProvider.get(), (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get());
 
           case 1:
-          return (T) new AccountSelectorViewModel(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleProvider(singletonCImpl).get());
+          return (T) new AccountSelectorViewModel(dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule), (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get());
 
           case 2:
-          return (T) new AddEmailEndpointViewModel((EndpointRepository) SingletonComponentImpl.getEndpointRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
+          return (T) new AddEmailEndpointViewModel((EndpointRepository) singletonCImpl.endpointRepositoryProvider.get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
 
           case 3:
-          return (T) new AddPhoneEndpointViewModel((EndpointRepository) SingletonComponentImpl.getEndpointRepositoryProvider(singletonCImpl).get());
+          return (T) new AddPhoneEndpointViewModel((EndpointRepository) singletonCImpl.endpointRepositoryProvider.get());
 
           case 4:
-          return (T) new AllAccountsViewModel(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getAccountsRepositoryProvider(singletonCImpl).get(), (TransactionImagePresenter) SingletonComponentImpl.getTransactionImagePresenterProvider(singletonCImpl).get());
+          return (T) new AllAccountsViewModel(dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule), (Session) singletonCImpl.sessionProvider.get(), (com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(), (TransactionImagePresenter) singletonCImpl.transactionImagePresenterProvider.get());
 
           case 5:
           // The status provider is passed as is, without calling get(), so the view model receives
           // the provider rather than a value taken at construction time.
-          return (T) new AuthenticatedMsgViewModel((ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), SingletonComponentImpl.getStatusProvider(singletonCImpl), (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get(), (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+          return (T) new AuthenticatedMsgViewModel((ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), SingletonComponentImpl.getStatusProvider(singletonCImpl), (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get(), (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 6:
           return (T) new ChatInitialViewModel((ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), SingletonComponentImpl.getChatSessionHelper(singletonCImpl));
 
           case 7:
-          return (T) new DepositConfirmViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get(), (deposit.DepositConfirmService) SingletonComponentImpl.getDepositConfirmServiceProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.getBrandingConfigProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+          return (T) new DepositConfirmViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get(), (deposit.DepositConfirmService) SingletonComponentImpl.getDepositConfirmServiceProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 8:
           return (T) new DepositHistoryDetailViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositHistoryRepository) SingletonComponentImpl.getRemoteDepositHistoryRepositoryProvider(singletonCImpl).get());
@@ -5900,10 +5961,10 @@ public final class DaggerAppComponent {
           return (T) new DepositLimitsErrorViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get());
 
           case 12:
-          return (T) new DepositMenuViewModel((Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get(), (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleProvider(singletonCImpl).get(), dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
+          return (T) new DepositMenuViewModel((Session) singletonCImpl.sessionProvider.get(), (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
 
           case 13:
-          return (T) new DepositResultViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+          return (T) new DepositResultViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 14:
           // This view model is built through its factory and then passed through member injection,
@@ -5914,7 +5975,7 @@ public final class DaggerAppComponent {
           return (T) new EditAccountsViewModel((com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountPreferencesRepository) SingletonComponentImpl.getAccountPreferencesRepositoryProvider(singletonCImpl).get());
 
           case 16:
-          return (T) new EditNicknameViewModel((com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.NicknameRepository) SingletonComponentImpl.getNicknameRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
+          return (T) new EditNicknameViewModel((com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(), (com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.NicknameRepository) SingletonComponentImpl.getNicknameRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
 
           case 17:
           // This view model takes no dependencies, so the component adds nothing beyond plain
@@ -5924,19 +5985,19 @@ public final class DaggerAppComponent {
           case 18:
           // A new dispatcher provider is created for each instance here. It is a different class
           // from the one the transaction history view model takes from the singleton graph.
-          return (T) new ManageDevicesViewModel(new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devices.DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.getBrandingConfigProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+          return (T) new ManageDevicesViewModel(new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devices.DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 19:
-          return (T) new ManageEndpointsViewModel((EndpointRepository) SingletonComponentImpl.getEndpointRepositoryProvider(singletonCImpl).get());
+          return (T) new ManageEndpointsViewModel((EndpointRepository) singletonCImpl.endpointRepositoryProvider.get());
 
           case 20:
-          return (T) new MarketingViewModel((app.factory.MarketingMessageRepository) SingletonComponentImpl.getMarketingMessageRepositoryProvider(singletonCImpl).get());
+          return (T) new MarketingViewModel((app.factory.MarketingMessageRepository) singletonCImpl.marketingMessageRepositoryProvider.get());
 
           case 21:
-          return (T) new MicronotesViewModel(SingletonComponentImpl.getRepositoryRetriever(singletonCImpl), (micronotes.MicronotesRepository) SingletonComponentImpl.getMicronotesRepositoryProvider(singletonCImpl).get());
+          return (T) new MicronotesViewModel(SingletonComponentImpl.getRepositoryRetriever(singletonCImpl), (app.sso.SsoRestClientModule) SingletonComponentImpl.getMicronotesRepositoryProvider(singletonCImpl).get());
 
           case 22:
-          return (T) new NewDepositViewModel((com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.getBrandingConfigProvider(singletonCImpl).get(), (com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get());
+          return (T) new NewDepositViewModel((com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (Session) singletonCImpl.sessionProvider.get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(), (com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get());
 
           case 23:
           return (T) new NewMemberViewModel((app.eventbus.setup.TransferDraft) SingletonComponentImpl.getTransferDraftProvider(singletonCImpl).get(), (com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.getCustomRecipientRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
@@ -5952,13 +6013,13 @@ public final class DaggerAppComponent {
           case 26:
           // The dispatcher provider comes from the singleton graph, unlike the one built inline
           // for the device management view model.
-          return (T) new TransactionHistoryViewModel((com.pridalia.coremodule.utils.CoroutineDispatcherProvider) SingletonComponentImpl.getCoroutineDispatcherProvider(singletonCImpl).get(), (TransactionHistoryRepository) SingletonComponentImpl.getTransactionHistoryRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getAccountsRepositoryProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+          return (T) new TransactionHistoryViewModel((com.pridalia.coremodule.utils.CoroutineDispatcherProvider) SingletonComponentImpl.getCoroutineDispatcherProvider(singletonCImpl).get(), (TransactionHistoryRepository) SingletonComponentImpl.getTransactionHistoryRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 27:
-          return (T) new TransfersViewModel((com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.getCustomRecipientRepositoryProvider(singletonCImpl).get(), (app.eventbus.setup.TransferDraft) SingletonComponentImpl.getTransferDraftProvider(singletonCImpl).get(), (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleProvider(singletonCImpl).get());
+          return (T) new TransfersViewModel((com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.getCustomRecipientRepositoryProvider(singletonCImpl).get(), (app.eventbus.setup.TransferDraft) SingletonComponentImpl.getTransferDraftProvider(singletonCImpl).get(), (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get());
 
           case 28:
-          return (T) new UnAuthMsgViewModel(SingletonComponentImpl.getChatSessionHelper(singletonCImpl), (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get(), (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+          return (T) new UnAuthMsgViewModel(SingletonComponentImpl.getChatSessionHelper(singletonCImpl), (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get(), (Session) singletonCImpl.sessionProvider.get());
 
           // An id outside the cases above is a wiring error between this switch and its callers,
           // so it fails at once rather than returning a value.
@@ -6020,6 +6081,31 @@ public final class DaggerAppComponent {
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(28).put(AccountsModuleViewModelKey.key, true).put(AccountsUiViewModelKey.key, true).put(AccountsViewModelKey15.key, true).put(AccountsViewModelKey16.key, true).put(AccountsViewModelKey26.key, true).put(AccountsViewModelKey4.key, true).put(DepositHistoryViewModelKey14.key, true).put(DepositHistoryViewModelKey8.key, true).put(DepositHistoryViewModelKey9.key, true).put(ManageDevicesViewModelKey.key, true).put(MarketingMessageViewModelKey.key, true).put(MicronotesViewModelKey.key, true).put(NewDepositViewModelKey10.key, true).put(NewDepositViewModelKey11.key, true).put(NewDepositViewModelKey13.key, true).put(NewDepositViewModelKey22.key, true).put(NewDepositViewModelKey7.key, true).put(NotifiViewModelKey2.key, true).put(NotifiViewModelKey3.key, true).put(RemoteDepositViewModelKey.key, true).put(SecureChatViewModelKey25.key, true).put(SecureChatViewModelKey28.key, true).put(SecureChatViewModelKey5.key, true).put(SecureChatViewModelKey6.key, true).put(StatementsViewModelKey.key, true).put(TimeoutViewModelKey.key, true).put(TransfersViewModelKey23.key, true).put(TransfersViewModelKey27.key, true).build());
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
+      return new ViewComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
     /**
      * Static bridge so other generated classes in this file can reach the activity-level factory
      * method.
@@ -6055,11 +6141,11 @@ public final class DaggerAppComponent {
     private DownTimeMessageActiveActivity injectDownTimeMessageActiveActivity2(DownTimeMessageActiveActivity instance) {
       SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
-      SharedActivityInjector.injectDialogController(instance, (DialogController) SingletonComponentImpl.getDialogControllerProvider(singletonCImpl).get());
-      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectDialogController(instance, (DialogController) singletonCImpl.dialogControllerProvider.get());
+      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
       SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
       SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
-      SharedActivityInjector.injectTimeoutDelegate(instance, SingletonComponentImpl.getTimeoutDelegate(singletonCImpl));
+      SharedActivityInjector.injectTimeoutDelegate(instance, singletonCImpl.timeoutDelegateImpl());
       DownTimeMessageActiveActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
       return instance;
     }
@@ -6084,11 +6170,11 @@ public final class DaggerAppComponent {
     private LoginActivity injectLoginActivity2(LoginActivity instance) {
       SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
-      SharedActivityInjector.injectDialogController(instance, (DialogController) SingletonComponentImpl.getDialogControllerProvider(singletonCImpl).get());
-      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectDialogController(instance, (DialogController) singletonCImpl.dialogControllerProvider.get());
+      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
       SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
       SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
-      SharedActivityInjector.injectTimeoutDelegate(instance, SingletonComponentImpl.getTimeoutDelegate(singletonCImpl));
+      SharedActivityInjector.injectTimeoutDelegate(instance, singletonCImpl.timeoutDelegateImpl());
       LoginActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
       // The login manager comes from an instance method on the singleton component, not from one
       // of its static provider accessors.
@@ -6096,7 +6182,7 @@ public final class DaggerAppComponent {
       LoginActivityInjector.injectClientSignatureService(instance, SingletonComponentImpl.getClientSignatureService(singletonCImpl));
       LoginActivityInjector.injectOobaSessionPresenter(instance, (OobaSessionPresenter) SingletonComponentImpl.getOobaSessionPresenterProvider(singletonCImpl).get());
       LoginActivityInjector.injectAuthTokenProvider(instance, createAuthTokenProvider());
-      LoginActivityInjector.injectSession(instance, (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+      LoginActivityInjector.injectSession(instance, (Session) singletonCImpl.sessionProvider.get());
       LoginActivityInjector.injectErrorReporter(instance, (ErrorReporter) SingletonComponentImpl.getErrorReporterProvider(singletonCImpl).get());
       return instance;
     }
@@ -6109,23 +6195,23 @@ public final class DaggerAppComponent {
     private MainActivity injectMainActivity2(MainActivity instance) {
       SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
-      SharedActivityInjector.injectDialogController(instance, (DialogController) SingletonComponentImpl.getDialogControllerProvider(singletonCImpl).get());
-      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectDialogController(instance, (DialogController) singletonCImpl.dialogControllerProvider.get());
+      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
       SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
       SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
-      SharedActivityInjector.injectTimeoutDelegate(instance, SingletonComponentImpl.getTimeoutDelegate(singletonCImpl));
+      SharedActivityInjector.injectTimeoutDelegate(instance, singletonCImpl.timeoutDelegateImpl());
       // The application helper comes from this activity component, not from the singleton graph.
       MainActivityInjector.injectApplicationHelper(instance, this.applicationHelper());
-      MainActivityInjector.injectDialogController(instance, (DialogController) SingletonComponentImpl.getDialogControllerProvider(singletonCImpl).get());
+      MainActivityInjector.injectDialogController(instance, (DialogController) singletonCImpl.dialogControllerProvider.get());
       MainActivityInjector.injectSessionTimeoutHandler(instance, (SessionTimeoutHandler) SingletonComponentImpl.getSessionTimeoutHandlerProvider(singletonCImpl).get());
       MainActivityInjector.injectSessionActivityMonitor(instance, (SessionActivityMonitor) SingletonComponentImpl.getSessionActivityMonitorProvider(singletonCImpl).get());
-      MainActivityInjector.injectEventBusHandler(instance, (EventBusHandler) SingletonComponentImpl.getEventBusHandlerProvider(singletonCImpl).get());
+      MainActivityInjector.injectEventBusHandler(instance, (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
       MainActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
       MainActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
-      MainActivityInjector.injectSession(instance, (Session) SingletonComponentImpl.getSessionProvider(singletonCImpl).get());
+      MainActivityInjector.injectSession(instance, (Session) singletonCImpl.sessionProvider.get());
       MainActivityInjector.injectMainComponentProvider(instance, SingletonComponentImpl.getMainComponentProvider(singletonCImpl));
       MainActivityInjector.injectCreditScoreService(instance, (CreditScoreService) SingletonComponentImpl.getCreditScoreServiceProvider(singletonCImpl).get());
-      MainActivityInjector.injectSsoIntegrator(instance, (SsoIntegrator) SingletonComponentImpl.getSsoIntegratorProvider(singletonCImpl).get());
+      MainActivityInjector.injectSsoIntegrator(instance, (SsoIntegrator) singletonCImpl.ssoIntegratorProvider.get());
       return instance;
     }
 
@@ -6145,34 +6231,34 @@ public final class DaggerAppComponent {
         private LandingPresenter landingPresenter() {
             try {
                 return new LandingPresenter(
-                        (notifi.NotifiController) SingletonComponentImpl.notifiControllerProvider(singletonCImpl).get(),
-                        (com.pridalia.welvemex.ui.WelveMexIntegrator) SingletonComponentImpl.welveMexIntegratorProvider(singletonCImpl).get(),
+                        (app.notifi.NotifiController) SingletonComponentImpl.notifiControllerProvider(singletonCImpl).get(),
+                        (com.pridalia.welvemex.ui.WelveMexIntegrator) singletonCImpl.welveMexIntegratorProvider.get(),
                         (app.credit.BankingService) SingletonComponentImpl.bankingServiceProvider(singletonCImpl).get(),
-                        (StatementsIntegrator) SingletonComponentImpl.statementsIntegratorProvider(singletonCImpl).get(),
-                        SingletonComponentImpl.accountsDataSource(singletonCImpl),
-                        (TransactionImagePresenter) SingletonComponentImpl.transactionImagePresenterProvider(singletonCImpl).get(),
+                        (StatementsIntegrator) singletonCImpl.statementsIntegratorProvider.get(),
+                        singletonCImpl.accountsDataSource,
+                        (TransactionImagePresenter) singletonCImpl.transactionImagePresenterProvider.get(),
                         companionAppController(),
                         (companion.CompanionAppModule) SingletonComponentImpl.companionAppModuleProvider(singletonCImpl).get(),
                         (notifi.AlertSettings) SingletonComponentImpl.alertSettingsProvider(singletonCImpl).get(),
-                        (SsoIntegrator) SingletonComponentImpl.ssoIntegratorProvider(singletonCImpl).get(),
+                        (SsoIntegrator) singletonCImpl.ssoIntegratorProvider.get(),
                         (com.pridalia.micronotes.MicronotesIntegrator) SingletonComponentImpl.micronotesIntegratorProvider(singletonCImpl).get(),
                         (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
                         (app.bootstrap.TokenAwareBusInitializer) SingletonComponentImpl.tokenAwareBusInitializerProvider(singletonCImpl).get(),
                         (app.bootstrap.EventBusInitializer) SingletonComponentImpl.eventBusInitializerProvider(singletonCImpl).get(),
-                        (app.AppModule) SingletonComponentImpl.appModuleProvider(singletonCImpl).get(),
+                        (app.AppModule) singletonCImpl.appModuleProvider.get(),
                         (app.companion2.LocaleManager) SingletonComponentImpl.localeManagerProvider(singletonCImpl).get(),
                         (com.pridalia.welvemex.services.api.WelveMexApiClient) SingletonComponentImpl.welveMexApiClientProvider(singletonCImpl).get(),
-                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
-                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get(),
-                        SingletonComponentImpl.accountsRepository(singletonCImpl),
+                        (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
+                        (DialogController) singletonCImpl.dialogControllerProvider.get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
+                        (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(),
+                        singletonCImpl.accountsRepository(),
                         (app.restclient.RestClientModule) SingletonComponentImpl.restClientModuleProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) SingletonComponentImpl.alvoLixControllerProvider(singletonCImpl).get(),
-                        (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) singletonCImpl.alvoLixControllerProvider.get(),
+                        (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
                         (disclosure.DisclosurePolicy) SingletonComponentImpl.disclosurePolicyProvider(singletonCImpl).get(),
                         (virtualassistant.VirtualAssistantModule) SingletonComponentImpl.virtualAssistantModuleProvider(singletonCImpl).get(),
-                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+                        dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 // Catching this exception type makes the factory return null, so whoever receives
                 // the presenter has to handle null. The same pattern repeats in every factory
@@ -6196,12 +6282,12 @@ public final class DaggerAppComponent {
         private app.login.LinkResolver accountsPresenter() {
             try {
                 return new app.login.LinkResolver(SingletonComponentImpl.linkRepository(singletonCImpl),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-                        (com.pridalia.login.models.LoginAccountStore) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
+                        (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
                         (com.pridalia.sso.SsoCrypto) SingletonComponentImpl.ssoCryptoProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.resourcePreferencesProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.resourcePreferencesProvider.get(),
                         (LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(),
-                        (com.pridalia.brametor.BrameTorSettings) SingletonComponentImpl.brameTorSettingsProvider(singletonCImpl).get());
+                        (com.pridalia.brametor.BrameTorSettings) singletonCImpl.brameTorSettingsProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6221,12 +6307,12 @@ public final class DaggerAppComponent {
         private com.pridalia.login.BrandingLoader2 loginHelper() {
             try {
                 return new com.pridalia.login.BrandingLoader2(
-                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-                        (com.pridalia.login.models.LoginAccountStore) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
-                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.resourcePreferencesProvider(singletonCImpl).get(),
+                        dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
+                        (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.resourcePreferencesProvider.get(),
                         SingletonComponentImpl.brandingRepository(singletonCImpl),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+                        (Session) singletonCImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6246,12 +6332,12 @@ public final class DaggerAppComponent {
         private ServicesPresenter servicesPresenter() {
             try {
                 return new ServicesPresenter(
-                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+                        dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
                         SingletonComponentImpl.servicesRepository(singletonCImpl), companionAppController(),
-                        SingletonComponentImpl.accountsDataSource(singletonCImpl),
+                        singletonCImpl.accountsDataSource,
                         SingletonComponentImpl.profileRepository(singletonCImpl),
-                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
-                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
+                        (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         (mfa.MfaEnrollment) SingletonComponentImpl.mfaEnrollmentProvider(singletonCImpl).get(),
                         (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
                         (messenger.MessengerService) SingletonComponentImpl.messengerServiceProvider(singletonCImpl).get(),
@@ -6260,11 +6346,11 @@ public final class DaggerAppComponent {
                         SingletonComponentImpl.preferencesRepository(singletonCImpl),
                         (serviceconfig.ServiceConfig) SingletonComponentImpl.serviceConfigProvider(singletonCImpl).get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
-                        (com.pridalia.login.LoginManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (com.pridalia.login.AccountManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         SingletonComponentImpl.messagesRepository(singletonCImpl),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-                        (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProvider(singletonCImpl).get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
+                        (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
                         (app.credit.BankingService) SingletonComponentImpl.bankingServiceProvider(singletonCImpl).get(),
                         (app.bootstrap.TokenAwareBusInitializer) SingletonComponentImpl.tokenAwareBusInitializerProvider(singletonCImpl).get(),
                         (app.bootstrap.EventBusInitializer) SingletonComponentImpl.eventBusInitializerProvider(singletonCImpl).get(),
@@ -6290,11 +6376,11 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.login.presenter.LoginScreenPresenter(
                         (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get(),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
                         (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
                         (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
-                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         loginInteractor(), loginPresenterHelper());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6314,14 +6400,14 @@ public final class DaggerAppComponent {
         private com.pridalia.login.presenter.LoginPinPresenter loginPinPresenter() {
             try {
                 return new com.pridalia.login.presenter.LoginPinPresenter(
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
+                        (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
-                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
-                        (com.pridalia.login.LoginManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
+                        (com.pridalia.login.AccountManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
                         (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get(),
-                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+                        (DialogController) singletonCImpl.dialogControllerProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6342,11 +6428,11 @@ public final class DaggerAppComponent {
         private com.pridalia.login.presenter.LoginSetupPresenter loginSetupPresenter() {
             try {
                 return new com.pridalia.login.presenter.LoginSetupPresenter(
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-                        (com.pridalia.login.LoginManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
-                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
+                        (com.pridalia.login.AccountManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
+                        (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
-                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
                         (LoginCoordinator) ActivityRetainedCImpl.loginCoordinatorProvider(activityRetainedCImpl).get(),
                         (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6368,12 +6454,12 @@ public final class DaggerAppComponent {
          */
         private OOBASetupPhonePresenter oobaSetupPhonePresenter() {
             try {
-                return new OOBASetupPhonePresenter((Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                return new OOBASetupPhonePresenter((Session) singletonCImpl.sessionProvider.get(),
+                        (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
                         (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get(),
-                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         loginInteractor(), loginPresenterHelper(), loginAuthenticator());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6394,11 +6480,11 @@ public final class DaggerAppComponent {
         private com.pridalia.login.presenter.LoginPasswordPresenter loginPasswordPresenter() {
             try {
                 return new com.pridalia.login.presenter.LoginPasswordPresenter(
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-                        (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
+                        (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
-                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
+                        (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6419,7 +6505,7 @@ public final class DaggerAppComponent {
         private com.pridalia.login.presenter.LoginRegistrationPresenter loginRegistrationPresenter() {
             try {
                 return new com.pridalia.login.presenter.LoginRegistrationPresenter(
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
                         SingletonComponentImpl.registrationRepository(singletonCImpl),
                         (network.RegistrationRestHandler) SingletonComponentImpl.registrationRestHandlerProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6442,9 +6528,9 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.payments.shared.PaymentConfirmPresenter(
                         SingletonComponentImpl.paymentsRepository(singletonCImpl),
-                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-                        (paymentaccounts.PaymentAccountsRepository) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
+                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+                        (config.Endpoint) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6465,10 +6551,10 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.payments.shared.PaymentsSharedListener(paymentsSharedRepository(),
                         SingletonComponentImpl.paymentsRepository(singletonCImpl),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get());
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
+                        (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6488,7 +6574,7 @@ public final class DaggerAppComponent {
         private com.pridalia.sydebex.ui.paymentspeed.PaymentSpeedPresenter paymentSpeedPresenter() {
             try {
                 return new com.pridalia.sydebex.ui.paymentspeed.PaymentSpeedPresenter(dataResolver(),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+                        (Session) singletonCImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6508,8 +6594,8 @@ public final class DaggerAppComponent {
         private PaymentsMainPresenter paymentsMainPresenter() {
             try {
                 return new PaymentsMainPresenter(SingletonComponentImpl.paymentsRepository(singletonCImpl),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get());
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6529,7 +6615,7 @@ public final class DaggerAppComponent {
         private com.pridalia.login.LoginAuthenticator loginAuthenticator() {
             try {
                 return new com.pridalia.login.LoginAuthenticator(
-                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+                        dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6546,7 +6632,7 @@ public final class DaggerAppComponent {
         private resolvers.DataResolver dataResolver() {
             try {
                 return new resolvers.DataResolver(
-                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+                        dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6564,21 +6650,21 @@ public final class DaggerAppComponent {
         private com.pridalia.login.presenter.LoginWelcomePresenter loginWelcomePresenter() {
             try {
                 return new com.pridalia.login.presenter.LoginWelcomePresenter(
-                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+                        dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
                         (LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(), accountsPresenter(),
-                        (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.resourcePreferencesProvider(singletonCImpl).get(),
-                        (com.pridalia.login.models.LoginAccountStore) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.modules.login.models.DeviceInfo) SingletonComponentImpl.deviceInfoProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.resourcePreferencesProvider.get(),
+                        (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.modules.login.models.DeviceInfo) singletonCImpl.deviceInfo.get(),
                         (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.appInfoProvider(singletonCImpl).get(),
                         SingletonComponentImpl.loginConfigRepository(singletonCImpl),
                         SingletonComponentImpl.enrollmentRepository(singletonCImpl),
                         (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
                         loginHelper2Provider(),
-                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (com.pridalia.login.LoginAccountManager) SingletonComponentImpl.loginAccountManagerProvider(singletonCImpl).get(),
                         loginResultHandler(),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+                        (Session) singletonCImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6600,8 +6686,8 @@ public final class DaggerAppComponent {
                 return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyPresenter(
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
                         (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
-                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+                        (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6623,7 +6709,7 @@ public final class DaggerAppComponent {
                 return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenter(
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
                         (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6644,9 +6730,9 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.payments.scheduled.ScheduledPaymentDetailsPresenter(
                         SingletonComponentImpl.paymentsRepository(singletonCImpl),
-                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-                        (paymentaccounts.PaymentAccountsRepository) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
+                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+                        (config.Endpoint) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6666,8 +6752,8 @@ public final class DaggerAppComponent {
         private ScheduledPaymentsPresenter scheduledPaymentsPresenter() {
             try {
                 return new ScheduledPaymentsPresenter(SingletonComponentImpl.paymentsRepository(singletonCImpl),
-                        (billpay.BillPayRepository) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6687,12 +6773,12 @@ public final class DaggerAppComponent {
         private com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter scheduledTransferPresenter() {
             try {
                 return new com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter(
-                        (transferdata.TransferStore) SingletonComponentImpl.transferStoreProvider(singletonCImpl).get(),
+                        (app.eventbus.setup.EventBusSetup) SingletonComponentImpl.transferStoreProvider(singletonCImpl).get(),
                         SingletonComponentImpl.transfersRepository(singletonCImpl),
                         (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get(),
                         (com.pridalia.transfers.models.TransferListStore) SingletonComponentImpl.transferListStoreProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+                        (Session) singletonCImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6712,7 +6798,7 @@ public final class DaggerAppComponent {
         private com.pridalia.securechat.SessionChatStatus secureChatPresenter() {
             try {
                 return new com.pridalia.securechat.SessionChatStatus(
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+                        (Session) singletonCImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6734,8 +6820,8 @@ public final class DaggerAppComponent {
                 return new com.pridalia.sydebex.ui.sendmoney.SendMoneyConfirmPresenter(
                         (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-                        (paymentaccounts.PaymentAccountsRepository) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+                        (config.Endpoint) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6753,10 +6839,10 @@ public final class DaggerAppComponent {
                         (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
                         (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
                         accountsPresenter(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
                         loginResultHandler(),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+                        (Session) singletonCImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6783,8 +6869,8 @@ public final class DaggerAppComponent {
         private nz.co.lorvario.phone.application.DialogDismisser applicationHelper() {
             try {
                 return new nz.co.lorvario.phone.application.DialogDismisser(
-                        (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
-                        (com.pridalia.coremodule.common.ActivityHost) SingletonComponentImpl.activityHostProvider(singletonCImpl).get());
+                        (DialogController) singletonCImpl.dialogControllerProvider.get(),
+                        (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.activityHost.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6797,11 +6883,11 @@ public final class DaggerAppComponent {
         private SendMoneyPresenter sendMoneyFlow() {
             try {
                 return new SendMoneyPresenter(dataResolver(),
-                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get(),
+                        (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(),
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
                         (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+                        (Session) singletonCImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6814,18 +6900,18 @@ public final class DaggerAppComponent {
         private com.pridalia.login.presenter.LoginCredentialsPresenter loginCredentialsPresenter() {
             try {
                 return new com.pridalia.login.presenter.LoginCredentialsPresenter(
-                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-                        (com.pridalia.login.models.LoginAccountStore) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
+                        (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
                         SingletonComponentImpl.loginConfigRepository(singletonCImpl),
                         (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.appInfoProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.modules.login.models.DeviceInfo) SingletonComponentImpl.deviceInfoProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.modules.login.models.DeviceInfo) singletonCImpl.deviceInfo.get(),
                         accountsPresenter(),
                         (com.pridalia.login.LoginAccountManager) SingletonComponentImpl.loginAccountManagerProvider(singletonCImpl).get(),
                         (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
                         loginHelper2Provider(),
                         (LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-                        (network.LoginDataSource) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
                         loginResultHandler());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6840,12 +6926,12 @@ public final class DaggerAppComponent {
         private com.pridalia.coremodule.common.MfaPresenter commonPresenter() {
             try {
                 return new com.pridalia.coremodule.common.MfaPresenter(
-                        (mfa.MfaController) SingletonComponentImpl.mfaControllerProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.resourcePreferencesProvider(singletonCImpl).get(),
-                        (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+                        (remote.EventRegistry) SingletonComponentImpl.mfaControllerProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.resourcePreferencesProvider.get(),
+                        (Session) singletonCImpl.sessionProvider.get(),
                         SingletonComponentImpl.mfaRepository(singletonCImpl),
                         (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+                        (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6863,7 +6949,7 @@ public final class DaggerAppComponent {
         // another type fails here with ClassCastException. On the named exception the method
         // returns null instead of an integrator.
         return new com.pridalia.paymentsplugin.PaymentsPluginIntegrator(
-            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
+            dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
             SingletonComponentImpl.paymentsPluginConfig(singletonCImpl),
             (app.eventbus.rest.PaymentResponseHandler) SingletonComponentImpl.paymentResponseHandlerProvider(singletonCImpl).get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6876,11 +6962,11 @@ public final class DaggerAppComponent {
         // A new FingerprintManager is built per call, over the session, credential store and data
         // source from the singleton providers.
         return new nz.co.lorvario.phone.fingerprint.FingerprintManager(
-            (datasource.DataSource) SingletonComponentImpl.dataSourceProvider(singletonCImpl).get(),
+            (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(),
             (credentials.CredentialStore) SingletonComponentImpl.credentialStoreProvider(singletonCImpl).get(),
-            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+            (Session) singletonCImpl.sessionProvider.get(),
             SingletonComponentImpl.fingerprintConfig(singletonCImpl),
-            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
             (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -6890,7 +6976,7 @@ public final class DaggerAppComponent {
     private com.pridalia.payments.shared.ResourceValueReader paymentsShared() {
       try {
         return new com.pridalia.payments.shared.ResourceValueReader(
-            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+            dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -6901,13 +6987,13 @@ public final class DaggerAppComponent {
         // The login state holder comes from the activity-retained component. All other arguments
         // come from the singleton component.
         return new com.pridalia.login.presenter.LoginStatusPresenter(SingletonComponentImpl.accountFactory(singletonCImpl),
-            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
-            (tracking.EventTracker) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
-            (datasource.DataSource) SingletonComponentImpl.dataSourceProvider(singletonCImpl).get(),
-            (LoginStateHolder) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
-            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-            (com.pridalia.coremodule.common.AppPreferences) SingletonComponentImpl.appPreferencesProvider(singletonCImpl).get());
+            (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
+            (app.remote.FeatureFlags) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
+            (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(),
+            (LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
+            (Session) singletonCImpl.sessionProvider.get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+            (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -6916,12 +7002,12 @@ public final class DaggerAppComponent {
     private com.pridalia.login.presenter.TnCsPresenter loginHelper2() {
       try {
         return new com.pridalia.login.presenter.TnCsPresenter(
-            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-            (nz.co.lorvario.toolkit.core.PreferenceStore) SingletonComponentImpl.preferenceStoreProvider(singletonCImpl).get(),
-            (datasource.DataSource) SingletonComponentImpl.dataSourceProvider(singletonCImpl).get(), loginHelper(),
-            (com.pridalia.login.models.LoginModel) SingletonComponentImpl.loginModelProvider(singletonCImpl).get(),
+            dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
+            (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.preferenceStoreProvider(singletonCImpl).get(),
+            (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(), loginHelper(),
+            (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginModelProvider(singletonCImpl).get(),
             SingletonComponentImpl.tncsConfig(singletonCImpl),
-            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            (Session) singletonCImpl.sessionProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -6930,10 +7016,10 @@ public final class DaggerAppComponent {
     private transferreview.TransferReviewPresenter chatPresenter() {
       try {
         return new transferreview.TransferReviewPresenter(
-            (transferdata.TransferRepository) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
+            (app.eventbus.setup.EventBusSetup) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
             SingletonComponentImpl.transferResources(singletonCImpl),
-            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+            (Session) singletonCImpl.sessionProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -6945,14 +7031,14 @@ public final class DaggerAppComponent {
         // cast the same provider to AppPreferences. The bound object must therefore be usable as
         // both types.
         return new CompanionAppController(
-            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get(),
-            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-            (com.pridalia.coremodule.common.FeatureSettings) SingletonComponentImpl.appPreferencesProvider(singletonCImpl).get(),
+            dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
+            (DialogController) singletonCImpl.dialogControllerProvider.get(),
+            (Session) singletonCImpl.sessionProvider.get(),
+            (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
             SingletonComponentImpl.navigationHelper(singletonCImpl),
             (appstate.AppStateMonitor) SingletonComponentImpl.appStateMonitorProvider(singletonCImpl).get(),
-            (com.pridalia.branding.BrandingRepository) SingletonComponentImpl.brandingRepositoryProvider(singletonCImpl).get(),
-            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+            (com.pridalia.branding.StringProvider) SingletonComponentImpl.brandingRepositoryProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -6963,10 +7049,10 @@ public final class DaggerAppComponent {
         return new transferconfirm.TransferConfirmPresenter(
             (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get(),
             SingletonComponentImpl.transferResources(singletonCImpl),
-            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-            (transferdata.TransferRepository) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
-            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-            (remoteconfig.RemoteConfig) SingletonComponentImpl.remoteConfigProvider(singletonCImpl).get());
+            (Session) singletonCImpl.sessionProvider.get(),
+            (app.eventbus.setup.EventBusSetup) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+            (re.SecureNowHelper) singletonCImpl.remoteConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -6977,7 +7063,7 @@ public final class DaggerAppComponent {
         return new remotedeposit.RemoteDepositPresenter(
             (eventregistry.EventBusRegistry) SingletonComponentImpl.eventBusRegistryProvider(singletonCImpl).get(),
             SingletonComponentImpl.remoteDepositConfig(singletonCImpl),
-            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get());
+            (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -6992,11 +7078,11 @@ public final class DaggerAppComponent {
         return new TransfersPresenter(
             (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get(),
             SingletonComponentImpl.transferResources(singletonCImpl), transferUtils(),
-            (transferdata.TransferRepository) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
-            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
-            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
-            (com.pridalia.transfers.models.TransferOptions) SingletonComponentImpl.transferOptionsProvider(singletonCImpl).get(),
-            (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.accountsModuleProvider(singletonCImpl).get());
+            (app.eventbus.setup.EventBusSetup) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
+            (Session) singletonCImpl.sessionProvider.get(),
+            (com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.transferOptionsProvider(singletonCImpl).get(),
+            (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -7014,8 +7100,8 @@ public final class DaggerAppComponent {
     private com.pridalia.transfers.utils.TransferFeatureFlags transferUtils() {
       try {
         return new com.pridalia.transfers.utils.TransferFeatureFlags(
-            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)),
-            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+            dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
+            (Session) singletonCImpl.sessionProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -7046,7 +7132,7 @@ public final class DaggerAppComponent {
     private optionsmenu.MobilitiOptionsMenuPresenter optionsMenuPresenter() {
       try {
         return new optionsmenu.MobilitiOptionsMenuPresenter(
-            (MobilitiOptionsMenuManager) SingletonComponentImpl.optionsMenuManagerProvider(singletonCImpl).get(),
+            (MobilitiOptionsMenuManager) singletonCImpl.optionsMenuManagerProvider.get(),
             ActivityRetainedCImpl.optionsMenuState(activityRetainedCImpl));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -7061,28 +7147,28 @@ public final class DaggerAppComponent {
     private LoginPresenter loginRepositoryPresenter() {
       try {
         return new LoginPresenter(SingletonComponentImpl.loginConfig(singletonCImpl),
-            (LoginStateHolder) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
-            (SessionRefreshScheduler) SingletonComponentImpl.sessionRefreshSchedulerProvider(singletonCImpl).get(),
+            (LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
+            (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(),
             SingletonComponentImpl.loginNavigator(singletonCImpl), SingletonComponentImpl.fingerprintConfig(singletonCImpl),
             (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(),
-            (nz.co.lorvario.service.modules.login.models.LoginHistory) SingletonComponentImpl.loginHistoryProvider(singletonCImpl).get(),
-            (com.pridalia.login.models.LoginModel) SingletonComponentImpl.loginModelProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.loginHistoryProvider(singletonCImpl).get(),
+            (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginModelProvider(singletonCImpl).get(),
             SingletonComponentImpl.accountFactory(singletonCImpl),
-            (nz.co.lorvario.toolkit.core.PreferenceStore) SingletonComponentImpl.preferenceStoreProvider(singletonCImpl).get(),
+            (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.preferenceStoreProvider(singletonCImpl).get(),
             (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get(),
-            accountsPresenterProvider(), (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get(),
+            accountsPresenterProvider(), (Session) singletonCImpl.sessionProvider.get(),
             (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
-            (remoteconfig.RemoteConfig) SingletonComponentImpl.remoteConfigProvider(singletonCImpl).get(),
-            SingletonComponentImpl.deviceInfo(singletonCImpl),
-            (localization.LocaleManager) SingletonComponentImpl.localeManagerProvider(singletonCImpl).get(),
-            (tracking.EventTracker) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
-            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get(),
-            (datasource.DataSource) SingletonComponentImpl.dataSourceProvider(singletonCImpl).get(),
-            (securedata.SecureDataStore) SingletonComponentImpl.secureDataStoreProvider(singletonCImpl).get(),
-            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonCImpl).get(),
+            (re.SecureNowHelper) singletonCImpl.remoteConfigProvider.get(),
+            singletonCImpl.deviceInfo,
+            (app.restclient.RestClientModule) SingletonComponentImpl.localeManagerProvider(singletonCImpl).get(),
+            (app.remote.FeatureFlags) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
+            (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
+            (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(),
+            (app.AppModule) SingletonComponentImpl.secureDataStoreProvider(singletonCImpl).get(),
+            (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
             ActivityRetainedCImpl.entitlementsChecker(activityRetainedCImpl),
             SingletonComponentImpl.helpCenterConfig(singletonCImpl),
-            (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProvider(singletonCImpl).get(),
+            (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
             SingletonComponentImpl.biometricSettings(singletonCImpl));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -7109,14 +7195,14 @@ public final class DaggerAppComponent {
         step = 11;
       } else {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectAppPreferences(activity,
-            (com.pridalia.coremodule.common.AppPreferences) SingletonComponentImpl.appPreferencesProvider(singletonCImpl).get());
+            (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
         step = 7;
         flag = "19";
       }
       int lateStep = 0;
       if (step != 0) {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectDialogController(activity,
-            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+            (DialogController) singletonCImpl.dialogControllerProvider.get());
         flag = "0";
         step = 0;
       } else {
@@ -7126,7 +7212,7 @@ public final class DaggerAppComponent {
         step += 14;
       } else {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectEventBusHandler(activity,
-            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get());
+            (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
         step += 11;
         flag = "19";
       }
@@ -7142,7 +7228,7 @@ public final class DaggerAppComponent {
         step += 12;
       } else {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectSessionTimeoutHandler(activity,
-            (sessiontimeout.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
+            (app.factories.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
         step += 14;
         flag = "19";
       }
@@ -7158,13 +7244,13 @@ public final class DaggerAppComponent {
         step += 8;
         setFlag = flag;
       } else {
-        nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectSession(activity,
-            (Session) SingletonComponentImpl.sessionProvider(singletonCImpl).get());
+        nz.co.lorvario.phone.securechat.ChatMainActivityMembersInjector.injectSession(activity,
+            (Session) singletonCImpl.sessionProvider.get());
         step += 12;
       }
       if (step != 0) {
-        nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectDialogController(activity,
-            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+        nz.co.lorvario.phone.securechat.ChatMainActivityMembersInjector.injectDialogController(activity,
+            (DialogController) singletonCImpl.dialogControllerProvider.get());
       } else {
         lateStep = step + 4;
         lateFlag = setFlag;
@@ -7172,15 +7258,15 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(lateFlag) != 0) {
         lateStep += 6;
       } else {
-        nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectEventBusHandler(activity,
-            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get());
+        nz.co.lorvario.phone.securechat.ChatMainActivityMembersInjector.injectEventBusHandler(activity,
+            (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
         lateStep += 5;
       }
       if (lateStep != 0) {
-        nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectScreenAnalytics(activity,
+        nz.co.lorvario.phone.securechat.ChatMainActivityMembersInjector.injectScreenAnalytics(activity,
             (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
       }
-      nz.co.lorvario.phone.securechat.ChatMainActivityInjector.injectAppStateMonitor(activity,
+      nz.co.lorvario.phone.securechat.ChatMainActivityMembersInjector.injectAppStateMonitor(activity,
           (appstate.AppStateMonitor) SingletonComponentImpl.appStateMonitorProvider(singletonCImpl).get());
       return activity;
     }
@@ -7212,7 +7298,7 @@ public final class DaggerAppComponent {
         flag = "0";
       } else {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectAppPreferences(activity,
-            (com.pridalia.coremodule.common.AppPreferences) SingletonComponentImpl.appPreferencesProvider(singletonCImpl).get());
+            (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
         // step becomes 9, then 0, then 10 after the event bus. The screen analytics branch leaves
         // lateStep at 0, and the session timeout branch raises it to 7. The lifecycle helper
         // therefore runs and lateFlag keeps "0", so the dialog controller is injected.
@@ -7222,7 +7308,7 @@ public final class DaggerAppComponent {
       int lateStep = 0;
       if (step != 0) {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectDialogController(activity,
-            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+            (DialogController) singletonCImpl.dialogControllerProvider.get());
         flag = "0";
         step = 0;
       } else {
@@ -7232,7 +7318,7 @@ public final class DaggerAppComponent {
         step += 7;
       } else {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectEventBusHandler(activity,
-            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get());
+            (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
         step += 10;
         flag = "28";
       }
@@ -7248,7 +7334,7 @@ public final class DaggerAppComponent {
         setFlag = flag;
       } else {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectSessionTimeoutHandler(activity,
-            (sessiontimeout.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
+            (app.factories.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
         lateStep += 7;
       }
       if (lateStep != 0) {
@@ -7259,7 +7345,7 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(lateFlag) == 0) {
         nz.co.lorvario.phone.login.ChooseFIActivityInjector.injectDialogController(activity,
-            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+            (DialogController) singletonCImpl.dialogControllerProvider.get());
       }
       // Each injection builds a new presenter over a new FiListRepository.
       nz.co.lorvario.phone.login.ChooseFIActivityInjector.injectPresenter(activity, chooseFIPresenter());
@@ -7269,7 +7355,7 @@ public final class DaggerAppComponent {
     private com.pridalia.login.FiListRepository fiListRepository() {
       try {
         return new com.pridalia.login.FiListRepository(
-            dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.applicationContextModule(singletonCImpl)));
+            dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -7308,7 +7394,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectSessionTimeoutHandler(activity,
-            (sessiontimeout.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
+            (app.factories.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
         step = 0;
         flag = "0";
       } else {
@@ -7324,13 +7410,13 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectEventBusHandler(activity,
-            (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonCImpl).get());
+            (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
       } else {
         lateFlag = setFlag;
       }
       if (Integer.parseInt(lateFlag) == 0) {
         com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectDialogController(activity,
-            (DialogController) SingletonComponentImpl.dialogControllerProvider(singletonCImpl).get());
+            (DialogController) singletonCImpl.dialogControllerProvider.get());
       }
       // A new SecureChatHelper is constructed for each injected activity instead of being taken
       // from a provider.
@@ -7361,28 +7447,28 @@ public final class DaggerAppComponent {
         // With skip 0 the session is fetched, step becomes 8 and flag "10". Each later pair of
         // tests alternates between step != 0 and flag != "0". Every taken branch leaves the values
         // that make the next test pass.
-        session = (Session) SingletonComponentImpl.sessionProvider(component).get();
+        session = (Session) component.sessionProvider.get();
         step = 8;
         flag = "10";
       }
       int lateStep = 0;
       pi.c_2 ssoProvider;
       if (step != 0) {
-        ssoProvider = SingletonComponentImpl.ssoManagerProvider(singletonCImpl);
+        ssoProvider = singletonCImpl.ssoManagerProvider;
         flag = "0";
         step = 0;
       } else {
         step += 10;
         ssoProvider = null;
       }
-      com.pridalia.sso.SsoManager ssoManager;
+      com.pridalia.sso.SsoRepository ssoManager;
       ActivityCImpl statementsHost;
       if (Integer.parseInt(flag) != 0) {
         step += 15;
         ssoManager = null;
         statementsHost = null;
       } else {
-        ssoManager = (com.pridalia.sso.SsoManager) ssoProvider.get();
+        ssoManager = (com.pridalia.sso.SsoRepository) ssoProvider.get();
         step += 4;
         // statementsHost, cardsHost, entitlementsHost, helpHost and inboxHost are dereferenced in
         // a later block. Each is set to this only in the branch that leads into that block, so a
@@ -7392,7 +7478,7 @@ public final class DaggerAppComponent {
       }
       Object statementsObject;
       if (step != 0) {
-        statementsObject = SingletonComponentImpl.statementsIntegratorProvider(statementsHost.singletonCImpl).get();
+        statementsObject = statementsHost.singletonCImpl.statementsIntegratorProvider.get();
         flag = "0";
         step = 0;
       } else {
@@ -7426,7 +7512,7 @@ public final class DaggerAppComponent {
         step += 7;
         welveMexProvider = null;
       } else {
-        welveMexProvider = SingletonComponentImpl.welveMexIntegratorProvider(singletonCImpl);
+        welveMexProvider = singletonCImpl.welveMexIntegratorProvider;
         step += 4;
         flag = "10";
       }
@@ -7476,10 +7562,10 @@ public final class DaggerAppComponent {
         flag = "10";
       }
       ActivityCImpl entitlementsHost;
-      com.pridalia.branding.BrandingRepository brandingRepository;
+      com.pridalia.branding.StringProvider brandingRepository;
       int entitlementsStep;
       if (brandingStep != 0) {
-        brandingRepository = (com.pridalia.branding.BrandingRepository) brandingProvider.get();
+        brandingRepository = (com.pridalia.branding.StringProvider) brandingProvider.get();
         entitlementsHost = this;
         entitlementsStep = 0;
         flag = "0";
@@ -7518,7 +7604,7 @@ public final class DaggerAppComponent {
         lateStep += 13;
         inboxObject = null;
       } else {
-        inboxObject = SingletonComponentImpl.secureInboxIntegratorProvider(inboxHost.singletonCImpl).get();
+        inboxObject = inboxHost.singletonCImpl.secureInboxIntegratorProvider.get();
         // lateStep goes from 0 to 14, so the next block casts the inbox integrator and sets
         // inboxComponent.
         lateStep += 14;
@@ -7534,7 +7620,7 @@ public final class DaggerAppComponent {
       }
       return WhatsNewIntegratorFactory.create(session, ssoManager, integrator, notificationIntegrator, welveMexIntegrator,
           moneyMovementIntegrator, controller, brandingRepository, entitlementsChecker, helpCenterConfig, secureInboxIntegrator,
-          (CardAppIntegrator) SingletonComponentImpl.cardAppIntegratorProvider(inboxComponent).get());
+          (CardAppIntegrator) inboxComponent.cardAppIntegratorProvider.get());
     }
 
     /**
@@ -7583,12 +7669,51 @@ public final class DaggerAppComponent {
       this.activityRetainedComponent = activityComponent;
     }
 
+    @Override
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewModelFactoryImpl(singletonComponent, activityComponent, activityComponent2, self);
+    }
+
+    private CardsLauncherFragment injectCardsLauncherFragment2(CardsLauncherFragment instance) {
+      try {
+        nz.co.lorvario.phone.services.CardsLauncherFragmentMembersInjector.injectEventBus(instance, (com.pridalia.coremodule.utils.EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+        nz.co.lorvario.phone.services.CardsLauncherFragmentMembersInjector.injectCardIntegrator(instance, (com.pridalia.brametor.CardAppIntegrator) singletonComponent.cardAppIntegratorProvider.get());
+        return instance;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private ChatInitialFragment injectChatInitialFragment2(ChatInitialFragment instance) {
+      try {
+        nz.co.lorvario.phone.securechat.ChatInitialFragmentMembersInjector.injectEventBusHandler(instance, (com.pridalia.coremodule.utils.EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+        nz.co.lorvario.phone.securechat.ChatInitialFragmentMembersInjector.injectDialogController(instance, (com.pridalia.coremodule.ui.DialogController) singletonComponent.dialogController.get());
+        nz.co.lorvario.phone.securechat.ChatInitialFragmentMembersInjector.injectSessionStore(instance, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+        return instance;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
+    private MessageListFragment injectMessageListFragment2(MessageListFragment instance) {
+      try {
+        nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectEventBusHandler(instance, (com.pridalia.coremodule.utils.EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+        nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectChatRepository(instance, (app.connection.ConnectionInfo) singletonComponent.secureChatSettingsProvider.get());
+        nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectDialogController(instance, (com.pridalia.coremodule.ui.DialogController) singletonComponent.dialogController.get());
+        nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectSessionStore(instance, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+        nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectSession(instance, (nz.co.lorvario.service.modules.login.models.Session) singletonComponent.sessionProvider.get());
+        return instance;
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+        return null;
+      }
+    }
+
     /**
      * Injects error reporter, menu helper, dialog controller, event bus and session, in that
      * order.
      */
     private AffiliationDetailFragment injectAffiliationDetail2(AffiliationDetailFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
       String guard = "0";
       int step;
       String guardValue;
@@ -7599,19 +7724,19 @@ public final class DaggerAppComponent {
         step = 15;
         guardValue = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
         step = 3;
         guardValue = "41";
       }
       if (step != 0) {
-        AffiliationDetailFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        AffiliationDetailFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
       } else {
         guard = guardValue;
       }
       if (Integer.parseInt(guard) == 0) {
-        AffiliationDetailFragmentMembersInjector.injectEventBus(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+        AffiliationDetailFragmentMembersInjector.injectEventBus(instance, singletonComponent.eventBus.get());
       }
-      AffiliationDetailFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+      AffiliationDetailFragmentMembersInjector.injectSession(instance, singletonComponent.sessionProvider.get());
       return instance;
     }
 
@@ -7621,7 +7746,7 @@ public final class DaggerAppComponent {
      * taken as well.
      */
     private nz.co.lorvario.phone.shared.SharedFragment injectSharedFragment2(nz.co.lorvario.phone.shared.SharedFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "18";
@@ -7633,7 +7758,7 @@ public final class DaggerAppComponent {
         step = 4;
         currentGuard = "0";
       } else {
-        com.pridalia.coremodule.ui.SessionMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        com.pridalia.coremodule.ui.SessionMembersInjector.injectSession(instance, singletonComponent.sessionProvider.get());
         step = 13;
         currentGuard = "18";
       }
@@ -7641,7 +7766,7 @@ public final class DaggerAppComponent {
       // step is 13 here, so the shell session is injected. Resetting currentGuard to "0" is what
       // makes the next parse pick the injecting branch.
       if (step != 0) {
-        ShellFieldInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        ShellFieldInjector.injectSession(instance, singletonComponent.sessionProvider.get());
         currentGuard = "0";
         step = 0;
       } else {
@@ -7655,7 +7780,7 @@ public final class DaggerAppComponent {
         currentGuard = "18";
       }
       if (step != 0) {
-        ShellFieldInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        ShellFieldInjector.injectDialogController(instance, singletonComponent.dialogController.get());
         currentGuard = "0";
         step = 0;
       } else {
@@ -7671,7 +7796,7 @@ public final class DaggerAppComponent {
         currentGuard = "18";
       }
       if (step != 0) {
-        ShellFieldInjector.injectRepository(instance, SingletonComponentImpl.getProviderL(singletonComponent).get());
+        ShellFieldInjector.injectRepository(instance, singletonComponent.providerL.get());
         currentGuard = "0";
       } else {
         finalStep = step + 5;
@@ -7682,11 +7807,11 @@ public final class DaggerAppComponent {
         finalStep += 12;
         guardValue = currentGuard;
       } else {
-        ShellFieldInjector.injectGateway(instance, SingletonComponentImpl.getProviderN(singletonComponent).get());
+        ShellFieldInjector.injectGateway(instance, singletonComponent.providerN.get());
         finalStep += 2;
       }
       if (finalStep != 0) {
-        ShellFieldInjector.injectEventBusHandler(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+        ShellFieldInjector.injectEventBusHandler(instance, singletonComponent.eventBus.get());
       } else {
         guard = guardValue;
       }
@@ -7695,7 +7820,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(guard) == 0) {
         ShellFieldInjector.injectWebViewHelper(instance, SingletonComponentImpl.getApplicationService(singletonComponent));
       }
-      ShellFieldInjector.injectWalletService(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+      ShellFieldInjector.injectWalletService(instance, singletonComponent.contextProvider.get());
       return instance;
     }
 
@@ -7704,7 +7829,7 @@ public final class DaggerAppComponent {
      * Session, event bus and account module come from the singleton component.
      */
     private TransfersConfirmFragment2 injectTransferFragment2(TransfersConfirmFragment2 instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "22";
@@ -7736,7 +7861,7 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        TransfersConfirmFragment2MembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+        TransfersConfirmFragment2MembersInjector.injectEventBusHandler(instance, singletonComponent.eventBus.get());
       } else {
         finalStep = step + 11;
         guard = guardValue;
@@ -7746,7 +7871,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(guard) != 0) {
         finalStep += 7;
       } else {
-        TransfersConfirmFragment2MembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        TransfersConfirmFragment2MembersInjector.injectSession(instance, singletonComponent.sessionProvider.get());
         finalStep += 5;
       }
       if (finalStep != 0) {
@@ -7759,7 +7884,7 @@ public final class DaggerAppComponent {
 
     private nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragment injectSecureChatFragment2(nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragment instance) {
       try {
-        ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+        ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
         nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragmentMembersInjector.injectBrandingSettings(instance, SingletonComponentImpl.getLogProvider(singletonComponent).get());
         return instance;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -7774,7 +7899,7 @@ public final class DaggerAppComponent {
     private NewDepositFragment injectNewDeposit2(NewDepositFragment instance) {
       try {
         String guard = "0";
-        ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+        ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
         int initialGuard = Integer.parseInt("0");
         String guardValue = "6";
         String currentGuard;
@@ -7783,13 +7908,13 @@ public final class DaggerAppComponent {
           currentGuard = "0";
           step = 12;
         } else {
-          ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+          ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
           step = 14;
           currentGuard = "6";
         }
         int finalStep = 0;
         if (step != 0) {
-          NewDepositFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+          NewDepositFragmentMembersInjector.injectLoadingHelper(instance, singletonComponent.contextProvider.get());
           currentGuard = "0";
           step = 0;
         } else {
@@ -7798,7 +7923,7 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentGuard) != 0) {
           step += 9;
         } else {
-          NewDepositFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+          NewDepositFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
           step += 11;
           currentGuard = "6";
         }
@@ -7816,7 +7941,7 @@ public final class DaggerAppComponent {
           midStep += 6;
           guardValue = currentGuard;
         } else {
-          NewDepositFragmentMembersInjector.injectPreferences(instance, SingletonComponentImpl.getCoreDataStore(singletonComponent).get());
+          NewDepositFragmentMembersInjector.injectPreferences(instance, singletonComponent.coreDataStore.get());
           midStep += 15;
         }
         // midStep is 15 after the preferences step, so the affiliation policy is injected and
@@ -7838,7 +7963,7 @@ public final class DaggerAppComponent {
         if (finalStep != 0) {
           NewDepositFragmentMembersInjector.injectDisclosureLauncher(instance, new nz.co.lorvario.phone.services.AffiliationDisclosureLauncher());
         }
-        NewDepositFragmentMembersInjector.injectDocumentCapture(instance, SingletonComponentImpl.getProviderU0(singletonComponent).get());
+        NewDepositFragmentMembersInjector.injectDocumentCapture(instance, singletonComponent.providerU0.get());
         return instance;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -7850,7 +7975,7 @@ public final class DaggerAppComponent {
      * injecting branch leaves step, midStep or currentGuard in the state the next test needs.
      */
     private UsernamePasswordFragment injectUsernamePassword2(UsernamePasswordFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "2";
@@ -7860,7 +7985,7 @@ public final class DaggerAppComponent {
         currentGuard = "0";
         step = 9;
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
         step = 4;
         currentGuard = "2";
       }
@@ -7898,7 +8023,7 @@ public final class DaggerAppComponent {
       }
       int midStep;
       if (step != 0) {
-        UsernamePasswordFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        UsernamePasswordFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
         currentGuard = "0";
         midStep = 0;
       } else {
@@ -7909,7 +8034,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         midStep += 8;
       } else {
-        UsernamePasswordFragmentMembersInjector.injectCustomLinks(instance, SingletonComponentImpl.getCustomLinksManager(singletonComponent).get());
+        UsernamePasswordFragmentMembersInjector.injectCustomLinks(instance, singletonComponent.customLinksManagerProvider.get());
         midStep += 14;
         currentGuard = "2";
       }
@@ -7924,12 +8049,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         midStep += 5;
       } else {
-        UsernamePasswordFragmentMembersInjector.injectMarketingModule(instance, SingletonComponentImpl.getProfileProvider(singletonComponent).get());
+        UsernamePasswordFragmentMembersInjector.injectMarketingModule(instance, singletonComponent.profileProvider.get());
         midStep += 14;
         currentGuard = "2";
       }
       if (midStep != 0) {
-        UsernamePasswordFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        UsernamePasswordFragmentMembersInjector.injectSession(instance, singletonComponent.sessionProvider.get());
         currentGuard = "0";
         midStep = 0;
       } else {
@@ -7938,12 +8063,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         midStep += 6;
       } else {
-        UsernamePasswordFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+        UsernamePasswordFragmentMembersInjector.injectLoadingHelper(instance, singletonComponent.contextProvider.get());
         midStep += 2;
         currentGuard = "2";
       }
       if (midStep != 0) {
-        UsernamePasswordFragmentMembersInjector.injectPreferences(instance, SingletonComponentImpl.getCoreDataStore(singletonComponent).get());
+        UsernamePasswordFragmentMembersInjector.injectPreferences(instance, singletonComponent.coreDataStore.get());
         currentGuard = "0";
         midStep = 0;
       } else {
@@ -7952,7 +8077,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         midStep += 14;
       } else {
-        UsernamePasswordFragmentMembersInjector.injectEventBus(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+        UsernamePasswordFragmentMembersInjector.injectEventBus(instance, singletonComponent.eventBus.get());
         midStep += 15;
         currentGuard = "2";
       }
@@ -7970,7 +8095,7 @@ public final class DaggerAppComponent {
       } else {
         // The branding presenter comes from the activity-retained component, not the singleton
         // one.
-        UsernamePasswordFragmentMembersInjector.injectBrandingPresenter(instance, ActivityRetainedCImpl.getBrandingPresenter(activityComponent));
+        UsernamePasswordFragmentMembersInjector.injectBrandingPresenter(instance, ActivityRetainedCImpl.brandingPresenterOf(activityComponent));
         finalStep += 4;
       }
       if (finalStep != 0) {
@@ -7991,7 +8116,7 @@ public final class DaggerAppComponent {
      * for the card app integrator.
      */
     private com.pridalia.notifi.ui.AlertsHistoryFragment injectNotifiView2(com.pridalia.notifi.ui.AlertsHistoryFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "14";
@@ -8001,7 +8126,7 @@ public final class DaggerAppComponent {
         currentGuard = "0";
         step = 10;
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
         step = 12;
         currentGuard = "14";
       }
@@ -8016,18 +8141,18 @@ public final class DaggerAppComponent {
         step += 10;
         guardValue = currentGuard;
       } else {
-        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventRegistry(instance, SingletonComponentImpl.getDepositHistoryApi(singletonComponent).get());
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventRegistry(instance, singletonComponent.depositHistoryApi.get());
         step += 5;
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
       } else {
         guard = guardValue;
       }
       if (Integer.parseInt(guard) == 0) {
-        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectCardAppIntegrator(instance, SingletonComponentImpl.getCardAppIntegrator(singletonComponent).get());
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectCardAppIntegrator(instance, singletonComponent.cardAppIntegrator.get());
       }
-      com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.getEventBus(singletonComponent).get());
+      com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventBusHandler(instance, singletonComponent.eventBus.get());
       return instance;
     }
 
@@ -8036,11 +8161,11 @@ public final class DaggerAppComponent {
      * first.
      */
     private NewMemberAccountFragment injectNewMemberAccount2(NewMemberAccountFragment instance) {
-      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
       if (Integer.parseInt("0") == 0) {
-        nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+        nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectLoadingHelper(instance, singletonComponent.contextProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectBrandingConfig(instance, SingletonComponentImpl.getProvider50(singletonComponent).get());
+      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectBrandingConfig(instance, singletonComponent.provider50.get());
       return instance;
     }
 
@@ -8049,7 +8174,7 @@ public final class DaggerAppComponent {
      * 0, 6. Every injection runs.
      */
     private VerificationCodeFragment injectVerificationCode2(VerificationCodeFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "16";
@@ -8059,14 +8184,14 @@ public final class DaggerAppComponent {
         step = 7;
         currentGuard = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
         currentGuard = "16";
         step = 15;
       }
       int finalStep = 0;
       int midStep;
       if (step != 0) {
-        VerificationCodeFragmentInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        VerificationCodeFragmentInjector.injectDialogController(instance, singletonComponent.dialogController.get());
         currentGuard = "0";
         midStep = 0;
       } else {
@@ -8076,11 +8201,11 @@ public final class DaggerAppComponent {
         midStep += 5;
         guardValue = currentGuard;
       } else {
-        VerificationCodeFragmentInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+        VerificationCodeFragmentInjector.injectLoadingHelper(instance, singletonComponent.contextProvider.get());
         midStep += 3;
       }
       if (midStep != 0) {
-        VerificationCodeFragmentInjector.injectBrandingConfig(instance, SingletonComponentImpl.getProvider50(singletonComponent).get());
+        VerificationCodeFragmentInjector.injectBrandingConfig(instance, singletonComponent.provider50.get());
       } else {
         finalStep = midStep + 14;
         guard = guardValue;
@@ -8088,7 +8213,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(guard) != 0) {
         finalStep += 15;
       } else {
-        VerificationCodeFragmentInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+        VerificationCodeFragmentInjector.injectSession(instance, singletonComponent.sessionProvider.get());
         finalStep += 6;
       }
       if (finalStep != 0) {
@@ -8103,7 +8228,7 @@ public final class DaggerAppComponent {
      * step-up handler.
      */
     private AllAccountsFragment injectAllAccounts2(AllAccountsFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "26";
@@ -8113,12 +8238,12 @@ public final class DaggerAppComponent {
         step = 5;
         currentGuard = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
         step = 10;
         currentGuard = "26";
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDataRepository(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDataRepository(instance, singletonComponent.contextProvider.get());
         step = 0;
         currentGuard = "0";
       } else {
@@ -8128,11 +8253,11 @@ public final class DaggerAppComponent {
         step += 6;
         guardValue = currentGuard;
       } else {
-        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDialogController(instance, SingletonComponentImpl.getDialogController(singletonComponent).get());
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
         step += 6;
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectUiService(instance, SingletonComponentImpl.getProvider50(singletonComponent).get());
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectUiService(instance, singletonComponent.provider50.get());
       } else {
         guard = guardValue;
       }
@@ -8140,7 +8265,7 @@ public final class DaggerAppComponent {
         // A new StepUpAuthenticationHandler is created for each injection.
         com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectWebService(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpAuthenticationHandler());
       }
-      com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectSsoIntegrator(instance, SingletonComponentImpl.getDeviceProvider(singletonComponent).get());
+      com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectSsoIntegrator(instance, singletonComponent.deviceProvider.get());
       return instance;
     }
 
@@ -8149,7 +8274,7 @@ public final class DaggerAppComponent {
      * "0" for the toolkit.
      */
     private NotifiMainFragment injectNotifiSettings2(NotifiMainFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "9";
@@ -8159,12 +8284,12 @@ public final class DaggerAppComponent {
         step = 15;
         currentGuard = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
         step = 8;
         currentGuard = "9";
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectLifecycleListener(instance, SingletonComponentImpl.getProvider101(singletonComponent).get());
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectLifecycleListener(instance, singletonComponent.provider101.get());
         step = 0;
         currentGuard = "0";
       } else {
@@ -8178,14 +8303,14 @@ public final class DaggerAppComponent {
         step += 14;
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectRegistrationManager(instance, SingletonComponentImpl.getDepositHistoryApi(singletonComponent).get());
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectRegistrationManager(instance, singletonComponent.depositHistoryApi.get());
       } else {
         guard = guardValue;
       }
       if (Integer.parseInt(guard) == 0) {
-        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectToolkit(instance, SingletonComponentImpl.getCoreDataStore(singletonComponent).get());
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectToolkit(instance, singletonComponent.coreDataStore.get());
       }
-      com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectNavigator(instance, SingletonComponentImpl.getContextProvider(singletonComponent).get());
+      com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectNavigator(instance, singletonComponent.contextProvider.get());
       return instance;
     }
 
@@ -8193,9 +8318,9 @@ public final class DaggerAppComponent {
      * Three injections: error reporter, menu helper, then the cheque image model.
      */
     private com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment injectAbstractChequeView2(com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
       if (Integer.parseInt("0") == 0) {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getProvider67(singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
       }
       com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector.injectModel(instance, SingletonComponentImpl.getChequeImageProvider(singletonComponent).get());
       return instance;
@@ -8212,15 +8337,15 @@ public final class DaggerAppComponent {
             // Injection follows the class hierarchy: base fragment members (clock) first, then
             // menu fragment members, then the fragment's own fields. New fragment types should
             // keep that order.
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(newFragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(newFragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(newFragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
             AppCodeViewFragmentInjector.injectLoginPresenter(newFragment, ActivityCImpl.getLoginPresenter(this.activityComponent2));
-            AppCodeViewFragmentInjector.injectDialogController(newFragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            AppCodeViewFragmentInjector.injectDialogController(newFragment, this.singletonComponent.dialogController.get());
             AppCodeViewFragmentInjector.injectDowntimeMessageHandler(newFragment, SingletonComponentImpl.getDowntimeMessageHandler(this.singletonComponent).get());
-            AppCodeViewFragmentInjector.injectContextProvider(newFragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            AppCodeViewFragmentInjector.injectContextProvider(newFragment, this.singletonComponent.contextProvider.get());
             AppCodeViewFragmentInjector.injectCoreConfig(newFragment, SingletonComponentImpl.getCoreConfigProvider(this.singletonComponent).get());
-            AppCodeViewFragmentInjector.injectEventBusHandler(newFragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
-            AppCodeViewFragmentInjector.injectSession(newFragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            AppCodeViewFragmentInjector.injectEventBusHandler(newFragment, this.singletonComponent.eventBus.get());
+            AppCodeViewFragmentInjector.injectSession(newFragment, this.singletonComponent.sessionProvider.get());
             // The UI helper comes from a method on the singleton component rather than from a
             // provider.
             AppCodeViewFragmentInjector.injectUiHelper(newFragment, this.singletonComponent.getUiHelper());
@@ -8233,21 +8358,21 @@ public final class DaggerAppComponent {
          */
         private NotifiFragment injectNotifiFragment(NotifiFragment fragment) {
             try {
-                com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+                com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
                 com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
-                NotifiFragmentInjector.injectResourcePreferences(fragment, SingletonComponentImpl.getResourcePreferences(this.singletonComponent).get());
+                NotifiFragmentInjector.injectResourcePreferences(fragment, this.singletonComponent.resourcePreferences.get());
                 NotifiFragmentInjector.injectNotifiPresenter(fragment, SingletonComponentImpl.getNotifiPresenter(this.singletonComponent).get());
                 // The pages retriever is passed as returned by the singleton component, without a
                 // provider get().
                 NotifiFragmentInjector.injectPagesRetriever(fragment, SingletonComponentImpl.getPagesRetriever(this.singletonComponent));
-                NotifiFragmentInjector.injectDepositSettings(fragment, SingletonComponentImpl.getDepositSettings(this.singletonComponent).get());
+                NotifiFragmentInjector.injectDepositSettings(fragment, this.singletonComponent.depositSettings.get());
                 NotifiFragmentInjector.injectAlertSettings(fragment, SingletonComponentImpl.getAlertSettings(this.singletonComponent).get());
-                NotifiFragmentInjector.injectNotifiUi(fragment, SingletonComponentImpl.getNotifiUi(this.singletonComponent).get());
-                NotifiFragmentInjector.injectCardAppIntegrator(fragment, SingletonComponentImpl.getCardAppIntegrator(this.singletonComponent).get());
-                NotifiFragmentInjector.injectDepositHistoryApi(fragment, SingletonComponentImpl.getDepositHistoryApi(this.singletonComponent).get());
-                NotifiFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
-                NotifiFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
-                NotifiFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+                NotifiFragmentInjector.injectNotifiUi(fragment, this.singletonComponent.notifiUi.get());
+                NotifiFragmentInjector.injectCardAppIntegrator(fragment, this.singletonComponent.cardAppIntegrator.get());
+                NotifiFragmentInjector.injectDepositHistoryApi(fragment, this.singletonComponent.depositHistoryApi.get());
+                NotifiFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
+                NotifiFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
+                NotifiFragmentInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
                 return fragment;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -8263,10 +8388,10 @@ public final class DaggerAppComponent {
                 // Constructor arguments are positional. The order must match the NotifiManager
                 // constructor exactly.
                 return new nz.co.lorvario.phone.notifi.NotifiManager(
-                        dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(this.singletonComponent)),
-                        SingletonComponentImpl.getContextProvider(this.singletonComponent).get(),
-                        SingletonComponentImpl.getSessionProvider(this.singletonComponent).get(),
-                        SingletonComponentImpl.getDepositHistoryApi(this.singletonComponent).get(),
+                        dagger.hilt.android.internal.modules.e_2.b(this.singletonComponent.applicationContextModule),
+                        this.singletonComponent.contextProvider.get(),
+                        this.singletonComponent.sessionProvider.get(),
+                        this.singletonComponent.depositHistoryApi.get(),
                         notifiRepository(),
                         SingletonComponentImpl.getAlertSettings(this.singletonComponent).get(),
                         SingletonComponentImpl.getPagesRetriever(this.singletonComponent));
@@ -8276,7 +8401,7 @@ public final class DaggerAppComponent {
         }
 
         private BankListViewFragment injectBankListViewFragment2(BankListViewFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
             // The session presenter and, further down, the session manager come from the activity
             // component. The session itself is a singleton binding.
@@ -8285,24 +8410,24 @@ public final class DaggerAppComponent {
             // The fragment helper comes from a method on the singleton component, like the UI
             // helper.
             BankListViewFragmentInjector.injectFragmentHelper(fragment, this.singletonComponent.getFragmentHelper());
-            BankListViewFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
-            BankListViewFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            BankListViewFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
+            BankListViewFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
             BankListViewFragmentInjector.injectDowntimeMessageHandler(fragment, SingletonComponentImpl.getDowntimeMessageHandler(this.singletonComponent).get());
-            BankListViewFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+            BankListViewFragmentInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
             BankListViewFragmentInjector.injectSessionManager(fragment, ActivityCImpl.getSessionManager(this.activityComponent2));
-            BankListViewFragmentInjector.injectSession(fragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            BankListViewFragmentInjector.injectSession(fragment, this.singletonComponent.sessionProvider.get());
             BankListViewFragmentInjector.injectUiHelper(fragment, this.singletonComponent.getUiHelper());
             return fragment;
         }
 
         private LoginFragment injectLoginFragment(LoginFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
             LoginFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
             // The login presenter here uses the activity's login fragment presenter, which differs
             // from the one given to AppCodeViewFragment.
             LoginFragmentInjector.injectLoginPresenter(fragment, ActivityCImpl.getLoginFragmentPresenter(this.activityComponent2));
-            LoginFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            LoginFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
             LoginFragmentInjector.injectKeyboardWatcher(fragment, SingletonComponentImpl.getKeyboardWatcher(this.singletonComponent).get());
             return fragment;
         }
@@ -8312,40 +8437,40 @@ public final class DaggerAppComponent {
          */
         private helpers.ContextHelper contextHelper() {
             try {
-                return new helpers.ContextHelper(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getApplicationContextModule(this.singletonComponent)));
+                return new helpers.ContextHelper(dagger.hilt.android.internal.modules.e_2.b(this.singletonComponent.applicationContextModule));
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
         }
 
         private BillPayPluginEnrollmentFragment injectBillPayPluginEnrollmentFragment2(BillPayPluginEnrollmentFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             // This fragment's base chain goes through the web view fragment, not the menu
             // fragment, so there is no menu lifecycle injection. The web view members follow the
             // clock.
-            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
-            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
+            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
             // The context provider is injected twice: once for the web view base field here and
             // once for this fragment's own field below. Each reads the provider separately.
-            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
             // The plugin config comes from the activity component.
-            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentInjector.injectPluginConfig(fragment, ActivityCImpl.getPluginConfig(this.activityComponent2));
-            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectPluginConfig(fragment, ActivityCImpl.getPluginConfig(this.activityComponent2));
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
             // The shared service is passed as returned by the singleton component, without a
             // provider get().
-            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentInjector.injectSharedService(fragment, SingletonComponentImpl.getSharedService(this.singletonComponent));
-            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentInjector.injectSession(fragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectSharedService(fragment, SingletonComponentImpl.getSharedService(this.singletonComponent));
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectSession(fragment, this.singletonComponent.sessionProvider.get());
             return fragment;
         }
 
         private LoginPromptFragment injectLoginPromptFragment(LoginPromptFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
             LoginPromptFragmentInjector.injectLoginPromptPresenter(fragment, ActivityCImpl.getLoginPromptPresenter(this.activityComponent2));
-            LoginPromptFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            LoginPromptFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
             LoginPromptFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
-            LoginPromptFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
-            LoginPromptFragmentInjector.injectSession(fragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            LoginPromptFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
+            LoginPromptFragmentInjector.injectSession(fragment, this.singletonComponent.sessionProvider.get());
             return fragment;
         }
 
@@ -8353,20 +8478,20 @@ public final class DaggerAppComponent {
          * Payments fragment needs only the base members and the payments plugin manager.
          */
         private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsFragment injectPaymentsFragment(nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
             nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsFragmentInjector.injectPaymentsPluginManager(fragment, SingletonComponentImpl.getPaymentsPluginManager(this.singletonComponent).get());
             return fragment;
         }
 
         private LoginVerificationFragment injectLoginVerificationFragment(LoginVerificationFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
             LoginVerificationFragmentInjector.injectLoginVerificationPresenter(fragment, ActivityCImpl.getLoginVerificationPresenter(this.activityComponent2));
             LoginVerificationFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
-            LoginVerificationFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
-            LoginVerificationFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
-            LoginVerificationFragmentInjector.injectSession(fragment, SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+            LoginVerificationFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
+            LoginVerificationFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
+            LoginVerificationFragmentInjector.injectSession(fragment, this.singletonComponent.sessionProvider.get());
             return fragment;
         }
 
@@ -8376,8 +8501,8 @@ public final class DaggerAppComponent {
          */
         private com.pridalia.coremodule.ui.components.calendarER.CalendarFragment injectCalendarView(com.pridalia.coremodule.ui.components.calendarER.CalendarFragment fragment) {
             try {
-                com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
-                com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+                com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
+                com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
                 return fragment;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -8389,11 +8514,11 @@ public final class DaggerAppComponent {
          * context provider are singleton bindings.
          */
         private OobaSetupPhoneFragment injectOobaSetupPhoneFragment2(OobaSetupPhoneFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
-            OobaSetupPhoneFragmentInjector.injectOobaSetupPhonePresenter(fragment, ActivityCImpl.getOobaSetupPhonePresenter(this.activityComponent2));
+            OobaSetupPhoneFragmentInjector.injectOobaSetupPhonePresenter(fragment, this.activityComponent2.oobaSetupPhonePresenter());
             OobaSetupPhoneFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
-            OobaSetupPhoneFragmentInjector.injectContextProvider(fragment, SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+            OobaSetupPhoneFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
             return fragment;
         }
 
@@ -8402,14 +8527,14 @@ public final class DaggerAppComponent {
          * controls members.
          */
         private WelveMexFragment injectWelveMexFragment2(WelveMexFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
-            WelveMexFragmentInjector.injectEventBusHandler(fragment, SingletonComponentImpl.getEventBus(this.singletonComponent).get());
-            WelveMexFragmentInjector.injectDialogController(fragment, SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
+            CardsFragmentMembersInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
+            CardsFragmentMembersInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
             // The data source is read through a provider at injection time.
-            WelveMexFragmentInjector.injectDataSource(fragment, SingletonComponentImpl.getDataSourceProvider(this.singletonComponent).get());
+            CardsFragmentMembersInjector.injectDataSource(fragment, this.singletonComponent.dataSourceProvider.get());
             // The card controls helper is passed as returned by the singleton component, without a
             // provider get().
-            WelveMexFragmentInjector.injectWelveMexHelper(fragment, SingletonComponentImpl.getWelveMexHelper(this.singletonComponent));
+            CardsFragmentMembersInjector.injectWelveMexHelper(fragment, SingletonComponentImpl.getWelveMexHelper(this.singletonComponent));
             return fragment;
         }
 
@@ -8572,7 +8697,7 @@ public final class DaggerAppComponent {
             // After the app state manager, step is 12, so this block runs but resets only state.
             // tailStep therefore stays 0 until the custom-links block sets it to 8.
             if (step != 0) {
-                AccountsFragmentInjector.injectBrandingConfig(fragment, singletonComponentImpl.brandingConfigProvider.get());
+                AccountsFragmentInjector.injectBrandingConfig(fragment, singletonComponentImpl.brandingConfig.get());
                 state = "0";
             } else {
                 tailStep = step + 13;
@@ -8772,7 +8897,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 11;
             } else {
-                MainFragmentInjector.injectBrandingConfig(fragment, singletonComponentImpl.brandingConfigProvider.get());
+                MainFragmentInjector.injectBrandingConfig(fragment, singletonComponentImpl.brandingConfig.get());
                 step += 5;
                 state = "33";
             }
@@ -9041,7 +9166,7 @@ public final class DaggerAppComponent {
             new com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentViewModel());
       }
       com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentFragment_MembersInjector.injectAccountsModule(fragment,
-          (AccountsModule) SingletonComponentImpl.getAccountsModule(singletonComponent).get());
+          (AccountsModule) singletonComponent.accountsModuleProvider.get());
       return fragment;
     }
 
@@ -9063,10 +9188,10 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryListFragment_MembersInjector.injectDialogController(
-            fragment, (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+            fragment, (DialogController) singletonComponent.dialogController.get());
       }
       com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryListFragment_MembersInjector.injectEventBusHandler(
-          fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+          fragment, (EventBusHandler) singletonComponent.eventBus.get());
       return fragment;
     }
 
@@ -9093,7 +9218,7 @@ public final class DaggerAppComponent {
         str3 = "0";
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
         str3 = "35";
         step = 12;
       }
@@ -9101,7 +9226,7 @@ public final class DaggerAppComponent {
       int step3;
       if (step != 0) {
         ScheduledAlertEditorFragment_MembersInjector.injectNotifiHandler(fragment,
-            (com.pridalia.notifi.ui.NotifiHandler) SingletonComponentImpl.getNotifiHandler(singletonComponent).get());
+            (com.pridalia.notifi.ui.CurrentAccountInfo) SingletonComponentImpl.getNotifiHandler(singletonComponent).get());
         str3 = "0";
         step3 = 0;
       } else {
@@ -9119,7 +9244,7 @@ public final class DaggerAppComponent {
       }
       if (step4 != 0) {
         ScheduledAlertEditorFragment_MembersInjector.injectCurrentCategory(fragment,
-            (CurrentCategory) SingletonComponentImpl.getCurrentCategory(singletonComponent).get());
+            (CurrentCategory) singletonComponent.currentCategoryProvider.get());
         str3 = "0";
         step4 = 0;
       } else {
@@ -9147,12 +9272,12 @@ public final class DaggerAppComponent {
         str2 = str3;
       } else {
         ScheduledAlertEditorFragment_MembersInjector.injectEventBusHandler(fragment,
-            (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+            (EventBusHandler) singletonComponent.eventBus.get());
         step2 += 2;
       }
       if (step2 != 0) {
         ScheduledAlertEditorFragment_MembersInjector.injectDialogController(fragment,
-            (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+            (DialogController) singletonComponent.dialogController.get());
       } else {
         str = str2;
       }
@@ -9179,12 +9304,12 @@ public final class DaggerAppComponent {
         step = 10;
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
         step = 8;
       }
       if (step != 0) {
         com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositImageReviewFragment_MembersInjector.injectDialogController(
-            fragment, (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+            fragment, (DialogController) singletonComponent.dialogController.get());
       }
       com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositImageReviewFragment_MembersInjector.injectDocumentCapture(
           fragment, (renbedex.capture.DocumentCapture) SingletonComponentImpl.getDocumentCapture(singletonComponent).get());
@@ -9206,17 +9331,17 @@ public final class DaggerAppComponent {
         // settings manager are always injected.
         if (Integer.parseInt("0") == 0) {
           ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-              (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+              (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
         }
         com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectNotifiHandler(fragment,
-            (com.pridalia.notifi.ui.NotifiHandler) SingletonComponentImpl.getNotifiHandler(singletonComponent).get());
+            (com.pridalia.notifi.ui.CurrentAccountInfo) SingletonComponentImpl.getNotifiHandler(singletonComponent).get());
         if (Integer.parseInt("0") == 0) {
           com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectNotificationSettingsManager(fragment,
               (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl
                   .getNotificationSettingsManager(singletonComponent).get());
         }
         com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectCurrentCategory(fragment,
-            (CurrentCategory) SingletonComponentImpl.getCurrentCategory(singletonComponent).get());
+            (CurrentCategory) singletonComponent.currentCategoryProvider.get());
         // Trace: step becomes 5, then 0 after the repository. str stays "0", so the event bus runs
         // and step becomes 7, which injects the dialog controller before the loading helper.
         int step;
@@ -9242,12 +9367,12 @@ public final class DaggerAppComponent {
           step += 13;
         } else {
           com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectEventBusHandler(fragment,
-              (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+              (EventBusHandler) singletonComponent.eventBus.get());
           step += 7;
         }
         if (step != 0) {
           com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectDialogController(fragment,
-              (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+              (DialogController) singletonComponent.dialogController.get());
         }
         com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectLoadingHelper(fragment,
             (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
@@ -9281,7 +9406,7 @@ public final class DaggerAppComponent {
       int step2 = 0;
       if (step != 0) {
         com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectDialogController(
-            fragment, (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+            fragment, (DialogController) singletonComponent.dialogController.get());
         str3 = "0";
         step = 0;
       } else {
@@ -9315,7 +9440,7 @@ public final class DaggerAppComponent {
             fragment, new SecureChatNavigator());
       }
       com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectMenuHelper(
-          fragment, (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+          fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
       return fragment;
     }
 
@@ -9350,15 +9475,15 @@ public final class DaggerAppComponent {
         step += 12;
       } else {
         scheduledtransfers.ScheduledFragment_MembersInjector.injectEventBusHandler(fragment,
-            (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+            (EventBusHandler) singletonComponent.eventBus.get());
         step += 13;
       }
       if (step != 0) {
         scheduledtransfers.ScheduledFragment_MembersInjector.injectAccountsModule(fragment,
-            (AccountsModule) SingletonComponentImpl.getAccountsModule(singletonComponent).get());
+            (AccountsModule) singletonComponent.accountsModuleProvider.get());
       }
       scheduledtransfers.ScheduledFragment_MembersInjector.injectDialogController(fragment,
-          (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+          (DialogController) singletonComponent.dialogController.get());
       return fragment;
     }
 
@@ -9377,7 +9502,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         depositmenu.DepositMenuFragment_MembersInjector.injectDialogController(fragment,
-            (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+            (DialogController) singletonComponent.dialogController.get());
       }
       // A new AffiliationDisclosureLauncher is created for each fragment.
       depositmenu.DepositMenuFragment_MembersInjector.injectAffiliationDisclosureLauncher(fragment,
@@ -9403,7 +9528,7 @@ public final class DaggerAppComponent {
         step = 5;
       } else {
         scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectEventBusHandler(fragment,
-            (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+            (EventBusHandler) singletonComponent.eventBus.get());
         str3 = "20";
         step = 12;
       }
@@ -9411,7 +9536,7 @@ public final class DaggerAppComponent {
       int step3;
       if (step != 0) {
         scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectDialogController(fragment,
-            (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+            (DialogController) singletonComponent.dialogController.get());
         str3 = "0";
         step3 = 0;
       } else {
@@ -9427,7 +9552,7 @@ public final class DaggerAppComponent {
       }
       if (step3 != 0) {
         scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectAccountsModule(fragment,
-            (AccountsModule) SingletonComponentImpl.getAccountsModule(singletonComponent).get());
+            (AccountsModule) singletonComponent.accountsModuleProvider.get());
       } else {
         step2 = step3 + 8;
         str = str2;
@@ -9464,7 +9589,7 @@ public final class DaggerAppComponent {
         str2 = "0";
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
         step = 10;
         str2 = "21";
       }
@@ -9480,7 +9605,7 @@ public final class DaggerAppComponent {
         step += 8;
       } else {
         com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositResultFragment_MembersInjector.injectAccountsModule(
-            fragment, (AccountsModule) SingletonComponentImpl.getAccountsModule(singletonComponent).get());
+            fragment, (AccountsModule) singletonComponent.accountsModuleProvider.get());
         step += 6;
       }
       if (step != 0) {
@@ -9488,7 +9613,7 @@ public final class DaggerAppComponent {
             fragment, new nz.co.lorvario.phone.main.AccountTabIntentFactory());
       }
       com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositResultFragment_MembersInjector.injectEventBusHandler(
-          fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+          fragment, (EventBusHandler) singletonComponent.eventBus.get());
       return fragment;
     }
 
@@ -9512,7 +9637,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectEventBusHandler(fragment,
-            (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+            (EventBusHandler) singletonComponent.eventBus.get());
       } else {
         str = str2;
       }
@@ -9521,7 +9646,7 @@ public final class DaggerAppComponent {
             (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
       }
       scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectDialogController(fragment,
-          (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+          (DialogController) singletonComponent.dialogController.get());
       return fragment;
     }
 
@@ -9534,14 +9659,14 @@ public final class DaggerAppComponent {
           (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
       if (Integer.parseInt("0") == 0) {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
       }
       com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment_MembersInjector.injectViewCheckRepository(fragment,
           (com.pridalia.coremodule.ui.viewcheck.ViewCheckRepository) SingletonComponentImpl
               .getViewCheckRepository(singletonComponent).get());
       if (Integer.parseInt("0") == 0) {
         com.pridalia.remotedepositcapture.ui.fragment.history.DepositViewChequeFragment_MembersInjector.injectDialogController(
-            fragment, (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+            fragment, (DialogController) singletonComponent.dialogController.get());
       }
       com.pridalia.remotedepositcapture.ui.fragment.history.DepositViewChequeFragment_MembersInjector.injectLoadingHelper(
           fragment, (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
@@ -9568,7 +9693,7 @@ public final class DaggerAppComponent {
         str3 = "0";
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
         str3 = "1";
         step = 8;
       }
@@ -9587,7 +9712,7 @@ public final class DaggerAppComponent {
         step3 += 15;
       } else {
         SecurityAlertDetailFragmentMembersInjector.injectCurrentCategory(fragment,
-            (CurrentCategory) SingletonComponentImpl.getCurrentCategory(singletonComponent).get());
+            (CurrentCategory) singletonComponent.currentCategoryProvider.get());
         step3 += 8;
         str3 = "1";
       }
@@ -9617,7 +9742,7 @@ public final class DaggerAppComponent {
             (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
       }
       SecurityAlertDetailFragmentMembersInjector.injectDialogController(fragment,
-          (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+          (DialogController) singletonComponent.dialogController.get());
       return fragment;
     }
 
@@ -9636,13 +9761,13 @@ public final class DaggerAppComponent {
         str2 = "0";
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuHelper) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
         step = 10;
         str2 = "22";
       }
       if (step != 0) {
         com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectDialogController(fragment,
-            (DialogController) SingletonComponentImpl.getDialogController(singletonComponent).get());
+            (DialogController) singletonComponent.dialogController.get());
         step = 0;
       } else {
         step += 9;
@@ -9657,10 +9782,10 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectBrandingConfig(fragment,
-            (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.getBrandingConfig(singletonComponent).get());
+            (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
       }
       com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectEventBusHandler(fragment,
-          (EventBusHandler) SingletonComponentImpl.getEventBus(singletonComponent).get());
+          (EventBusHandler) singletonComponent.eventBus.get());
       return fragment;
     }
 
@@ -9687,13 +9812,13 @@ public final class DaggerAppComponent {
                 step = 10;
                 stepFlag = "0";
             } else {
-                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.common.ScreenController) singletonComponent.screenControllerProvider.get());
                 step = 5;
                 stepFlag = "41";
             }
             int nextStep = 0;
             if (step != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectAlertRepository(fragment, (alerts.AlertRepository) SingletonComponentImpl.alertRepositoryProvider(singletonComponent).get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAlertRepository(fragment, (alerts.AlertRepository) singletonComponent.alertRepositoryProvider.get());
                 stepFlag = "0";
                 step = 0;
             } else {
@@ -9702,12 +9827,12 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(stepFlag) != 0) {
                 step += 6;
             } else {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
                 step += 9;
                 stepFlag = "41";
             }
             if (step != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectNotifiNavigator(fragment, (com.pridalia.notifi.ui.NotifiNavigator) SingletonComponentImpl.notifiNavigatorProvider(singletonComponent).get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectNotifiNavigator(fragment, (com.pridalia.notifi.ui.NotifiNavigator) SingletonComponentImpl.notifiNavigatorProvider(singletonComponent).get());
                 stepFlag = "0";
             } else {
                 nextStep = step + 14;
@@ -9716,20 +9841,20 @@ public final class DaggerAppComponent {
                 nextStep += 6;
                 fallbackFlag = stepFlag;
             } else {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectCurrentCategory(fragment, (CurrentCategory) SingletonComponentImpl.currentCategoryProvider(singletonComponent).get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectCurrentCategory(fragment, (CurrentCategory) singletonComponent.currentCategoryProvider.get());
                 nextStep += 12;
             }
             if (nextStep != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectAlertPreferences(fragment, SingletonComponentImpl.alertPreferences(singletonComponent));
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAlertPreferences(fragment, SingletonComponentImpl.alertPreferences(singletonComponent));
             } else {
                 flag = fallbackFlag;
             }
             // Only a nonzero fallbackFlag would skip the DialogController, and that is copied in
             // only when nextStep is 0. With nextStep at 12, the DialogController is injected.
             if (Integer.parseInt(flag) == 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
             }
-            com.pridalia.notifi.ui.accounts.AccountAlertsFragment_MembersInjector.injectNotifiService(fragment, (notifications.NotifiService) SingletonComponentImpl.notifiServiceProvider(singletonComponent).get());
+            com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectNotifiService(fragment, (com.pridalia.notifi.services.NotifiService) SingletonComponentImpl.notifiServiceProvider(singletonComponent).get());
             return fragment;
         }
 
@@ -9746,12 +9871,12 @@ public final class DaggerAppComponent {
                 step = 6;
                 stepFlag = "0";
             } else {
-                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.common.ScreenController) singletonComponent.screenControllerProvider.get());
                 step = 2;
                 stepFlag = "39";
             }
             if (step != 0) {
-                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
                 step = 0;
             } else {
                 step += 8;
@@ -9760,13 +9885,13 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(flag) != 0) {
                 step += 7;
             } else {
-                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
                 step += 3;
             }
             if (step != 0) {
-                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonComponent).get());
+                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
             }
-            com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+            com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
             return fragment;
         }
 
@@ -9780,11 +9905,11 @@ public final class DaggerAppComponent {
             if (Integer.parseInt("0") != 0) {
                 step = 8;
             } else {
-                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.common.ScreenController) singletonComponent.screenControllerProvider.get());
                 step = 6;
             }
             if (step != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectAlertRepository(fragment, (alerts.AlertRepository) SingletonComponentImpl.alertRepositoryProvider(singletonComponent).get());
+                com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectAlertRepository(fragment, (alerts.AlertRepository) singletonComponent.alertRepositoryProvider.get());
             }
             com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectNotifiNavigator(fragment, (com.pridalia.notifi.ui.NotifiNavigator) SingletonComponentImpl.notifiNavigatorProvider(singletonComponent).get());
             return fragment;
@@ -9806,12 +9931,12 @@ public final class DaggerAppComponent {
                 step = 7;
                 stepFlag = "0";
             } else {
-                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.common.ScreenController) singletonComponent.screenControllerProvider.get());
                 step = 11;
                 stepFlag = "39";
             }
             if (step != 0) {
-                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectCurrentCategory(fragment, (CurrentCategory) SingletonComponentImpl.currentCategoryProvider(singletonComponent).get());
+                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectCurrentCategory(fragment, (CurrentCategory) singletonComponent.currentCategoryProvider.get());
                 step = 0;
                 stepFlag = "0";
             } else {
@@ -9827,14 +9952,14 @@ public final class DaggerAppComponent {
                 step += 5;
             }
             if (step != 0) {
-                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
             } else {
                 flag = fallbackFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectNotifiService(fragment, (notifications.NotifiService) SingletonComponentImpl.notifiServiceProvider(singletonComponent).get());
+                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectNotifiService(fragment, (com.pridalia.notifi.services.NotifiService) SingletonComponentImpl.notifiServiceProvider(singletonComponent).get());
             }
-            com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+            com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
             return fragment;
         }
 
@@ -9851,19 +9976,19 @@ public final class DaggerAppComponent {
                 step = 10;
                 stepFlag = "0";
             } else {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.sendMoneyConfirmPresenter(activityComponent2));
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectPresenter(fragment, ActivityCImpl.sendMoneyConfirmPresenter(activityComponent2));
                 step = 13;
                 stepFlag = "33";
             }
             if (step != 0) {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
             } else {
                 flag = stepFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
             }
-            nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+            nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
             return fragment;
         }
 
@@ -9902,14 +10027,14 @@ public final class DaggerAppComponent {
                 stepFlag = "35";
             }
             if (step != 0) {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
             } else {
                 flag = stepFlag;
             }
             if (Integer.parseInt(flag) == 0) {
                 nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.sendMoneyPresenter(activityComponent2));
             }
-            nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+            nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
             return fragment;
         }
 
@@ -9924,12 +10049,12 @@ public final class DaggerAppComponent {
             if (Integer.parseInt("0") != 0) {
                 step = 15;
             } else {
-                com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectBrandingManager(fragment, (com.pridalia.branding.BrandingManager) SingletonComponentImpl.brandingManagerProvider(singletonComponent).get());
+                com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectBrandingManager(fragment, (com.pridalia.branding.BrandingManager) singletonComponent.brandingManagerProvider.get());
                 step = 8;
             }
             // step is 8 at this point, so the Session is always injected.
             if (step != 0) {
-                com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectSession(fragment, (Session) SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+                com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
             }
             com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectFingerprintController(fragment, ActivityRetainedCImpl.fingerprintController(activityComponent));
             return fragment;
@@ -9942,7 +10067,7 @@ public final class DaggerAppComponent {
         private SendMoneyHistoryDetailsFragment injectSendMoneyHistoryDetailsFragment2(SendMoneyHistoryDetailsFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
             if (Integer.parseInt("0") == 0) {
-                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.common.ScreenController) singletonComponent.screenControllerProvider.get());
             }
             com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryDetailsFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
             return fragment;
@@ -9964,7 +10089,7 @@ public final class DaggerAppComponent {
                 stepFlag = "0";
                 step = 9;
             } else {
-                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.common.ScreenController) singletonComponent.screenControllerProvider.get());
                 step = 7;
                 stepFlag = "25";
             }
@@ -9981,18 +10106,18 @@ public final class DaggerAppComponent {
                 step += 9;
                 fallbackFlag = stepFlag;
             } else {
-                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
                 step += 6;
             }
             if (step != 0) {
-                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectSession(fragment, (Session) SingletonComponentImpl.getSessionProvider(singletonComponent).get());
+                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
             } else {
                 flag = fallbackFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
             }
-            nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+            nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
             return fragment;
         }
 
@@ -10011,7 +10136,7 @@ public final class DaggerAppComponent {
                 step = 9;
                 stepFlag = "0";
             } else {
-                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.common.ScreenController) singletonComponent.screenControllerProvider.get());
                 step = 8;
                 stepFlag = "3";
             }
@@ -10028,18 +10153,18 @@ public final class DaggerAppComponent {
                 step += 6;
                 fallbackFlag = stepFlag;
             } else {
-                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
                 step += 2;
             }
             if (step != 0) {
-                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
             } else {
                 flag = fallbackFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
             }
-            com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonComponent).get());
+            com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
             return fragment;
         }
 
@@ -10049,7 +10174,7 @@ public final class DaggerAppComponent {
          */
         private nz.co.lorvario.phone.renlezo.RenlezoFragment injectRenlezoFragment(nz.co.lorvario.phone.renlezo.RenlezoFragment fragment) {
             try {
-                nz.co.lorvario.phone.renlezo.RenlezoFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+                nz.co.lorvario.phone.renlezo.RenlezoFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
                 return fragment;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -10069,7 +10194,7 @@ public final class DaggerAppComponent {
                 step = 6;
                 stepFlag = "0";
             } else {
-                SendMoneyResultFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+                SendMoneyResultFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
                 step = 11;
                 stepFlag = "13";
             }
@@ -10104,14 +10229,14 @@ public final class DaggerAppComponent {
                 step = 4;
                 stepFlag = "0";
             } else {
-                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.ui.ScreenController) SingletonComponentImpl.screenControllerProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.common.ScreenController) singletonComponent.screenControllerProvider.get());
                 step = 9;
                 stepFlag = "9";
             }
             int nextStep = 0;
             if (step != 0) {
                 // alvoLixManager comes from a direct component call, not a provider get().
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectAlvoLixManager(fragment, SingletonComponentImpl.alvoLixManager(singletonComponent));
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectAlvoLixManager(fragment, SingletonComponentImpl.alvoLixManager(singletonComponent));
                 stepFlag = "0";
                 step = 0;
             } else {
@@ -10120,13 +10245,13 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(stepFlag) != 0) {
                 step += 8;
             } else {
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectBalancePreferences(fragment, (balance.BalancePreferences) SingletonComponentImpl.balancePreferencesProvider(singletonComponent).get());
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectBalancePreferences(fragment, (balance.BalancePreferences) SingletonComponentImpl.balancePreferencesProvider(singletonComponent).get());
                 step += 8;
                 stepFlag = "9";
             }
             if (step != 0) {
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectAlvoLixController(fragment,
-                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) SingletonComponentImpl.alvoLixControllerProvider(singletonComponent).get());
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectAlvoLixController(fragment,
+                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) singletonComponent.alvoLixControllerProvider.get());
                 stepFlag = "0";
             } else {
                 nextStep = step + 12;
@@ -10135,19 +10260,19 @@ public final class DaggerAppComponent {
                 nextStep += 11;
                 fallbackFlag = stepFlag;
             } else {
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
                 nextStep += 11;
             }
             if (nextStep != 0) {
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectAccountsModule(fragment,
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectAccountsModule(fragment,
                         (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
             } else {
                 flag = fallbackFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
             }
-            nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) SingletonComponentImpl.brandingConfigProvider(singletonComponent).get());
+            nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
             return fragment;
         }
 
@@ -10165,12 +10290,12 @@ public final class DaggerAppComponent {
                 stepFlag = "0";
                 step = 9;
             } else {
-                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.eventBusHandlerProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
                 step = 6;
                 stepFlag = "15";
             }
             if (step != 0) {
-                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
                 step = 0;
             } else {
                 step += 10;
@@ -10179,17 +10304,17 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(flag) != 0) {
                 step += 9;
             } else {
-                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) SingletonComponentImpl.getContextProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
                 step += 10;
             }
             if (step != 0) {
                 // A DialogController is set again here, this time through SsoFragment's own
                 // injector and after the web-view base one. Both come from the same
                 // dialogController provider.
-                nz.co.lorvario.phone.sso.SsoFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.dialogController(singletonComponent).get());
+                nz.co.lorvario.phone.sso.SsoFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
             }
             // ssoConfiguration comes from a direct component call, not a provider get().
-            nz.co.lorvario.phone.sso.SsoFragment_MembersInjector.injectSsoConfiguration(fragment, SingletonComponentImpl.ssoConfiguration(singletonComponent));
+            nz.co.lorvario.phone.sso.SsoFragmentMembersInjector.injectSsoConfiguration(fragment, SingletonComponentImpl.ssoConfiguration(singletonComponent));
             return fragment;
         }
 
@@ -10209,7 +10334,7 @@ public final class DaggerAppComponent {
     private LandingFragment injectAccountsFragment(LandingFragment fragment) {
       // The error reporter is injected before any branch test, so it is set on every path. The
       // same holds in each method below.
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
       String marker = "0";
       int parsed = Integer.parseInt("0");
       String fallbackMarker = "22";
@@ -10238,13 +10363,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 14;
       } else {
-        LandingFragmentMembersInjector.injectMarketingMessages(fragment, (MarketingMessages) SingletonComponentImpl.getProfileProvider(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectMarketingMessages(fragment, (MarketingMessageDelegate) this.singletonComponent.profileProvider.get());
         step += 10;
         current = "22";
       }
 
       if (step != 0) {
-        LandingFragmentMembersInjector.injectCommonHelper(fragment, (ActivityHost) SingletonComponentImpl.getActivityHost(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectCommonHelper(fragment, (ActivityHost) this.singletonComponent.activityHost.get());
         current = "0";
         step = 0;
       } else {
@@ -10254,13 +10379,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 7;
       } else {
-        LandingFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
         step += 2;
         current = "22";
       }
 
       if (step != 0) {
-        LandingFragmentMembersInjector.injectWaHelper(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectWaHelper(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
         current = "0";
         step = 0;
       } else {
@@ -10286,7 +10411,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 7;
       } else {
-        LandingFragmentMembersInjector.injectSsoIntegrator(fragment, (SsoIntegrator) SingletonComponentImpl.getDeviceProvider(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectSsoIntegrator(fragment, (SsoIntegrator) this.singletonComponent.deviceProvider.get());
         step += 4;
         current = "22";
       }
@@ -10302,7 +10427,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 8;
       } else {
-        LandingFragmentMembersInjector.injectBankingService(fragment, (BankingService) SingletonComponentImpl.getCreditScoreRepository(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectBankingService(fragment, (BankingService) this.singletonComponent.creditScoreRepository.get());
         step += 7;
         current = "22";
       }
@@ -10321,7 +10446,7 @@ public final class DaggerAppComponent {
         step += 12;
         fallbackMarker = current;
       } else {
-        LandingFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
         step += 9;
       }
 
@@ -10343,11 +10468,11 @@ public final class DaggerAppComponent {
       }
 
       if (laterStep != 0) {
-        LandingFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) SingletonComponentImpl.getBrandingConfig(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) this.singletonComponent.brandingConfig.get());
       }
 
       // Injected unconditionally as the last member.
-      LandingFragmentMembersInjector.injectCustomLinksManager(fragment, (CustomLinksManager) SingletonComponentImpl.getCustomLinksManager(this.singletonComponent).get());
+      LandingFragmentMembersInjector.injectCustomLinksManager(fragment, (CustomLinksManager) this.singletonComponent.customLinksManagerProvider.get());
       return fragment;
     }
 
@@ -10356,20 +10481,20 @@ public final class DaggerAppComponent {
      * three members are set.
      */
     private SsoWebView injectSsoWebView(SsoWebView fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 12;
       } else {
-        MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
         step = 8;
       }
 
       if (step != 0) {
-        MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
       }
 
-      MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+      MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
       return fragment;
     }
 
@@ -10380,7 +10505,7 @@ public final class DaggerAppComponent {
      * getDialogController.
      */
     private RegionSettingsFragment injectWelveMexFragment(RegionSettingsFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
       String marker = "0";
       int parsed = Integer.parseInt("0");
       String fallbackMarker = "17";
@@ -10390,14 +10515,14 @@ public final class DaggerAppComponent {
         step = 4;
         current = "0";
       } else {
-        WelveMexBaseFragment.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        WelveMexBaseFragment.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
         step = 14;
         current = "17";
       }
 
       int laterStep = 0;
       if (step != 0) {
-        WelveMexBaseFragment.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        WelveMexBaseFragment.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
         current = "0";
         step = 0;
       } else {
@@ -10423,21 +10548,21 @@ public final class DaggerAppComponent {
         laterStep += 5;
         fallbackMarker = current;
       } else {
-        RegionSettingsFragmentMembersInjector.injectCrashlytics(fragment, (CurrentCard) SingletonComponentImpl.getWelveMexUi(this.singletonComponent).get());
+        LocationLimitFragmentMembersInjector.injectCrashlytics(fragment, (CurrentCard) this.singletonComponent.welveMexUi.get());
         laterStep += 14;
       }
 
       if (laterStep != 0) {
-        RegionSettingsFragmentMembersInjector.injectToolkit(fragment, (ResourcePreferences) SingletonComponentImpl.getCoreDataStore(this.singletonComponent).get());
+        LocationLimitFragmentMembersInjector.injectToolkit(fragment, (ResourcePreferences) this.singletonComponent.coreDataStore.get());
       } else {
         marker = fallbackMarker;
       }
 
       if (Integer.parseInt(marker) == 0) {
-        RegionSettingsFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        LocationLimitFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
       }
 
-      RegionSettingsFragmentMembersInjector.injectSessionHandler(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+      LocationLimitFragmentMembersInjector.injectSessionHandler(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
       return fragment;
     }
 
@@ -10446,7 +10571,7 @@ public final class DaggerAppComponent {
      * both injected before the branding config.
      */
     private StatementsFragment injectStatementsFragment2(StatementsFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
       String marker = "0";
       int step;
       String current;
@@ -10460,16 +10585,16 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        StatementsFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        StatementsFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
       } else {
         marker = current;
       }
 
       if (Integer.parseInt(marker) == 0) {
-        StatementsFragmentMembersInjector.injectLoadingHelper(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        StatementsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
       }
 
-      StatementsFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) SingletonComponentImpl.getBrandingConfig(this.singletonComponent).get());
+      StatementsFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) this.singletonComponent.brandingConfig.get());
       return fragment;
     }
 
@@ -10478,7 +10603,7 @@ public final class DaggerAppComponent {
      * so the event bus is injected as well.
      */
     private PermittedRegionFragment injectPermittedRegionFragment2(PermittedRegionFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
       String marker = "0";
       int step;
       String current;
@@ -10486,13 +10611,13 @@ public final class DaggerAppComponent {
         step = 5;
         current = "0";
       } else {
-        PermittedRegionFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) SingletonComponentImpl.getWelveMexUi(this.singletonComponent).get());
+        LocationLimitMapFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexUi.get());
         step = 2;
         current = "34";
       }
 
       if (step != 0) {
-        PermittedRegionFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        LocationLimitMapFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
         step = 0;
       } else {
         step += 8;
@@ -10500,17 +10625,17 @@ public final class DaggerAppComponent {
       }
 
       if (Integer.parseInt(marker) == 0) {
-        PermittedRegionFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        LocationLimitMapFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
       }
 
       // step is 0 at this point, so adding 13 makes the resource-preferences injection below
       // always run.
       step += 13;
       if (step != 0) {
-        PermittedRegionFragmentMembersInjector.injectResourcePreferences(fragment, (ResourcePreferences) SingletonComponentImpl.getCoreDataStore(this.singletonComponent).get());
+        LocationLimitMapFragmentMembersInjector.injectResourcePreferences(fragment, (ResourcePreferences) this.singletonComponent.coreDataStore.get());
       }
 
-      PermittedRegionFragmentMembersInjector.injectLoadingHelper(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+      LocationLimitMapFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
       return fragment;
     }
 
@@ -10521,7 +10646,7 @@ public final class DaggerAppComponent {
     private StepUpAuthenticationFragment injectStepUpAuthenticationFragment2(StepUpAuthenticationFragment fragment) {
       String marker = "0";
       try {
-        ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+        ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
         int step;
         String current;
         if (Integer.parseInt("0") != 0) {
@@ -10544,15 +10669,15 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(marker) != 0) {
           step += 6;
         } else {
-          StepUpAuthenticationFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+          StepUpAuthenticationFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
           step += 13;
         }
 
         if (step != 0) {
-          StepUpAuthenticationFragmentMembersInjector.injectAuthHelper(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+          StepUpAuthenticationFragmentMembersInjector.injectAuthHelper(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
         }
 
-        StepUpAuthenticationFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        StepUpAuthenticationFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
         return fragment;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -10564,7 +10689,7 @@ public final class DaggerAppComponent {
      * injected before the branding config.
      */
     private ManageDeliveryFragment injectManageDeliveryFragment2(ManageDeliveryFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
       String marker = "0";
       String current;
       int step;
@@ -10578,7 +10703,7 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        ManageDeliveryFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        ManageDeliveryFragment_MembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
         step = 0;
       } else {
         step += 6;
@@ -10588,15 +10713,15 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(marker) != 0) {
         step += 9;
       } else {
-        ManageDeliveryFragmentMembersInjector.injectEventBus(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        ManageDeliveryFragment_MembersInjector.injectEventBus(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
         step += 13;
       }
 
       if (step != 0) {
-        ManageDeliveryFragmentMembersInjector.injectLoader(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        ManageDeliveryFragment_MembersInjector.injectLoader(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
       }
 
-      ManageDeliveryFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) SingletonComponentImpl.getBrandingConfig(this.singletonComponent).get());
+      ManageDeliveryFragment_MembersInjector.injectBrandingConfig(fragment, (BrandingConfig) this.singletonComponent.brandingConfig.get());
       return fragment;
     }
 
@@ -10605,7 +10730,7 @@ public final class DaggerAppComponent {
      * injected after the event bus and dialog controller.
      */
     private TermsAndConditionsFragment injectServicesWebView(TermsAndConditionsFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
       String marker = "0";
       int step;
       String current;
@@ -10613,13 +10738,13 @@ public final class DaggerAppComponent {
         step = 4;
         current = "0";
       } else {
-        MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
         step = 7;
         current = "21";
       }
 
       if (step != 0) {
-        MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
         step = 0;
       } else {
         step += 10;
@@ -10629,12 +10754,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(marker) != 0) {
         step += 11;
       } else {
-        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
         step += 8;
       }
 
       if (step != 0) {
-        TermsAndConditionsFragmentMembersInjector.injectSession(fragment, (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+        TermsAndConditionsFragmentMembersInjector.injectSession(fragment, (Session) this.singletonComponent.sessionProvider.get());
       }
 
       // The optional session passed here is always empty; the session itself is supplied by
@@ -10649,7 +10774,7 @@ public final class DaggerAppComponent {
      */
     private AddContactPresenter createPresenter() {
       try {
-        return new AddContactPresenter((EventBusRegistry) SingletonComponentImpl.getEventBusRegistry(this.singletonComponent).get(), createDataModule(), SingletonComponentImpl.getAddContactService(this.singletonComponent), (BrandingConfig) SingletonComponentImpl.getBrandingConfig(this.singletonComponent).get());
+        return new AddContactPresenter((EventBusRegistry) SingletonComponentImpl.getEventBusRegistry(this.singletonComponent).get(), createDataModule(), SingletonComponentImpl.getAddContactService(this.singletonComponent), (BrandingConfig) this.singletonComponent.brandingConfig.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -10660,7 +10785,7 @@ public final class DaggerAppComponent {
      * marker stays "0" and the dialog controller is injected before the event bus.
      */
     private ManageDevicesFragment injectManageDevicesFragment2(ManageDevicesFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
       String marker = "0";
       int parsed = Integer.parseInt("0");
       String fallbackMarker = "12";
@@ -10676,7 +10801,7 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        ManageDevicesFragmentMembersInjector.injectAuxiliaryService(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        ManageDevicesFragmentMembersInjector.injectAuxiliaryService(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
         step = 0;
         current = "0";
       } else {
@@ -10692,16 +10817,16 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        ManageDevicesFragmentMembersInjector.injectDelegate(fragment, (DeviceInfo) SingletonComponentImpl.getConfigProvider(this.singletonComponent).get());
+        ManageDevicesFragmentMembersInjector.injectDelegate(fragment, (DeviceInfo) this.singletonComponent.configProvider.get());
       } else {
         marker = fallbackMarker;
       }
 
       if (Integer.parseInt(marker) == 0) {
-        ManageDevicesFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        ManageDevicesFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
       }
 
-      ManageDevicesFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+      ManageDevicesFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
       return fragment;
     }
 
@@ -10714,7 +10839,7 @@ public final class DaggerAppComponent {
      * getContextProvider.
      */
     private TermsAndConditionsViewFragment injectTermsAndConditionsViewFragment(TermsAndConditionsViewFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) SingletonComponentImpl.getClockProvider(this.singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
       String marker = "0";
       int parsed = Integer.parseInt("0");
       String fallbackMarker = "24";
@@ -10724,14 +10849,14 @@ public final class DaggerAppComponent {
         current = "0";
         step = 8;
       } else {
-        MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
         step = 5;
         current = "24";
       }
 
       int laterStep = 0;
       if (step != 0) {
-        MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
         current = "0";
         step = 0;
       } else {
@@ -10741,13 +10866,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 12;
       } else {
-        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
         step += 11;
         current = "24";
       }
 
       if (step != 0) {
-        TermsAndConditionsViewFragmentMembersInjector.injectDialogController(fragment, (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+        TermsAndConditionsViewFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
         current = "0";
         step = 0;
       } else {
@@ -10757,7 +10882,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 10;
       } else {
-        TermsAndConditionsViewFragmentMembersInjector.injectNavigator(fragment, (ScreenController) SingletonComponentImpl.getActivityHost(this.singletonComponent).get());
+        TermsAndConditionsViewFragmentMembersInjector.injectNavigator(fragment, (ScreenController) this.singletonComponent.activityHost.get());
         step += 8;
         current = "24";
       }
@@ -10773,18 +10898,18 @@ public final class DaggerAppComponent {
         laterStep += 5;
         fallbackMarker = current;
       } else {
-        TermsAndConditionsViewFragmentMembersInjector.injectSession(fragment, (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponent).get());
+        TermsAndConditionsViewFragmentMembersInjector.injectSession(fragment, (Session) this.singletonComponent.sessionProvider.get());
         laterStep += 6;
       }
 
       if (laterStep != 0) {
-        TermsAndConditionsViewFragmentMembersInjector.injectLoader(fragment, (wa.LoadingHelper) SingletonComponentImpl.getContextProvider(this.singletonComponent).get());
+        TermsAndConditionsViewFragmentMembersInjector.injectLoader(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
       } else {
         marker = fallbackMarker;
       }
 
       if (Integer.parseInt(marker) == 0) {
-        TermsAndConditionsViewFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get());
+        TermsAndConditionsViewFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
       }
 
       // The login presenter is taken from the activity component and injected last, after all
@@ -10800,7 +10925,7 @@ public final class DaggerAppComponent {
     private AppReviewPromptDialog createAppReviewPromptDialog() {
       try {
         return new AppReviewPromptDialog(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(this.singletonComponent)),
-            (Session) SingletonComponentImpl.getSessionProvider(this.singletonComponent).get(), (EventBusHandler) SingletonComponentImpl.getEventBus(this.singletonComponent).get(), (DialogController) SingletonComponentImpl.getDialogController(this.singletonComponent).get());
+            (Session) this.singletonComponent.sessionProvider.get(), (EventBusHandler) this.singletonComponent.eventBus.get(), (DialogController) this.singletonComponent.dialogController.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -10812,25 +10937,25 @@ public final class DaggerAppComponent {
          * fields so subclass values are set last.
          */
         private NotifiAccountsFragment injectNotifiAccountsFragment(NotifiAccountsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
             ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
-            NotifiAccountsFragmentMembersInjector.injectSelectionState(instance, SingletonComponentImpl.notifiUi(singletonComponentImpl).get());
-            NotifiAccountsFragmentMembersInjector.injectPresenter(instance, SingletonComponentImpl.getNonceProvider(singletonComponentImpl).get());
-            NotifiAccountsFragmentMembersInjector.injectAccountRepository(instance, SingletonComponentImpl.depositSettings(singletonComponentImpl).get());
+            NotifiAccountsFragmentMembersInjector.injectSelectionState(instance, singletonComponentImpl.notifiUi.get());
+            NotifiAccountsFragmentMembersInjector.injectPresenter(instance, singletonComponentImpl.getNonceProvider.get());
+            NotifiAccountsFragmentMembersInjector.injectAccountRepository(instance, singletonComponentImpl.depositSettings.get());
             NotifiAccountsFragmentMembersInjector.injectAccountModuleNavigator(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
             return instance;
         }
 
         private MfaFragment injectMfaFragment2(MfaFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
             ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
             // The activity host comes straight from ActivityCImpl, not through a provider. It is
             // tied to the activity component this fragment component was created with.
             MfaFragmentMembersInjector.injectActivityHost(instance, ActivityCImpl.getCommonPresenter(activityCImpl));
-            MfaFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+            MfaFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
             MfaFragmentMembersInjector.injectInputValidator(instance, SingletonComponentImpl.getInputValidatorProvider(singletonComponentImpl).get());
-            MfaFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
-            MfaFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            MfaFragmentMembersInjector.injectLoadingHelper(instance, singletonComponentImpl.contextProvider.get());
+            MfaFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
             MfaFragmentMembersInjector.injectNavigator(instance, SingletonComponentImpl.getMfaNavigatorProvider(singletonComponentImpl).get());
             return instance;
         }
@@ -10840,13 +10965,13 @@ public final class DaggerAppComponent {
          * recipient widget provider.
          */
         private ScheduledTransferDetailsFragment injectScheduledTransferFragment(ScheduledTransferDetailsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
             ScheduledTransferDetailsFragmentMembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
             ScheduledTransferDetailsFragmentMembersInjector.injectQfController(instance, ActivityCImpl.getQfController(activityCImpl));
-            ScheduledTransferDetailsFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
             ScheduledTransferDetailsFragmentMembersInjector.injectTransferDraft(instance, SingletonComponentImpl.getTransferDraftProvider(singletonComponentImpl).get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectLoadingHelper(instance, singletonComponentImpl.contextProvider.get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
             // A new DefaultRecipientWidgetProvider is constructed on every injection, with no
             // arguments. No two fragments share one, and it receives nothing from the component
             // graph.
@@ -10855,14 +10980,14 @@ public final class DaggerAppComponent {
         }
 
         private com.pridalia.accounts.ui.AccountDetailsFragment injectAccountDetailsFragment2(com.pridalia.accounts.ui.AccountDetailsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
-            AccountDetailsFragmentMembersInjector.injectSsoIntegrator(instance, SingletonComponentImpl.getDeviceProvider(singletonComponentImpl).get());
-            AccountDetailsFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
+            AccountDetailsFragmentMembersInjector.injectSsoIntegrator(instance, singletonComponentImpl.deviceProvider.get());
+            AccountDetailsFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
             // The repository slot gets a fresh StepUpAuthenticationHandler built with no
             // arguments, not an object from a provider.
             AccountDetailsFragmentMembersInjector.injectRepository(instance, new StepUpAuthenticationHandler());
-            AccountDetailsFragmentMembersInjector.injectThirdService(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
-            AccountDetailsFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            AccountDetailsFragmentMembersInjector.injectThirdService(instance, singletonComponentImpl.contextProvider.get());
+            AccountDetailsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
             AccountDetailsFragmentMembersInjector.injectViewHelper(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
             return instance;
         }
@@ -10873,7 +10998,7 @@ public final class DaggerAppComponent {
          */
         private BasePaymentsFragment injectCoreModuleViewCheck(BasePaymentsFragment instance) {
             try {
-                ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+                ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
                 return instance;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -10881,11 +11006,11 @@ public final class DaggerAppComponent {
         }
 
         private TransfersFragment injectTransfersFragment2(TransfersFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
-            TransfersFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
-            TransfersFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
-            TransfersFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
-            TransfersFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
+            TransfersFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+            TransfersFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
+            TransfersFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
+            TransfersFragmentMembersInjector.injectLoadingHelper(instance, singletonComponentImpl.contextProvider.get());
             // Router and transfers utils are activity-level. The other shared dependencies are
             // singleton-level, and the widget and FDIC providers are built fresh here.
             TransfersFragmentMembersInjector.injectTransfersRouter(instance, ActivityCImpl.getTransfersRouter(activityCImpl));
@@ -10905,17 +11030,17 @@ public final class DaggerAppComponent {
          */
         private com.pridalia.accounts.ui.AccountSelectorFragment injectAccountSelectorFragment2(com.pridalia.accounts.ui.AccountSelectorFragment instance) {
             AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
-            AccountSelectorFragment_MembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
-            AccountSelectorFragment_MembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
-            AccountSelectorFragment_MembersInjector.injectDataRepository(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            AccountSelectorFragment_MembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
+            AccountSelectorFragment_MembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+            AccountSelectorFragment_MembersInjector.injectDataRepository(instance, singletonComponentImpl.contextProvider.get());
             return instance;
         }
 
         private MobilitiWebViewFragment injectMobilitiWebViewFragment2(MobilitiWebViewFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
-            MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
-            MobilitiWebViewFragment_MembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
-            MobilitiWebViewFragment_MembersInjector.injectNavigator(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
+            MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
+            MobilitiWebViewFragment_MembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+            MobilitiWebViewFragment_MembersInjector.injectNavigator(instance, singletonComponentImpl.contextProvider.get());
             return instance;
         }
 
@@ -10924,9 +11049,9 @@ public final class DaggerAppComponent {
          * inherited base-class fields.
          */
         private TransferNowPluginFragment injectPaymentsFragment(TransferNowPluginFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
             ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
-            TransferNowPluginFragmentMembersInjector.injectPaymentsController(instance, SingletonComponentImpl.getPaymentsControllerProvider(singletonComponentImpl).get());
+            TransferNowPluginFragmentMembersInjector.injectPaymentsController(instance, singletonComponentImpl.paymentsControllerProvider.get());
             return instance;
         }
 
@@ -10935,10 +11060,10 @@ public final class DaggerAppComponent {
          * singleton component.
          */
         private AcknowledgementsFragment injectServicesFragment(AcknowledgementsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
-            AcknowledgementsFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
-            AcknowledgementsFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
-            AcknowledgementsFragmentMembersInjector.injectCardAppIntegrator(instance, SingletonComponentImpl.cardAppIntegrator(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
+            AcknowledgementsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+            AcknowledgementsFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
+            AcknowledgementsFragmentMembersInjector.injectCardAppIntegrator(instance, singletonComponentImpl.cardAppIntegrator.get());
             return instance;
         }
 
@@ -10947,10 +11072,10 @@ public final class DaggerAppComponent {
          * inherits from it.
          */
         private BaseContainerFragment injectSharedComponent2(BaseContainerFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
             ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
-            ContainerFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
-            ContainerFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            ContainerFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
+            ContainerFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
             return instance;
         }
 
@@ -10968,12 +11093,12 @@ public final class DaggerAppComponent {
         }
 
         private AddContactFragment injectAddContactFragment(AddContactFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
             // The presenter comes from createPresenter() on this component, not from a singleton
             // provider.
             AddContactFragmentMembersInjector.injectPresenter(instance, createPresenter());
-            AddContactFragmentMembersInjector.injectLoadingHelper(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
-            AddContactFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
+            AddContactFragmentMembersInjector.injectLoadingHelper(instance, singletonComponentImpl.contextProvider.get());
+            AddContactFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
             return instance;
         }
 
@@ -10982,15 +11107,15 @@ public final class DaggerAppComponent {
          * container fields, then this fragment's own.
          */
         private MoreMenuContainerFragment injectMoreMenuContainerFragment2(MoreMenuContainerFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
             ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
-            ContainerFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
-            ContainerFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            ContainerFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
+            ContainerFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
             // The session is set twice, once for the field ContainerFragment declares and once for
             // the one MoreMenuContainerFragment declares itself. Each is a separate get() on the
             // same provider, so whether both fields hold one object depends on that provider's
             // scope.
-            MoreMenuContainerFragmentMembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
+            MoreMenuContainerFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
             MoreMenuContainerFragmentMembersInjector.injectWhatsNewIntegrator(instance, ActivityCImpl.getWhatsNewIntegrator(activityCImpl));
             return instance;
         }
@@ -11002,10 +11127,10 @@ public final class DaggerAppComponent {
                 // its inherited fields before setting its own three. Any dependency added to the
                 // base selector must also be set here.
                 AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
-                AccountSelectorFragment_MembersInjector.injectSession(instance, SingletonComponentImpl.getSessionProvider(singletonComponentImpl).get());
-                AccountSelectorFragment_MembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
-                AccountSelectorFragment_MembersInjector.injectDataRepository(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
-                TransfersAccountSelectorFragmentMembersInjector.injectEventBusHandler(instance, SingletonComponentImpl.eventBus(singletonComponentImpl).get());
+                AccountSelectorFragment_MembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
+                AccountSelectorFragment_MembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+                AccountSelectorFragment_MembersInjector.injectDataRepository(instance, singletonComponentImpl.contextProvider.get());
+                TransfersAccountSelectorFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
                 // The branding config is supplied by getViewHelperProvider, the same provider
                 // AccountDetailsFragment and AddNewEndpointBaseFragment draw from.
                 TransfersAccountSelectorFragmentMembersInjector.injectBrandingConfig(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
@@ -11022,10 +11147,10 @@ public final class DaggerAppComponent {
          */
         private AddNewEndpointBaseFragment injectAddNewEndpointFragment2(AddNewEndpointBaseFragment instance) {
             try {
-                ErrorReporterMembersInjector.injectErrorReporter(instance, SingletonComponentImpl.getClockProvider(singletonComponentImpl).get());
+                ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
                 ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
-                AddNewEndpointBaseFragmentMembersInjector.injectDialogController(instance, SingletonComponentImpl.dialogController(singletonComponentImpl).get());
-                AddNewEndpointBaseFragmentMembersInjector.injectLoadingIndicator(instance, SingletonComponentImpl.getContextProvider(singletonComponentImpl).get());
+                AddNewEndpointBaseFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+                AddNewEndpointBaseFragmentMembersInjector.injectLoadingIndicator(instance, singletonComponentImpl.contextProvider.get());
                 AddNewEndpointBaseFragmentMembersInjector.injectService(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
                 return instance;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {

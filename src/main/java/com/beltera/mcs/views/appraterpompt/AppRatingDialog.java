@@ -62,9 +62,9 @@ public class AppRatingDialog extends Dialog {
      * It is only used internally.
      */
     private void onOptionClicked(View view) {
-        if (listener != null && view.getId() == R.ViewIds.option_rate) {
+        if (listener != null && view.getId() == R.id.option_rate) {
             listener.onRateOptionSelected();
-        } else if (listener != null && view.getId() == R.ViewIds.option_cancel) {
+        } else if (listener != null && view.getId() == R.id.option_cancel) {
             listener.onCancelOptionSelected();
         }
         dismiss();
@@ -119,24 +119,24 @@ public class AppRatingDialog extends Dialog {
         getWindow().setAttributes(lp);
 
         // Hide title layout
-        titleLayout = (LinearLayout) findViewById(R.ViewIds.title_layout);
+        titleLayout = (LinearLayout) findViewById(R.id.title_layout);
         titleLayout.setVisibility(View.GONE);
 
-        buttonsLayout = findViewById(R.ViewIds.layout_buttons);
+        buttonsLayout = findViewById(R.id.layout_buttons);
 
         // Setup prompt
-        titleView = findViewById(R.ViewIds.title);
-        messageView = findViewById(R.ViewIds.message);
+        titleView = findViewById(R.id.title);
+        messageView = findViewById(R.id.message);
         messageView.setMovementMethod(new ScrollingMovementMethod());
         messageView.setClickable(false);
         messageView.setLongClickable(false);
 
         // Setup rate option button
-        rateButton = (Button) findViewById(R.ViewIds.option_rate);
+        rateButton = (Button) findViewById(R.id.option_rate);
         rateButton.setVisibility(View.VISIBLE);
         rateButton.setOnClickListener(clickListener);
 
-        cancelButton = (Button) findViewById(R.ViewIds.option_cancel);
+        cancelButton = (Button) findViewById(R.id.option_cancel);
         cancelButton.setVisibility(View.VISIBLE);
         cancelButton.setOnClickListener(clickListener);
 

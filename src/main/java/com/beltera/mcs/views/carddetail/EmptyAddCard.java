@@ -36,7 +36,7 @@ public final class EmptyAddCard {
 
     private static void onAddCardClicked(Context context, View clickedView) {
         switch (clickedView.getId()) {
-            case R.ViewIds.add_card_layout:
+            case R.id.add_card_layout:
                 Intent intent = new Intent(context, UserRegistrationActivity.class);
 
                 // Extra key and value are decoded at runtime
@@ -86,7 +86,7 @@ public final class EmptyAddCard {
 
     private void disableDetailItems() {
         if (cardRoot != null) {
-            RelativeLayout detailItemsLayout = cardRoot.findViewById(R.ViewIds.details_items);
+            RelativeLayout detailItemsLayout = cardRoot.findViewById(R.id.details_items);
             if (detailItemsLayout != null) {
                 OnDotAppUtils.enableDisableControlsWithAlpha(false, detailItemsLayout);
             }
@@ -115,14 +115,14 @@ public final class EmptyAddCard {
 
         disableDetailItems();
 
-        RelativeLayout addCardLayout = (RelativeLayout) this.rootView.findViewById(R.ViewIds.add_card_layout);
-        ImageView cardImageFront = (ImageView) this.rootView.findViewById(R.ViewIds.img_card_front);
-        RelativeLayout itemsLayout = (RelativeLayout) this.rootView.findViewById(R.ViewIds.details_items);
-        TextView addCardTextView = (TextView) this.rootView.findViewById(R.ViewIds.textAddCard);
+        RelativeLayout addCardLayout = (RelativeLayout) this.rootView.findViewById(R.id.add_card_layout);
+        ImageView cardImageFront = (ImageView) this.rootView.findViewById(R.id.img_card_front);
+        RelativeLayout itemsLayout = (RelativeLayout) this.rootView.findViewById(R.id.details_items);
+        TextView addCardTextView = (TextView) this.rootView.findViewById(R.id.textAddCard);
 
         ResourcesCompat.getFont(context, R.font.roboto);
 
-        ImageView cardLogoImageView = this.rootView.findViewById(R.ViewIds.issuer_logo);
+        ImageView cardLogoImageView = this.rootView.findViewById(R.id.issuer_logo);
         cardLogoImageView.setVisibility(View.GONE);
 
         addCardLayout.setOnClickListener(clickedView -> onAddCardClicked(context, clickedView));

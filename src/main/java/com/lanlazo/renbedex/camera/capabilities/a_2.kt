@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observer
  * An [Observable] which passes each new observer to [c0] and then
  * emits [b0] to it.
  */
-internal abstract class a_2<T> : Observable<T>() {
+internal abstract class a_2<T : Any> : Observable<T>() {
     /**
      * Get the current value for this object.
      */

@@ -2,11 +2,11 @@ package com.pridalia.notifi.services.events;
 
 import app.rest.error.ApiErrorMapper;
 
-import okhttp3.k0_2;
+import okhttp3.ResponseBody;
 
 import resources.AppResources;
 
-public class ResponseBodyActionEvent extends ApiErrorMapper<k0_2> {
+public class ResponseBodyActionEvent extends ApiErrorMapper<ResponseBody> {
   @Override
   public String getErrorKey() {
     int offset = kotlinx.coroutines.f_2.a();

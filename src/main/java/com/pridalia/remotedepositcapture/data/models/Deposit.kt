@@ -42,8 +42,8 @@ class Deposit(
 
     // Prefers the server's display string, falling back to the submitted date.
     fun getSubmittedDateDisplayString(): String {
-        submittedDateDisplayString?.let { return DateFormatterUtil.formatDisplayDate(it) }
-        submittedDate?.let { return DateFormatterUtil.formatDate(it) }
+        submittedDateDisplayString?.let { return DateFormatterUtil.formatDisplayDate(it) ?: "" }
+        submittedDate?.let { return DateFormatterUtil.formatDate(it) ?: "" }
         return ""
     }
 }

@@ -15,7 +15,7 @@ class DepositLimitsError : Serializable {
         private const val MONTHLY_COUNT_ERROR = 3531
 
         private val errorCodeList: List<Int> = try {
-            listOf<Int>()
+            listOf(DAILY_AMOUNT_ERROR, DAILY_COUNT_ERROR, PER_DEPOSIT_AMOUNT_ERROR, MONTHLY_AMOUNT_ERROR, MONTHLY_COUNT_ERROR)
         } catch (e: ParseException) {
             listOf()
         }

@@ -11,6 +11,7 @@ import nz.co.lorvario.service.ui.BrandingConfig
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import response.ApiResponse
+import app.deposit.DepositImageId
 
 @pi.f_2
 class NewDepositRepositoryImpl @pi.a_2 constructor(
@@ -48,7 +49,7 @@ class NewDepositRepositoryImpl @pi.a_2 constructor(
         }
     }
 
-    override suspend fun postDepositImage(isFront: Boolean): ApiResponse? {
+    override suspend fun postDepositImage(isFront: Boolean): ApiResponse<DepositImageId>? {
         return (
                 with(if (isFront) frontImage else backImage) {
                     this?.let {
@@ -111,8 +112,8 @@ class NewDepositRepositoryImpl @pi.a_2 constructor(
 
     override suspend fun validateDepositAccount(accountId: String): PostDepositKey? {
         return with(DepositForPost(accountId)) {
-            this.amount = 0.01
-            depositApi.validateDepositAmount(this.validationObject)
+            setAmount(0.01)
+            depositApi.validateDepositAmount(getValidationObject())
         }
     }
 
@@ -130,9 +131,9 @@ class NewDepositRepositoryImpl @pi.a_2 constructor(
 
     override suspend fun postValidateDeposit(accountId: String, amount: Double): ValidateDepositAltKey? {
         return with(DepositForPost(accountId).apply {
-            this.amount = amount
+            setAmount(amount)
         }) {
-            with(depositApi.validateDeposit(this.validationObject)) {
+            with(depositApi.validateDeposit(getValidationObject())) {
                 if (!isSuccessful) {
                     storeLimitError(parseDepositLimitsError(errorPromptMapper))
                 }

@@ -6,26 +6,27 @@ import com.pridalia.welvemex.services.events.OnGetCards;
 import com.pridalia.welvemex.services.events.OnGetTenant;
 import com.pridalia.welvemex.services.events.OnSetCardSettings;
 
-import mm.f_2;
-import mm.p_2;
-import mm.s_2;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
-import rest.ResponseEvent;
+import app.annotation.HandleWith;
 
 public interface CardControlServiceApi {
 
-  @f_2("api/welvemex/tenants")
-  @ResponseEvent(OnGetTenant.class)
+  @GET("api/welvemex/tenants")
+  @HandleWith(OnGetTenant.class)
   Call<OnGetTenant> fetchTenants();
 
-  @f_2("api/welvemex/cards")
-  @ResponseEvent(OnGetCards.class)
+  @GET("api/welvemex/cards")
+  @HandleWith(OnGetCards.class)
   Call<OnGetCards> fetchCards();
 
-  @p_2("api/welvemex/cards/{cardId}/settings")
-  @ResponseEvent(OnSetCardSettings.class)
-  Call<OnSetCardSettings> updateCardSettings(@s_2("cardId") String cardId, @mm.a_2 CardSettings cardSettings);
+  @PUT("api/welvemex/cards/{cardId}/settings")
+  @HandleWith(OnSetCardSettings.class)
+  Call<OnSetCardSettings> updateCardSettings(@Path("cardId") String cardId, @Body CardSettings cardSettings);
 
 }

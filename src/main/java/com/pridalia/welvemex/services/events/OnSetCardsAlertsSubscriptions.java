@@ -4,10 +4,10 @@ import com.pridalia.welvemex.R;
 
 import kotlinx.coroutines.f_2;
 
-import okhttp3.j0_2;
+import okhttp3.ResponseBody;
 import app.rest.error.ApiErrorMapper;
 
-public class OnSetCardsAlertsSubscriptions extends ApiErrorMapper<j0_2> {
+public class OnSetCardsAlertsSubscriptions extends ApiErrorMapper<ResponseBody> {
 
   @Override
   public String getErrorKey() {

@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.application
 import android.content.Context
 import com.pridalia.branding.BrandingConfigLoader
 import com.pridalia.branding.BrandingManager
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingBoolean
 import com.pridalia.branding.StringProvider
 import com.triumphcb.mobile.R
 import nz.co.lorvario.service.modules.shared.BrandingFlags
@@ -29,7 +29,7 @@ class BrandingInitializer @pi.a_2 constructor(
     fun updateBrandingEnabled() {
         BrandingManager.overrideEnabled =
             if (Integer.parseInt("0") != 0) false
-            else BrandingResolver.getBrandingBoolean(context, R.bool.brandingEnabled)
+            else context.getBrandingBoolean(R.bool.brandingEnabled)
         if (BrandingFlags.getEnabled()) {
             BrandingManager.overrideEnabled = true
         }

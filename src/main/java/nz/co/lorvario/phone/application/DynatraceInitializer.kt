@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.application
 
 import android.content.Context
 import android.provider.Settings
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.triumphcb.mobile.R
 import eh.ContextQualifier
 import kotlinx.coroutines.f_2
@@ -19,10 +19,10 @@ class DynatraceInitializer @Inject constructor (
      */
     fun initDynatrace() {
         // A missing preference counts as enabled
-        val isDynatraceEnabled = dataAdapter.getString(f_2.b("", 4), false)?.toBoolean() ?: true
+        val isDynatraceEnabled = dataAdapter.getValue(f_2.b("", 4), false)?.toBoolean() ?: true
 
-        val applicationId = BrandingResolver.getBrandingString(context,R.string.dynatrace_application_id)
-        val beaconUrl = BrandingResolver.getBrandingString(context,R.string.dynatrace_beacon)
+        val applicationId = context.getBrandingString(R.string.dynatrace_application_id)
+        val beaconUrl = context.getBrandingString(R.string.dynatrace_beacon)
 
         if (isDynatraceEnabled && applicationId.isNotEmpty() && beaconUrl.isNotEmpty()) {
             AnalyticsLogger.start(context, applicationId, beaconUrl)

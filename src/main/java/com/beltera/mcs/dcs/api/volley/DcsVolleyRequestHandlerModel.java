@@ -23,7 +23,7 @@ public class DcsVolleyRequestHandlerModel {
     public void setListener(DcsApiResListener.Listener listener) {
         try {
             this.listener = listener;
-        } catch (DcsVolleyRequestHandlerModelException e) {
+        } catch (DcsVolleyRequestHandlerModelNullException e) {
         }
 
     }
@@ -31,14 +31,14 @@ public class DcsVolleyRequestHandlerModel {
     public void setMethod(int method) {
         try {
             this.method = method;
-        } catch (DcsVolleyRequestHandlerModelException e) {
+        } catch (DcsVolleyRequestHandlerModelNullException e) {
         }
     }
 
     public void setUrl(String url) {
         try {
             this.url = url;
-        } catch (DcsVolleyRequestHandlerModelException e) {
+        } catch (DcsVolleyRequestHandlerModelNullException e) {
         }
     }
 }

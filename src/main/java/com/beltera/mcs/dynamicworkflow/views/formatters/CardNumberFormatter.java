@@ -22,7 +22,7 @@ public class CardNumberFormatter extends BaseFormatter {
             String str = editText.getText().toString();
             // Returns the digits without spaces. Empty text gives "".
             return (!TextUtils.isEmpty(str)) ? str.replaceAll(separator, "") : "";
-        } catch (CardNumberFormatterIOException e) {
+        } catch (CardNumberFormatterException e) {
             return null;
         }
     }

@@ -22,7 +22,7 @@ public class ExpiryDateFormatter extends BaseFormatter {
             String str = editText.getText().toString();
             // Returned as typed, with the "/" kept in. Empty text gives "".
             return (!TextUtils.isEmpty(str)) ? str : "";
-        } catch (ExpiryDateFormatterIOException e) {
+        } catch (ExpiryDateFormatterException e) {
             return null;
         }
     }
@@ -75,7 +75,7 @@ public class ExpiryDateFormatter extends BaseFormatter {
                 stringBuilder.append(s);
             }
             return stringBuilder.toString();
-        } catch (ExpiryDateFormatterIOException e) {
+        } catch (ExpiryDateFormatterException e) {
             return null;
         }
     }

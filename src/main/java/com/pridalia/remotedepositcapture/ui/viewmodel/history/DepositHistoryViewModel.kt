@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pridalia.remotedepositcapture.DepositConstants.FilterType
-import com.pridalia.remotedepositcapture.data.repository.DepositHistoryRepository
+import com.pridalia.remotedepositcapture.data.repository.AccountsRepository
 import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositsState.ErrorDeposits
 import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositsState.Loading
 import com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositsState.SuccessDeposits
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DepositHistoryViewModel @Inject constructor(
-    private val repository: DepositHistoryRepository
+    private val repository: AccountsRepository
 ) : ViewModel() {
 
     private var filterType: FilterType = FilterType.ALL

@@ -4,8 +4,8 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
 public class AppdomeDataMigration(
-    private val fromDataStore: DataStore,
-    private val toDataStore: DataStore
+    private val fromDataStore: DataStore<String, String>,
+    private val toDataStore: DataStore<String, String>
 ) {
 
     public suspend fun migrateOnce() {
@@ -37,8 +37,8 @@ public class AppdomeDataMigration(
         }
 
         fromDataStore.edit {
-            this[a_2.b(4, "")] = a_2.b(114, "")
-            this[a_2.b(40, "")] = a_2.b(153, "")
+            put(a_2.b(4, ""), a_2.b(114, ""))
+            put(a_2.b(40, ""), a_2.b(153, ""))
         }
     }
 
@@ -70,7 +70,7 @@ public class AppdomeDataMigration(
                 it.key.contains(f_2.b("", 6)) || it.key.contains(f_2.b("", 1209))
             })
 
-            this[f_2.b("", 459)] = f_2.b("", 89)
+            put(f_2.b("", 459), f_2.b("", 89))
         }
     }
 

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.application.migrations
 
 interface DataStore<K, V> {
-    suspend fun get(k: K): V?
+    suspend operator fun get(k: K): V?
     suspend fun getAll(): Map<K, V>
     suspend fun edit(action: suspend Editor<K, V>.() -> Unit)
 

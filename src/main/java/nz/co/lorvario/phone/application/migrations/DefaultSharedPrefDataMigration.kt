@@ -4,8 +4,8 @@ import kotlinx.coroutines.f_2
 import kotlinx.coroutines.android.a_2
 
 class DefaultSharedPrefDataMigration(
-    private val fromDataStore: DataStore,
-    private val toDataStore: DataStore,
+    private val fromDataStore: DataStore<String, Any?>,
+    private val toDataStore: DataStore<String, Any?>,
 ) {
     suspend fun migrate() {
         if (fromDataStore[a_2.b(4, a_2.a().let { n -> if (n * 5 % n != 0) a_2.b(35, "") else "" })].toString().toBoolean()) {

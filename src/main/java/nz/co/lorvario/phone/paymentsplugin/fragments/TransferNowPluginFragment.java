@@ -100,7 +100,7 @@ public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
     private void setupController() {
         TransferNowTicketController controller = this.paymentsController;
         if (Integer.parseInt("0") == 0) {
-            controller.setActivity3(this.getActivity());
+            controller.setActivity(this.getActivity());
         }
 
         this.paymentsController.setContainerId(this.billpayContainer.getId());

@@ -104,7 +104,7 @@ public class UserInputRecyclerView extends RecyclerView implements UserInputForm
                     if (getChildCount() - 1 > i && !TextUtils.isEmpty(possibleValuesRecyclerAdapter.getHeaderText()))
                         curPos += 1;
 
-                    CustomEditText inputLayout = (CustomEditText) getChildAt(curPos).findViewById(R.ViewIds.text_input1);
+                    CustomEditText inputLayout = (CustomEditText) getChildAt(curPos).findViewById(R.id.text_input1);
 
                     if (!TextUtils.isEmpty(inputLayout.getText()) && hasNumber(inputLayout)) {
                         return OnDotAppUtils.parseDoubleUsingLocale(inputLayout.getText().toString()).toString();

@@ -43,9 +43,9 @@ public class CardNumberView extends RelativeLayout implements UserInputFormField
     private void initViews(Context context) {
         View view;
         view = inflate(context, R.layout.card_number_with_scan_view, this);
-        this.inputLayout = view.findViewById(R.ViewIds.card_number);
-        this.editText = view.findViewById(R.ViewIds.customTextInputEditText);
-        this.scanCardLayout = view.findViewById(R.ViewIds.scan_card_layout);
+        this.inputLayout = view.findViewById(R.id.card_number);
+        this.editText = view.findViewById(R.id.customTextInputEditText);
+        this.scanCardLayout = view.findViewById(R.id.scan_card_layout);
 
         if (getResources().getBoolean(R.bool.app_ocr_enabled)) {
             this.scanCardManager = new ScanCardManager(context);

@@ -47,8 +47,8 @@ public class CustomEditTextLayout extends LinearLayout implements UserInputFormF
 
     private void initViews(Context context, AttributeSet attrs) {
         View view = inflate(context, R.layout.workflow_input_field, this);
-        this.inputLayout = view.findViewById(R.ViewIds.textInputLayout);
-        this.editText = view.findViewById(R.ViewIds.customTextInputEditText);
+        this.inputLayout = view.findViewById(R.id.textInputLayout);
+        this.editText = view.findViewById(R.id.customTextInputEditText);
         applyHintAttributes(attrs);
         setupFocusListener();
     }

@@ -1,0 +1,3 @@
+package com.beltera.mcs.widgets;
+
+public class OndotCustomEditTextIOException extends RuntimeException {}

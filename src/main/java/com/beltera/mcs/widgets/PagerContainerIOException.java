@@ -1,0 +1,3 @@
+package com.beltera.mcs.widgets;
+
+public class PagerContainerIOException extends RuntimeException {}

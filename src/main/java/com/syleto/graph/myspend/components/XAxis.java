@@ -1,7 +1,0 @@
-package com.syleto.graph.myspend.components;
-
-/**
- * The horizontal axis of a chart.
- */
-public class XAxis extends AxisBase {
-}

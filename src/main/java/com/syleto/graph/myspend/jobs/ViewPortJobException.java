@@ -1,4 +1,0 @@
-package com.syleto.graph.myspend.jobs;
-
-public class ViewPortJobException extends RuntimeException {
-}

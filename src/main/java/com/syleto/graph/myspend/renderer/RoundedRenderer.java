@@ -1,9 +1,0 @@
-package com.syleto.graph.myspend.renderer;
-
-/**
- * A renderer that rounds the corners of what it draws.
- */
-public interface RoundedRenderer {
-
-    void setRadius(int radius);
-}

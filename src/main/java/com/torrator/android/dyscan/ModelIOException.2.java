@@ -1,3 +1,0 @@
-package com.torrator.android.dyscan;
-
-public class ModelIOException extends RuntimeException {}

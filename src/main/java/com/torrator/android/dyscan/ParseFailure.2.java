@@ -1,4 +1,0 @@
-package com.torrator.android.dyscan;
-
-public class ParseFailure extends RuntimeException {
-}
