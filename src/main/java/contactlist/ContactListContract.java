@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
-import kotlin.z1_2;
+import kotlin.Unit;
 
 import app.challenge.Lifecycle2;
 
@@ -45,6 +45,6 @@ public interface ContactListContract {
          * Each success emission shows the request-sent state, and each failure emission shows the
          * endpoint error.
          */
-        void bindEvents(Observable<z1_2> sendMoneySuccess, Observable<z1_2> sendMoneyFailure);
+        void bindEvents(Observable<Unit> sendMoneySuccess, Observable<Unit> sendMoneyFailure);
     }
 }

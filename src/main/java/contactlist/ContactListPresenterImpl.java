@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.z1_2;
+import kotlin.Unit;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
 
@@ -65,8 +65,8 @@ public class ContactListPresenterImpl implements ContactListContract.ContactList
 
     @Override
     public void bindEvents(
-            Observable<z1_2> sendMoneySuccessRequest,
-            Observable<z1_2> sendMoneyFailureRequest) {
+            Observable<Unit> sendMoneySuccessRequest,
+            Observable<Unit> sendMoneyFailureRequest) {
         sendMoneySuccessRequest.subscribe(this::onSendSuccess);
         sendMoneyFailureRequest.subscribe(this::onSendFailure);
     }
@@ -89,11 +89,11 @@ public class ContactListPresenterImpl implements ContactListContract.ContactList
         loader.fetchContacts(100);
     }
 
-    private void onSendSuccess(z1_2 o) {
+    private void onSendSuccess(Unit o) {
         view.showRequestSent();
     }
 
-    private void onSendFailure(z1_2 o) {
+    private void onSendFailure(Unit o) {
         // There is no contact or endpoint on this path, so the view must accept nulls for both.
         view.showEndpointError(null, null);
     }

@@ -102,11 +102,11 @@ class LantaRelAdapter(private val listItemData: ArrayList<LantaRelItem>):
     }
 
     class ChildViewHolder(childView: View) {
-        val textView: TextView = childView.findViewById(R.id.about_cards_description_tv)
+        val textView: TextView = childView.findViewById(R.id.about_cards_description_tv)!!
     }
 
     class GroupViewHolder(groupView: View) {
-        val textView: TextView = groupView.findViewById(R.id.about_cards_title_tv)
+        val textView: TextView = groupView.findViewById(R.id.about_cards_title_tv)!!
     }
 
     override fun getGroupCount(): Int {

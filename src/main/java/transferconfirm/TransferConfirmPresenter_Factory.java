@@ -7,7 +7,7 @@ import dagger.internal.x_2;
 import app.eventbus.setup.EventBusSetup;
 import app.eventbus.setup.TransferApi;
 import app.eventbus.setup.TransferDraft;
-import app.rest.ResponseModel;
+import re.SecureNowHelper;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
@@ -29,12 +29,12 @@ public final class TransferConfirmPresenter_Factory implements h_2<TransferConfi
 
     @Override
     public TransferConfirmPresenter get() {
-        return newInstance((TransferDraft) modelProvider.get(), (TransferApi) routerProvider.get(), (Session) sessionProvider.get(), (EventBusSetup) busProvider.get(), (BrandingConfig) uiProvider.get(), (ResponseModel) formatterProvider.get());
+        return newInstance((TransferDraft) modelProvider.get(), (TransferApi) routerProvider.get(), (Session) sessionProvider.get(), (EventBusSetup) busProvider.get(), (BrandingConfig) uiProvider.get(), (SecureNowHelper) formatterProvider.get());
     }
 
     public static TransferConfirmPresenter newInstance(TransferDraft model, TransferApi router,
             Session session, EventBusSetup eventBus, BrandingConfig flow,
-            ResponseModel formatter) {
+            SecureNowHelper formatter) {
         return new TransferConfirmPresenter(model, router, session, eventBus, flow, formatter);
     }
 }

@@ -38,7 +38,7 @@ class ChallengeAdapterDelegate(
     }
 
     class ChallengeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val icon: ImageView = itemView.findViewById(LoginResources.Ids.icon)
-        val label: TextView = itemView.findViewById(LoginResources.Ids.label)
+        val icon: ImageView = itemView.findViewById(LoginResources.Ids.icon)!!
+        val label: TextView = itemView.findViewById(LoginResources.Ids.label)!!
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
 import com.pridalia.transfers.AppResources
-import com.pridalia.transfers.ui.adapters.`AccountTypeSpinnerAdapter$IOException`
+import recipient.ui.`AccountTypeSpinnerAdapter$IOException`
 
 // The last item serves as the prompt: it is left out of the count and only shown in the closed spinner.
 class PromptArrayAdapter(context: Context, textViewResourceId: Int, objects: List<String?>) :

@@ -42,6 +42,7 @@ public class BrandingManager
 	
 	public static boolean cacheEnabled	 = true;	
 	public static boolean overrideEnabled = true;	
+	public static boolean forceBrandingLoad = false;
 	public static boolean loggingEnabled = false;
 	
 	// Resource names that are never overridden

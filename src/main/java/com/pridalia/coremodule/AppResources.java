@@ -163,6 +163,10 @@ public class AppResources {
         public static final int menuProgress = R.id.menu_progress;
     }
 
+    public static final class Strings {
+        public static final int affiliationDisclosure = R.string.affiliation_disclosure_flag;
+    }
+
     public static final class Layouts {
         public static final int affiliationDisclosureItem = R.layout.core_affiliation_disclosure_item;
         public static final int menuFragment = R.layout.core_menu_fragment;

@@ -61,10 +61,10 @@ public class BrandingLoader implements BrandingConfigLoader.ConfigListener {
      */
     @Override
     public void onConfigLoaded(String basePath) {
-        String pendingValue = storage.getString(kotlinx.coroutines.f_2.b("", 147), false);
+        String pendingValue = storage.getValue(kotlinx.coroutines.f_2.b("", 147), false);
         String bankIdentifier = bankConfig.getBankInternalIdentifier();
-        storage.putString(bankIdentifier + kotlinx.coroutines.f_2.b("", -79), pendingValue);
-        storage.putString(bankIdentifier + kotlinx.coroutines.f_2.b("", 74), brandingJson);
+        storage.setValue(bankIdentifier + kotlinx.coroutines.f_2.b("", -79), pendingValue);
+        storage.setValue(bankIdentifier + kotlinx.coroutines.f_2.b("", 74), brandingJson);
         callback.onConfigLoaded(basePath);
     }
 
@@ -74,10 +74,10 @@ public class BrandingLoader implements BrandingConfigLoader.ConfigListener {
      * @param brandingUrl key prefix
      */
     public void sendRequest(String brandingUrl){
-        storage.remove(brandingUrl
-                + kotlinx.coroutines.android.a_2.b(4, ""));
-        storage.remove(brandingUrl
-                + kotlinx.coroutines.android.a_2.b(715, ""));
+        storage.setValue(brandingUrl
+                + kotlinx.coroutines.android.a_2.b(4, ""), null);
+        storage.setValue(brandingUrl
+                + kotlinx.coroutines.android.a_2.b(715, ""), null);
     }
 
     /**
@@ -112,12 +112,12 @@ public class BrandingLoader implements BrandingConfigLoader.ConfigListener {
             BrandingManager.getInstance().setBasePath(BrandingConfigLoader.getCachePath(context));
         }
 
-        String storedBrandValue = storage.getString(bankIdentifier
+        String storedBrandValue = storage.getValue(bankIdentifier
                 + kotlinx.coroutines.android.a_2.b(112, ""), false);
-        String brandingUrl = storage.getString(bankIdentifier
+        String brandingUrl = storage.getValue(bankIdentifier
                 + kotlinx.coroutines.android.a_2.b(1395, ""), false);
         String brandUrlIfDifferent = storage
-                .getString(kotlinx.coroutines.android.a_2.b(13, ""), false);
+                .getValue(kotlinx.coroutines.android.a_2.b(13, ""), false);
 
         if (brandUrlIfDifferent != null && !brandUrlIfDifferent.equals(storedBrandValue)) {
             brandingRepository.clearCache();
@@ -133,9 +133,9 @@ public class BrandingLoader implements BrandingConfigLoader.ConfigListener {
         if (savedBrandingUrl != null && !savedBrandingUrl.isEmpty()) {
             String updatedBrandingUrl = (savedBrandingUrl + kotlinx.coroutines.android.a_2.b(5, ""))
                     .replace(kotlinx.coroutines.android.a_2.b(2585, ""), bankIdentifier);
-            brandingLoader.getBrandingByUrl(updatedBrandingUrl, brandingUrl, environment);
+            brandingLoader.fetchBrandingByUrl(updatedBrandingUrl, brandingUrl, environment);
         } else {
-            brandingLoader.getBranding(brandingUrl, bankIdentifier, environment);
+            brandingLoader.fetchBranding(brandingUrl, bankIdentifier, environment);
         }
 
     }

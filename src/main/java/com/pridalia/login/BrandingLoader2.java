@@ -66,7 +66,7 @@ public class BrandingLoader2 extends BrandingConfigLoader {
         assetPrefix.append(bankProfile.getBankInternalIdentifier());
         String prefixKey = a_2.b(1357, "");
         assetPrefix.append(prefixKey);
-        String assetDir = stringCipher.getString(assetPrefix.toString(), false);
+        String assetDir = stringCipher.getValue(assetPrefix.toString(), false);
 
         new BrandingDownloader(assetStore, fileNames, assetDir,
                 bankProfile.getBankInternalIdentifier()).saveAssets();

@@ -22,16 +22,18 @@ class OobaSessionPresenter @Inject constructor(
     val isStepUpRequired: Boolean
         get() = try {
             session.isStepUpRequired(Session.SensitiveTransaction.OutOfBandAuthentication)
-        } catch (throwable: OOBAIntegrator.ArrayOutOfBoundsException) {
+        } catch (throwable: ArrayOutOfBoundsException) {
             false
         }
+
+    class ArrayOutOfBoundsException : RuntimeException()
 
     fun sendOobaRequest() {
         try {
             responseHandler.post(
                 LabelsRequest()
             )
-        } catch (throwable: OOBAIntegrator.ArrayOutOfBoundsException) {
+        } catch (throwable: ArrayOutOfBoundsException) {
         }
     }
 }

@@ -22,4 +22,8 @@ public final class AppResources {
     public static final class Ids {
         public static final int RESOURCE_ID = R.raw.transfers_error_messages;
     }
+
+    public static final class layout {
+        public static final int spinner_prompt_item = R.layout.spinner_prompt_item;
+    }
 }

@@ -149,7 +149,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
   }
 
   @Override
-  protected void applyWindowInsets(View view) {
+  protected void addBottomPadding(View view) {
     try {
       WindowInsetsHelperKt.addBottomPaddingInsets(view.findViewById(R.id.whats_new_content), 0.0F);
     } catch (WhatsNewFragment$ArrayOutOfBoundsException ignored) {
@@ -157,9 +157,9 @@ public class WhatsNewFragment extends ToolbarBaseFragment
   }
 
   @Override
-  public void collectInsetsViewIds(List viewInsetsIds) {
+  public void collectDecorations(List viewInsetsIds) {
     try {
-      super.collectInsetsViewIds(viewInsetsIds);
+      super.collectDecorations(viewInsetsIds);
       viewInsetsIds.add(Pair.create(R.id.whats_new_content, true));
     } catch (WhatsNewFragment$ArrayOutOfBoundsException ignored) {
     }

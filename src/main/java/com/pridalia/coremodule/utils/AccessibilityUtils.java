@@ -46,4 +46,10 @@ public final class AccessibilityUtils {
     public static void announceFocus(Context context) {
         prepareAnnouncement(context);
     }
+
+    /** Whether a screen reader is on now, read afresh from the system. */
+    public static boolean updateAccessibilityState(Context context) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coreui.theme.AppTheme
 import app.creditscore.CreditScore
 import resources.R
@@ -40,10 +40,7 @@ internal fun TextOnlyCreditScoreContent(
             .padding(16.dp)
             .semantics {
                 contentDescription = if (creditScore.notificationsCount > 0) {
-                    val notificationsBranding = BrandingResolver.getBrandingString(
-                        context,
-                        R.string.notifications
-                    )
+                    val notificationsBranding = context.getBrandingString(R.string.notifications)
                     "${creditScore.scoreChange} ${creditScore.notificationsCount} $notificationsBranding"
                 } else {
                     creditScore.scoreChange.toString()
@@ -71,10 +68,7 @@ internal fun TextOnlyCreditScoreContent(
                     modifier = Modifier.clearAndSetSemantics { }
                 ) {
                     Text(
-                        text = BrandingResolver.getBrandingString(
-                            context,
-                            R.string.score_change
-                        ),
+                        text = context.getBrandingString(R.string.score_change),
                         modifier = modifier
                             .weight(1f, fill = false)
                             .padding(end = 8.dp),
@@ -95,10 +89,7 @@ internal fun TextOnlyCreditScoreContent(
                 } else {
                     creditScore.notificationsCount.toString()
                 }
-                val notificationsBranding = BrandingResolver.getBrandingString(
-                    context,
-                    R.string.notifications
-                )
+                val notificationsBranding = context.getBrandingString(R.string.notifications)
                 Text(
                     text = countString + " " + notificationsBranding.replace(
                         kotlinx.coroutines.android.a.b(2, ""),
@@ -127,10 +118,7 @@ internal fun TextOnlyCreditScoreContent(
                 )
             }
             Text(
-                text = BrandingResolver.getBrandingString(
-                    context,
-                    R.string.score_caption
-                ),
+                text = context.getBrandingString(R.string.score_caption),
                 color = AppTheme.extendedColors.textSecondary,
                 textAlign = TextAlign.End,
                 style = AppTheme.typography.caption

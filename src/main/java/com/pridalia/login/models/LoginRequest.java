@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import nz.co.lorvario.service.modules.login.models.AppInfo;
 import nz.co.lorvario.service.modules.login.models.Credentials;
-import nz.co.lorvario.service.modules.login.models.LoginDeviceInfo;
+import nz.co.lorvario.service.modules.login.models.DeviceInfo;
 
 public class LoginRequest {
     @SerializedName("credentials")
     private Credentials mCredentials = null;
     @SerializedName("deviceInfo")
-    private LoginDeviceInfo mDeviceInfo = null;
+    private DeviceInfo mDeviceInfo = null;
     @SerializedName("applicationInfo")
     private AppInfo mApplicationInfo = null;
     @SerializedName("secureNowInfo")
@@ -34,7 +34,7 @@ public class LoginRequest {
             LoginRequest that = (LoginRequest) o;
             Credentials credentials = this.mCredentials;
             if (credentials == null ? that.mCredentials == null : credentials.equals(that.mCredentials)) {
-                LoginDeviceInfo deviceInfo = this.mDeviceInfo;
+                DeviceInfo deviceInfo = this.mDeviceInfo;
                 if (deviceInfo == null ? that.mDeviceInfo == null : deviceInfo.equals(that.mDeviceInfo)) {
                     AppInfo appInfo = this.mApplicationInfo;
                     if (appInfo == null ? that.mApplicationInfo == null
@@ -56,7 +56,7 @@ public class LoginRequest {
         return this.mCredentials;
     }
 
-    public LoginDeviceInfo getDeviceInfo() {
+    public DeviceInfo getDeviceInfo() {
         return this.mDeviceInfo;
     }
 
@@ -66,7 +66,7 @@ public class LoginRequest {
         try {
             Credentials credentials = this.mCredentials;
             hashCode = (527 + (credentials == null ? 0 : credentials.hashCode())) * 31;
-            LoginDeviceInfo deviceInfo = this.mDeviceInfo;
+            DeviceInfo deviceInfo = this.mDeviceInfo;
             hashCode = (hashCode + (deviceInfo == null ? 0 : deviceInfo.hashCode())) * 31;
             AppInfo appInfo = this.mApplicationInfo;
             hashCode += appInfo == null ? 0 : appInfo.hashCode();
@@ -90,7 +90,7 @@ public class LoginRequest {
         }
     }
 
-    public void setDeviceInfo(LoginDeviceInfo deviceInfo) {
+    public void setDeviceInfo(DeviceInfo deviceInfo) {
         try {
             this.mDeviceInfo = deviceInfo;
         } catch (AccessTokensRequest$IOException e) {

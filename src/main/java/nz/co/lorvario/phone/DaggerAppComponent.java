@@ -2036,7 +2036,7 @@ public final class DaggerAppComponent {
      */
     private RemoteDepositCapture remoteDepositCapture() {
       try {
-        return RemoteDepositCaptureFactory.provideRemoteDepositCapture(createRetrofit());
+        return RemoteDepositCaptureFactory.provideRemoteDepositCapture(retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
       }
@@ -2059,7 +2059,7 @@ public final class DaggerAppComponent {
      */
     private UrlResourceApi repository() {
       try {
-        return DownTimeServiceFactory.proxyProvideDownTimeService(createRetrofit(),
+        return DownTimeServiceFactory.proxyProvideDownTimeService(retrofitBuilder(),
             (RestClientEventHandler) dataSourceProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
@@ -2068,7 +2068,7 @@ public final class DaggerAppComponent {
 
     private TransactionHistoryServiceApi accounts() {
       try {
-        return TransactionHistoryServiceFactory.provideTransactionHistoryService(createRetrofit());
+        return TransactionHistoryServiceFactory.provideTransactionHistoryService(retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
       }
@@ -2084,7 +2084,7 @@ public final class DaggerAppComponent {
 
     private RequestService paymentsPlugin() {
       try {
-        return RequestServiceFactory.provideRequestService(createRetrofit(),
+        return RequestServiceFactory.provideRequestService(retrofitBuilder(),
             (RequestResponseHandler) paymentsPluginProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
@@ -2108,7 +2108,7 @@ public final class DaggerAppComponent {
 
     private TransferApi transfers() {
       try {
-        return TransferServiceApiProvider.newInstance(createRetrofit(),
+        return TransferServiceApiProvider.newInstance(retrofitBuilder(),
             (EventBusSetup) eventBusSetupProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
@@ -2130,7 +2130,7 @@ public final class DaggerAppComponent {
     private SdService sdService() {
       try {
         return RenlezoModule_ProvideSdServiceFactory.provideSdService(
-            (AppModule) appModuleProvider.get(), createRetrofit());
+            (AppModule) appModuleProvider.get(), retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
       }
@@ -2150,7 +2150,7 @@ public final class DaggerAppComponent {
     private FingerprintServiceApi ecService() {
       try {
         return FingerprintServiceApiFactory.provideFingerprintServiceApi(
-            (EventBusRestClientConfig) coreModuleApi.get(), createRetrofit());
+            (EventBusRestClientConfig) coreModuleApi.get(), retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
       }
@@ -2174,6 +2174,17 @@ public final class DaggerAppComponent {
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
       }
+    }
+
+    /**
+     * The assisted factories of the app's workers, keyed by worker class name, as the worker
+     * factory looks them up.
+     */
+    private Map createWorkerFactoryMap() {
+      return MapBuilder.newMapBuilder(2)
+          .put(BackgroundIdleTimeoutWorker.class.getName(), backgroundIdleTimeoutWorker_AssistedFactoryProvider)
+          .put(ForegroundIdleTimeoutWorker.class.getName(), foregroundIdleTimeoutWorker_AssistedFactoryProvider)
+          .build();
     }
 
     /**
@@ -2679,6 +2690,8 @@ public final class DaggerAppComponent {
     private Provider baseProvider;
 
     private Provider appNotificationsProvider;
+    private Provider foregroundIdleTimeoutWorker_AssistedFactoryProvider;
+    private Provider backgroundIdleTimeoutWorker_AssistedFactoryProvider;
 
     private Provider accountProvider2;
 
@@ -2791,7 +2804,8 @@ public final class DaggerAppComponent {
       this.creditScoreApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 49));
       // SingleCheck caches the first result but, unlike DoubleCheck, does not lock, so concurrent
       // first calls may each create an instance.
-      this.appNotificationsProvider = SingleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 4));
+      this.foregroundIdleTimeoutWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 4));
+      this.backgroundIdleTimeoutWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 2));
       this.binding53Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 53));
       this.accountProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 54));
       this.loginConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 55));
@@ -4182,7 +4196,7 @@ public final class DaggerAppComponent {
           switch (providerId) {
             case 0:
               // The handler is returned after the switch, not from inside this case.
-              handler = new EventBusHandler(NetworkConfig.endpoint());
+              handler = new EventBusHandler(PhoneModule_ProvideEventBusBuilderFactory.provideEventBus());
               break;
             case 1:
               return new com.pridalia.coremodule.utils.ActivityTracker();
@@ -4348,7 +4362,7 @@ public final class DaggerAppComponent {
             case 31:
               return com.pridalia.securechat.SecureChatDefaults.create();
             case 32:
-              return new com.pridalia.sso.SsoRepository(SingletonComponentImpl.ssoService(singletonCImpl), (app.sso.SsoRestClientModule) singletonCImpl.ssoApiProvider.get());
+              return new com.pridalia.sso.SsoRepository(singletonCImpl.ssoService(), (app.sso.SsoRestClientModule) singletonCImpl.ssoApiProvider.get());
             case 33:
               return new app.sso.SsoRestClientModule(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 34:
@@ -4514,7 +4528,7 @@ public final class DaggerAppComponent {
                   retrofitBuilder = null;
                 } else {
                   // The Retrofit builder is obtained before SecureChatApi is resolved.
-                  retrofitBuilder = SingletonComponentImpl.retrofitBuilder(component);
+                  retrofitBuilder = component.retrofitBuilder();
                   componentRef = singletonCImpl;
                 }
                 // The chat service factory combines the Retrofit builder with the SecureChatApi
@@ -6390,7 +6404,7 @@ public final class DaggerAppComponent {
         /**
          * Returns a new ReceiveMoneyRequestPresenter on every call.
          */
-        static com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenter getReceiveMoneyRequest(ActivityCImpl instance) {
+        static com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl getReceiveMoneyRequest(ActivityCImpl instance) {
             return instance.receiveMoneyRequest();
         }
 
@@ -6704,9 +6718,9 @@ public final class DaggerAppComponent {
          * Builds a new ReceiveMoneyRequestPresenter. It takes the same sources as
          * receiveMoneyPresenter, minus AccountsModule.
          */
-        private com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenter receiveMoneyRequest() {
+        private com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl receiveMoneyRequest() {
             try {
-                return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenter(
+                return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl(
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
                         (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
@@ -8107,7 +8121,7 @@ public final class DaggerAppComponent {
         // guard is still "0", since guardValue is copied only when finalStep is 0.
         UsernamePasswordFragmentMembersInjector.injectFdicProvider(instance, new FdicUiProvider());
       }
-      UsernamePasswordFragmentMembersInjector.injectNavigator(instance, singletonComponent.getNonceProvider());
+      UsernamePasswordFragmentMembersInjector.injectNavigator(instance, singletonComponent.getNonceProvider.get());
       return instance;
     }
 
@@ -10000,7 +10014,7 @@ public final class DaggerAppComponent {
         private nz.co.lorvario.phone.services.ServicesFragment injectServicesFragment(nz.co.lorvario.phone.services.ServicesFragment fragment) {
             try {
                 com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
-                nz.co.lorvario.phone.services.ServicesFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.servicesPresenter(activityComponent2));
+                nz.co.lorvario.phone.services.ServicesFragment_MembersInjector.injectPresenter(fragment, activityComponent2.servicesPresenter());
                 return fragment;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -10032,7 +10046,7 @@ public final class DaggerAppComponent {
                 flag = stepFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.sendMoneyPresenter(activityComponent2));
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectPresenter(fragment, activityComponent2.sendMoneyPresenter());
             }
             nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
             return fragment;
@@ -10353,7 +10367,7 @@ public final class DaggerAppComponent {
       if (step != 0) {
         // The presenter is created by the activity component, unlike the other members, which come
         // from singleton providers.
-        LandingFragmentMembersInjector.injectPresenter(fragment, ActivityCImpl.landingPresenter(this.activityComponent2));
+        LandingFragmentMembersInjector.injectPresenter(fragment, this.activityComponent2.landingPresenter());
         current = "0";
         step = 0;
       } else {

@@ -1,5 +1,6 @@
 package com.pridalia.accounts.ui.composables
 
+import account.balance.AccountIdentifierCardWithMoreMenu
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

@@ -2,7 +2,7 @@ package com.pridalia.creditscore.module.api
 
 import android.content.Context
 import androidx.preference.PreferenceManager
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.creditscore.models.CreditScoreRegistrationStatus
 import com.pridalia.creditscore.models.CreditScoreWidgetStyleId
 import inject.Inject
@@ -67,7 +67,7 @@ class CreditScoreDataApiImpl @Inject constructor(
         } else {
             ""
         }
-        return BrandingResolver.getBrandingString(context, R.string.credit_score_title) +
+        return context.getBrandingString(R.string.credit_score_title) +
                 " " + getScoreText() + f_2.b("", 945) + inboxPart
     }
 

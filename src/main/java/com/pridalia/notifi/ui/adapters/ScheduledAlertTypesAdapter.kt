@@ -14,9 +14,9 @@ import com.pridalia.notifi.services.models.ScheduledAlertType
 class ScheduledAlertTypesAdapter(private val scheduledAlerts: List<ScheduleConfig>, private val listener: OnAlertTypeSelectedListener) : RecyclerView.Adapter<ScheduledAlertTypesAdapter.ScheduledAlertTypeViewHolder>() {
     class ScheduledAlertTypeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val rootView = view
-        private val nameView: TextView = view.findViewById(AppResources.Id.alert_type_name)
-        private val subCategoryView: TextView = view.findViewById(AppResources.Id.alert_type_sub_category)
-        val dividerView: View = view.findViewById(AppResources.Id.divider)
+        private val nameView: TextView = view.findViewById(AppResources.Id.alert_type_name)!!
+        private val subCategoryView: TextView = view.findViewById(AppResources.Id.alert_type_sub_category)!!
+        val dividerView: View = view.findViewById(AppResources.Id.divider)!!
 
         fun bind(scheduledAlertType: ScheduledAlertType, listener: OnAlertTypeSelectedListener) {
             var listenerGuard = "0"

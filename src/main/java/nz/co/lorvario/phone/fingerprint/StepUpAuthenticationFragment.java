@@ -28,7 +28,7 @@ import com.pridalia.fingerprint.ui.FingerprintLoginContracts.FingerprintLoginVie
 import com.google.android.material.textfield.TextInputLayout;
 import com.triumphcb.mobile.R;
 
-import contracts.AlertEditorContract;
+import alerts.AlertEditorContract;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -265,7 +265,7 @@ public class StepUpAuthenticationFragment extends StepUpAuthenticationFragmentBa
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPressed() {
         getActivity().setResult(Activity.RESULT_CANCELED);
         getActivity().finish();
         getActivity().overridePendingTransition(R.anim.no_animation, R.anim.bottom_slide_out);
@@ -275,8 +275,8 @@ public class StepUpAuthenticationFragment extends StepUpAuthenticationFragmentBa
     }
 
     @Override
-    public void addShrinkableViews(@NonNull List<Pair<Integer, Boolean>> shrinkableViews) {
-        super.addShrinkableViews(shrinkableViews);
+    public void collectDecorations(@NonNull List<Pair<Integer, Boolean>> shrinkableViews) {
+        super.collectDecorations(shrinkableViews);
         // Adds the step-up container, flagged true, after whatever entries the base class
         // registered.
         shrinkableViews.add(new Pair<>(R.id.shrinkable_step_up_container, true));

@@ -136,7 +136,7 @@ class DepositConfirmFragment : NavigationFragment(){
     }
 
     private fun updateAccountFdic(account: Account?) {
-        if (account != null && sessionManager.shouldShowFdic(account)) {
+        if (account != null && sessionManager.isDisclosureRequired(account)) {
             val fdicView: View = binding.accountContainer.findViewById(R.id.account_fdic_view)
             showFdicBadge(fdicView as ComposeView)
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coreui.components.composable.PrimaryButton
 import com.pridalia.coreui.components.composable.SecondaryButton
 import com.pridalia.coreui.theme.AppTheme
@@ -33,7 +33,7 @@ fun CancelAndSaveButtonsOnAlvoLixSettings(
         horizontalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         SecondaryButton(
-            label = BrandingResolver.getString(LocalContext.current, R.string.shared_btnCancel).uppercase(Locale.ROOT),
+            label = LocalContext.current.getBrandingString(R.string.shared_btnCancel).uppercase(Locale.ROOT),
             onClick = onCancelClick,
             modifier = Modifier
                 .weight(1f)
@@ -41,7 +41,7 @@ fun CancelAndSaveButtonsOnAlvoLixSettings(
             isEnabled = true
         )
         PrimaryButton(
-            label = BrandingResolver.getString(LocalContext.current, R.string.shared_btnSave).uppercase(Locale.ROOT),
+            label = LocalContext.current.getBrandingString(R.string.shared_btnSave).uppercase(Locale.ROOT),
             onClick = onSaveClick,
             modifier = Modifier
                 .weight(1f)

@@ -19,8 +19,8 @@ class AlvoLixSuccessFragment : ToolbarBaseFragment() {
         }
     }
 
-    override fun addShrinkableViews(shrinkableViews: MutableList<Pair<Int, Boolean>>) {
-        super.addShrinkableViews(shrinkableViews)
+    override fun collectDecorations(shrinkableViews: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(shrinkableViews)
         shrinkableViews.add(Pair(R.id.shrinkable_ib_success_container, true))
     }
 

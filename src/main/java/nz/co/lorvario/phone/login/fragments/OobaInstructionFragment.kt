@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.branding.view.FIAppCompatButton
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.ui.FragmentNavigator
@@ -85,8 +85,7 @@ companion object {
                 )
             } else {
                 val textPositive = getString(R.string.shared_titleErrorPage)
-                val textNegative = BrandingResolver.getBrandingString(
-                    requireContext(),
+                val textNegative = requireContext().getBrandingString(
                     R.string.shared_OOBAddPhoneDisabled
                 )
                 dialogController.showDialog(

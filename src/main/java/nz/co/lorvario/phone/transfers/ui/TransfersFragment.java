@@ -1095,7 +1095,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         } else if (presenter.getToAccount() != null) {
             accountModule.getUiProvider().createAccountWidget(requireContext(), toAccountContainer)
                     .bind(presenter.getToAccount(), BalanceType.TRANS_TO, true);
-            if (accountPredicate.isNotInsured(presenter.getToAccount())) {
+            if (accountPredicate.isDisclosureRequired(presenter.getToAccount())) {
                 showFdicMessage(rootView);
             }
             recipientSubject.onNext(new ValueBox<>(null));

@@ -1,0 +1,19 @@
+package com.pridalia.welvemex.services.api;
+
+import app.events3.AuthenticatedResponseHandler;
+
+import com.pridalia.coremodule.AppResources;
+
+import inject.Component;
+import inject.Inject;
+
+/** Posts the answers of the card-control calls (CardControlServiceApi) on its event bus, on the main thread. */
+@Component
+public class WelveMexResponseHandler extends AuthenticatedResponseHandler {
+
+  @Inject
+  public WelveMexResponseHandler(org.greenrobot.eventbus.d_2 eventBus, AppResources appResources) {
+    super(eventBus, appResources);
+  }
+
+}

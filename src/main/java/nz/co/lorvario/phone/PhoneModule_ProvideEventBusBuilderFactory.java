@@ -1,0 +1,36 @@
+package nz.co.lorvario.phone;
+
+import dagger.internal.w_2;
+import dagger.internal.x_2;
+
+import org.greenrobot.eventbus.EventBusBuilder;
+
+/**
+ * Generated factory of {@link PhoneModule#provideEventBus()}: the event bus builder with every feature
+ * module's subscriber index, from which the app's EventBusHandler is built.
+ */
+@dagger.internal.e_2
+@w_2
+@x_2
+public final class PhoneModule_ProvideEventBusBuilderFactory implements dagger.internal.h_2<EventBusBuilder> {
+    @Override
+    public EventBusBuilder get() {
+        return provideEventBus();
+    }
+
+    public static PhoneModule_ProvideEventBusBuilderFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static EventBusBuilder provideEventBus() {
+        try {
+            return (EventBusBuilder) dagger.internal.s_2.d(PhoneModule.INSTANCE.provideEventBus());
+        } catch (PhoneModule_ProvideEventBusBuilderFactory_Failure exception) {
+            return null;
+        }
+    }
+
+    private static final class InstanceHolder {
+        private static final PhoneModule_ProvideEventBusBuilderFactory INSTANCE = new PhoneModule_ProvideEventBusBuilderFactory();
+    }
+}
