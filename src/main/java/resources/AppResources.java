@@ -12,4 +12,9 @@ public final class AppResources {
         public static final int resourceId = R.raw.notifi_error_messages;
         public static final int value = resourceId;
     }
+
+    public static final class Brand {
+        /** Whether the bank's deposits are FDIC insured (bool), read by the FDIC sign. */
+        public static final int fdic = R.bool.fdic;
+    }
 }

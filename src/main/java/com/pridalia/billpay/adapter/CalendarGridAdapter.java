@@ -498,7 +498,7 @@ public class CalendarGridAdapter extends BaseAdapter
 							f_2.b("", 1551));
 					((DateSelectionFragment) fragment).onActivityResult(arguments);
 					fragment.getActivity().getSupportFragmentManager()
-							.q1(
+							.popBackStack(
 									PhoneSelectionFragment.class
 											.getName(),
 									FragmentManager.POP_BACK_STACK_INCLUSIVE);

@@ -40,7 +40,7 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 			}
 
 			FSVFragmentUIContainer.getInstance().getActivity()
-					.getSupportFragmentManager().o1();
+					.getSupportFragmentManager().popBackStack();
 
 			DeliveryOptionsAdapter.getBillPayDialog(this.adapter).dismiss();
 

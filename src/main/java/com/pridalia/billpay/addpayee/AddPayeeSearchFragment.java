@@ -506,7 +506,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
                             Bundle b = new Bundle();
                             b.putSerializable(kotlinx.coroutines.android.a_2.b(5, ""), billpayMerchant);
                             b.putString(kotlinx.coroutines.android.a_2.b(178, ""), kotlinx.coroutines.android.a_2.b(5, ""));
-                            BaseFragment.containerInstance.getSupportFragmentManager().o1();
+                            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                             searchFragment.onSearchPayeeSelected(b);
                         }
                     }
@@ -538,7 +538,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
                                 Bundle b = new Bundle();
                                 b.putSerializable(kotlinx.coroutines.android.a_2.b(2337, ""), deviceContact);
                                 b.putString(kotlinx.coroutines.android.a_2.b(1053, ""), kotlinx.coroutines.android.a_2.b(391, ""));
-                                BaseFragment.containerInstance.getSupportFragmentManager().o1();
+                                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                                 searchFragment.onSearchPayeeSelected(b);
                             }
                         }
@@ -649,7 +649,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
             if (fm.y0() == 0) {
                 containerInstance.finish();
             } else {
-                containerInstance.getSupportFragmentManager().o1();
+                containerInstance.getSupportFragmentManager().popBackStack();
             }
             super.onBackPress();
         }
@@ -668,7 +668,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
                     Bundle b = new Bundle();
                     b.putString(kotlinx.coroutines.android.a_2.b(4, ""), searchText);
                     b.putString(kotlinx.coroutines.android.a_2.b(153, ""), kotlinx.coroutines.android.a_2.b(-115, ""));
-                    BaseFragment.containerInstance.getSupportFragmentManager().o1();
+                    BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                     payeeSearchFragment.onSearchPayeeSelected(b);
                 }
             }

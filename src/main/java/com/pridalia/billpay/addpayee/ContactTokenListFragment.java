@@ -40,7 +40,7 @@ public class ContactTokenListFragment extends BaseFragment {
                             Bundle bundle = new Bundle();
                             bundle.putSerializable(kotlinx.coroutines.f_2.b("", 893), selectedContact);
                             bundle.putString(kotlinx.coroutines.f_2.b("", 134), kotlinx.coroutines.f_2.b("", 435));
-                            BaseFragment.containerInstance.getSupportFragmentManager().q1(AddPayeeSearchFragment.class.getName(), 1);
+                            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(AddPayeeSearchFragment.class.getName(), 1);
                             searchFragment.onSearchPayeeSelected(bundle);
                         }
                     }
@@ -99,7 +99,7 @@ public class ContactTokenListFragment extends BaseFragment {
 
     @Override
     public void onBackPress() {
-        BaseFragment.containerInstance.getSupportFragmentManager().o1();
+        BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
         super.onBackPress();
     }
 

@@ -22,7 +22,7 @@ class BillDiscoveryDialogCallback implements DialogActionListener {
      * method called when dialog dismiss
      */
     @Override
-    public void dismissDialog() {
+    public void onCancel() {
         try {
             confirmDialog.dismiss();
         } catch (BPBdNoBillersFound.ArrayOutOfBoundsException rte) {
@@ -33,7 +33,7 @@ class BillDiscoveryDialogCallback implements DialogActionListener {
      * Dismisses the dialog, then updates and submits the consent.
      */
     @Override
-    public void confirm() {
+    public void onConfirm() {
         confirmDialog.dismiss();
         BillDiscoveryFragment.updateConsent(owner, false);
         BillDiscoveryFragment.submitConsent(owner, true);

@@ -589,10 +589,10 @@ public class BillDiscoveryFragment extends BaseFragment implements View.OnClickL
 
     private void resolveFragmentState() {
         // Find the bill pay home fragment among the attached fragments
-        BillPayHomeFragment mainPageFragment = (BillPayHomeFragment) findFragmentByName(containerInstance.getSupportFragmentManager().F0(), BillPayHomeFragment.class.getName());
+        BillPayHomeFragment mainPageFragment = (BillPayHomeFragment) findFragmentByName(containerInstance.getSupportFragmentManager().getFragments(), BillPayHomeFragment.class.getName());
 
         try {
-            if (hasGivenFragment(containerInstance.getSupportFragmentManager().F0(), BillDiscoveryFragment2.class.getName())) {
+            if (hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(), BillDiscoveryFragment2.class.getName())) {
                 openNextFragment();
             } else if (mainPageFragment != null) {
                 Bundle bundle = new Bundle();
@@ -600,9 +600,9 @@ public class BillDiscoveryFragment extends BaseFragment implements View.OnClickL
                 int valueCheck = f_2.a();
                 bundle.putString(f_2.b(keyCheck * 4 % keyCheck == 0 ? "" : f_2.b("", 98), 5), f_2.b(valueCheck * 3 % valueCheck != 0 ? a_2.b(126, "") : "", 85));
                 mainPageFragment.onActivityResult(bundle);
-                BaseFragment.containerInstance.getSupportFragmentManager().o1();
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
             } else {
-                if (!hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().F0(),
+                if (!hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(),
                                       BillPayHomeFragment.class.getName())) {
                     openNextFragment();
                 }

@@ -805,7 +805,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                             int a7 = a_2.a();
                             bundle.putInt(a_2.b(109, a7 * 4 % a7 == 0 ? "" : f_2.b("", 14)), getPageCount(BillDiscoveryFragment2.this));
 
-                            getContainerActivity().getSupportFragmentManager().o1();
+                            getContainerActivity().getSupportFragmentManager().popBackStack();
 
                             Fragment fragment = null;
                             FragmentManager manager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
@@ -814,7 +814,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                             securePref.put(a_2.b(-10, a8 * 5 % a8 != 0 ? f_2.b("", 39) : ""), Boolean.toString(true));
 
                             try {
-                                boolean hasFrag = BaseFragment.hasGivenFragment(getHostActivity().getSupportFragmentManager().F0(), BillPayHomeFragment.class.getName());
+                                boolean hasFrag = BaseFragment.hasGivenFragment(getHostActivity().getSupportFragmentManager().getFragments(), BillPayHomeFragment.class.getName());
                                 if (!hasFrag) {
                                     //Create Fragment
                                     fragment = new BillPayHomeFragment();
@@ -857,7 +857,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     int a3 = f_2.a();
                     bundle.putInt(f_2.b(a3 * 2 % a3 == 0 ? "" : f_2.b("", 83), 3), getPageCount(BillDiscoveryFragment2.this));
 
-                    getParentActivity().getSupportFragmentManager().o1();
+                    getParentActivity().getSupportFragmentManager().popBackStack();
 
                     Fragment fragment = null;
                     FragmentManager manager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
@@ -866,7 +866,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     securePref.put(f_2.b(a4 * 4 % a4 == 0 ? "" : f_2.b("", 86), 2583), Boolean.toString(true));
 
                     try {
-                        boolean hasFrag = BaseFragment.hasGivenFragment(getOwnerActivity().getSupportFragmentManager().F0(), BillPayHomeFragment.class.getName());
+                        boolean hasFrag = BaseFragment.hasGivenFragment(getOwnerActivity().getSupportFragmentManager().getFragments(), BillPayHomeFragment.class.getName());
                         if (!hasFrag) {
                             //Create Fragment
                             fragment = new BillPayHomeFragment();
@@ -1637,7 +1637,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     savePosition(0);
                     manager = BaseFragment.containerInstance.getSupportFragmentManager();
                 }
-                manager.o1();
+                manager.popBackStack();
                 fragmentTransaction(new BillDiscoveryFragment(), mContainerLayout.getId(), true);
             }
         }
@@ -1861,7 +1861,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         dialog.show();
         dialog.setActionListener(new DialogActionListener() {
             @Override
-            public void onDismiss() {
+            public void onCancel() {
                 try {
                     dialog.dismiss();
                 } catch (BPBillDiscoveryList$ParseException e) {
@@ -1904,17 +1904,17 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
         if (consentLoaded) {
             consentLoaded = false;
-            containerInstance.getSupportFragmentManager().o1();
+            containerInstance.getSupportFragmentManager().popBackStack();
             Bundle b = new Bundle();
             b.putString(f_2.b("", 5), f_2.b("", 27));
-            BillPayHomeFragment f = (BillPayHomeFragment) BaseFragment.findFragmentByName(containerInstance.getSupportFragmentManager().F0(), BillPayHomeFragment.class.getName());
+            BillPayHomeFragment f = (BillPayHomeFragment) BaseFragment.findFragmentByName(containerInstance.getSupportFragmentManager().getFragments(), BillPayHomeFragment.class.getName());
 
             try {
                 if (f != null) {
                     f.onActivityResult(b);
                 }
 
-                if (!BaseFragment.hasGivenFragment(containerInstance.getSupportFragmentManager().F0(), BillPayHomeFragment.class.getName())) {
+                if (!BaseFragment.hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(), BillPayHomeFragment.class.getName())) {
                     fragmentTransaction(new BillPayHomeFragment(), mContainerLayout.getId(), true);
                 }
             } catch (IllegalStateException e) {
@@ -2205,7 +2205,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
       // Only acts while this screen is on top. It returns to BillDiscoveryFragment3 if that is in
       // the back stack, otherwise to this screen.
       if (getCurrentFragment(containerInstance) instanceof BillDiscoveryFragment2) {
-        if (hasGivenFragment(containerInstance.getSupportFragmentManager().F0(), BillDiscoveryFragment3.class.getName())) {
+        if (hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(), BillDiscoveryFragment3.class.getName())) {
           BaseFragment.popAllFragmentsUntil(BillDiscoveryFragment3.class.getName());
         } else {
           BaseFragment.popAllFragmentsUntil(BillDiscoveryFragment2.class.getName());
@@ -2260,7 +2260,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         fetchConsent();
       } else {
         savePosition(0);
-        containerInstance.getSupportFragmentManager().o1();
+        containerInstance.getSupportFragmentManager().popBackStack();
         BillDiscoveryFragment billDiscFrag = new BillDiscoveryFragment();
         fragmentTransaction(billDiscFrag, mContainerLayout.getId(), true);
       }
@@ -2336,7 +2336,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         binding.setPayeeListView(this);
       } else {
         FragmentManager manager = containerInstance.getSupportFragmentManager();
-        manager.o1();
+        manager.popBackStack();
         Fragment fragment = new BillDiscoveryFragment();
         Bundle bundle = new Bundle();
         // The consent response is passed on only when back navigation is enabled.
@@ -2372,7 +2372,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             savePrefsAndShowFragment();
         }
         else if (consentSubmitted) {
-            BaseFragment.containerInstance.getSupportFragmentManager().o1();
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
 
             Bundle args = new Bundle();
             args.putStringArrayList(f_2.b("", -19), completedPayees);
@@ -2392,7 +2392,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             }
 
             if (!BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager()
-                    .F0(), BillPayHomeFragment.class.getName())) {
+                    .getFragments(), BillPayHomeFragment.class.getName())) {
                 // Show the BillPayHomeFragment when it isn't present yet
                 Fragment fragment = new BillPayHomeFragment();
 

@@ -272,7 +272,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
             fragment.setArguments(arguments);
             if (billPayHomeFragment != null) {
                 try {
-                    containerInstance.getSupportFragmentManager().o1();
+                    containerInstance.getSupportFragmentManager().popBackStack();
                 } catch(IllegalStateException ise){
                     CustomLog.error(f_2.b("", 9), " " + ise.getMessage());
                 }
@@ -287,7 +287,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
             fragment.setArguments(new Bundle());
             if (billPayHomeFragment != null) {
                 try {
-                    containerInstance.getSupportFragmentManager().o1();
+                    containerInstance.getSupportFragmentManager().popBackStack();
                 } catch(IllegalStateException ise){
                     CustomLog.error(f_2.b("", 99), " " + ise.getMessage());
                 }
@@ -479,27 +479,27 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
 
     private void openConsentFragment(){
         FragmentManager fragmentManager = containerInstance.getSupportFragmentManager();
-        final List<Fragment> activityList = fragmentManager.F0();
+        final List<Fragment> activityList = fragmentManager.getFragments();
         BillPayHomeFragment billPayHomeFragment = (BillPayHomeFragment) findFragmentByName(activityList, BillPayHomeFragment.class
                 .getName());
         try {
             if(billPayHomeFragment != null) {
-                containerInstance.getSupportFragmentManager().o1();
+                containerInstance.getSupportFragmentManager().popBackStack();
                 Bundle result = new Bundle();
                 result.putString(f_2.b("", 44), f_2.b("", 42));
                 billPayHomeFragment.onActivityResult(result);
             } else {
-                if(!hasGivenFragment(containerInstance.getSupportFragmentManager().F0(),
+                if(!hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(),
                         BillPayHomeFragment.class.getName())){
-                    if(hasGivenFragment(containerInstance.getSupportFragmentManager().F0(),
+                    if(hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(),
                             LddEnrollmentFragment.class.getName()) ||
-                            hasGivenFragment(containerInstance.getSupportFragmentManager().F0(),
+                            hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(),
                             BillpayLddFragment.class.getName()) ||
-                            hasGivenFragment(containerInstance.getSupportFragmentManager().F0(),
+                            hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(),
                                     LddEnrollmentFragment2.class.getName()) ||
-                            hasGivenFragment(containerInstance.getSupportFragmentManager().F0(),
+                            hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(),
                                     LddEnrollmentFragment3.class.getName())) {
-                        containerInstance.getSupportFragmentManager().o1();
+                        containerInstance.getSupportFragmentManager().popBackStack();
                     }
                     Fragment fragment = new BillPayHomeFragment();
                     Bundle arguments = new Bundle();

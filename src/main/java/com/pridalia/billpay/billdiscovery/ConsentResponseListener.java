@@ -61,7 +61,7 @@ class ConsentResponseListener implements Response.Listener {
                     : ""), true);
             fragment2.setArguments(aBundle);
             FragmentManager fm = BillDiscoveryFragment.getHostActivity().getSupportFragmentManager();
-            fm.o1();
+            fm.popBackStack();
             owner.fragmentTransaction(fragment2, owner.mContainerLayout.getId(), true);
         } else {
             BillDiscoveryFragment.setConsentData(owner, (BilldiscoveryConsentGet) response);

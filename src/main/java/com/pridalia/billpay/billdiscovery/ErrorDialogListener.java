@@ -13,11 +13,11 @@ class ErrorDialogListener implements DialogActionListener {
 	}
 
 	@Override
-	public void onPayeeAccepted() {
+	public void onConfirm() {
 	}
 
 	@Override
-	public void onPayeeRemoved() {
+	public void onCancel() {
 		ErrorDialogListener listener = this;
 		BillDiscoveryFragment3 outer = this.fragment;
 		String flag = "0";

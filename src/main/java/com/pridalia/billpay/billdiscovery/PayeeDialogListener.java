@@ -30,7 +30,7 @@ class PayeeDialogListener implements DialogActionListener {
    }
 
    @Override
-   public void onPayeeAccepted() {
+   public void onConfirm() {
       this.confirmDialog.dismiss();
       if (this.fragment.am != null && this.fragment.isExploreByTouchEnabled) {
          View view = this.textView;
@@ -227,7 +227,7 @@ class PayeeDialogListener implements DialogActionListener {
    }
 
    @Override
-   public void onPayeeRemoved() {
+   public void onCancel() {
       BillDiscoveryFragment2 outer = this.fragment;
       String flag = "";
       int parsed = Integer.parseInt("0");

@@ -317,15 +317,15 @@ public class AccessibleMessageDialog extends Dialog {
                     BaseFragment.landingModuleBack(FSVFragmentUIContainer.getInstance().getActivity());
                 } else if (paymentFragment != null && findTopFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof PaymentFragment) {
                     if (BillPayUtils.hasFragmentNamed(FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager(), LddEnrollmentFragment.class.getName())) {
-                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().q1(LddEnrollmentFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(LddEnrollmentFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     } else if (BillPayUtils.hasFragmentNamed(FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager(), BillpayLddFragment.class.getName())) {
-                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().q1(BillpayLddFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(BillpayLddFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     } else if (BillPayUtils.hasFragmentNamed(FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager(), LddEnrollmentFragment2.class.getName())) {
-                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().q1(LddEnrollmentFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(LddEnrollmentFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     } else if (BillPayUtils.hasFragmentNamed(FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager(), LddEnrollmentFragment3.class.getName())) {
-                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().q1(LddEnrollmentFragment3.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(LddEnrollmentFragment3.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     } else {
-                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().q1(PaymentFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(PaymentFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     }
                     AppResources.stopTimer();
                 } else {
@@ -426,7 +426,7 @@ public class AccessibleMessageDialog extends Dialog {
                     try {
                         dialog.cancel();
                         if (callback != null) {
-                            callback.onPositiveAction();
+                            callback.onConfirm();
                         } else {
                             navigateBack();
                         }
@@ -454,7 +454,7 @@ public class AccessibleMessageDialog extends Dialog {
                     try {
                         dialog.cancel();
                         if (callback != null) {
-                            callback.onPositiveAction();
+                            callback.onConfirm();
                         } else {
                             navigateBack();
                         }
@@ -515,7 +515,7 @@ public class AccessibleMessageDialog extends Dialog {
         public void onClick(DialogInterface dialog, int which) {
             dialog.cancel();
             if (callback != null) {
-                callback.onNegativeAction();
+                callback.onCancel();
             } else {
                 dismiss();
 

@@ -77,9 +77,9 @@ public class EbillDetailsFragment extends BaseFragment {
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
                 if (!isSaveStateInstance) {
-                    BillPayHomeFragment fragment = (BillPayHomeFragment) findFragmentByName(containerInstance.getSupportFragmentManager().F0(), BillPayHomeFragment.class.getName());
+                    BillPayHomeFragment fragment = (BillPayHomeFragment) findFragmentByName(containerInstance.getSupportFragmentManager().getFragments(), BillPayHomeFragment.class.getName());
                     if (fragment != null) fragment.onActivityResult(null);
-                    containerInstance.getSupportFragmentManager().o1();
+                    containerInstance.getSupportFragmentManager().popBackStack();
                 } else
                     pendingDismiss = true;
             } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException ignored) {
@@ -176,7 +176,7 @@ public class EbillDetailsFragment extends BaseFragment {
             super.onBackPress();
             if (getArguments() != null) {
                 if (f_2.b("", 32).equalsIgnoreCase(getArguments().getString(f_2.b("", 175))))
-                    containerInstance.getSupportFragmentManager().o1();
+                    containerInstance.getSupportFragmentManager().popBackStack();
             }
         } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException ignored) {
         }
@@ -199,7 +199,7 @@ public class EbillDetailsFragment extends BaseFragment {
                 btnBack.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        containerInstance.getSupportFragmentManager().o1();
+                        containerInstance.getSupportFragmentManager().popBackStack();
                     }
                 });
 
@@ -244,9 +244,9 @@ public class EbillDetailsFragment extends BaseFragment {
         if (pendingDismiss && isSaveStateInstance) {
             ProgressDialog.dismiss();
             pendingDismiss = false;
-            BillPayHomeFragment fragment = (BillPayHomeFragment) findFragmentByName(containerInstance.getSupportFragmentManager().F0(), BillPayHomeFragment.class.getName());
+            BillPayHomeFragment fragment = (BillPayHomeFragment) findFragmentByName(containerInstance.getSupportFragmentManager().getFragments(), BillPayHomeFragment.class.getName());
             if (fragment != null) fragment.onActivityResult(null);
-            containerInstance.getSupportFragmentManager().o1();
+            containerInstance.getSupportFragmentManager().popBackStack();
         }
     }
 }

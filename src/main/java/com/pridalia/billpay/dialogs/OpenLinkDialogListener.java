@@ -20,7 +20,7 @@ class OpenLinkDialogListener implements DialogActionListener {
      * Called when the user confirms; starts an activity with the eBill detail URL as data.
      */
     @Override
-    public void onOpenLinkRequested() {
+    public void onConfirm() {
         Intent uriIntent = new Intent(f_2.b("", 4));
         uriIntent.setData(Uri.parse(openLinkUrl));
         ebillFragment.startActivity(uriIntent);
@@ -31,7 +31,7 @@ class OpenLinkDialogListener implements DialogActionListener {
      * Called when the user chooses to dismiss the dialog.
      */
     @Override
-    public void onDismissRequested() {
+    public void onCancel() {
         try {
             ebillFragment.errorDialog.dismiss();
         } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException ignored) {

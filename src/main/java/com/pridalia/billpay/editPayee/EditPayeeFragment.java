@@ -380,7 +380,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
         dialog.show();
         dialog.setActionListener(new DialogActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancel() {
                 try {
                     dialog.dismiss();
                 } catch (BPAddDeleteSocialTokenLanding$IOException e) {
@@ -388,7 +388,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirm() {
                 dialog.dismiss();
                 sendDeleteBankToken(t);
             }
@@ -407,7 +407,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
         dialog.show();
         dialog.setActionListener(new DialogActionListener() {
             @Override
-            public void onNegativeClick() {
+            public void onCancel() {
                 try {
                     dialog.dismiss();
                 } catch (BPAddDeleteSocialTokenLanding$IOException e) {
@@ -415,7 +415,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
             }
 
             @Override
-            public void onPositiveClick() {
+            public void onConfirm() {
                 dialog.dismiss();
                 sendDeleteSocialToken(position);
             }

@@ -212,7 +212,7 @@ public class EditPayeeFragment2 extends BaseFragment implements View.OnClickList
                 }
             }
         } else if (view == cancelButton) {
-            containerInstance.getSupportFragmentManager().o1();
+            containerInstance.getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -306,14 +306,14 @@ public class EditPayeeFragment2 extends BaseFragment implements View.OnClickList
 
             if (currentFragment instanceof ResultFragment) {
                 if (!isSaveStateInstance) {
-                    FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().q1(EditPayeeFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(EditPayeeFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString(a_2.b(667, ""), a_2.b(3, ""));
                 ((ResultFragment) currentFragment).onActivityResult(bundle);
             } else {
                 if (!isSaveStateInstance) {
-                    containerInstance.getSupportFragmentManager().o1();
+                    containerInstance.getSupportFragmentManager().popBackStack();
                 }
             }
         }
@@ -431,14 +431,14 @@ public class EditPayeeFragment2 extends BaseFragment implements View.OnClickList
 
             if (currentFragment instanceof ResultFragment) {
                 if (!isSaveStateInstance) {
-                    FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().q1(EditPayeeFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(EditPayeeFragment2.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString(a_2.b(50, ""), a_2.b(6, ""));
                 ((ResultFragment) currentFragment).onActivityResult(bundle);
             } else {
                 if (!isSaveStateInstance) {
-                    containerInstance.getSupportFragmentManager().o1();
+                    containerInstance.getSupportFragmentManager().popBackStack();
                 }
             }
         }

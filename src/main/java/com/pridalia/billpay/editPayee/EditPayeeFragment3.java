@@ -541,7 +541,7 @@ public class EditPayeeFragment3 extends BaseFragment implements
     @Override
     public void onBackPress() {
         if (null == this.progressDialog || !this.progressDialog.isShown()) {
-            containerInstance.getSupportFragmentManager().o1();
+            containerInstance.getSupportFragmentManager().popBackStack();
             super.onBackPress();
         }
     }
@@ -568,7 +568,7 @@ public class EditPayeeFragment3 extends BaseFragment implements
                     errorDialog.setCallback(new DialogActionListener() {
 
                         @Override
-                        public void onNegative() {
+                        public void onCancel() {
                             try {
                                 errorDialog.dismiss();
                             } catch (BPAddOncAddress.Exception e) {
@@ -576,7 +576,7 @@ public class EditPayeeFragment3 extends BaseFragment implements
                         }
 
                         @Override
-                        public void onPositive() {
+                        public void onConfirm() {
                             try {
                                 FSVFragmentUIContainer.getInstance().getActivity().onBackPressed();
                             } catch (BPAddOncAddress.Exception e) {

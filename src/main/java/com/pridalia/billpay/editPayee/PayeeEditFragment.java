@@ -238,7 +238,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
             }
 
             @Override
-            public void onClose() {
+            public void onCancel() {
                 try {
                     PayeeEditFragment.this.errorDialog.dismiss();
                 } catch (BPAddEmailMsgFragment.NullPointerException ex) {
@@ -253,7 +253,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
         if ((!(this.loadingView == null) && this.loadingView.isShown())) {
             return;
         }
-        containerInstance.getSupportFragmentManager().o1();
+        containerInstance.getSupportFragmentManager().popBackStack();
         super.onBackPress();
     }
 

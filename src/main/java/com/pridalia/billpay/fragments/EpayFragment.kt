@@ -117,7 +117,7 @@ class EpayFragment : BaseFragment() {
 
     override fun onBackPress() {
         if (FSVFragmentUIContainer.getInstance().activity != null) {
-            FSVFragmentUIContainer.getInstance().activity.supportFragmentManager.q1(
+            FSVFragmentUIContainer.getInstance().activity.supportFragmentManager.popBackStack(
                 EpayFragment::class.java.name,
                 FragmentManager.POP_BACK_STACK_INCLUSIVE
             )

@@ -142,7 +142,7 @@ public class BillPayWebFragment extends BaseFragment {
     @Override
     public void onBackPress() {
         try {
-            containerInstance.getSupportFragmentManager().o1();
+            containerInstance.getSupportFragmentManager().popBackStack();
             super.onBackPress();
         } catch (BPEsignConsentDeatailFragment$IOException e) {
         }

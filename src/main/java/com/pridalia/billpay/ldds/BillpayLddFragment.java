@@ -318,10 +318,10 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
             BillPayUtils.setupPaymentViewModel(activity);
             FragmentManager fm = BaseFragment.containerInstance.getSupportFragmentManager();
-            if (BaseFragment.hasGivenFragment(app.runner.F0(), LddEnrollmentFragment.class.getName())) {
-                BaseFragment.containerInstance.getSupportFragmentManager().q1(LddEnrollmentFragment.class.getName(), 1);
+            if (BaseFragment.hasGivenFragment(fm.getFragments(), LddEnrollmentFragment.class.getName())) {
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(LddEnrollmentFragment.class.getName(), 1);
             } else {
-                BaseFragment.containerInstance.getSupportFragmentManager().q1(BillpayLddFragment.class.getName(), 1);
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(BillpayLddFragment.class.getName(), 1);
             }
         } catch (BPTermsServicesFragment.ParseException e) {
         }

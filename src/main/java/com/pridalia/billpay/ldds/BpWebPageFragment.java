@@ -69,7 +69,7 @@ public class BpWebPageFragment extends BaseFragment {
     @Override
     public void onBackPress() {
         try {
-            containerInstance.getSupportFragmentManager().o1();
+            containerInstance.getSupportFragmentManager().popBackStack();
             super.onBackPress();
         } catch (BPEbillTermsService$IOException ex) {
         }

@@ -318,17 +318,17 @@ public class LddEnrollmentFragment2 extends BaseFragment
 			FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
 			BillPayUtils.setupPaymentViewModel(activity);
 			FragmentManager fragmentManager = containerInstance.getSupportFragmentManager();
-			boolean isLddFragmentPresent = hasGivenFragment(fragmentManager.F0(),
+			boolean isLddFragmentPresent = hasGivenFragment(fragmentManager.getFragments(),
 					LddEnrollmentFragment.class.getName());
 			if (isLddFragmentPresent) {
-				containerInstance.getSupportFragmentManager().q1(
+				containerInstance.getSupportFragmentManager().popBackStack(
 						LddEnrollmentFragment.class.getName(), 1);
-			} else if (hasGivenFragment(containerInstance.getSupportFragmentManager().F0(),
+			} else if (hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(),
 					BillpayLddFragment.class.getName())) {
-				containerInstance.getSupportFragmentManager().q1(
+				containerInstance.getSupportFragmentManager().popBackStack(
 						BillpayLddFragment.class.getName(), 1);
 			} else {
-				containerInstance.getSupportFragmentManager().q1(
+				containerInstance.getSupportFragmentManager().popBackStack(
 						LddEnrollmentFragment2.class.getName(), 1);
 			}
 		} catch (BPPrivacyPolicyFragment.ParseException name) {

@@ -285,14 +285,14 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
         BillPayUtils.setupPaymentViewModel(activity);
         FragmentManager manager = containerInstance.getSupportFragmentManager();
 
-        if (hasGivenFragment(manager.F0(), LddEnrollmentFragment.class.getName())) {
-            containerInstance.getSupportFragmentManager().q1(LddEnrollmentFragment.class.getName(), 1);
-        } else if (hasGivenFragment(containerInstance.getSupportFragmentManager().F0(), BillpayLddFragment.class.getName())) {
-            containerInstance.getSupportFragmentManager().q1(BillpayLddFragment.class.getName(), 1);
-        } else if (hasGivenFragment(containerInstance.getSupportFragmentManager().F0(), LddEnrollmentFragment2.class.getName())) {
-            containerInstance.getSupportFragmentManager().q1(LddEnrollmentFragment2.class.getName(), 1);
+        if (hasGivenFragment(manager.getFragments(), LddEnrollmentFragment.class.getName())) {
+            containerInstance.getSupportFragmentManager().popBackStack(LddEnrollmentFragment.class.getName(), 1);
+        } else if (hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(), BillpayLddFragment.class.getName())) {
+            containerInstance.getSupportFragmentManager().popBackStack(BillpayLddFragment.class.getName(), 1);
+        } else if (hasGivenFragment(containerInstance.getSupportFragmentManager().getFragments(), LddEnrollmentFragment2.class.getName())) {
+            containerInstance.getSupportFragmentManager().popBackStack(LddEnrollmentFragment2.class.getName(), 1);
         } else {
-            containerInstance.getSupportFragmentManager().q1(LddEnrollmentFragment3.class.getName(), 1);
+            containerInstance.getSupportFragmentManager().popBackStack(LddEnrollmentFragment3.class.getName(), 1);
         }
     }
 

@@ -130,14 +130,14 @@ public class BPSendMoneyOTPMobileListFragment extends BaseFragment implements Vi
                 b.putString(a_2.b(45, "~{mztqgYfq"), paymentRequest.getMessageSubject());
                 PayeeEditFragment.confirmationRequired = true;
                 fragment.setArguments(b);
-                fragmentTransactionReplace(fragment, mContainerLayout.getId(), true);
+                fragmentTransaction(fragment, mContainerLayout.getId(), true);
             }
         }
     }
 	@Override
 	public void onBackPress() {
 		if (progressDialog == null || !progressDialog.isShown()) {
-			containerInstance.getSupportFragmentManager().o1();
+			containerInstance.getSupportFragmentManager().popBackStack();
 			super.onBackPress();
 		}
 	}

@@ -332,12 +332,12 @@ public class KbaQuestionFragment extends BaseFragment implements View.OnClickLis
     }
 
     public void navigateBack() {
-        if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().F0(), PayeeSearchFragment.class.getName())) {
+        if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeSearchFragment.class.getName())) {
             BaseFragment.popAllFragmentsUntil(PayeeSearchFragment.class.getName());
-        } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().F0(), PayeeListFragment.class.getName())) {
+        } else if (BaseFragment.hasGivenFragment(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(), PayeeListFragment.class.getName())) {
 
             BaseFragment.popAllFragmentsUntil(PayeeListFragment.class.getName());
-            HistoryFragment historyFragment = (HistoryFragment) BaseFragment.findFragmentByName(BaseFragment.containerInstance.getSupportFragmentManager().F0(),
+            HistoryFragment historyFragment = (HistoryFragment) BaseFragment.findFragmentByName(BaseFragment.containerInstance.getSupportFragmentManager().getFragments(),
                     HistoryFragment.class.getName());
             historyFragment.onHistoryReload(null);
 
@@ -350,7 +350,7 @@ public class KbaQuestionFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onBackPress() {
-        BaseFragment.containerInstance.getSupportFragmentManager().o1();
+        BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
         super.onBackPress();
     }
 
@@ -467,7 +467,7 @@ public class KbaQuestionFragment extends BaseFragment implements View.OnClickLis
 
                             errorDialog.setCallback(new DialogActionListener() {
                                 @Override
-                                public void onDismiss() {
+                                public void onCancel() {
 
                                 }
 

@@ -46,7 +46,7 @@ public class OtpMethodSelectionFragment extends BaseFragment implements View.OnC
 	@Override
 	public void onBackPress() {
 		try {
-			BaseFragment.containerInstance.getSupportFragmentManager().o1();
+			BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
 			super.onBackPress();
 		} catch (BPSendMoneyOTPMethodSelection$IOException bfe) {
 		}

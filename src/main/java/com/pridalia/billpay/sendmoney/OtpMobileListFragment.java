@@ -67,7 +67,7 @@ public class OtpMobileListFragment extends BaseFragment {
 	@Override
 	public void onBackPress() {
 		try {
-			BaseFragment.containerInstance.getSupportFragmentManager().o1();
+			BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
 			super.onBackPress();
 		} catch (BPSendMoneyOTPMobileListFragment$ArrayOutOfBoundsException bfe) {
 		}

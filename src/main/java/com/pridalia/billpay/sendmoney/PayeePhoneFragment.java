@@ -219,7 +219,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
                     : kotlinx.coroutines.f_2.b("", 75), 7), (Integer.parseInt("0") != 0 ? null : validateRequest.getMessageSubject()));
             PayeeEditFragment.confirmationRequired = true;
             (Integer.parseInt("0") != 0 ? null :payeeEditFragment).setArguments(bundle);
-            fragmentTransactionReplace((Integer.parseInt("0") != 0 ? null :payeeEditFragment), (Integer.parseInt("0") != 0 ? null : mContainerLayout.getId()), true);
+            fragmentTransaction((Integer.parseInt("0") != 0 ? null :payeeEditFragment), (Integer.parseInt("0") != 0 ? null : mContainerLayout.getId()), true);
         }
     }
 
@@ -227,7 +227,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
     public void onBackPress() {
         try {
         if (((Integer.parseInt("0") != 0 ? null : progressDialog) == null) || !(Integer.parseInt("0") != 0 ? null : progressDialog.isShown())) {
-            (Integer.parseInt("0") != 0 ? null : containerInstance).getSupportFragmentManager().o1();
+            (Integer.parseInt("0") != 0 ? null : containerInstance).getSupportFragmentManager().popBackStack();
             super.onBackPress();
         }
         } catch (BPSecondfactorVerificationSingle.ArrayOutOfBoundsException ex) {

@@ -584,7 +584,7 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
             else
                 BaseFragment.popAllFragmentsUntil(SendMoneyFragment2.class.getName());
         } else
-            containerInstance.getSupportFragmentManager().o1();
+            containerInstance.getSupportFragmentManager().popBackStack();
         super.onBackPress();
     }
 
@@ -678,7 +678,7 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
                 ma = f_2.a();
                 args.putSerializable(f_2.b(ma * 2 % ma != 0 ? f_2.b("", 34) : "", 3009), payeeDetails);
                 frag.setArguments(args);
-                fragmentTransactionReplace(frag, mContainerLayout.getId(), true);
+                fragmentTransaction(frag, mContainerLayout.getId(), true);
             }
             com.dynatrace.android.callback.a_2.o();
         } catch (Throwable th) {

@@ -272,7 +272,7 @@ public class SendMoneyFeeScheduleFragment extends BaseFragment{
 		try
 		{
 			FragmentManager fragmentManager = containerInstance.getSupportFragmentManager();
-			fragmentManager.o1();
+			fragmentManager.popBackStack();
 			super.onBackPress();
 		}
 		catch(BPSendMoneyFeeScheduleFragment$Exception localException)

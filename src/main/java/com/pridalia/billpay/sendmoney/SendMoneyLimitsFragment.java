@@ -172,7 +172,7 @@ import com.pridalia.fsvframework.R;
         @Override
         public void onBackPress() {
             try {
-                containerInstance.getSupportFragmentManager().o1();
+                containerInstance.getSupportFragmentManager().popBackStack();
                 super.onBackPress();
             } catch (BPSendMoneyAboutLimitsFragments$NullPointerException exception) { }
         }

@@ -230,7 +230,7 @@ public class SendMoneyOtpFragment extends BaseFragment implements View.OnClickLi
         try {
             if (loadingDialog == null
                     || !loadingDialog.isShown()) {
-                BaseFragment.containerInstance.getSupportFragmentManager().o1();
+                BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
                 super.onBackPress();
             }
 

@@ -258,7 +258,7 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 			twoBtnDialog.setNegativeButtonVisible(true);
 			twoBtnDialog.setListener(new DialogActionListener() {
 				@Override
-				public void onNegativeClick() {
+				public void onCancel() {
 					try{
 						twoBtnDialog.dismiss();
 					}catch(BPSendMoneyOTPVerificationMobile$ArrayOutOfBoundsException e){
@@ -267,7 +267,7 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 				}
 
 				@Override
-				public void onPositiveClick() {
+				public void onConfirm() {
 					twoBtnDialog.dismiss();
 					popAllFragmentsUntil(SendMoneyFragment2.class.getName());
 				}
@@ -615,12 +615,12 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 		errorDialog.setCallback(new DialogActionListener() {
 
 			@Override
-			public void onNegativeClick() {
+			public void onCancel() {
 
 			}
 
 			@Override
-			public void onPositiveClick() {
+			public void onConfirm() {
 				try {
 					SendMoneyRecipientFragment accountFragment = null;
 					accountFragment = (SendMoneyRecipientFragment) getActivity()
@@ -645,7 +645,7 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 		if (progressDialog != null && progressDialog.isShown()) {
 			return;
 		} else {
-			BaseFragment.containerInstance.getSupportFragmentManager().o1();
+			BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
 			super.onBackPress();
 		}
 	}

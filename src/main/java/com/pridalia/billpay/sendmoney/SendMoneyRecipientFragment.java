@@ -119,7 +119,7 @@ public class SendMoneyRecipientFragment extends BaseFragment implements View.OnC
 	@Override
 	public void onBackPress() {
 		try {
-			BaseFragment.containerInstance.getSupportFragmentManager().o1();
+			BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
 			super.onBackPress();
 		} catch (BPSelectNotificationMethodFragment$IOException e) {
 		}
@@ -140,7 +140,7 @@ public class SendMoneyRecipientFragment extends BaseFragment implements View.OnC
 				int scheduledSeed = kotlinx.coroutines.f_2.a();
 				bundle.putBoolean(kotlinx.coroutines.f_2.b(scheduledSeed * 3 % scheduledSeed != 0 ? kotlinx.coroutines.android.a_2.b(42, "") : "", 3), isScheduled);
 				sendMoneyDetailsFragment.setArguments(bundle);
-				fragmentTransactionReplace(sendMoneyDetailsFragment, mContainerLayout.getId(), true);
+				fragmentTransaction(sendMoneyDetailsFragment, mContainerLayout.getId(), true);
 
 			}
 		} else if (v == helpIcon) {

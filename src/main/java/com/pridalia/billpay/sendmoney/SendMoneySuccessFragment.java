@@ -74,7 +74,7 @@ public class SendMoneySuccessFragment extends BaseFragment implements View.OnCli
     @Override
     public void onBackPress() {
         try {
-            BaseFragment.containerInstance.getSupportFragmentManager().o1();
+            BaseFragment.containerInstance.getSupportFragmentManager().popBackStack();
             super.onBackPress();
         }
         catch (BPSendMoneyOTPMobileSelection$IOException e) {}

@@ -15,10 +15,10 @@ import javax.inject.Inject
 class MobilitiAttestationHelperImpl @Inject constructor(
     private val attestationHelper: AttestationHelper,
     @ContextQualifier val context: Context,
-) : AccountsRepository {
+) : AttestationManager {
     private var rememberedUser: Boolean = false
     private lateinit var lastRequest: LoginRequest
-    override fun loginWithAttestation(
+    override fun attest(
         lifecycleOwner: LifecycleOwner,
         rememberedUser: Boolean,
         request: LoginRequest,

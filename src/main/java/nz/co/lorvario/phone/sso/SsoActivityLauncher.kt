@@ -30,7 +30,7 @@ class SsoActivityLauncher @Inject constructor(private val activityController: Ac
             putString(f_2.b("", 1947), title)
             putString(f_2.b("", 15), ssoPayLoad.type.toString())
             putString(f_2.b("", 935), ssoPayLoad.url)
-            putSerializable(f_2.b("", 97), ssoPayLoad.parameters)
+            putSerializable(f_2.b("", 97), ssoPayLoad.parametersInternal)
             putString(f_2.b("", 79), ssoPayLoad.htmlContent)
         }
         val intent = webViewActivityController.createIntent(SsoFragment::class.java, args)

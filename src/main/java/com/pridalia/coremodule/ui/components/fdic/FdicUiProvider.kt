@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui.components.fdic
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import com.pridalia.branding.getBranding
+import com.pridalia.branding.getBrandingBoolean
 import com.pridalia.coreui.theme.AppTheme
 import javax.inject.Inject
 import resources.AppResources
@@ -17,7 +17,7 @@ class FdicUiProvider @Inject constructor(): FdicPageRenderer {
         composeView.setContent {
             AppTheme {
                 val context = LocalContext.current
-                FdicSign(fdicPage, context.getBranding(AppResources.Brand.fdic))
+                FdicSign(fdicPage, context.getBrandingBoolean(AppResources.Brand.fdic))
             }
         }
     }
