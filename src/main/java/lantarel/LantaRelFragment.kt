@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
 import app.welvemex.view.ExpandableListBinding
 import app.location4.BulletText
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.welvemex.R
 import com.pridalia.welvemex.ui.lantarel.`LantaRelFragment$ArrayOutOfBoundsException` as ArrayOutOfBoundsException
 import com.pridalia.coremodule.ui.BasePaymentsFragment
@@ -32,9 +32,9 @@ class LantaRelFragment : BasePaymentsFragment(), ListItemClickListener {
 
         titleKey = R.string.about_cards_term_cards_title
         descriptionKey = R.string.about_cards_term_cards_description
-        val title1: CharSequence = BrandingResolver.getBrandingString(context, titleKey)
+        val title1: CharSequence = context.getBrandingString(titleKey)
         val description1: CharSequence = formatDescription(
-            BrandingResolver.getBrandingString(context, descriptionKey)
+            context.getBrandingString(descriptionKey)
         )
         items.add(LantaRelItem(title1, description1))
 
@@ -42,8 +42,8 @@ class LantaRelFragment : BasePaymentsFragment(), ListItemClickListener {
         descriptionKey = R.string.about_cards_getting_started_description
         items.add(
             LantaRelItem(
-                BrandingResolver.getBrandingString(context, titleKey),
-                BrandingResolver.getBrandingString(context, descriptionKey)
+                context.getBrandingString(titleKey),
+                context.getBrandingString(descriptionKey)
             )
         )
 
@@ -51,8 +51,8 @@ class LantaRelFragment : BasePaymentsFragment(), ListItemClickListener {
         descriptionKey = R.string.about_cards_turn_on_cards_description
         items.add(
             LantaRelItem(
-                BrandingResolver.getBrandingString(context, titleKey),
-                BrandingResolver.getBrandingString(context, descriptionKey)
+                context.getBrandingString(titleKey),
+                context.getBrandingString(descriptionKey)
             )
         )
 
@@ -60,8 +60,8 @@ class LantaRelFragment : BasePaymentsFragment(), ListItemClickListener {
         descriptionKey = R.string.about_cards_use_on_mobile_description
         items.add(
             LantaRelItem(
-                BrandingResolver.getBrandingString(context, titleKey),
-                BrandingResolver.getBrandingString(context, descriptionKey)
+                context.getBrandingString(titleKey),
+                context.getBrandingString(descriptionKey)
             )
         )
 
@@ -70,8 +70,8 @@ class LantaRelFragment : BasePaymentsFragment(), ListItemClickListener {
 
         items.add(
             LantaRelItem(
-                BrandingResolver.getBrandingString(context, titleKey),
-                BrandingResolver.getBrandingString(context, descriptionKey)
+                context.getBrandingString(titleKey),
+                context.getBrandingString(descriptionKey)
             )
         )
 

@@ -10,11 +10,26 @@ public final class AppResources {
 
     public static final class Layout {
         public static final int item_account_alert_type = R.layout.item_account_alert_type;
+        public static final int endpointItem = R.layout.notifi_endpoint_item;
+        public static final int categoryItem = R.layout.notifi_category_item;
     }
 
     public static final class Id {
         public static final int alert_type_name = R.id.alert_type_name;
         public static final int divider = R.id.divider;
         public static final int sub_category = R.id.sub_category;
+        public static final int endpointTitle = R.id.endpoint_title;
+        public static final int endpointSubtitle = R.id.endpoint_subtitle;
+        public static final int endpointIcon = R.id.endpoint_icon;
+        public static final int endpointAction = R.id.endpoint_action;
+        public static final int endpointStatus = R.id.endpoint_status;
+        public static final int categoryTitle = R.id.category_title;
+    }
+
+    public static final class Strings {
+        public static final int smsNotDeletable = R.string.notifi_sms_not_deletable;
+        public static final int emailNotDeletable = R.string.notifi_email_not_deletable;
+        public static final int smsNotActivated = R.string.notifi_sms_not_activated;
+        public static final int emailNotActivated = R.string.notifi_email_not_activated;
     }
 }

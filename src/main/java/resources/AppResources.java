@@ -17,4 +17,14 @@ public final class AppResources {
         /** Whether the bank's deposits are FDIC insured (bool), read by the FDIC sign. */
         public static final int fdic = R.bool.fdic;
     }
+
+    public static final class Dialogs {
+        public static final int errorTitle = R.string.marketing_error_title;
+        public static final int dialerErrorMessage = R.string.marketing_dialer_error_message;
+        public static final int linkErrorMessage = R.string.marketing_link_error_message;
+    }
+
+    public static final class Ids {
+        public static final int marketingWidget = R.id.marketing_widget;
+    }
 }

@@ -64,7 +64,7 @@ class ErrorReporter @Inject constructor(
 
     private fun showMessage(resId: Int) {
         try {
-            dialogController.showDialog(appContext, appContext.getBrandingString(resId), false)
+            dialogController.showErrorMessage(appContext, appContext.getBrandingString(resId), false)
         } catch (_: SecurityEventManager.ArrayOutOfBoundsException) { /* no-op */ }
     }
 

@@ -54,4 +54,34 @@ public final class StringResources {
         /** Error messages of the person-to-person payment services' responses (raw JSON). */
         public static final int DEFAULT_CODE = R.raw.sydebex_error_messages;
     }
+
+    public static final class layout {
+        public static final int fragment_received_payment = R.layout.sydebex_fragment_received_payment;
+        public static final int item_payment = R.layout.sydebex_item_payment;
+    }
+
+    public static final class id {
+        public static final int senderName = R.id.sydebex_sender_name;
+        public static final int amount = R.id.sydebex_amount;
+        public static final int accept = R.id.sydebex_accept;
+        public static final int decline = R.id.sydebex_decline;
+        public static final int accountWidgetContainer = R.id.sydebex_account_widget_container;
+        public static final int dateHeader = R.id.sydebex_date_header;
+        public static final int dateText = R.id.sydebex_date_text;
+        public static final int divider = R.id.divider;
+        public static final int rowLayout = R.id.sydebex_row_layout;
+        public static final int nameText = R.id.sydebex_name_text;
+        public static final int initialsText = R.id.sydebex_initials_text;
+        public static final int amountText = R.id.sydebex_amount_text;
+    }
+
+    /** Theme attributes of the payment rows' colours. */
+    public static final class color {
+        public static final int avatarBackground = R.attr.sydebexAvatarBackground;
+    }
+
+    public static final class string {
+        public static final int receivedPaymentTitle = R.string.sydebex_received_payment_title;
+        public static final int defaultAccountName = R.string.sydebex_default_account_name;
+    }
 }

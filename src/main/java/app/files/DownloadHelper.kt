@@ -22,7 +22,7 @@ fun showDownloadConfirm(
         activity.getString(StatementsConstants.StringResources.downloadConfirmMessage, fileName),
         activity.getString(StatementsConstants.StringResources.downloadConfirmTitle)
     )
-    dialogController.showDialog(
+    dialogController.showDialogWithManager(
         dialogBuilder.setConfirmText(activity.getString(StatementsConstants.StringResources.downloadConfirmAction))
             .setConfirmEvent(confirmEvent).build(), activity.supportFragmentManager
     )

@@ -49,7 +49,7 @@ class CategoryItemViewBinder : MultiTypeViewBinder<CategoryItem, CategoryItemVie
     }
 
     class CategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val container: ViewGroup = itemView.findViewById(AppResources.ViewIds.container)
-        val title: TextView = itemView.findViewById(AppResources.ViewIds.title)
+        val container: ViewGroup = itemView.findViewById(AppResources.ViewIds.container)!!
+        val title: TextView = itemView.findViewById(AppResources.ViewIds.title)!!
     }
 }

@@ -58,9 +58,9 @@ class OptionBadgeItemViewBinder : MultiTypeViewBinder<OptionBadgeItem, OptionBad
     }
 
     class OptionBadgeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val container: ViewGroup = itemView.findViewById(AppResources.ViewIds.container)
-        val title: TextView = itemView.findViewById(AppResources.ViewIds.title)
-        val icon: ImageView = itemView.findViewById(AppResources.ViewIds.icon)
-        val badge: TextView = itemView.findViewById(AppResources.ViewIds.badge)
+        val container: ViewGroup = itemView.findViewById(AppResources.ViewIds.container)!!
+        val title: TextView = itemView.findViewById(AppResources.ViewIds.title)!!
+        val icon: ImageView = itemView.findViewById(AppResources.ViewIds.icon)!!
+        val badge: TextView = itemView.findViewById(AppResources.ViewIds.badge)!!
     }
 }

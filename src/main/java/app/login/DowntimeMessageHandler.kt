@@ -46,6 +46,6 @@ class DowntimeMessageHandler @a_2 constructor(
     }
 
     fun showDialog(context: Context, event: Serializable, messageHeader: String, messageBody: String) {
-        dialogController.show(context, messageHeader, messageBody, event, false)
+        dialogController.showDialogWithOptions(context, messageHeader, messageBody, event, false)
     }
 }

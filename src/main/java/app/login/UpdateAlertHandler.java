@@ -172,7 +172,7 @@ public class UpdateAlertHandler {
                         (key = kotlinx.coroutines.android.a_2.a()) * 3 % key != 0
                         ? kotlinx.coroutines.android.a_2.b(36, "") : ""), Uri.parse(str)));
             } else {
-                dialogController.showMessage(context, context.getString(LoginResources.ResourceKeys.openLinkFailed));
+                dialogController.showOkError(context, context.getString(LoginResources.ResourceKeys.openLinkFailed));
             }
         } catch (VersionCheckActionDelegate$Exception unused) {
         }

@@ -10,11 +10,44 @@ public final class AppResources {
 
     public static final class Layout {
         public static final int scheduled_alert_type_item = R.layout.scheduled_alert_type_item;
+        public static final int notifi_manage_endpoints_helper_fragment = R.layout.notifi_manage_endpoints_helper_fragment;
     }
 
     public static final class Id {
         public static final int alert_type_name = R.id.alert_type_name;
         public static final int alert_type_sub_category = R.id.alert_type_sub_category;
         public static final int divider = R.id.divider;
+        public static final int title_text = R.id.notifi_helper_title_text;
+        public static final int subtitle_text = R.id.notifi_helper_subtitle_text;
+        public static final int email_text = R.id.notifi_helper_email_text;
+        public static final int phone_text = R.id.notifi_helper_phone_text;
+        public static final int address_text = R.id.notifi_helper_address_text;
+        public static final int footer_text = R.id.notifi_helper_footer_text;
+        public static final int action_text = R.id.notifi_helper_action_text;
+        public static final int help_text = R.id.notifi_helper_help_text;
+        public static final int scroll_view = R.id.notifi_helper_scroll_view;
+    }
+
+    public static final class Strings {
+        public static final int notificationTitle = R.string.notifi_notification_title;
+        public static final int channelName = R.string.notifi_channel_name;
+        public static final int permissionDialogTitle = R.string.notifi_permission_dialog_title;
+        public static final int permissionDialogMessage = R.string.notifi_permission_dialog_message;
+        public static final int permissionDialogButton = R.string.notifi_permission_dialog_button;
+        public static final int accountCountZero = R.string.notifi_account_count_zero;
+        public static final int accountCountFormat = R.string.notifi_account_count_format;
+    }
+
+    public static final class Drawables {
+        public static final int smallIcon = R.drawable.notifi_small_icon;
+    }
+
+    public static final class Colors {
+        public static final int notificationColor = R.color.notifi_notification_color;
+    }
+
+    /** The style of the notification permission prompt. */
+    public static final class Listeners {
+        public static final int permissionDialog = R.style.CorePermissionDialogTheme;
     }
 }

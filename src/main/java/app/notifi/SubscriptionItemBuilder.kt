@@ -1,7 +1,7 @@
 package app.notifi
 
 import android.content.Context
-import com.pridalia.branding.brandingString
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.utils.AccessibilityUtils
 import com.pridalia.notifi.services.models.UserProfile
 import items.AccountSummary
@@ -11,13 +11,13 @@ import notifi.category.adapters.NotificationSettingsManager
 class SubscriptionItemBuilder {
     private fun buildAccountCountLabel(amount: Int, context: Context): String? {
         return when (amount) {
-            0 -> context.brandingString(AppResources.Strings.accountCountZero)
+            0 -> context.getBrandingString(AppResources.Strings.accountCountZero)
             1 -> context
-                .brandingString(AppResources.Strings.accountCountFormat)
+                .getBrandingString(AppResources.Strings.accountCountFormat)
                 ?.replace(a_2.b(80, ""), amount.toString())
                 ?.replace(a_2.b(1739, ""), "")
             else -> context
-                .brandingString(AppResources.Strings.accountCountFormat)
+                .getBrandingString(AppResources.Strings.accountCountFormat)
                 ?.replace(a_2.b(5, ""), amount.toString())
                 ?.replace(a_2.b(210, ""), "")
         }

@@ -76,7 +76,7 @@ public class WelveMexPresenter implements WelveMexIntegrator {
             cardApi.fetchCards();
         } else {
             progressIndicator.hide(activityProvider.getHostActivity());
-            dialogController.showError(event);
+            dialogController.handleResult(event);
         }
     }
 
@@ -88,7 +88,7 @@ public class WelveMexPresenter implements WelveMexIntegrator {
             WelveMexFragment fragment = new WelveMexFragment();
             FragmentNavigator.showFragment(activityProvider.getHostActivity().getSupportFragmentManager(), fragment, R.IdRes.main_content, WelveMexFragment.TAG);
         } else {
-            dialogController.showError(event);
+            dialogController.handleResult(event);
         }
     }
 

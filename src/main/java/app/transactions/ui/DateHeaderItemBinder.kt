@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.accounts.R
-import com.pridalia.branding.getBrandedString
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeViewBinder
 
 class DateHeaderItemBinder :
@@ -15,7 +15,7 @@ class DateHeaderItemBinder :
     class DateHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bindDate(date: String) {
             val tvDate = itemView.findViewById<TextView>(R.id.label)
-            val text = String.format(itemView.context.getBrandedString(R.string.no_more_transactions), date)
+            val text = String.format(itemView.context.getBrandingString(R.string.no_more_transactions), date)
             // The already formatted text is passed through String.format once more without arguments.
             tvDate.text = String.format(text)
         }

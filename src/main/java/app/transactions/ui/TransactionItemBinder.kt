@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.accounts.R
-import com.pridalia.branding.getBrandedString
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeViewBinder
 
 class TransactionItemBinder :
@@ -17,7 +17,7 @@ class TransactionItemBinder :
             itemView.setOnClickListener(item.onClickListener)
             val tvModifier = itemView.findViewById<TextView>(R.id.label)
             tvModifier.text =
-                String.format(itemView.context.getBrandedString(R.string.load_more), item.value)
+                String.format(itemView.context.getBrandingString(R.string.load_more), item.value)
         }
     }
 

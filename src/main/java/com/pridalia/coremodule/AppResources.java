@@ -161,6 +161,8 @@ public class AppResources {
         public static final int menuDivider = R.id.menu_divider;
         public static final int menuClickContainer = R.id.menu_click_container;
         public static final int menuProgress = R.id.menu_progress;
+        public static final int container = R.id.core_item_container;
+        public static final int badge = R.id.core_item_badge;
     }
 
     public static final class Strings {
@@ -178,6 +180,8 @@ public class AppResources {
         public static final int menuItemBadgeWithDetail = R.layout.core_menu_item_badge_with_detail;
         public static final int menuItemDetailOnLeft = R.layout.core_menu_item_detail_on_left;
         public static final int menuItemDetailOnRight = R.layout.core_menu_item_detail_on_right;
+        public static final int categoryItem = R.layout.core_category_item;
+        public static final int optionBadgeItem = R.layout.core_option_badge_item;
     }
 
     public static final class LayoutIds {
@@ -216,6 +220,11 @@ public class AppResources {
         public static final int SETTINGS_MESSAGE = R.string.location_permission_settings;
         public static final int POSITIVE_BUTTON = R.string.permission_positive_button;
         public static final int NEGATIVE_BUTTON = R.string.permission_negative_button;
+        public static final int primaryErrorMessage = R.string.core_security_primary_error_message;
+        public static final int secondaryErrorMessage = R.string.core_security_secondary_error_message;
+        public static final int commonErrorMessage = R.string.core_security_common_error_message;
+        public static final int marketingUrlResId = R.string.core_marketing_url;
+        public static final int contact_phone_number = R.string.core_contact_phone_number;
     }
 
     public static final class AnimationIds {
@@ -228,6 +237,12 @@ public class AppResources {
         public static final int headerIcon = R.drawable.header_icon;
         public static final int navigationIcon = R.drawable.navigation_icon;
         public static final int dayBackground = R.drawable.calendar_day_background;
+        public static final int badgeBackground = R.drawable.core_badge_background;
+    }
+
+    public static final class Dimens {
+        public static final int badgeHorizontalPadding = R.dimen.core_badge_horizontal_padding;
+        public static final int badgeVerticalPadding = R.dimen.core_badge_vertical_padding;
     }
 
     public static final class DialogStyles {

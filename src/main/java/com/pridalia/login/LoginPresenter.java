@@ -109,7 +109,7 @@ public class LoginPresenter implements ConfigListener {
    * Shows the error dialog and ends the loading state
    */
   private void showError(ErrorPrompt errorPrompt) {
-    controller.showDialog(context, errorPrompt.getTitle(), errorPrompt.getMessage(), null, true);
+    controller.showDialogWithOptions(context, errorPrompt.getTitle(), errorPrompt.getMessage(), null, true);
     appContext.post(new LoadingEvent(false));
   }
 

@@ -26,4 +26,9 @@ public final class AppResources {
     public static final class layout {
         public static final int spinner_prompt_item = R.layout.spinner_prompt_item;
     }
+
+    public static final class id {
+        public static final int delete_icon = R.id.delete_icon;
+        public static final int account_container = R.id.account_container;
+    }
 }

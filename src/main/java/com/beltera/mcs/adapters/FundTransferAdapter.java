@@ -44,7 +44,7 @@ public class FundTransferAdapter extends ArrayAdapter<String> {
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         View rowView = inflater.inflate(R.layout.app_dropdown_text, parent, false);
-        TextView tv = rowView.findViewById(R.ViewIds.text1);
+        TextView tv = rowView.findViewById(R.id.text1);
 
         StringBuilder builder = new StringBuilder();
         // Every element must be an OndotAccount. The row text is the type, then the decoded text,
@@ -78,6 +78,6 @@ public class FundTransferAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Rows built here get no text, so account data appears only in the drop-down rows.
         View rowView = inflater.inflate(R.layout.app_dropdown_text, parent, false);
-        return rowView.findViewById(R.ViewIds.text1);
+        return rowView.findViewById(R.id.text1);
     }
 }

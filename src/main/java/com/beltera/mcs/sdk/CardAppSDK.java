@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.beltera.mcs.CardAppActivityLifeCycleCallback;
 import com.beltera.mcs.MCSApplicationInstance;
 import com.beltera.mcs.sdk.exception.CardAppNotInitializedException;
+import com.beltera.mcs.sdk.internal.CardAppDeploymentConfigManager;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
@@ -67,7 +68,7 @@ public final class CardAppSDK {
 
     private static CardAppLaunchListener launchListener;
 
-    private static boolean callbackRegistered;
+    private static Application callbackApplication;
 
     private final Context context;
 
@@ -94,10 +95,11 @@ public final class CardAppSDK {
         }
         instance = new CardAppSDK(context.getApplicationContext());
         MCSApplicationInstance.setInstance(context);
-        if (!callbackRegistered && context.getApplicationContext() instanceof Application) {
-            ((Application) context.getApplicationContext())
-                    .registerActivityLifecycleCallbacks(new CardAppActivityLifeCycleCallback());
-            callbackRegistered = true;
+        CardAppDeploymentConfigManager.getInstance().setCardAppDeploymentConfiguration(config.getDeploymentConfiguration());
+        if (context.getApplicationContext() instanceof Application
+                && context.getApplicationContext() != callbackApplication) {
+            callbackApplication = (Application) context.getApplicationContext();
+            callbackApplication.registerActivityLifecycleCallbacks(new CardAppActivityLifeCycleCallback());
         }
         if (initListener != null) {
             initListener.onInitializationComplete();

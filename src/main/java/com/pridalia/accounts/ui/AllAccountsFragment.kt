@@ -68,7 +68,7 @@ class AllAccountsFragment : Hilt_AllAccountsFragment() {
     private fun showError(error: ApiErrorMapper?) {
         error?.let {
             val prompt = it.toPrompt(errorMapper)
-            dialogController.showDialog(
+            dialogController.showDialogWithOptions(
                 requireContext(),
                 prompt.title,
                 prompt.message,

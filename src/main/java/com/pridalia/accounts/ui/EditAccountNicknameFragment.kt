@@ -56,7 +56,7 @@ class EditAccountNicknameFragment : BasePaymentsFragment() {
     private fun showError(uiError: ApiErrorMapper) {
         setLoading(false)
         val errorTuple = uiError.mapToUiResult(errorMessageMapper)
-        this.dialogController.showDialog(
+        this.dialogController.showDialogWithOptions(
             this.requireContext(),
             errorTuple.title, errorTuple.message,
             ErrorOKEvent(), false

@@ -72,7 +72,7 @@ class EditAccountsFragment : EditAccountsFragmentBase() {
         error?.let {
             val uiState = it.mapToUiResult(navigator)
 
-            dialogController.showDialog(
+            dialogController.showDialogWithOptions(
                 requireContext(),
                 uiState.title,
                 uiState.message,

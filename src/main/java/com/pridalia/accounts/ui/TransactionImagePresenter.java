@@ -261,7 +261,7 @@ public class TransactionImagePresenter {
                     exception instanceof UnknownHostException ||
                     exception instanceof SocketTimeoutException ||
                     exception instanceof SSLException) {
-                dialogController.showError(e);
+                dialogController.handleResult(e);
             } else {
                 imageCallback.onError(e.toErrorPrompt(errorMapper));
             }

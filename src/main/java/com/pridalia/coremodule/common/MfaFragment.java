@@ -42,7 +42,7 @@ import nz.co.lorvario.service.ui.InputValidator;
 import nz.co.lorvario.toolkit.core.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
 import inject.Inject;
-import backpress.AlertEditorContract;
+import alerts.AlertEditorContract;
 import loading.LoadingHelper;
 
 import java.io.Serializable;
@@ -196,7 +196,7 @@ public class MfaFragment extends MfaFragmentBase implements SharedMfaContract.Sh
     }
 
     @Override
-    public boolean handleBackPress() {
+    public boolean handleBackPressed() {
         try {
             return presenter.handleBackPressed();
         } catch (MfaFragment$NullPointerException ignored) {

@@ -28,6 +28,8 @@ public interface DialogController {
 
     void showOkError(Context context, String message);
 
+    void showGenericError(Context context);
+
     void dismissCurrentDialog();
 
     void showLeaveConfirmation(Context context);

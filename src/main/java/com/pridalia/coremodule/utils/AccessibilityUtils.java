@@ -31,6 +31,15 @@ public final class AccessibilityUtils {
         return spellOut(text);
     }
 
+    /** A phone number read digit by digit. */
+    public static String toAccessiblePhoneNumber(String phoneNumber) {
+        return spellOut(phoneNumber);
+    }
+
+    public static String phoneNumberContentDescription(String phoneNumber) {
+        return toAccessiblePhoneNumber(phoneNumber);
+    }
+
     public static String toAccessibleText(String text, Context context) {
         return spellOut(text);
     }

@@ -67,9 +67,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cardconfig.CardCornerConfig
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.branding.BrandingResources
-import com.pridalia.branding.getBrandedString
 import com.pridalia.coreui.components.composable.SecondaryButton
 import com.pridalia.coreui.components.composable.SkeletonLoading
 import com.pridalia.coreui.theme.AppTheme
@@ -269,7 +268,7 @@ private fun CreditScoreWithTitle(
         ) {
 
             Text(
-                text = BrandingResolver.getBrandingString(context, R.string.title_credit_score),
+                text = context.getBrandingString(R.string.title_credit_score),
                 modifier = modifier
                     .weight(1f)
                     .clearAndSetSemantics { },
@@ -281,18 +280,12 @@ private fun CreditScoreWithTitle(
                 IconButton(
                     onClick = {onClick()},
                     modifier = modifier.clearAndSetSemantics {
-                        contentDescription = BrandingResolver.getBrandingString(
-                            context,
-                            R.string.a11y_credit_score_info_button
-                        )
+                        contentDescription = context.getBrandingString(R.string.a11y_credit_score_info_button)
                     }
                 ) {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_info_outline),
-                        contentDescription = BrandingResolver.getBrandingString(
-                            context,
-                            R.string.a11y_credit_score_info
-                        ),
+                        contentDescription = context.getBrandingString(R.string.a11y_credit_score_info),
                         tint = AppTheme.colors().primary
                     )
                 }
@@ -584,7 +577,7 @@ private fun CreditScoreArc(
             data.scoreDate?.let {
                 val context = LocalContext.current
                 Text(
-                    text = String.format(BrandingResolver.getBrandingString(context, R.string.score_date_format), it),
+                    text = String.format(context.getBrandingString(R.string.score_date_format), it),
                     modifier = modifier.padding(top = 4.dp),
                     color = AppTheme.extendedColors.neutral600,
                     style = AppTheme.typography.caption
@@ -678,10 +671,7 @@ private fun buildScoreSummary(data: CreditScore, context: Context): String {
         stage = 11
         baseMessage = null
     } else {
-        baseMessage = BrandingResolver.getBrandingString(
-            context,
-            R.string.score_value_message
-        )
+        baseMessage = context.getBrandingString(R.string.score_value_message)
         stage = 6
     }
     val seed: Int
@@ -732,10 +722,7 @@ private fun buildScoreSummary(data: CreditScore, context: Context): String {
         ) + " "
     }
     data.scoreDate?.let { date ->
-        val dateMessage = BrandingResolver.getBrandingString(
-            context,
-            R.string.score_date_message
-        )
+        val dateMessage = context.getBrandingString(R.string.score_date_message)
         val dateSeed = f_2.a()
         message += dateMessage.replace(
             f_2.b(if (dateSeed * 2 % dateSeed != 0) f_2.b("", 31) else "", 6),
@@ -743,10 +730,7 @@ private fun buildScoreSummary(data: CreditScore, context: Context): String {
         ) + " "
     }
     if (isSignificantChange(data.scoreChange)) {
-        val changeMessage = BrandingResolver.getBrandingString(
-            context,
-            R.string.score_change_message
-        )
+        val changeMessage = context.getBrandingString(R.string.score_change_message)
         val directionSeed = f_2.a()
         val directionPlaceholder =
             f_2.b(if (directionSeed * 2 % directionSeed == 0) "" else f_2.b("", 97), -39)
@@ -766,10 +750,7 @@ private fun buildScoreSummary(data: CreditScore, context: Context): String {
         ) + " "
     }
     if (data.notificationsCount > 0) {
-        val notificationsMessage = BrandingResolver.getBrandingString(
-            context,
-            R.string.notifications_message
-        )
+        val notificationsMessage = context.getBrandingString(R.string.notifications_message)
         val countSeed = f_2.a()
         val countMessage = notificationsMessage.replace(
             f_2.b(if (countSeed * 5 % countSeed == 0) "" else a_2.b(83, ""), 1),
@@ -782,10 +763,7 @@ private fun buildScoreSummary(data: CreditScore, context: Context): String {
         )
         message += processedMessage + " "
     }
-    val cta = BrandingResolver.getBrandingString(
-        context,
-        R.string.score_summary_suffix
-    )
+    val cta = context.getBrandingString(R.string.score_summary_suffix)
     return message + cta
 }
 
@@ -895,7 +873,7 @@ fun NotAvailableInApp(
                 horizontalArrangement = Arrangement.Center
         ) {
             val context = LocalContext.current
-            PrimaryButton(getBrandedString(context, R.string.not_available_in_app_action), onClick)
+            PrimaryButton(context.getBrandingString(R.string.not_available_in_app_action), onClick)
         }
     }
 }
@@ -923,7 +901,7 @@ private fun OnlyNewAlerts(
         newAlerts(creditScore.notificationsCount, modifier)
         Text(
             modifier = modifier.padding(start = 16.dp),
-            text = BrandingResolver.getLabel(context, R.string.creditScoreNewAlertsMessage)
+            text = context.getBrandingString(R.string.creditScoreNewAlertsMessage)
                 .replace(
                     // Placeholder text is obfuscated and decoded at runtime
                     a_2.a().let { key ->

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coreui.theme.AppTheme
 import kotlinx.coroutines.android.a_2
 import resources.BrandingResources.BrandingField
@@ -51,10 +51,7 @@ private fun UnEnrolled(modifier: Modifier, onClick: () -> Unit) {
         val coreTypography = AppTheme.typography
         val colors = AppTheme.colors
         Text(
-            text = BrandingResolver.getString(
-                context = context,
-                BrandingField.TEXT_UN_ENROLL_TITLE
-            ),
+            text = context.getBrandingString(BrandingField.TEXT_UN_ENROLL_TITLE),
             modifier = modifier.padding(vertical = 16.dp),
             color = colors.textColorPrimaryDefault,
             textAlign = TextAlign.Center,
@@ -62,10 +59,7 @@ private fun UnEnrolled(modifier: Modifier, onClick: () -> Unit) {
         )
 
         CreditScoreButton(
-            BrandingResolver.getString(
-                context = context,
-                BrandingField.TEXT_UN_ENROLL_VIEW
-            ), onClick
+            context.getBrandingString(BrandingField.TEXT_UN_ENROLL_VIEW), onClick
         )
     }
 }

@@ -160,7 +160,7 @@ class OobaAddPhonePresenter @Inject constructor(private val regexChecker: InputV
             }
             view.onPhoneSaved(phone)
         } else {
-            dialogController.showError(event)
+            dialogController.handleResult(event)
         }
     }
 
@@ -170,7 +170,7 @@ class OobaAddPhonePresenter @Inject constructor(private val regexChecker: InputV
         if (event.isSuccessful) {
             view.onPhoneSaved(phone)
         } else {
-            dialogController.showError(event)
+            dialogController.handleResult(event)
         }
     }
 

@@ -104,7 +104,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
         if (event.isSuccessful)
             view.showCodeSentMessage(::showCodeSentDialog)
         else
-            dialogController.showError(event)
+            dialogController.handleResult(event)
     }
 
     /**
@@ -120,7 +120,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
         if (event.isSuccessful)
             view.onPhoneVerified(phone!!)
         else
-            dialogController.showError(event)
+            dialogController.handleResult(event)
     }
 
     override fun onBackPressed(): Boolean {
@@ -160,9 +160,9 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
             if (ChallengeBundleUtils.isChallengeValid(challenge))
                 setChallenge(challenge!!)
 
-            dialogController.showError(event)
+            dialogController.handleResult(event)
         } else {
-            dialogController.showError(event)
+            dialogController.handleResult(event)
         }
     }
 
@@ -189,7 +189,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
                 view.setChallengeText(challenge.challengeText)
             }
         } else {
-            dialogController.showError(event)
+            dialogController.handleResult(event)
         }
     }
 
@@ -240,7 +240,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
             view.setCode("")
             view.showPhones(event.result ?: arrayListOf(), challenge)
         } else {
-            dialogController.showError(event)
+            dialogController.handleResult(event)
         }
     }
 

@@ -187,7 +187,7 @@ class MarketingMessageImpl @Inject constructor(
         context: Context,
         dialogController: DialogController
     ) {
-        dialogController.showDialog(
+        dialogController.showMessageDialog(
             context,
             context.getString(titleResId),
             context.getString(textResId)

@@ -185,7 +185,7 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
 
             parentFragmentManager.popBackStack()
         } else {
-            dialogController.showError(subscriptions)
+            dialogController.handleResult(subscriptions)
         }
     }
 

@@ -267,7 +267,7 @@ public class AlertsHistoryFragment extends HiltBaseFragment implements AlertsHis
             // A failure ends paging: the footer disappears and no further page is requested.
             this.pagingToken = 0;
             this.adapter.notifyDataSetChanged();
-            this.dialogController.showError(categoryModelEvent);
+            this.dialogController.handleResult(categoryModelEvent);
         }
     }
 

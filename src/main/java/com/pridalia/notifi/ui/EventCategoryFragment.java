@@ -146,7 +146,7 @@ public class EventCategoryFragment extends HiltEventBaseFragment implements Even
             alertTypes.addAll(category.getEventAlertTypes());
 
         } else {
-            dialogController.showError(event);
+            dialogController.handleResult(event);
         }
 
         adapter.notifyDataSetChanged();

@@ -76,14 +76,14 @@ public class NotifiPresenter {
             Endpoint endpoint,
             ResultCallback callback
     ) {
-        Either<Exception, String> tokenResult = altPushTokenEvent.getResult();
+        Either<Exception, String> tokenResult = altPushTokenEvent.getToken();
         EitherKt.fold(tokenResult, throwable -> showRegistrationError(view, callback, throwable), token -> registerEndpoint(endpoint, callback, token));
 
     }
 
     private Unit showRegistrationError(Activity view, ResultCallback callback, Exception throwable) {
         loader.hideLoading(view);
-        dialogs.showErrorDialog(view, view.getString(R.string.push_setup_error));
+        dialogs.showOkError(view, view.getString(R.string.push_setup_error));
         callback.onFailed();
         return Unit.INSTANCE;
     }
@@ -101,7 +101,7 @@ public class NotifiPresenter {
     void handleActivationResult(Activity view, VoidActionEvent activationEvent, ResultCallback callback) {
         if (!activationEvent.isSuccessful()) {
             loader.hideLoading(view);
-            dialogs.showEventError(activationEvent);
+            dialogs.handleResult(activationEvent);
             callback.onFailed();
         } else {
             userData.getSettings().getRegistrationStatus().setEndpointStatus(RegistrationStatus.EndpointStatus.Activated);
@@ -128,7 +128,7 @@ public class NotifiPresenter {
             userData.getSettings().getRegistrationStatus().setEndpointStatus(RegistrationStatus.EndpointStatus.Suspended);
             callback.onSuccess();
         } else {
-            dialogs.showEventError(suspensionEvent);
+            dialogs.handleResult(suspensionEvent);
             callback.onFailed();
         }
     }
@@ -150,7 +150,7 @@ public class NotifiPresenter {
         } else {
             if (!prefs.requestPermission(0)) {
                 loader.hideLoading(view);
-                dialogs.showErrorDialog(view, view.getString(R.string.push_setup_error));
+                dialogs.showOkError(view, view.getString(R.string.push_setup_error));
             }
         }
     }

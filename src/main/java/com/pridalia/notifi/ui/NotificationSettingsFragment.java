@@ -325,7 +325,7 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
             categoryPreferences.setCategory(categoryBroadcast);
         } else {
             categoriesAdapter.notifyItemChanged(categoryPreferences.getSelectedIndex());
-            dialogController.showError(event);
+            dialogController.handleResult(event);
         }
     }
 

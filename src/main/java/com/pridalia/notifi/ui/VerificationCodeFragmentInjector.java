@@ -11,7 +11,7 @@ import notifi.category.adapters.AlertSettingsPresenter;
 
 import vg.g_2;
 
-import wa.LoadingHelper;
+import loading.LoadingHelper;
 
 @dagger.internal.e_2
 @dagger.internal.w_2

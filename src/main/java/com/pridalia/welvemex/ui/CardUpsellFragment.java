@@ -61,7 +61,7 @@ public class CardUpsellFragment extends BaseFeatureFragment implements ListItemC
                 try {
                     // requireContext throws if the fragment is no longer attached when the click
                     // arrives. The dialog gets the contact captured above.
-                    CardUpsellFragment.this.dialogController.showContactDialog(
+                    CardUpsellFragment.this.dialogController.showDialPhoneDialog(
                             CardUpsellFragment.this.requireContext(),
                             supportContact,
                             null);

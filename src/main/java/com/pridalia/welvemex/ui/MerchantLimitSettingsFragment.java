@@ -184,7 +184,7 @@ implements ListItemClickListener {
 		if (result.getResult() == null) {
 			DialogController dialogController = this.dialogController;
 			if (Integer.parseInt("0") == 0) {
-				dialogController.showError(result);
+				dialogController.handleResult(result);
 			}
 			this.editedCard.setCardSettings(this.originalCard.getCardSettings().clone());
 			refreshUi();

@@ -210,7 +210,7 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
 
     private void bindViews(final View view) {
         searchView = view.findViewById(R.id.permittedRegionFragment_svSearch);
-        searchView.findViewById(R.id.search_plate).setBackgroundColor(BrandingResolver.getColor(requireContext(), R.color.search_plate_background));
+        searchView.findViewById(R.id.search_plate).setBackgroundColor(BrandingResolver.getBrandingInt(requireContext(), R.color.search_plate_background));
         searchHintView = searchView.findViewById(R.id.search_src_text);
         final var searchPrimaryColor = ColorUtils.resolveColor(R.attr.searchIconColor, searchHintView.getContext());
         final var searchSecondaryColor = ColorUtils.resolveColor(R.attr.searchTextColor, searchHintView.getContext());
@@ -281,7 +281,7 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
     private Unit showGeocodeError(final Exception error) {
         if (error instanceof InvalidAddressException) {
             final var message = getString(R.string.geocode_error_message);
-            dialogController.showErrorMessage(requireContext(), message);
+            dialogController.showOkError(requireContext(), message);
         } else {
             dialogController.showGenericError(requireContext());
         }
@@ -367,7 +367,7 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
                 distanceOverlay.remove();
             }
             final var circleDiameter = permittedRegion.getRadius() * 0.5f;
-            final var fullDistance = BrandingResolver.getString(requireContext(), R.string.permitted_geographic_radius_overlay);
+            final var fullDistance = BrandingResolver.getBrandingString(requireContext(), R.string.permitted_geographic_radius_overlay);
             final var circleDistance = String.format(fullDistance, permittedRegion.getRadiusInMiles());
             final var image = createLabelIcon(circleDistance);
             final var position = getOverlayAnchor();

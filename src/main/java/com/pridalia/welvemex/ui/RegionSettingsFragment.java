@@ -140,7 +140,7 @@ public class RegionSettingsFragment extends BaseCardSettingsFragment implements 
                 getFragmentManager().o1();
             }
         } else {
-            dialogController.showError(d);
+            dialogController.handleResult(d);
 
             editedCard.setCardSettings(originalCard.getCardSettings().clone());
             updateViews();

@@ -614,7 +614,7 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
                 str1 = "0";
                 transactionLimitFragment = null;
             } else {
-                controller.showError(registrationUpdateResult);
+                controller.handleResult(registrationUpdateResult);
                 transactionLimitFragment = this;
                 str1 = "33";
                 i1 = 8;

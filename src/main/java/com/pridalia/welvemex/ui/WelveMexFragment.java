@@ -219,7 +219,7 @@ public class WelveMexFragment extends BaseFragment2 implements
             }
 
         } else {
-            dialogController.showError(result);
+            dialogController.handleResult(result);
         }
 
         refreshToggleState();

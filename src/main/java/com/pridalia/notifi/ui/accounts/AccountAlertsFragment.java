@@ -36,7 +36,7 @@ import app.notifi.R;
 import notifi.category.adapters.AlertSettingsPresenter;
 import notifi.category.adapters.NotificationSettingsManager;
 
-import wa.LoadingHelper;
+import loading.LoadingHelper;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -138,7 +138,7 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
                 .setPositiveButtonText(getString(R.string.D0))
                 .setNegativeButtonText(getString(R.string.A0))
                 .build();
-        dialogController.showDialog(confirmDialog);
+        dialogController.showFeatureDialog(confirmDialog);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
             adapter.notifyItemRemoved(selectedPosition);
 
         } else {
-            dialogController.showError(event);
+            dialogController.handleResult(event);
         }
     }
 

@@ -8,7 +8,7 @@ import com.pridalia.notifi.ui.CurrentCategory;
 import app.notifi.NotifiBaseController;
 import notifi.category.adapters.AlertSettingsPresenter;
 import notifi.category.adapters.NotificationSettingsManager;
-import wa.LoadingHelper;
+import loading.LoadingHelper;
 
 import dagger.internal.w_2;
 

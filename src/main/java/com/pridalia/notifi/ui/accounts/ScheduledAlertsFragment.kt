@@ -88,7 +88,7 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
     }
 
     override fun showGenericError() {
-        dialogController.showErrorMessage(context!!, requireContext().getString(AppResources.Strings.generic_error))
+        dialogController.showOkError(context!!, requireContext().getString(AppResources.Strings.generic_error))
     }
 
     override fun addMenuItems(parameters: MutableList<Pair<Int?, Boolean?>?>) {
@@ -116,7 +116,7 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
                 .setMessage(getString(AppResources.Strings.delete_alert_dialog_message))
                 .setPositiveButton(getString(AppResources.Strings.delete_alert_dialog_confirm))
                 .build()
-        dialogController.show(confirmDialog)
+        dialogController.showFeatureDialog(confirmDialog)
     }
 
     override fun onStop() {
@@ -234,7 +234,7 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
             scheduledAlerts.removeAt(selectedPosition)
             adapter.notifyItemRemoved(selectedPosition)
         } else {
-            dialogController.showError(subscriptions)
+            dialogController.handleResult(subscriptions)
         }
     }
 

@@ -21,15 +21,15 @@ class AdditionalEndpointItemViewBinder :
     override fun onCreateViewHolder(
         layoutInflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): AdditionalEndpointItemViewHolder {
         return createViewHolder(layoutInflater, parent)
     }
 
     override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder,
-        item: Any
+        holder: AdditionalEndpointItemViewHolder,
+        item: AdditionalEndpointItem
     ) {
-        bindItem(holder as AdditionalEndpointItemViewHolder, item as AdditionalEndpointItem)
+        bindItem(holder, item)
     }
 
     fun bindItem(

@@ -30,23 +30,23 @@ class EndpointViewBinder : MultiTypeViewBinder<EndpointItemActions, EndpointView
 
     class EndpointViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        private val title: TextView = itemView.findViewById(Id.endpointTitle)
-        private val subtitle: TextView = itemView.findViewById(Id.endpointSubtitle)
-        private val icon: ImageView = itemView.findViewById(Id.endpointIcon)
-        private val actionView: TextView = itemView.findViewById(Id.endpointAction)
-        private val statusBadge: TextView = itemView.findViewById(Id.endpointStatus)
+        private val title: TextView = itemView.findViewById(Id.endpointTitle)!!
+        private val subtitle: TextView = itemView.findViewById(Id.endpointSubtitle)!!
+        private val icon: ImageView = itemView.findViewById(Id.endpointIcon)!!
+        private val actionView: TextView = itemView.findViewById(Id.endpointAction)!!
+        private val statusBadge: TextView = itemView.findViewById(Id.endpointStatus)!!
 
         fun bind(endpointItem: EndpointItemActions) {
-            bindName(endpointItem.endpoint)
-            bindStatus(endpointItem.endpoint.status)
-            bindSubtitle(endpointItem.endpoint)
+            bindName(endpointItem.getEndpoint())
+            bindStatus(endpointItem.getEndpoint().status)
+            bindSubtitle(endpointItem.getEndpoint())
             bindActions(endpointItem)
-            endpointItem.sendCodeListener?.let(actionView::setOnClickListener)
+            endpointItem.getSendCodeListener()?.let(actionView::setOnClickListener)
         }
 
         private fun bindActions(endpointItem: EndpointItemActions) {
-            if (endpointItem.endpoint.canBeDeleted == true) {
-                endpointItem.deleteListener?.let { icon.setOnClickListener(it) }
+            if (endpointItem.getEndpoint().canBeDeleted == true) {
+                endpointItem.getDeleteListener()?.let { icon.setOnClickListener(it) }
             } else {
                 // Grey out the icon of an endpoint that cannot be deleted
                 icon.contentDescription = ""
@@ -58,7 +58,7 @@ class EndpointViewBinder : MultiTypeViewBinder<EndpointItemActions, EndpointView
                 icon.alpha = 0.26f
 
                 subtitle.visibility = View.VISIBLE
-                when (endpointItem.endpoint.endpointType) {
+                when (endpointItem.getEndpoint().endpointType) {
                     EndpointType.SMS -> {
                         subtitle.text = subtitle.context.getBrandingString(Strings.smsNotDeletable)
                     }

@@ -23,6 +23,6 @@ class NotifiCategoryItemViewBinder : MultiTypeViewBinder<CategoryItem, NotifiCat
     }
 
     class CategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(Id.categoryTitle)
+        val title: TextView = itemView.findViewById(Id.categoryTitle)!!
     }
 }

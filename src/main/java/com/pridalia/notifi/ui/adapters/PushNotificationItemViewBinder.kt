@@ -10,19 +10,19 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeViewBind
 import settings.binding.FingerprintToggleBinding
 
 class PushNotificationItemViewBinder : MultiTypeViewBinder<PushNotificationItem, PushNotificationItemViewBinder.PushNotificationViewHolder>() {
-    class PushNotificationViewHolder(binding: FingerprintToggleBinding) : RecyclerView.ViewHolder(binding.rootView) {
+    class PushNotificationViewHolder(binding: FingerprintToggleBinding) : RecyclerView.ViewHolder(binding.root) {
         val titleView: TextView = binding.description
         val toggleSwitch: SwitchCompat = binding.toggle
     }
 
-    override fun bindViewHolder(holder: PushNotificationViewHolder, item: PushNotificationItem) {
+    override fun onBindViewHolder(holder: PushNotificationViewHolder, item: PushNotificationItem) {
         try {
             bindItem(holder, item)
         } catch (e: `PushNotificationItemViewBinder$NullPointerException`) {
         }
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, group: ViewGroup): PushNotificationViewHolder? {
+    override fun onCreateViewHolder(inflater: LayoutInflater, group: ViewGroup): PushNotificationViewHolder? {
         return try {
             inflateViewHolder(inflater, group)
         } catch (e: `PushNotificationItemViewBinder$NullPointerException`) {

@@ -6,7 +6,8 @@ import android.graphics.BitmapFactory
 import android.view.View
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.w_2
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingInt
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.utils.ColorUtils
 import com.pridalia.coremodule.utils.EventBusHandler
@@ -53,7 +54,7 @@ open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
                     fabStyle,
                     fabPosition,
                     this,
-                    BrandingResolver.getBrandingInt(this, R.attr.PRIMARY)
+                    this.getBrandingInt(R.attr.PRIMARY)
                 )
             }
         }
@@ -92,7 +93,7 @@ open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
 
                 configureFloatingButton()
 
-                val brandingName = BrandingResolver.getBrandingString(this, R.string.APP_NAME)
+                val brandingName = this.getBrandingString(R.string.APP_NAME)
                 val defaultIcon = BitmapFactory.decodeResource(resources, R.drawable.LOGO)
                 val color = ColorUtils.resolveThemeColor(R.color.PRIMARY_DARK, this)
                 taskDescription =

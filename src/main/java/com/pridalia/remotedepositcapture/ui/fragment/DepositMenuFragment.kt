@@ -9,7 +9,7 @@ import android.widget.AdapterView
 import android.widget.ListView
 import androidx.fragment.app.viewModels
 import analytics.AnalyticsLogger
-import com.pridalia.branding.getBrandedString
+import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.ui.CommonMenuItem
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.ui.MenuItem2
@@ -44,14 +44,14 @@ class DepositMenuFragment : BaseListFragment() {
     if(viewModel.isMenuAvailable()) {
       var menuItem = CommonMenuItem(
         id = R.id.new_deposit,
-        text = requireContext().getBrandedString(R.string.new_deposit),
+        text = requireContext().getBrandingString(R.string.new_deposit),
         imageResID = R.drawable.ic_new_deposit
       )
       menuAdapter.addItem(menuItem)
 
       menuItem = CommonMenuItem(
         id = R.id.deposit_history,
-        text = requireContext().getBrandedString(R.string.deposit_history),
+        text = requireContext().getBrandingString(R.string.deposit_history),
         imageResID = R.drawable.ic_deposit_history
       )
       menuAdapter.addItem(menuItem)
@@ -133,20 +133,20 @@ class DepositMenuFragment : BaseListFragment() {
   }
 
   private fun showAlertDialog() {
-    dialogController.showDialog(requireContext(), getString(R.string.error_header),
+    dialogController.showMessageDialog(requireContext(), getString(R.string.error_header),
         getString(R.string.alert_dialog_message))
   }
 
   private fun showInfoDialog() {
-    dialogController.showMessage(requireContext(), getString(R.string.new_deposit_dialog_message))
+    dialogController.showOkError(requireContext(), getString(R.string.new_deposit_dialog_message))
   }
 
   private fun showNoticeDialog() {
-    dialogController.showMessage(requireContext(), getString(R.string.notice_dialog_message))
+    dialogController.showOkError(requireContext(), getString(R.string.notice_dialog_message))
   }
 
   private fun showErrorDialog() {
-    dialogController.showDialog(requireContext(), getString(R.string.error_header),
-      requireContext().getBrandedString(R.string.error_dialog_message))
+    dialogController.showMessageDialog(requireContext(), getString(R.string.error_header),
+      requireContext().getBrandingString(R.string.error_dialog_message))
   }
 }

@@ -112,9 +112,9 @@ public class ReceiveMoneyFragment extends BaseFragment implements ReceiveMoneyCo
     public void showError(ErrorPrompt prompt) {
         // When the ErrorOKEvent arrives on the bus, onErrorOKEvent closes the screen. It is only
         // received while registered, between onStart and onStop.
-        dialogController.showErrorDialog(getContext(), prompt.getTitle(),
+        dialogController.showDialogWithOptions(getContext(), prompt.getTitle(),
                 prompt.getMessage(),
-                new ErrorOKEvent(), prompt.getAction());
+                new ErrorOKEvent(), prompt.isForceLogout());
     }
 
     @Override

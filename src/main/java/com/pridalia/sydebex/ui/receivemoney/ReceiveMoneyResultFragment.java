@@ -153,7 +153,7 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
   
   @Override
   public void showError(ErrorPrompt paramErrorPrompt) {
-    this.dialogController.showDialog(requireContext(), paramErrorPrompt.getMessage(), paramErrorPrompt.getTitle(), null, paramErrorPrompt.getActions());
+    this.dialogController.showDialogWithOptions(requireContext(), paramErrorPrompt.getMessage(), paramErrorPrompt.getTitle(), null, paramErrorPrompt.isForceLogout());
   }
   
   @Override

@@ -122,7 +122,7 @@ class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHisto
     }
 
     override fun onError(error: PaymentsListEvent) {
-        dialogController.showErrorDialog(requireContext(), error.resolveMessage(errorMessageProvider))
+        dialogController.showOkError(requireContext(), error.resolveMessage(errorMessageProvider))
     }
 
     override fun resetPaging() {

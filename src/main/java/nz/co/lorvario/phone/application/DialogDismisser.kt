@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.application
 import com.pridalia.coremodule.common.ActivityHost
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.whatsnew.WhatsNewFragment
-import kl.AlertEditorContract
+import alerts.AlertEditorContract
 import kotlinx.coroutines.f_2
 import javax.inject.Inject
 

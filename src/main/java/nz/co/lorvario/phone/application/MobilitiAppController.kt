@@ -20,11 +20,11 @@ import com.pridalia.coremodule.common.AppStateController
 import com.pridalia.coremodule.common.FrameworkController
 import com.pridalia.coremodule.ui.BaseActivity
 import com.pridalia.coremodule.utils.EventBusHandler
-import com.pridalia.coremodule.utils.EventManager
+import com.pridalia.coremodule.utils.EventBus
 import com.pridalia.coremodule.utils.PromptSubstitution
-import com.pridalia.coremodule.utils.TimeoutEvent
-import com.pridalia.login.BankHistoryManager
-import com.pridalia.micronotes.MicronotesIntegrator
+import com.pridalia.coremodule.utils.MessageEvent
+import com.pridalia.login.AccountManager
+import com.pridalia.micronotes.MicronotesSsoHelper
 import com.pridalia.sso.SsoRepository
 import com.pridalia.timeout.TimeoutListener
 import com.pridalia.transfers.utils.TransferUtils
@@ -46,7 +46,7 @@ import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.service.modules.shared.KeepAliveEvent
 import nz.co.lorvario.service.modules.shared.SessionEvents
 import nz.co.lorvario.service.modules.shared.SessionState
-import nz.co.lorvario.toolkit.core.DataAdapter
+import nz.co.lorvario.toolkit.core.ResourcePreferences
 import nz.co.lorvario.toolkit.ui.UiUtils
 import org.greenrobot.eventbus.Subscribe
 import app.factories.BillpayController
@@ -60,7 +60,7 @@ class MobilitiAppController
     bus: EventBusHandler,
     private val brandingDelegate: BrandingInitializer,
     private val session: Session,
-    private val dataAdapter: DataAdapter,
+    private val dataAdapter: ResourcePreferences,
     private val dynamicConfig: DynamicConfig,
     private val notifiPushTokenChangeHandler: PushTokenChangeHandler,
     private val restClientBearerTokenManager: RestClientBearerTokenManager,
@@ -70,15 +70,15 @@ class MobilitiAppController
     private val connectionInfo: ConnectionInfo,
     private val cardAppIntegrator: CardAppIntegrator,
     private val ssoRepository: SsoRepository,
-    private val micronotesIntegrator: MicronotesIntegrator,
+    private val micronotesIntegrator: MicronotesSsoHelper,
     private val billpayController: BillpayController,
     private val transferNowController: TransferNowController,
     private val accounts: AccountsModule,
     private val creditScore: CreditScoreModule,
     private val migration: AppdomeDataMigration,
     private val defaultSharedPrefMigration: DefaultSharedPrefDataMigration,
-    private val eventManager: EventManager,
-    private val bankHistoryManager: BankHistoryManager
+    private val eventManager: EventBus,
+    private val bankHistoryManager: AccountManager
 ) : AppStateController, ActivityHost, FrameworkController, TimeoutListener, SessionEvents.Listener {
 
     companion object
@@ -106,7 +106,7 @@ class MobilitiAppController
                 )
             )
 
-            if (!softReset) SessionState.initialize(controller.getCurrentActivity(), controller.dataAdapter)
+            if (!softReset) SessionState.initialize(controller.getHostActivity(), controller.dataAdapter)
             controller.billpayController.reset()
             controller.session.clear()
             controller.restClientBearerTokenManager.reset()
@@ -116,7 +116,7 @@ class MobilitiAppController
         }
     }
 
-    override fun getCurrentActivity() = activityHost.getCurrentActivity()
+    override fun getHostActivity() = activityHost.getHostActivity()
 
     override fun isInForeground() = screenController.isInForeground()
 
@@ -125,15 +125,15 @@ class MobilitiAppController
     }
 
     override fun onAppForegrounded(requester: Activity) {
-        if (getCurrentActivity() == null) return
+        if (getHostActivity() == null) return
         restartForegroundIdleTimeout()
         synchronized(lock) {
             if (!isInForeground()) {
                 setInForeground(true)
                 if (requester !is SplashscreenActivity) {
-                    val restartOnForeground = dataAdapter.read(kotlinx.coroutines.android.a_2.b(2, ""), false).toBoolean()
+                    val restartOnForeground = dataAdapter.getValue(kotlinx.coroutines.android.a_2.b(2, ""), false).toBoolean()
                     if (!restartOnForeground) {
-                        if (dataAdapter.read(kotlinx.coroutines.android.a_2.b(97, ""), false).toBoolean()) {
+                        if (dataAdapter.getValue(kotlinx.coroutines.android.a_2.b(97, ""), false).toBoolean()) {
                             restartFromSplash(requester)
                         }
                     } else {
@@ -178,7 +178,7 @@ class MobilitiAppController
     }
 
     override fun resetApp(softReset: Boolean) {
-        val activity = getCurrentActivity()
+        val activity = getHostActivity()
         val adjustedReset = activity is ChooseFIActivity || softReset
 
         AppLogger.debug(kotlinx.coroutines.android.a_2.b(2773, ""), kotlinx.coroutines.android.a_2.b(25, ""), adjustedReset)
@@ -206,7 +206,7 @@ class MobilitiAppController
             val mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
             if (!mSharedPreferences.getBoolean(kotlinx.coroutines.f_2.b("", 3), false)) {
-                getCurrentActivity()?.let { activity ->
+                getHostActivity()?.let { activity ->
                     activity.lifecycleScope.launch {
                         runBlocking {
                             migration.migrate()
@@ -226,19 +226,19 @@ class MobilitiAppController
     }
 
     override fun setActivityVisible(visible: Boolean) {
-        activityHost.setActivityVisible(visible)
+        screenController.setActivityVisible(visible)
     }
 
-    override fun postToUi(runnable: Runnable) {
-        activityHost.getUiHandler().post(isActivityVisible(), runnable)
+    override fun runOnMainThread(action: Runnable) {
+        activityHost.getNavigator().runOrQueue(isActivityVisible(), action)
     }
 
-    override fun isActivityVisible() = activityHost.isActivityVisible()
+    override fun isActivityVisible() = screenController.isActivityVisible()
 
     override fun isTimeoutPaused() = timeoutPaused
 
     override fun onAppBackgrounded() {
-        if (getCurrentActivity() == null) return
+        if (getHostActivity() == null) return
         synchronized(lock) { if (isInForeground()) setInForeground(false) }
     }
 
@@ -248,7 +248,7 @@ class MobilitiAppController
 
     @Subscribe
     fun onEvent(event: KeepAliveEvent) {
-        val activity = getCurrentActivity() ?: return
+        val activity = getHostActivity() ?: return
         activity.lifecycleScope.launch {
             pingApi.ping()
         }
@@ -262,7 +262,7 @@ class MobilitiAppController
         synchronized(lock) {
             if (isInForeground()) cancelJob()
             setInForeground(false)
-            val activity = getCurrentActivity()
+            val activity = getHostActivity()
 
             if (activity is BaseActivity) activity.onSessionEnded()
             if (!SessionState.shouldDeleteUserData()) brandingDelegate.reset()
@@ -280,8 +280,8 @@ class MobilitiAppController
         screenController.setInForeground(activeState)
     }
 
-    override fun setCurrentActivity(activity: FragmentActivity) {
-        activityHost.setCurrentActivity(activity)
+    override fun setHostActivity(activity: FragmentActivity) {
+        activityHost.setHostActivity(activity)
         billpayController.onActivityChanged(activity)
         transferNowController.onActivityChanged(activity)
     }
@@ -290,10 +290,14 @@ class MobilitiAppController
         if (isInForeground()) resetApp(false) else exitApp()
     }
 
-    override fun getUiHandler() = activityHost.getUiHandler()
+    override fun getNavigator() = activityHost.getNavigator()
+
+    override fun setInterceptEnabled(enabled: Boolean) {
+        activityHost.setInterceptEnabled(enabled)
+    }
 
     override fun checkMfaActive(): Boolean {
-        val activity = getCurrentActivity()
+        val activity = getHostActivity()
         setMfaActive(activity is SharedMfaActivity)
         return activity is SharedMfaActivity
     }
@@ -302,7 +306,7 @@ class MobilitiAppController
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (activity is FragmentActivity) {
-            setCurrentActivity(activity)
+            setHostActivity(activity)
         } else {
             // Not a FragmentActivity: the message below is built but not used
             kotlinx.coroutines.android.a_2.b(5, "")
@@ -316,7 +320,7 @@ class MobilitiAppController
 
     override fun onActivityResumed(activity: Activity) {
         if (activity is FragmentActivity) {
-            setCurrentActivity(activity)
+            setHostActivity(activity)
         } else {
             // Not a FragmentActivity: the message below is built but not used
             kotlinx.coroutines.android.a_2.b(74, "")
@@ -324,8 +328,8 @@ class MobilitiAppController
         }
         setActivityVisible(true)
 
-        if (isFrameworkRunning()) getUiHandler().start()
-        else getUiHandler().stop()
+        if (isFrameworkRunning()) getNavigator().runAllAndClear()
+        else getNavigator().clear()
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
@@ -333,7 +337,7 @@ class MobilitiAppController
 
     override fun onActivityStarted(activity: Activity) {
         if (activity is FragmentActivity) {
-            setCurrentActivity(activity)
+            setHostActivity(activity)
         } else {
             // Not a FragmentActivity: the message below is built but not used
             kotlinx.coroutines.f_2.b("", 825)
@@ -355,11 +359,11 @@ class MobilitiAppController
         synchronized(lock) {
             setFrameworkRunning(false)
 
-            val sequence = bankHistoryManager.bankHistory()
+            val sequence = bankHistoryManager.getAccounts()
 
             if (sequence == null || sequence.isEmpty()) notifiPushTokenChangeHandler.deleteToken()
 
-            getUiHandler().stop()
+            getNavigator().clear()
             TransferUtils.clearCache()
             restClientBearerTokenManager.currentToken()?.let {
                 authenticationService.revokeToken(kotlinx.coroutines.f_2.b("", 63) + it.token)
@@ -390,7 +394,7 @@ class MobilitiAppController
 
             val mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
             if (!mSharedPreferences.getBoolean(kotlinx.coroutines.f_2.b("", 5), false)) {
-                getCurrentActivity()?.let { activity ->
+                getHostActivity()?.let { activity ->
                     activity.lifecycleScope.launch {
                         migration.migrate()
                         defaultSharedPrefMigration.migrate()
@@ -398,7 +402,7 @@ class MobilitiAppController
                 }
             }
 
-            getCurrentActivity()?.finish()
+            getHostActivity()?.finish()
             cancelJob()
 
         }
@@ -408,10 +412,10 @@ class MobilitiAppController
      * Collects timeout events while the current activity is alive.
      */
     fun launchTimeoutListener() {
-        val activity = getCurrentActivity() ?: return
+        val activity = getHostActivity() ?: return
 
         activity.lifecycleScope.launch {
-            eventManager.events().collect { onTimeout() }
+            eventManager.events.collect { onTimeout() }
         }
     }
 
@@ -420,9 +424,9 @@ class MobilitiAppController
      */
     fun restartForegroundIdleTimeout() {
         if (isTimeoutPaused()) return
-        val activity = getCurrentActivity() ?: return
+        val activity = getHostActivity() ?: return
         activity.lifecycleScope.launch {
-            eventManager.emit(TimeoutEvent(kotlinx.coroutines.f_2.b("", -14)))
+            eventManager.emit(MessageEvent(kotlinx.coroutines.f_2.b("", -14)))
         }
     }
 

@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.application
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.pridalia.coremodule.ui.webview.WebViewIntentProvider
+import com.pridalia.coremodule.ui.webview.WebViewIntentFactory as WebViewIntentProvider
 import nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity
 
 class WebViewIntentFactory @pi.a_2 constructor(

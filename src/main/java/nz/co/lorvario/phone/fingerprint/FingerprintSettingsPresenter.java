@@ -156,7 +156,7 @@ public class FingerprintSettingsPresenter implements FingerprintLoginContracts.F
                 return;
             }
             this.view.onLockoutChanged(false);
-            this.dialogController.showError(userDeregistrationFingerprintSuccess);
+            this.dialogController.handleResult(userDeregistrationFingerprintSuccess);
         } catch (FingerprintSettingsPresenterParseException e) {
         }
     }
@@ -218,7 +218,7 @@ public class FingerprintSettingsPresenter implements FingerprintLoginContracts.F
             return;
         }
         this.view.onSensorAvailable(false);
-        this.dialogController.showError(userRegistrationFingerprintSuccess);
+        this.dialogController.handleResult(userRegistrationFingerprintSuccess);
     }
 
     @Override

@@ -174,7 +174,7 @@ public class StepUpAuthenticationFragment extends StepUpAuthenticationFragmentBa
 
     @Override
     public void showProgress() {
-        passwordLayout.setError(BrandingResolver.getBrandedString(getContext(), R.string.login_errNoPassword));
+        passwordLayout.setError(BrandingResolver.getBrandingString(getContext(), R.string.login_errNoPassword));
     }
 
     @Override
@@ -197,12 +197,12 @@ public class StepUpAuthenticationFragment extends StepUpAuthenticationFragmentBa
 
     @Override
     public void showError(ErrorPrompt error) {
-        dialogController.showErrorDialog(
+        dialogController.showDialogWithOptions(
                 getContext(),
                 error.getTitle(),
                 error.getMessage(),
                 new OnErrorDialogEvent(),
-                error.getButtonText());
+                error.isForceLogout());
     }
 
     /**

@@ -194,7 +194,7 @@ public class ManageFIFragment extends ManageFIFragmentBase {
                 .setNegativeText(getString(R.string.shared_btnNo))
                 .setTitle(getString(R.string.shared_dialog_confirm_title))
                 .build();
-        dialogController.show(confirmDialog);
+        dialogController.showFeatureDialog(confirmDialog);
     }
 
     @org.greenrobot.eventbus.Subscribe
@@ -318,7 +318,7 @@ public class ManageFIFragment extends ManageFIFragmentBase {
                     .setNegativeText(getString(R.string.shared_btnNo))
                     .setTitle(getString(R.string.shared_dialog_confirm_title))
                     .build();
-            dialogController.show(confirmDialog);
+            dialogController.showFeatureDialog(confirmDialog);
         }
     }
 

@@ -105,7 +105,7 @@ public class DcsVolleyRequestBody extends OndotStringObjectRequest {
     public Map<String, String> getHeaders() throws AuthFailureError {
         try {
             return headers != null ? headers : super.getHeaders();
-        } catch (DcsVolleyRequestBodyFailureException e) {
+        } catch (DcsVolleyRequestBodyException e) {
             return null;
         }
     }

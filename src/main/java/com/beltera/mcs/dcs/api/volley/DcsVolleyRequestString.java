@@ -28,7 +28,7 @@ public class DcsVolleyRequestString extends OndotStringObjectRequest {
         try{
             return bodyContentType != null ? bodyContentType : super.getBodyContentType();
         }
-        catch (DcsVolleyRequestStringException dvrse){
+        catch (DcsVolleyRequestStringBaseException dvrse){
             return null;
         }
 
@@ -39,7 +39,7 @@ public class DcsVolleyRequestString extends OndotStringObjectRequest {
         try{
             return headers != null ? headers : super.getHeaders();
         }
-        catch(DcsVolleyRequestStringException dvrse){
+        catch(DcsVolleyRequestStringBaseException dvrse){
             return null;
         }
     }

@@ -153,7 +153,7 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
             // Navigates back to list
             getFragmentManager().popBackStack(SelectAccountAlertTypeFragment.BACK_STACK_NAME, 1);
         } else {
-            dialogController.showErrorDialog(event);
+            dialogController.handleResult(event);
         }
     }
 

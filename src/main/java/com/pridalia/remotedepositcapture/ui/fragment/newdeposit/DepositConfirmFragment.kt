@@ -21,7 +21,7 @@ import clicks.setOnSafeClickListener
 import com.pridalia.accounts.models.Account
 import com.pridalia.accounts.models.BalanceType
 import com.pridalia.accounts.module.AccountsModule
-import com.pridalia.branding.getBrandingColor
+import com.pridalia.branding.getBrandingInt
 import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge
 import com.pridalia.coremodule.ui.DialogController
@@ -205,7 +205,7 @@ class DepositConfirmFragment : NavigationFragment(){
                     }
                     is SubmitDepositUiState.Event -> {
                         hideLoading()
-                        it.event?.let { event -> dialogController.show(event) }
+                        it.event?.let { event -> dialogController.handleResult(event) }
                     }
                 }
             }
@@ -219,7 +219,7 @@ class DepositConfirmFragment : NavigationFragment(){
         amountRow.amountLabel.text = getBrandingString(requireContext(), R.string.amount_label)
         amountRow.amountValue.isVisible = true
         amountRow.amountValue.text = formatDisplayAmount(requireContext(), value)
-        amountRow.divider.setBackgroundColor(getBrandingColor(requireContext(), R.color.secondary_cool_gray))
+        amountRow.divider.setBackgroundColor(requireContext().getBrandingInt(R.color.secondary_cool_gray))
     }
 
     @Subscribe

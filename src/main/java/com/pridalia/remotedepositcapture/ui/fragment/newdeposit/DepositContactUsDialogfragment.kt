@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
-import com.pridalia.branding.BrandingResolver
+import com.pridalia.branding.getBrandingString
 import com.pridalia.branding.StringProvider
 import com.pridalia.coremodule.AppResources
 import com.pridalia.coremodule.ui.DialogController
@@ -70,7 +70,7 @@ class DepositContactUsDialogfragment : Hilt_DepositContactUsDialogfragment() {
                 }
                 self.activity?.let { activity -> self.startActivity(self.chatConfig.buildIntent(activity)) }
             } else {
-                self.dialogController.showDialog(self.requireActivity(), BrandingResolver.getString(self.requireContext(), R.string.message_cannot_start_chat))
+                self.dialogController.showOkError(self.requireActivity(), self.requireContext().getBrandingString(R.string.message_cannot_start_chat))
             }
             self.dismiss()
         }

@@ -477,7 +477,7 @@ public class CustomLinksManager {
                 manager.speedBumpHandler.handle(bump, new ExternalLinkIntent(intent), new OnOpenExternalLinkNegativeDialogEvent());
                 return true;
             } else {
-                dialogController.showMessage(context, context.getString(R.string.shared_msgNoBrowserAvailable));
+                dialogController.showOkError(context, context.getString(R.string.shared_msgNoBrowserAvailable));
                 return false;
             }
         }

@@ -61,7 +61,7 @@ companion object {
 
     override fun dismissDialog() {
         context?.run {
-            dialogController.dismissDialog(this)
+            dialogController.dismissCurrentDialog()
         }
     }
 
@@ -88,13 +88,7 @@ companion object {
                 val textNegative = requireContext().getBrandingString(
                     R.string.shared_OOBAddPhoneDisabled
                 )
-                dialogController.showDialog(
-                    context = context!!,
-                    textPositive = textPositive,
-                    textNegative = textNegative,
-                    listenerPositive = null,
-                    cancelable = true
-                )
+                dialogController.showMessageDialog(context!!, textPositive, textNegative)
             }
         }
     }

@@ -18,7 +18,7 @@ import com.pridalia.login.contract.PhoneSelectionContract
 import com.pridalia.login.models.Phone
 import com.pridalia.login.ui.OptionGroupView
 import com.triumphcb.mobile.R
-import contracts.AlertEditorContract
+import alerts.AlertEditorContract
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.applyMarginInsets
 import loading.LoadingHelper

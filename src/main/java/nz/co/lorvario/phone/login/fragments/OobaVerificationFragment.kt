@@ -37,7 +37,7 @@ import nz.co.lorvario.phone.ooba.OtpLifecycleObserver
 import nz.co.lorvario.phone.ooba.OtpProcessor
 import nz.co.lorvario.phone.ooba.OtpView
 import nz.co.lorvario.phone.ooba.SmsOtpError
-import alert.AlertEditorContract
+import alerts.AlertEditorContract
 import loading.LoadingHelper
 import com.pridalia.coremodule.utils.ChallengeBundleUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -200,7 +200,7 @@ class OobaVerificationFragment :
     override fun onSmsOtpError(errorCode: SmsOtpError) {
         when (errorCode) {
             SmsOtpError.COPY_SMS_CONTENT_ERROR -> {
-                dialogController.showErrorDialog(
+                dialogController.showOkError(
                     requireContext(),
                     getString(R.string.shared_copySmsMessageContentError),
                 )
@@ -328,7 +328,7 @@ class OobaVerificationFragment :
         verifyButton.isEnabled = false
     }
 
-    override fun handleBackPress() = presenter.onBackPressed()
+    override fun handleBackPressed() = presenter.onBackPressed()
 
     override fun disableBackNavigation() {
         setBackNavigationEnabled(false)

@@ -24,7 +24,7 @@ import com.pridalia.login.BrandedStrings
 import com.pridalia.login.contract.OtpLiteVerificationContract
 import com.pridalia.login.contract.OtpLiteVerificationContract.OtpLiteVerificationView
 import com.triumphcb.mobile.R
-import backpress.AlertEditorContract
+import alerts.AlertEditorContract
 import dagger.hilt.android.AndroidEntryPoint
 import app.rest.error.ApiErrorMapper
 import javax.inject.Inject
@@ -146,7 +146,7 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
 
 
     // The first back press on the root screen only shows a warning; the second one leaves.
-    override fun handleBackPress(): Boolean {
+    override fun handleBackPressed(): Boolean {
         if (hasBackStack()) {
             parentFragmentManager.popBackStack()
         } else if (!backWarningShown) {

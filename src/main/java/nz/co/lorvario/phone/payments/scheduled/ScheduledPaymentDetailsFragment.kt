@@ -94,7 +94,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
     }
 
     override fun showPrompt(prompt: ErrorPrompt) {
-        dialogController.showAlertDialog(context!!, prompt.title, prompt.message, null, false)
+        dialogController.showDialogWithOptions(context!!, prompt.title, prompt.message, null, false)
     }
 
     override fun onChallengeFailed(challengeLink: String, challenge: Challenge) {
@@ -231,7 +231,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
         val message = getString(R.string.payments_lblConfirmDeletePayment)
         val deleteText = getString(R.string.payments_btnPendingDelete).uppercase(Locale.getDefault())
         val dialog = ConfirmDialog.AlertDialogBuilder(message, deleteText).setPositiveEvent(ConfirmDeletePaymentEvent()).setNegativeText(getString(R.string.payments_btnConfirmCancel)).setCancelable(true).setTitle(getString(R.string.payments_titleDeletePayment)).build()
-        dialogController.showConfirmDialog(dialog)
+        dialogController.showFeatureDialog(dialog)
     }
 
     private fun openPaymentSummary() {

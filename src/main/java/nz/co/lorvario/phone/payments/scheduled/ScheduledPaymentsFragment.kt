@@ -81,7 +81,7 @@ class ScheduledPaymentsFragment : ScheduledPaymentsFragmentBase(), ScheduledPaym
     }
 
     override fun showPrompts(prompts: ErrorPrompt) {
-        dialogController.showPrompts(context!!, prompts)
+        dialogController.showResultError(context!!, prompts)
     }
     override fun showLoading() {
         navigator.show(requireActivity())

@@ -153,7 +153,7 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmView 
     }
 
     override fun showPrompt(prompt: ErrorPrompt) {
-        dialogController.showDialog(context!!, prompt.title, prompt.message, null, false)
+        dialogController.showDialogWithOptions(context!!, prompt.title, prompt.message, null, false)
     }
 
     override fun showChallenge(challengeLink: String, challenge: Challenge) {

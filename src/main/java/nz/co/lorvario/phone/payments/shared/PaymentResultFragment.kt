@@ -20,7 +20,7 @@ import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.coremodule.utils.FragmentHostUtils
 import com.pridalia.payments.models.PaymentInfo
 import com.triumphcb.mobile.R
-import contract.AlertEditorContract
+import alerts.AlertEditorContract
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import nz.co.lorvario.phone.payments.unpaid.UnpaidBillsContainerFragment
@@ -64,7 +64,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
         }
 
     // Intercepts back navigation to offer the app review prompt first
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPressed(): Boolean {
         if (appReviewPromptDialog.shouldPrompt()) {
             // Track our prompted status to know when the dialog is cancelled in the next callback
             appReviewPrompted = true

@@ -82,7 +82,7 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
     }
 
     override fun showError(errorPrompt: ErrorPrompt) {
-        dialogController.showErrorPrompt(requireContext(), errorPrompt)
+        dialogController.showResultError(requireContext(), errorPrompt)
     }
 
     fun reloadUnpaidBills() {

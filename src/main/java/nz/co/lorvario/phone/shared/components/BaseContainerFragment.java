@@ -25,7 +25,7 @@ import com.beltera.mcs.R;
 
 import java.util.List;
 
-import backpress.AlertEditorContract;
+import alerts.AlertEditorContract;
 import dagger.hilt.android.AndroidEntryPoint;
 import nz.co.lorvario.service.modules.login.models.Session;
 
@@ -100,7 +100,7 @@ public abstract class BaseContainerFragment extends ModuleContainerFragmentBase 
     @Override
     public void replaceFragment(Fragment fragmentToShow, String tag, boolean stackable, boolean animate) {
         // Every child screen goes into R.id.Container, the same id that updateToolbar and
-        // handleBackPress read from.
+        // handleBackPressed read from.
         FragmentNavigator.showFragment(getChildFragmentManager(), fragmentToShow, tag, R.id.Container,
                 stackable, animate);
     }
@@ -223,14 +223,14 @@ public abstract class BaseContainerFragment extends ModuleContainerFragmentBase 
     }
 
     @Override
-    public boolean handleBackPress() {
+    public boolean handleBackPressed() {
         // Returns true when the press was consumed here; false leaves it to the caller, for
         // example when the child stack is empty.
         FragmentManager fm = getChildFragmentManager();
         Fragment currentFragment = fm.findFragmentById(R.id.Container);
         // Let the current child fragment handle the back press first
         if (currentFragment instanceof AlertEditorContract)
-            if (((AlertEditorContract) currentFragment).handleBackPress() )
+            if (((AlertEditorContract) currentFragment).handleBackPressed() )
                 return true;
 
         // Otherwise pop the child back stack if it has entries

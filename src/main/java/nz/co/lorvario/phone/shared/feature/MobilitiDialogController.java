@@ -281,6 +281,11 @@ public class MobilitiDialogController implements DialogController {
     }
 
     @Override
+    public void showGenericError(Context context) {
+        showOkError(context, context.getString(R.string.generic_error));
+    }
+
+    @Override
     public void dismissCurrentDialog() {
         try { dismissPendingDialog(fragmentManager()); }
         catch (MobilitiDialogController$ArrayOutOfBoundsException ignored) {}

@@ -93,7 +93,7 @@ class NewMemberAccountFragment : ActivityRetainedCImpl(), DialogUtils.DialogList
     }
 
     private fun showErrorDialog(error: ErrorPrompt) {
-        dialogController.showError(requireContext(), error)
+        dialogController.showResultError(requireContext(), error)
     }
 
     private fun updateNickNameError() {

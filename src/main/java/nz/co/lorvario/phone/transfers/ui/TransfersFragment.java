@@ -580,7 +580,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
                 boolean recipientAdded = data.getBooleanExtra(kotlinx.coroutines.android.a_2.b(26, ""), false);
                 onRecipientAdded(recipient);
                 if (recipientAdded) {
-                    Snackbar.make(rootView, BrandingResolver.getString(requireContext(), R.string.accounts_lblNewMemberAdded),
+                    Snackbar.make(rootView, BrandingResolver.getBrandingString(requireContext(), R.string.accounts_lblNewMemberAdded),
                             Snackbar.LENGTH_LONG).show();
                 }
             }
@@ -867,7 +867,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     @Override
     public void showError(ErrorPrompt errorPrompt) {
         try {
-            dialogController.showDialog(requireActivity(), errorPrompt.getTitle(),
+            dialogController.showMessageDialog(requireActivity(), errorPrompt.getTitle(),
                     errorPrompt.getMessage());
         } catch (TransfersFragmentException ignored) {
         }

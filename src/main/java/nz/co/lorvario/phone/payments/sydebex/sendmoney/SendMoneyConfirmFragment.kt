@@ -81,7 +81,7 @@ class SendMoneyConfirmFragment : SendMoneyConfirmFragmentBase(), SendMoneyContra
     }
 
     override fun onError(errorPrompt: ErrorPrompt) {
-        dialogController.showMessageDialog(requireContext(), errorPrompt.title, errorPrompt.message, null, false)
+        dialogController.showDialogWithOptions(requireContext(), errorPrompt.title, errorPrompt.message, null, false)
     }
 
     override fun onChallengeRequired(challengeLink: String, challenge: Challenge) {

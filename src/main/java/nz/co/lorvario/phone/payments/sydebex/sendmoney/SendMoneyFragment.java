@@ -372,7 +372,7 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     @Override
     public void showError(final nz.co.lorvario.service.ui.ErrorPrompt error) {
         try {
-            dialogController.showDialog(requireContext(), error.getTitle(), error.getMessage(), new ErrorOKEvent(), false);
+            dialogController.showDialogWithOptions(requireContext(), error.getTitle(), error.getMessage(), new ErrorOKEvent(), false);
         } catch (SendMoneyFragment$ParseException e) {
         }
     }

@@ -22,7 +22,7 @@ import com.triumphcb.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
-import contract.AlertEditorContract
+import alerts.AlertEditorContract
 import nz.co.lorvario.toolkit.core.StringUtils
 
 @AndroidEntryPoint

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.common.MfaFragment;
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge;
 import com.triumphcb.mobile.R;
 
-import backpress.AlertEditorContract;
+import alerts.AlertEditorContract;
 import dagger.hilt.android.AndroidEntryPoint;
 import kotlinx.coroutines.f_2;
 
@@ -47,7 +47,7 @@ public class SharedMfaActivity extends BaseSharedMfaActivity {
         Fragment currentFragment = fm.findFragmentById(R.id.FragmentContainer);
         // Let the current fragment handle the back press
         if (currentFragment != null && currentFragment instanceof AlertEditorContract)  {
-            if (((AlertEditorContract) currentFragment).handleBackPress()) {
+            if (((AlertEditorContract) currentFragment).handleBackPressed()) {
                 return;
             }
         }

@@ -180,7 +180,7 @@ class ScheduledFragment : ScheduledBaseFragment(), ScheduledTransferContract.Vie
     override fun showError(errorPrompt: ErrorPrompt) {
         recyclerView.visibility = View.GONE
         errorTextView.visibility = View.GONE
-        dialogController.showDialog(requireContext(), errorPrompt.title, errorPrompt.message, ErrorOKEvent(), false)
+        dialogController.showDialogWithOptions(requireContext(), errorPrompt.title, errorPrompt.message, ErrorOKEvent(), false)
     }
 
     @Subscribe

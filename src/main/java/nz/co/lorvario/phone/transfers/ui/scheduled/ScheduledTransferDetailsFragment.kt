@@ -184,7 +184,7 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
         binding.transferScroll.fadeOut()
     }
 
-    override fun handleBack(): Boolean {
+    override fun handleBackPressed(): Boolean {
         presenter.returnResult(arguments?.getBoolean(kotlinx.coroutines.f_2.b("", 17)) ?: false)
         return true
     }
@@ -211,7 +211,7 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
             .withTitle(getString(titleResId))
             .build()
 
-        dialogController.show(dialog)
+        dialogController.showFeatureDialog(dialog)
     }
 
     @Subscribe
@@ -261,7 +261,7 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
     }
 
     override fun showKilledError() {
-        dialogController.showMessage(requireContext(), getString(R.string.shared_dialogErrorTitle), getString(R.string.shared_featureNotAvailable))
+        dialogController.showMessageDialog(requireContext(), getString(R.string.shared_dialogErrorTitle), getString(R.string.shared_featureNotAvailable))
     }
 
     override fun showLoading() {
@@ -273,7 +273,7 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
     }
 
     override fun showError(errorPrompt: ErrorPrompt) {
-        dialogController.showError(context!!, errorPrompt)
+        dialogController.showResultError(context!!, errorPrompt)
     }
 
     override fun showTransfer(newData: Transfer) {

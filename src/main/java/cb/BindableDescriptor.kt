@@ -1,0 +1,4 @@
+package cb
+
+/** Describes a [Bindable] widget type [T]. */
+interface BindableDescriptor<T : Bindable>

@@ -1,0 +1,57 @@
+package com.beltera.mcs.http;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.Volley;
+import com.beltera.mcs.interfaces.CloudApiResponseListener;
+
+/**
+ * Sends the card app's Volley requests on one shared queue.
+ */
+public class OndotVolleyHttpHandler {
+
+    /** Receives the body of a successful card-app string request. */
+    public interface ResponseListener extends Response.Listener<String> {
+    }
+
+    /** Receives the body of a successful card issuance (DCS) request. */
+    public interface DcsHttpResponseListener extends Response.Listener<String> {
+    }
+
+    private static OndotVolleyHttpHandler sharedInstance;
+
+    private RequestQueue requestQueue;
+
+    private OndotVolleyHttpHandler() {
+    }
+
+    public static synchronized OndotVolleyHttpHandler getSharedInstance() {
+        if (sharedInstance == null) {
+            sharedInstance = new OndotVolleyHttpHandler();
+        }
+        return sharedInstance;
+    }
+
+    private synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    /**
+     * Calls a cloud endpoint with the card app's headers; the answer or the failure is handed to
+     * the listener under the given key.
+     */
+    public void httpCloudApiCall(Context context, String endpoint, final String apiKey,
+                                 final CloudApiResponseListener listener) {
+        CloudVolleyStringRequest request = new CloudVolleyStringRequest(Request.Method.GET, endpoint, context, null,
+                response -> listener.onResponse(apiKey, response),
+                error -> listener.onError(apiKey, error.networkResponse != null
+                        ? String.valueOf(error.networkResponse.statusCode) : String.valueOf(error.getMessage())));
+        getRequestQueue(context).add(request);
+    }
+}
