@@ -9,7 +9,7 @@ import disposables.Provider;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-import services.EventBusRegistry;
+import remote.EventRegistry;
 import services.PaymentService;
 
 /**
@@ -28,13 +28,13 @@ public final class ContactListPresenterFactory implements Factory<ContactListPre
     @Override
     public ContactListPresenterImpl get() {
         // The casts and argument order must match the presenter's constructor.
-        return newInstance((EventBusRegistry) busRegistryProvider.get(), (PaymentService) loaderProvider.get(), (BrandingConfig) navigatorProvider.get());
+        return newInstance((EventRegistry) busRegistryProvider.get(), (PaymentService) loaderProvider.get(), (BrandingConfig) navigatorProvider.get());
     }
 
     /**
      * Lets callers build a presenter directly without going through providers.
      */
-    public static ContactListPresenterImpl newInstance(EventBusRegistry busRegistry, PaymentService loader, BrandingConfig navigator) {
+    public static ContactListPresenterImpl newInstance(EventRegistry busRegistry, PaymentService loader, BrandingConfig navigator) {
         return new ContactListPresenterImpl(busRegistry, loader, navigator);
     }
 }

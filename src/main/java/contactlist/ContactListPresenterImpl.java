@@ -21,7 +21,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import services.EventBusRegistry;
+import remote.EventRegistry;
 import services.PaymentService;
 
 /**
@@ -29,14 +29,14 @@ import services.PaymentService;
  * without a null check.
  */
 public class ContactListPresenterImpl implements ContactListContract.ContactListPresenter {
-    private final EventBusRegistry busRegistry;
+    private final EventRegistry busRegistry;
     private final PaymentService loader;
     private final BrandingConfig navigator;
     private ContactListContract.ContactListView view;
 
     @Inject
     public ContactListPresenterImpl(
-            EventBusRegistry busRegistry,
+            EventRegistry busRegistry,
             PaymentService loader,
             BrandingConfig navigator) {
         this.busRegistry = busRegistry;

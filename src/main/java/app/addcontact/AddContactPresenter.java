@@ -8,7 +8,7 @@ import com.pridalia.sydebex.models.SydeBexContact;
 import com.pridalia.sydebex.models.SydeBexContactEndpoint;
 import com.pridalia.sydebex.ui.addcontact.AddContactPresenter$IOException;
 
-import app.common.EventBusRegistry;
+import remote.EventRegistry;
 import app.common.PaymentService;
 
 import app.status.ResourceRepository;
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class AddContactPresenter implements
         AddContactContract.ContactLifecycleView {
 
-    private final EventBusRegistry eventBus;
+    private final EventRegistry eventBus;
     private final ResourceRepository patterns;
     private final PaymentService contactService;
     private final BrandingConfig resources;
@@ -48,7 +48,7 @@ public class AddContactPresenter implements
      * @param resources application-scoped resource provider
      */
     @pi.a_2
-    public AddContactPresenter(EventBusRegistry eventBus, ResourceRepository patterns,
+    public AddContactPresenter(EventRegistry eventBus, ResourceRepository patterns,
                         PaymentService contactService, BrandingConfig resources) {
         this.eventBus = eventBus;
         this.patterns = patterns;

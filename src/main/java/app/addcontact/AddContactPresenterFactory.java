@@ -9,7 +9,7 @@ import dagger.internal.x_2;
 
 import app.status.ResourceRepository;
 
-import app.common.EventBusRegistry;
+import remote.EventRegistry;
 import app.common.PaymentService;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -34,7 +34,7 @@ public final class AddContactPresenterFactory
    * AddContactPresenter_Factory$ArrayOutOfBoundsException, so callers must handle a null
    * presenter.
    */
-  public static AddContactPresenter createPresenter(EventBusRegistry eventBus,
+  public static AddContactPresenter createPresenter(EventRegistry eventBus,
                                                     ResourceRepository patterns, PaymentService contactService,
                                                     BrandingConfig resources) {
     try {
@@ -51,7 +51,7 @@ public final class AddContactPresenterFactory
   public AddContactPresenter get() {
     // Each call reads every provider again and builds a new presenter. The casts follow
     // constructor order: event bus, patterns, contact service, resources.
-    return createPresenter(((EventBusRegistry) eventBusProvider.get()),
+    return createPresenter(((EventRegistry) eventBusProvider.get()),
             ((ResourceRepository) patternsProvider.get()),
             (PaymentService) contactServiceProvider.get(),
             ((BrandingConfig) resourcesProvider.get()));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.companion2.ApiService;
 import app.inject.Provider;
-import app.loading.LoadingHelper;
+import loading.LoadingHelper;
 
 import com.pridalia.branding.StringProvider;
 import com.pridalia.coremodule.common.ActivityHost;

@@ -5,7 +5,7 @@ import android.provider.Settings
 import android.webkit.WebSettings
 
 import com.pridalia.coremodule.TokenManager
-import com.pridalia.coremodule.mobilitirestclient.retrofit.MobilitiInterceptor
+import com.pridalia.coremodule.mobilitirestclient.retrofit.`MobilitiInterceptor$Exception`
 
 import disposables.ContextQualifier
 import pi.a_2
@@ -26,7 +26,7 @@ class AuthHeaderInterceptor @a_2 constructor(
     private fun onResponse(response: Response): Response? = try {
         tokenManager.updateSessionFromResponse(response)
         response
-    } catch (ignored: MobilitiInterceptor.Exception) {
+    } catch (ignored: `MobilitiInterceptor$Exception`) {
         null
     }
 
@@ -41,11 +41,11 @@ class AuthHeaderInterceptor @a_2 constructor(
             // Only add the token header when the request does not carry one yet
             val existingHeader = originalRequest.headers.get(f_2.b("", 102))
             if (existingHeader == null || existingHeader.isEmpty()) {
-                requiredRequest.a(f_2.b("", 795), f_2.b("", -29) + accessToken)
+                requiredRequest.addHeader(f_2.b("", 795), f_2.b("", -29) + accessToken)
             }
         }
-        requiredRequest.a(f_2.b("", -5), androidId!!)
-        requiredRequest.a(f_2.b("", 153), WebSettings.getDefaultUserAgent(context))
+        requiredRequest.addHeader(f_2.b("", -5), androidId!!)
+        requiredRequest.addHeader(f_2.b("", 153), WebSettings.getDefaultUserAgent(context))
         val request = requiredRequest.build()
         return onResponse(chain.proceed(request))!!
     }

@@ -1,5 +1,6 @@
 package com.pridalia.timeout;
 
+import com.pridalia.coremodule.common.ResetController;
 import com.pridalia.coremodule.common.ScreenController;
 
 import dagger.internal.DaggerGenerated;
@@ -10,5 +11,9 @@ import dagger.internal.QualifierMetadata;
 public final class TimeoutDelegateImplInjector implements vg.g_2<TimeoutDelegateImpl> {
   public static void injectCommon(TimeoutDelegateImpl instance, ScreenController common) {
     instance.screenController = common;
+  }
+
+  public static void injectResetController(TimeoutDelegateImpl instance, ResetController resetController) {
+    instance.resetController = resetController;
   }
 }

@@ -17,6 +17,11 @@ public class OndotVolleyHttpHandler {
     public interface ResponseListener extends Response.Listener<String> {
     }
 
+    /** Receives the failure of a card-app request: the HTTP status (-1 without an answer) and the message. */
+    public interface ErrorListener {
+        void onError(int errorCode, String message);
+    }
+
     /** Receives the body of a successful card issuance (DCS) request. */
     public interface DcsHttpResponseListener extends Response.Listener<String> {
     }
@@ -52,6 +57,23 @@ public class OndotVolleyHttpHandler {
                 response -> listener.onResponse(apiKey, response),
                 error -> listener.onError(apiKey, error.networkResponse != null
                         ? String.valueOf(error.networkResponse.statusCode) : String.valueOf(error.getMessage())));
+        getRequestQueue(context).add(request);
+    }
+
+    /**
+     * Sends a card-app request with the card app's headers and the given body; the answer's body
+     * or the failure goes to the listeners.
+     */
+    public void httpRequest(Context context, int method, String url, String body,
+                            final ResponseListener listener, final ErrorListener errorListener) {
+        CloudVolleyStringRequest request = new CloudVolleyStringRequest(method, url, context, body, listener,
+                error -> errorListener.onError(error.networkResponse != null ? error.networkResponse.statusCode : -1,
+                        String.valueOf(error.getMessage())));
+        getRequestQueue(context).add(request);
+    }
+
+    /** Sends a request the caller built (e.g. a card issuance request) on the shared queue. */
+    public void addToRequestQueue(Context context, Request<?> request) {
         getRequestQueue(context).add(request);
     }
 }

@@ -14,6 +14,8 @@ import com.beltera.mcs.CardAppActivityLifeCycleCallback;
 import com.beltera.mcs.MCSApplicationInstance;
 import com.beltera.mcs.sdk.exception.CardAppNotInitializedException;
 import com.beltera.mcs.sdk.internal.CardAppDeploymentConfigManager;
+import com.beltera.mcs.sdk.internal.CardAppServerConfigManager;
+import com.beltera.mcs.sdk.internal.CardAppSessionHelper;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
@@ -75,8 +77,6 @@ public final class CardAppSDK {
     /** The user signed in to the card app; null when none. */
     private CardAppUserConfiguration userConfiguration;
 
-    private CardAppSessionListener sessionListener;
-
     private boolean showingTransitionLoader;
 
     private CardAppSDK(Context context) {
@@ -96,6 +96,7 @@ public final class CardAppSDK {
         instance = new CardAppSDK(context.getApplicationContext());
         MCSApplicationInstance.setInstance(context);
         CardAppDeploymentConfigManager.getInstance().setCardAppDeploymentConfiguration(config.getDeploymentConfiguration());
+        CardAppServerConfigManager.getInstance().setCardAppServerConfiguration(config.getServerConfiguration());
         if (context.getApplicationContext() instanceof Application
                 && context.getApplicationContext() != callbackApplication) {
             callbackApplication = (Application) context.getApplicationContext();
@@ -135,7 +136,7 @@ public final class CardAppSDK {
     }
 
     public void setSessionListener(CardAppSessionListener listener) {
-        this.sessionListener = listener;
+        CardAppSessionHelper.getInstance().setSessionListener(listener);
     }
 
     /** The card app's screens use the host's resources (one R for both). */
@@ -143,9 +144,10 @@ public final class CardAppSDK {
         return resources;
     }
 
-    /** Forgets the signed-in user. */
+    /** Forgets the signed-in user and clears the card app's session and stored user data. */
     public void clearCardAppSession() {
         userConfiguration = null;
+        CardAppSessionHelper.getInstance().clearSession();
     }
 
     /**
@@ -156,9 +158,7 @@ public final class CardAppSDK {
         if (data == null || data.isEmpty()) {
             return CardAppNotificationResult.create(false);
         }
-        if (sessionListener != null) {
-            sessionListener.updateHostAppSessionTime();
-        }
+        CardAppSessionHelper.getInstance().sendSessionExtendEvent();
         return CardAppNotificationResult.create(true);
     }
 
@@ -180,9 +180,7 @@ public final class CardAppSDK {
         if (!signedIn) {
             userConfiguration = config;
         }
-        if (sessionListener != null) {
-            sessionListener.updateHostAppSessionTime();
-        }
+        CardAppSessionHelper.getInstance().sendSessionExtendEvent();
         if (launchListener != null) {
             launchListener.onCardAppLaunched();
         }

@@ -240,7 +240,7 @@ public class CalendarGridAdapter extends BaseAdapter
 	private String getLabel(int position) {
 		try {
 			return monthNames[position];
-		} catch (BPRecurringCalendarAdapter.IOException e) {
+		} catch (BPRecurringCalendarAdapter$IOException e) {
 			return null;
 		}
 	}
@@ -276,7 +276,7 @@ public class CalendarGridAdapter extends BaseAdapter
 	private int getOffset(int month) {
 		try {
 			return monthOffsets[month];
-		} catch (BPRecurringCalendarAdapter.IOException e) {
+		} catch (BPRecurringCalendarAdapter$IOException e) {
 			return 0;
 		}
 	}
@@ -304,7 +304,7 @@ public class CalendarGridAdapter extends BaseAdapter
 	public String getCell(int position) {
 		try {
 			return (String) cells.get(position);
-		} catch (BPRecurringCalendarAdapter.IOException e) {
+		} catch (BPRecurringCalendarAdapter$IOException e) {
 			return null;
 		}
 	}
@@ -316,7 +316,7 @@ public class CalendarGridAdapter extends BaseAdapter
 	public int getCount() {
 		try {
 			return cells.size();
-		} catch (BPRecurringCalendarAdapter.IOException e) {
+		} catch (BPRecurringCalendarAdapter$IOException e) {
 			return 0;
 		}
 
@@ -326,7 +326,7 @@ public class CalendarGridAdapter extends BaseAdapter
 	public Object getItem(int position) {
 		try {
 			return getCell(position);
-		} catch (BPRecurringCalendarAdapter.IOException e) {
+		} catch (BPRecurringCalendarAdapter$IOException e) {
 			return null;
 		}
 
@@ -526,7 +526,7 @@ public class CalendarGridAdapter extends BaseAdapter
 	public void setDayOfWeek(int newDayOfWeek) {
 		try {
 			dayOfWeek = newDayOfWeek;
-		} catch (BPRecurringCalendarAdapter.IOException e) {
+		} catch (BPRecurringCalendarAdapter$IOException e) {
 			// pass
 
 		}
@@ -536,7 +536,7 @@ public class CalendarGridAdapter extends BaseAdapter
 	private void setDayOfMonth(int newDayOfMonth) {
 		try {
 			dayOfMonth = newDayOfMonth;
-		} catch (BPRecurringCalendarAdapter.IOException e) {
+		} catch (BPRecurringCalendarAdapter$IOException e) {
 			// pass
 
 		}

@@ -32,7 +32,7 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 		public void onConfirm() {
 
 			SendMoneyFragment2 billPayFragment = (SendMoneyFragment2) ((FragmentActivity) DeliveryOptionsAdapter
-					.getActivity(this.adapter)).getSupportFragmentManager().p0(
+					.getActivity(this.adapter)).getSupportFragmentManager().findFragmentByTag(
 							SendMoneyFragment2.class
 									.getName());
 			if (billPayFragment != null) {

@@ -97,7 +97,7 @@ public class HistoryListAdapter extends BaseAdapter {
             holder.statusView = vi.findViewById(R.id.status);
             holder.nicknameView = vi.findViewById(R.id.nickname);
             holder.iconView = vi.findViewById(R.id.delivery_icon);
-            holder.iconView.setColorFilter(fragment.getActivity().getResources()
+            holder.iconView.setImageTintList(fragment.getActivity().getResources()
                     .getColorStateList(R.color.icon_tint, fragment.getActivity().getTheme()));
             vi.setTag(holder);
         }

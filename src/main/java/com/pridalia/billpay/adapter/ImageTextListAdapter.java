@@ -50,7 +50,7 @@ public class ImageTextListAdapter extends ArrayAdapter<String> implements Filter
 		 		holder				=	new ImageTextViewHolder();
 		 		holder.textView		=	(PridaliaCustomTextview)itemView.findViewById(R.id.scheduledPaymentAccount);
 		 		holder.imageView	=	(PridaliaCustomImageView)itemView.findViewById(R.id.scheduledPaymentOptionImage);
-		 		holder.imageView.setColorFilter(activity.getResources().getColorStateList(R.color.FSVFMKWhiteColor, activity.getTheme()));
+		 		holder.imageView.setImageTintList(activity.getResources().getColorStateList(R.color.FSVFMKWhiteColor, activity.getTheme()));
 		 		
 		 		itemView.setTag(holder);
 	        } else {

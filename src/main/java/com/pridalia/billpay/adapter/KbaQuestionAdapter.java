@@ -67,7 +67,7 @@ public class KbaQuestionAdapter extends ArrayAdapter<BillpayKBAQuestion> impleme
             holder.iconView = view.findViewById(com.pridalia.fsvframework.ResourceIds.ViewIds.kba_question_icon);
             holder.answerText.setVisibility(View.GONE);
 
-            holder.iconView.setColorFilter(activity.getResources().getColorStateList(com.pridalia.fsvframework.ResourceIds.ColorIds.kba_icon_tint, activity.getTheme()));
+            holder.iconView.setImageTintList(activity.getResources().getColorStateList(com.pridalia.fsvframework.ResourceIds.ColorIds.kba_icon_tint, activity.getTheme()));
 
             view.setTag(holder);
         } else

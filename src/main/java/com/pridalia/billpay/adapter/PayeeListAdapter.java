@@ -67,7 +67,7 @@ public class PayeeListAdapter extends BaseAdapter {
                         PayeeCombo obj0 = (PayeeCombo) arg0;
                         PayeeCombo obj1 = (PayeeCombo) arg1;
                         return obj0.getPayee().getName().compareToIgnoreCase(obj1.getPayee().getName());
-                    } catch (SendMoneyPayeeAdapter.IOException oEx) {
+                    } catch (SendMoneyPayeeAdapter$IOException oEx) {
                         return 0;
                     }
                 }
@@ -81,7 +81,7 @@ public class PayeeListAdapter extends BaseAdapter {
     public void setPinSelected(boolean pinSelected) {
         try {
             this.pinSelected = pinSelected;
-        } catch (SendMoneyPayeeAdapter.IOException e) {
+        } catch (SendMoneyPayeeAdapter$IOException e) {
         }
     }
 
@@ -89,7 +89,7 @@ public class PayeeListAdapter extends BaseAdapter {
     public int getCount() {
         try {
             return this.items == null ? 0 : this.items.size();
-        } catch (SendMoneyPayeeAdapter.IOException oEx) {
+        } catch (SendMoneyPayeeAdapter$IOException oEx) {
             return 0;
         }
     }
@@ -98,7 +98,7 @@ public class PayeeListAdapter extends BaseAdapter {
     public Object getItem(int position) {
         try {
             return this.items == null ? null : this.items.get(position);
-        } catch (SendMoneyPayeeAdapter.IOException oEx) {
+        } catch (SendMoneyPayeeAdapter$IOException oEx) {
             return null;
         }
     }
@@ -128,7 +128,7 @@ public class PayeeListAdapter extends BaseAdapter {
             holder.iconView.setVisibility(View.GONE);
             holder.checkView = (PridaliaCustomImageView) view.findViewById(ResourceIds.ViewIds.payeeCheck);
             holder.ebillView = (PridaliaCustomImageView) view.findViewById(ResourceIds.ViewIds.payeeEbillIcon);
-            holder.checkView.setColorFilter(this.activity.getResources().getColorStateList(ResourceIds.ColorIds.checkTint, this.activity.getTheme()));
+            holder.checkView.setImageTintList(this.activity.getResources().getColorStateList(ResourceIds.ColorIds.checkTint, this.activity.getTheme()));
             payeeLayout = (PridaliaCustomRelativeLayout) view.findViewById(ResourceIds.ViewIds.payeeLayout);
             view.setTag(holder);
 

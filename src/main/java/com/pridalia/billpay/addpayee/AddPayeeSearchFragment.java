@@ -501,7 +501,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
                     initialText = "";
                     if (FSVFragmentUIContainer.getInstance().getActivity() != null) {
                         PayeeSearchFragment searchFragment = (PayeeSearchFragment) FSVFragmentUIContainer.getInstance().getActivity()
-                                .getSupportFragmentManager().p0(PayeeSearchFragment.class.getName());
+                                .getSupportFragmentManager().findFragmentByTag(PayeeSearchFragment.class.getName());
                         if (searchFragment != null) {
                             Bundle b = new Bundle();
                             b.putSerializable(kotlinx.coroutines.android.a_2.b(5, ""), billpayMerchant);
@@ -533,7 +533,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
                         }
                         if (FSVFragmentUIContainer.getInstance().getActivity() != null) {
                             PayeeSearchFragment searchFragment = (PayeeSearchFragment) FSVFragmentUIContainer.getInstance().getActivity()
-                                    .getSupportFragmentManager().p0(PayeeSearchFragment.class.getName());
+                                    .getSupportFragmentManager().findFragmentByTag(PayeeSearchFragment.class.getName());
                             if (searchFragment != null) {
                                 Bundle b = new Bundle();
                                 b.putSerializable(kotlinx.coroutines.android.a_2.b(2337, ""), deviceContact);
@@ -585,7 +585,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
 
         if(responseObject instanceof List<?>){
             List<?> list = (List<?>)responseObject;
-            securePref.put(kotlinx.coroutines.f_2.b("", 4), GsonHelper.toJson2(responseObject));
+            securePref.put(kotlinx.coroutines.f_2.b("", 4), GsonHelper.toJson(responseObject));
             handleRegisteredTokens(list);
         }else if(responseObject instanceof BillpayMerchantSearch) {
             CustomLog.error(kotlinx.coroutines.f_2.b("", 227), new StringBuilder().append(kotlinx.coroutines.f_2.b("", 5)).append(searchQuery.length()).toString());
@@ -602,7 +602,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
             merchantSearch = groupPayeesByMerchant((BillpayMerchantSearch) responseObject);
 
             if (merchantSearch != null && !BillPayUtils.isEmptyList(merchantSearch.getMerchants())) {
-                securePref.put(kotlinx.coroutines.f_2.b("", 4), GsonHelper.toJson2(merchantSearch));
+                securePref.put(kotlinx.coroutines.f_2.b("", 4), GsonHelper.toJson(merchantSearch));
 
                 resultListView.setVisibility(View.VISIBLE);
 
@@ -646,7 +646,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
     public void onBackPress() {
         if (progressView == null || !progressView.isShown()) {
             FragmentManager fm = containerInstance.getSupportFragmentManager();
-            if (fm.y0() == 0) {
+            if (fm.getBackStackEntryCount() == 0) {
                 containerInstance.finish();
             } else {
                 containerInstance.getSupportFragmentManager().popBackStack();
@@ -663,7 +663,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
             if (view == contentLayout && FSVFragmentUIContainer.getInstance().getActivity() != null) {
                 FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
                 FragmentManager fm = activity.getSupportFragmentManager();
-                PayeeSearchFragment payeeSearchFragment = (PayeeSearchFragment) fm.p0(PayeeSearchFragment.class.getName());
+                PayeeSearchFragment payeeSearchFragment = (PayeeSearchFragment) fm.findFragmentByTag(PayeeSearchFragment.class.getName());
                 if (payeeSearchFragment != null) {
                     Bundle b = new Bundle();
                     b.putString(kotlinx.coroutines.android.a_2.b(4, ""), searchText);

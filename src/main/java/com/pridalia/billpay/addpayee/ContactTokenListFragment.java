@@ -35,7 +35,7 @@ public class ContactTokenListFragment extends BaseFragment {
                 BillpayDeviceContact selectedContact = (BillpayDeviceContact) ContactTokenListFragment.this.deviceContacts.get(position);
                 if (selectedContact != null) {
                     if (FSVFragmentUIContainer.getInstance().getActivity() != null) {
-                        PayeeSearchFragment searchFragment = (PayeeSearchFragment) FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().p0(PayeeSearchFragment.class.getName());
+                        PayeeSearchFragment searchFragment = (PayeeSearchFragment) FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().findFragmentByTag(PayeeSearchFragment.class.getName());
                         if (searchFragment != null) {
                             Bundle bundle = new Bundle();
                             bundle.putSerializable(kotlinx.coroutines.f_2.b("", 893), selectedContact);

@@ -262,7 +262,7 @@ class SearchTextWatcher implements TextWatcher {
                 Handler handler = new Handler();
                 handler.postDelayed(new HideRunnable(this), 1000L);
             }
-        } catch (BPAddPayeeSearchContact.ArrayOutOfBoundsException e) {
+        } catch (BPAddPayeeSearchContact$ArrayOutOfBoundsException e) {
         }
     }
 }

@@ -25,7 +25,7 @@ class BillDiscoveryDialogCallback implements DialogActionListener {
     public void onCancel() {
         try {
             confirmDialog.dismiss();
-        } catch (BPBdNoBillersFound.ArrayOutOfBoundsException rte) {
+        } catch (BPBdNoBillersFound$ArrayOutOfBoundsException rte) {
         }
     }
 
@@ -35,8 +35,8 @@ class BillDiscoveryDialogCallback implements DialogActionListener {
     @Override
     public void onConfirm() {
         confirmDialog.dismiss();
-        BillDiscoveryFragment.updateConsent(owner, false);
-        BillDiscoveryFragment.submitConsent(owner, true);
+        owner.updateConsent(false);
+        owner.submitConsent(true);
 
     }
 }

@@ -769,7 +769,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String strURL = securePref.getString(a_2.b(6, 3 * a % a != 0 ? f_2.b("", 8) : ""));
         int a1 = a_2.a();
         strURL += a_2.b(3, 4 * a1 % a1 != 0 ? f_2.b("", 21) : "");
-        strURL = SecurePreferenceHelper.buildRequestUrl(params, securePref, strURL);
+        strURL = SecurePreferenceHelper.buildPairString(params, securePref, strURL);
         FragmentActivity activity = getActivity();
         int a2 = a_2.a();
         progressDialog = ProgressDialog.show(activity, "", a_2.b(129, a2 * 3 % a2 == 0 ? "" : a_2.b(80, "")), true);
@@ -959,7 +959,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     if (!BillDiscoveryFragment2.this.isSaveStateInstance) {
                         onConsentSubmitted(BillDiscoveryFragment2.this);
                     }
-                } catch (BPBillDiscoveryList.ParseException e) {
+                } catch (BPBillDiscoveryList$ParseException e) {
                     // ignored
                 }
             }
@@ -1176,7 +1176,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     binding.setShowCreditBureauConsent(Boolean.FALSE);
                 }
             }
-        } catch (BPBillDiscoveryList.ParseException e) {}
+        } catch (BPBillDiscoveryList$ParseException e) {}
     }
 
     static ProgressDialog getProgressDialog(BillDiscoveryFragment2 fragment) {
@@ -1263,7 +1263,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     if (Integer.parseInt("0") == 0) {
                         payeeTokens = ((PotentialPayee) payeeTokens.get(index)).getVerificationTokens();
                     }
-                    if (!BillPayUtils.isNullOrEmpty(((VerificationToken) payeeTokens.get(tokenIndex)).getValue())) {
+                    if (!BillPayUtils.isNullOrPlaceholder(((VerificationToken) payeeTokens.get(tokenIndex)).getValue())) {
                         filledCount++;
                     }
                 }
@@ -1671,7 +1671,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     public void onResponse(Object object) {
                         try {
                             handleResponse((String) object);
-                        } catch (BPBillDiscoveryList.ParseException e){
+                        } catch (BPBillDiscoveryList$ParseException e){
 
                         }
                     }
@@ -1799,7 +1799,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             public void onChanged(AlertMessage alertMessage) {
                 try {
                     handleAlert(alertMessage);
-                } catch (BPBillDiscoveryList.ParseException e) {
+                } catch (BPBillDiscoveryList$ParseException e) {
 
                 }
             }
@@ -1824,7 +1824,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String strConfirmPopUpMsg = null;
 
         if ((payee != null) && (payee.getMerchantData() != null)
-                && !(BillPayUtils.isStringEmpty(payee.getMerchantData().getMerchantName()))) {
+                && !(BillPayUtils.isNullOrPlaceholder(payee.getMerchantData().getMerchantName()))) {
             String confirmMessage = getString(ResourceIds.StringIds.consentConfirmMessage);
             int a1 = a_2.a();
             strConfirmPopUpMsg = confirmMessage.replace(a_2.b(129, a1 * 3 % a1 != 0 ? a_2.b(71, "") : ""), BillPayUtils.getPayeeName(payee));
@@ -2043,7 +2043,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         BillpayAccessToken token = (BillpayAccessToken)GsonHelper.fromJson(this.securePref.getString(f_2.b("", 2173)), BillpayAccessToken.class);
         token.getUser().setCFNTokens(discoveryTokens);
         BillPayUtils.saveAccessToken(token, this.securePref);
-        String saveToken = GsonHelper.toJson2(token);
+        String saveToken = GsonHelper.toJson(token);
         this.securePref.put(f_2.b("", 7), saveToken);
     }
 
@@ -2141,7 +2141,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         try {
             super.onDestroy();
             stopScheduleService();
-        } catch (BPBillDiscoveryList.ParseException e) {
+        } catch (BPBillDiscoveryList$ParseException e) {
         }
     }
 
@@ -2150,7 +2150,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         try {
             super.onDestroyView();
             allPayees = null;
-        } catch (BPBillDiscoveryList.ParseException e) {
+        } catch (BPBillDiscoveryList$ParseException e) {
         }
     }
 
@@ -2381,7 +2381,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             args.putInt(f_2.b("", -73), errorCount);
 
             BillPayHomeFragment homeFragment = (BillPayHomeFragment) FSVFragmentUIContainer.getInstance()
-                    .getActivity().getSupportFragmentManager().p0(BillPayHomeFragment.class.getName());
+                    .getActivity().getSupportFragmentManager().findFragmentByTag(BillPayHomeFragment.class.getName());
 
             // Store the flag in secure preferences
             securePref.put(f_2.b("", 90), Boolean.toString(true));

@@ -198,7 +198,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
             BilldiscoveryPreferenceResponse preferenceResponse = (BilldiscoveryPreferenceResponse) response;
             bpaToken.getUser().setIsBillDiscoveryConsented(preferenceResponse.getIsBDConsented());
             bpaToken.getUser().setIsOnboardingEligible(false);
-            String json = GsonHelper.toJson2(bpaToken);
+            String json = GsonHelper.toJson(bpaToken);
             securePref.put(a_2.b(5, ""), json);
             if (pendingPayee != null) {
                 fetchConsentStatus();
@@ -226,7 +226,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
                     BillpayAccessToken bpaToken = accessToken;
                     bpaToken.getUser().setIsBillDiscoveryConsented(true);
                     bpaToken.getUser().setIsOnboardingEligible(false);
-                    String json = GsonHelper.toJson2(accessToken);
+                    String json = GsonHelper.toJson(accessToken);
                     securePref.put(a_2.b(315, ""), json);
                     if (pendingPayee != null) {
                         fetchConsentStatus();
@@ -264,7 +264,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
     private void showNextScreen(){
         FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
         BillPayHomeFragment billPayHomeFragment = (BillPayHomeFragment) activity.getSupportFragmentManager()
-                .p0(BillPayHomeFragment.class.getName());
+                .findFragmentByTag(BillPayHomeFragment.class.getName());
         if (pendingPayee != null) {
             Fragment fragment = new PotentialPayeeFragment();
             Bundle arguments = new Bundle();
@@ -281,7 +281,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
         } else {
             accessToken.getUser().setIsBillDiscoveryConsented(true);
             accessToken.getUser().setIsOnboardingEligible(false);
-            String json = GsonHelper.toJson2(accessToken);
+            String json = GsonHelper.toJson(accessToken);
             securePref.put(f_2.b("", 2835), json);
             Fragment fragment = new BillDiscoveryEnabledFragment();
             fragment.setArguments(new Bundle());
@@ -463,7 +463,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
     private void updateTitle(){
         try {
             setBillPayTitle(rootView, getString(ResourceIds.StringIds.billDiscoveryTitle));
-        } catch(BPOnboardingFragment.IOException ioException){}
+        } catch(BPOnboardingFragment$IOException ioException){}
     }
 
     private void savePreferenceAndShowNext(){
@@ -516,12 +516,20 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
         }
     }
 
+    static void onProceedClicked(BillDiscoveryFragment3 fragment) {
+        fragment.proceedToNext();
+    }
+
+    static View getFocusView(BillDiscoveryFragment3 fragment) {
+        return fragment.infoView;
+    }
+
     private void proceedToNext(){
         try {
             stopScheduleService();
             markOnboardingComplete();
             postOnboardingStatus();
-        } catch(BPOnboardingFragment.IOException ioException){}
+        } catch(BPOnboardingFragment$IOException ioException){}
     }
 
     private void startScheduleService(){
@@ -570,7 +578,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
                 securePref.getString(f_2.b("", 4)), BillpayAccessToken.class);
         bpaToken.getUser().setCFNTokens(cfnTokens);
         BillPayUtils.saveCfnTokens(bpaToken, securePref);
-        String json = GsonHelper.toJson2(bpaToken);
+        String json = GsonHelper.toJson(bpaToken);
         securePref.put(f_2.b("", 3717), json);
     }
 
@@ -579,7 +587,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
                 securePref.getString(a_2.b(5, ""))
                 , BillpayAccessToken.class);
         bpaToken.getUser().setIsOnboardingEligible(false);
-        String json = GsonHelper.toJson2(bpaToken);
+        String json = GsonHelper.toJson(bpaToken);
         securePref.put(a_2.b(4, ""), json);
     }
 }

@@ -21,7 +21,7 @@ public class PayeeResponseListener implements Response.Listener, Response.ErrorL
     public void onResponse(Object response) {
         if (response instanceof Payee[]) {
             Payee[] payees = (Payee[]) response;
-            String list = GsonHelper.toJson2(payees);
+            String list = GsonHelper.toJson(payees);
             int seed = a_2.a();
             preferences.put(a_2.b(4, seed * 5 % seed == 0 ? "FUYWIPONSAG\\D" : f_2.b("", 121)), list);
         }

@@ -135,7 +135,7 @@ public class AccessibleDialogs {
                     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                         super.onInitializeAccessibilityNodeInfo(host, info);
                         int seed = f_2.a();
-                        info.I0(f_2.b(seed * 2 % seed == 0 ? ""
+                        info.setText(f_2.b(seed * 2 % seed == 0 ? ""
                                 : f_2.b("", 109), -57));
                     }
                 });

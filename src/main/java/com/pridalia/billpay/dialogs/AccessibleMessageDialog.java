@@ -241,36 +241,36 @@ public class AccessibleMessageDialog extends Dialog {
     }
 
     private Fragment findTopFragment(FragmentActivity activity) {
-        int backStackEntryCount = activity.getSupportFragmentManager().y0();
+        int backStackEntryCount = activity.getSupportFragmentManager().getBackStackEntryCount();
         if (backStackEntryCount == 0) {
             // No fragments on the stack
             return null;
         } else {
             // Get the top fragment from the back stack
-            String fragmentTag = activity.getSupportFragmentManager().x0(activity.getSupportFragmentManager().y0() - 1).getName();
-            return activity.getSupportFragmentManager().p0(fragmentTag);
+            String fragmentTag = activity.getSupportFragmentManager().getBackStackEntryAt(activity.getSupportFragmentManager().getBackStackEntryCount() - 1).getName();
+            return activity.getSupportFragmentManager().findFragmentByTag(fragmentTag);
         }
     }
 
     private void navigateBack() {
         FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
-        Fragment f = fm.p0(PayeeSearchFragment.class.getName());
+        Fragment f = fm.findFragmentByTag(PayeeSearchFragment.class.getName());
         PayeeSearchFragment payeeSearchFragment = (PayeeSearchFragment) f;
         FragmentManager fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
-        AccountSetupFragment accountFragment = (AccountSetupFragment) fragmentManager.p0(AccountSetupFragment.class.getName());
+        AccountSetupFragment accountFragment = (AccountSetupFragment) fragmentManager.findFragmentByTag(AccountSetupFragment.class.getName());
         FragmentActivity activity1 = ((FragmentActivity) activity);
         FragmentManager fragmentManager1 = activity1.getSupportFragmentManager();
-        PaymentFragment paymentFragment = (PaymentFragment) fragmentManager1.p0(PaymentFragment.class.getName());
+        PaymentFragment paymentFragment = (PaymentFragment) fragmentManager1.findFragmentByTag(PaymentFragment.class.getName());
         if (showExtraButton) {
             FragmentManager fragmentManager2 = ((FragmentActivity) activity).getSupportFragmentManager();
-            SendMoneyFragment2 sendMoneyFragment2 = (SendMoneyFragment2) fragmentManager2.p0(SendMoneyFragment2.class.getName());
+            SendMoneyFragment2 sendMoneyFragment2 = (SendMoneyFragment2) fragmentManager2.findFragmentByTag(SendMoneyFragment2.class.getName());
             FragmentManager transitionFragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
-            Transition transitionFragment = (Transition) transitionFragmentManager.p0(Transition.class
+            Transition transitionFragment = (Transition) transitionFragmentManager.findFragmentByTag(Transition.class
                     .getName());
 
             FragmentActivity activity0 = ((FragmentActivity) activity);
             FragmentManager fragmentManager3 = activity0.getSupportFragmentManager();
-            DefaultState defaultStateFragment = (DefaultState) fragmentManager3.p0(DefaultState.class
+            DefaultState defaultStateFragment = (DefaultState) fragmentManager3.findFragmentByTag(DefaultState.class
                     .getName());
 
             if (sendMoneyFragment2 != null && findTopFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof SendMoneyFragment2) {
@@ -382,7 +382,7 @@ public class AccessibleMessageDialog extends Dialog {
     public void setCallback(DialogActionListener listener) {
         try {
             this.callback = listener;
-        }catch (BPSendMoneyExceptionDialog.IOException exception){
+        }catch (BPSendMoneyExceptionDialog$IOException exception){
 
         }
     }
@@ -392,7 +392,7 @@ public class AccessibleMessageDialog extends Dialog {
         try {
             super.onCreate(savedInstanceState);
             setCancelable(false);
-        }catch (BPSendMoneyExceptionDialog.IOException exception){
+        }catch (BPSendMoneyExceptionDialog$IOException exception){
 
         }
     }
@@ -430,7 +430,7 @@ public class AccessibleMessageDialog extends Dialog {
                         } else {
                             navigateBack();
                         }
-                    }catch (BPSendMoneyExceptionDialog.IOException exception){
+                    }catch (BPSendMoneyExceptionDialog$IOException exception){
 
                     }
                 }
@@ -458,7 +458,7 @@ public class AccessibleMessageDialog extends Dialog {
                         } else {
                             navigateBack();
                         }
-                    }catch (BPSendMoneyExceptionDialog.IOException exception){
+                    }catch (BPSendMoneyExceptionDialog$IOException exception){
 
                     }
                 }
@@ -493,7 +493,7 @@ public class AccessibleMessageDialog extends Dialog {
                         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                             super.onInitializeAccessibilityNodeInfo(host, info);
                             int infoKey = f_2.a();
-                            info.I0(f_2.b(infoKey * 5 % infoKey == 0 ? "" : a_2.b(85, ""), 10));
+                            info.setText(f_2.b(infoKey * 5 % infoKey == 0 ? "" : a_2.b(85, ""), 10));
                         }
                     });
                 }

@@ -82,7 +82,7 @@ public class EbillDetailsFragment extends BaseFragment {
                     containerInstance.getSupportFragmentManager().popBackStack();
                 } else
                     pendingDismiss = true;
-            } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException ignored) {
+            } catch (ShowSendMoneyAlertDialog$ArrayOutOfBoundsException ignored) {
             }
         };
         // shows an error dialog when the request fails
@@ -101,7 +101,7 @@ public class EbillDetailsFragment extends BaseFragment {
                     getResources().getString(ResourceIds.StringIds.open_link_dialog_message));
             errorDialog.show();
             errorDialog.setCallback(new OpenLinkDialogListener(this, ebillDetailUrl));
-        } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException e) {
+        } catch (ShowSendMoneyAlertDialog$ArrayOutOfBoundsException e) {
             //Do Nothing
         }
     }
@@ -134,7 +134,7 @@ public class EbillDetailsFragment extends BaseFragment {
                             getResources().getString(ResourceIds.StringIds.ebill_unavailable_message));
                     errorDialog.show();
                 }
-            } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException ignored) {
+            } catch (ShowSendMoneyAlertDialog$ArrayOutOfBoundsException ignored) {
             }
         }
     }
@@ -156,13 +156,13 @@ public class EbillDetailsFragment extends BaseFragment {
             try {
                 dialog.dismiss();
                 sendFileEbillRequest();
-            } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException ignored) {
+            } catch (ShowSendMoneyAlertDialog$ArrayOutOfBoundsException ignored) {
             }
         });
         builder.setNegativeButton(a_2.b(133, ""), (dialog, which) -> {
             try {
                 dialog.dismiss();
-            } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException ignored) {
+            } catch (ShowSendMoneyAlertDialog$ArrayOutOfBoundsException ignored) {
             }
         });
         AlertDialog alertDialog = builder.create();
@@ -178,7 +178,7 @@ public class EbillDetailsFragment extends BaseFragment {
                 if (f_2.b("", 32).equalsIgnoreCase(getArguments().getString(f_2.b("", 175))))
                     containerInstance.getSupportFragmentManager().popBackStack();
             }
-        } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException ignored) {
+        } catch (ShowSendMoneyAlertDialog$ArrayOutOfBoundsException ignored) {
         }
     }
 

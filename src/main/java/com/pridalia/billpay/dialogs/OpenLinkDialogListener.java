@@ -34,7 +34,7 @@ class OpenLinkDialogListener implements DialogActionListener {
     public void onCancel() {
         try {
             ebillFragment.errorDialog.dismiss();
-        } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException ignored) {
+        } catch (ShowSendMoneyAlertDialog$ArrayOutOfBoundsException ignored) {
         }
     }
 }

@@ -21,7 +21,7 @@ class ThumbnailListener implements ImageLoader.ImageListener {
     public void onErrorResponse(VolleyError error) {
         try {
             ebillFragment.getProgressDialog().dismiss();
-        } catch (ShowSendMoneyAlertDialog.ArrayOutOfBoundsException e) {
+        } catch (ShowSendMoneyAlertDialog$ArrayOutOfBoundsException e) {
             //Do nothing
         }
     }

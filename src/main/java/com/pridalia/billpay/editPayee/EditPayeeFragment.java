@@ -30,7 +30,7 @@ import com.pridalia.billpay.util.DialogActionListener;
 import com.pridalia.billpay.util.GsonHelper;
 import com.pridalia.billpay.util.ErrorResponse;
 import com.pridalia.billpay.util.VolleyErrorHelper;
-import com.pridalia.billpay.util.PayeeRequestBuilder;
+import com.pridalia.billpay.util.SecurePreferenceHelper;
 import com.pridalia.common.customwidgets.PridaliaCustomImageView;
 import com.pridalia.common.customwidgets.PridaliaCustomLinearlayout;
 import com.pridalia.common.customwidgets.PridaliaCustomRelativeLayout;
@@ -102,8 +102,8 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
                 .append(t.getTokenId())
                 .append("")
                 .toString();
-        pendingRequest = new com.pridalia.billpay.restutil.GsonRequest(Request.Method.DELETE, PayeeRequestBuilder.buildUrl(params, securePref, url)
-                , this, this, PayeeRequestBuilder.buildHeaders(securePref), false);
+        pendingRequest = new com.pridalia.billpay.restutil.GsonRequest(Request.Method.DELETE, SecurePreferenceHelper.buildPairString(params, securePref, url)
+                , this, this, SecurePreferenceHelper.readPreferences(securePref), false);
         requestQueue.add(pendingRequest);
 
     }
@@ -119,8 +119,8 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
                 .toString();
         P2PAddContactRequest p2PPayeeRequest = new P2PAddContactRequest();
         List<PayeeSocialTokens> payeeSocialTokens = new ArrayList<>();
-        ArrayList payeeSocialTokens1 = BillPayUtils.getSocialTokenRequests(payee);
-        ArrayList payeeSocialTokens2 = BillPayUtils.getAccountTokenRequests(payee);
+        ArrayList payeeSocialTokens1 = BillPayUtils.getP2PSocialTokens(payee);
+        ArrayList payeeSocialTokens2 = BillPayUtils.extractSocialTokens(payee);
         if (kotlinx.coroutines.f_2.b("", 6).equalsIgnoreCase(securePref.getString(kotlinx.coroutines.f_2.b("", 259))) && payeeSocialTokens1 != null && payeeSocialTokens1.size() >= 1) {
             payeeSocialTokens1.remove(position);
         }
@@ -134,7 +134,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
         if (payeeSocialTokens2 != null && !payeeSocialTokens2.isEmpty()) {
             payeeSocialTokens.addAll(payeeSocialTokens2);
         }
-        if (!BillPayUtils.isNullOrEmpty(payee.getAddressLine1())) {
+        if (!BillPayUtils.isNullOrPlaceholder(payee.getAddressLine1())) {
             p2PPayeeRequest.setAddressLine1(payee.getAddressLine1());
             p2PPayeeRequest.setAddressLine2(payee.getAddressLine2());
             p2PPayeeRequest.setCity(payee.getCity());
@@ -144,17 +144,17 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
         }
 
         p2PPayeeRequest.setPayeeId(payee.getId().toString());
-        if (!BillPayUtils.isNullOrEmpty(payee.getName())) {
+        if (!BillPayUtils.isNullOrPlaceholder(payee.getName())) {
             p2PPayeeRequest.setName(payee.getName());
         }
-        if (!BillPayUtils.isNullOrEmpty(payee.getNickname())) {
+        if (!BillPayUtils.isNullOrPlaceholder(payee.getNickname())) {
             p2PPayeeRequest.setNickname(payee.getNickname());
         }
         p2PPayeeRequest.setPayeeSocialTokens(payeeSocialTokens.toArray(new PayeeSocialTokens[payeeSocialTokens.size()]));
         p2PPayeeRequest.setPhoneNumber(payee.getTelephone());
         p2PPayeeRequest.setP2PPayee(true);
         p2PPayeeRequest.setTypeOfPayeeCode(kotlinx.coroutines.f_2.b("", -42));
-        com.pridalia.billpay.restutil.GsonRequest updateRequest = new com.pridalia.billpay.restutil.GsonRequest(Request.Method.PUT, PayeeRequestBuilder.buildUrl(params, securePref, url), Payee.class, p2PPayeeRequest, this, this, PayeeRequestBuilder.buildHeaders(securePref));
+        com.pridalia.billpay.restutil.GsonRequest updateRequest = new com.pridalia.billpay.restutil.GsonRequest(Request.Method.PUT, SecurePreferenceHelper.buildPairString(params, securePref, url), Payee.class, p2PPayeeRequest, this, this, SecurePreferenceHelper.readPreferences(securePref));
         requestQueue.add(updateRequest);
 
     }
@@ -168,8 +168,8 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
                 .append(payee.getId())
                 .append("")
                 .toString();
-        Request getAllPayeesRequest = new com.pridalia.billpay.restutil.GsonRequest(com.android.volley.Request.Method.GET, PayeeRequestBuilder.buildUrl(params, securePref, url),
-                Payee.class, this, this, PayeeRequestBuilder.buildHeaders(securePref));
+        Request getAllPayeesRequest = new com.pridalia.billpay.restutil.GsonRequest(com.android.volley.Request.Method.GET, SecurePreferenceHelper.buildPairString(params, securePref, url),
+                Payee.class, this, this, SecurePreferenceHelper.readPreferences(securePref));
         getAllPayeesRequest.setRetryPolicy(new DefaultRetryPolicy(90000, 1, 1.0f));
 
         requestQueue.add(getAllPayeesRequest);
@@ -231,7 +231,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
                     String payeeJson = GsonHelper.toJson(payee);
                     securePref.put(kotlinx.coroutines.android.a_2.b(110, ""), payeeJson);
                     Bundle intentExtras = new Bundle();
-                    if (!BillPayUtils.isNullOrEmpty(payee.getName())) {
+                    if (!BillPayUtils.isNullOrPlaceholder(payee.getName())) {
                         intentExtras.putString(kotlinx.coroutines.android.a_2.b(82, ""), payee.getName());
                     } else {
                         intentExtras.putString(kotlinx.coroutines.android.a_2.b(851, ""), kotlinx.coroutines.android.a_2.b(533, ""));
@@ -278,7 +278,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
             errorDialog = new AccessibleMessageDialog(getActivity(), false, true, getString(ResourceIds.StringIds.Q1), getString(ResourceIds.StringIds.j1));
             errorDialog.show();
         } else {
-            errorAPIError = VolleyErrorHelper.parseError(error, getActivity());
+            errorAPIError = VolleyErrorHelper.createError(error, getActivity());
             errorDialog = new AccessibleMessageDialog(getActivity(), false, true, errorAPIError.getCode(), errorAPIError.getMessage());
             errorDialog.show();
         }
@@ -446,7 +446,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
             rootView = inflater.inflate(ResourceIds.LayoutIds.b, container, false);
             session = ActivitySession.getInstance(getActivity());
             session.setActivity(getActivity());
-            ActivitySession.getInstance(getActivity()).setListener(this);
+            ActivitySession.getInstance(getActivity()).setFragment(this);
             suppressResponse = false;
             userIdentifier = securePref.getString(kotlinx.coroutines.f_2.b("", 80));
             initViews();
@@ -488,7 +488,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
             String code = errorResponse.getError().getCode();
             if (kotlinx.coroutines.android.a_2.b(62, "").equalsIgnoreCase(code)
                     || kotlinx.coroutines.android.a_2.b(4, "").equalsIgnoreCase(code)) {
-                com.pridalia.common.dto.Error serverError = VolleyErrorHelper.parseError(error, getActivity());
+                com.pridalia.common.dto.Error serverError = VolleyErrorHelper.createError(error, getActivity());
                 String message = VolleyErrorHelper.getErrorDetails(serverError);
                 errorDialog = new AccessibleMessageDialog(getActivity(), false, true, serverError.getCode(), serverError.getMessage() + message);
                 errorDialog.show();
@@ -500,7 +500,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
                     errorDialog = new AccessibleMessageDialog(getActivity(), false, true, getString(ResourceIds.StringIds.T1), getString(ResourceIds.StringIds.w1));
                     errorDialog.show();
                 } else {
-                    com.pridalia.common.dto.Error errorAPIError = VolleyErrorHelper.parseError(error, getActivity());
+                    com.pridalia.common.dto.Error errorAPIError = VolleyErrorHelper.createError(error, getActivity());
                     errorDialog = new AccessibleMessageDialog(EditPayeeFragment.this.getActivity(),
                             false, true, errorAPIError.getCode(), errorAPIError.getMessage());
                     errorDialog.show();

@@ -76,7 +76,7 @@ public class EditPayeeFragment2 extends BaseFragment implements View.OnClickList
     private void goBack() {
         try {
             landingModuleBack(containerInstance);
-        } catch (BPAddDeleteSocialTokens.ParseException pse) {
+        } catch (BPAddDeleteSocialTokens$ParseException pse) {
         }
     }
 
@@ -300,7 +300,7 @@ public class EditPayeeFragment2 extends BaseFragment implements View.OnClickList
             }
             resultPending = true;
             final FragmentManager fragmentManager = containerInstance.getSupportFragmentManager();
-            final Fragment currentFragment = containerInstance.getSupportFragmentManager().p0(fragmentManager.x0(containerInstance.getSupportFragmentManager().y0() - 2).getName());
+            final Fragment currentFragment = containerInstance.getSupportFragmentManager().findFragmentByTag(fragmentManager.getBackStackEntryAt(containerInstance.getSupportFragmentManager().getBackStackEntryCount() - 2).getName());
 
             EditPayeeFragment.needsReload = true;
 
@@ -425,7 +425,7 @@ public class EditPayeeFragment2 extends BaseFragment implements View.OnClickList
         super.onStart();
         if (resultPending) {
             FragmentManager fragmentManager = containerInstance.getSupportFragmentManager();
-            Fragment currentFragment = containerInstance.getSupportFragmentManager().p0(fragmentManager.x0(containerInstance.getSupportFragmentManager().y0() - 2).getName());
+            Fragment currentFragment = containerInstance.getSupportFragmentManager().findFragmentByTag(fragmentManager.getBackStackEntryAt(containerInstance.getSupportFragmentManager().getBackStackEntryCount() - 2).getName());
 
             EditPayeeFragment.needsReload = true;
 

@@ -141,7 +141,7 @@ public class EditPayeeFragment3 extends BaseFragment implements
                                   int count) {
             try {
                 updateSaveEnabled();
-            } catch (BPAddOncAddress.Exception e) {
+            } catch (BPAddOncAddress$Exception e) {
             }
         }
     }
@@ -154,7 +154,7 @@ public class EditPayeeFragment3 extends BaseFragment implements
                     !zipField.getText().toString().isEmpty() &&
                     isPhoneValid();
             saveButton.setEnabled(enabled);
-        } catch (BPAddOncAddress.Exception e) {
+        } catch (BPAddOncAddress$Exception e) {
         }
     }
 
@@ -534,7 +534,7 @@ public class EditPayeeFragment3 extends BaseFragment implements
                     stateField.setText(data.get(f_2.b("", 1419)).toString());
                 }
             }
-        } catch (BPAddOncAddress.Exception e) {
+        } catch (BPAddOncAddress$Exception e) {
         }
     }
 
@@ -571,7 +571,7 @@ public class EditPayeeFragment3 extends BaseFragment implements
                         public void onCancel() {
                             try {
                                 errorDialog.dismiss();
-                            } catch (BPAddOncAddress.Exception e) {
+                            } catch (BPAddOncAddress$Exception e) {
                             }
                         }
 
@@ -579,7 +579,7 @@ public class EditPayeeFragment3 extends BaseFragment implements
                         public void onConfirm() {
                             try {
                                 FSVFragmentUIContainer.getInstance().getActivity().onBackPressed();
-                            } catch (BPAddOncAddress.Exception e) {
+                            } catch (BPAddOncAddress$Exception e) {
                             }
 
                         }

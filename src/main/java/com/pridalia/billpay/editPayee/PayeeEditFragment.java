@@ -23,6 +23,7 @@ import com.pridalia.billpay.sendmoney.SendMoneyFragment2;
 import com.pridalia.billpay.util.BPMessageConstants;
 import com.pridalia.billpay.util.BPUIHelper;
 import com.pridalia.billpay.util.BillPayUtils;
+import com.pridalia.billpay.util.NetworkModule;
 import com.pridalia.billpay.util.DialogActionListener;
 import com.pridalia.billpay.util.GsonHelper;
 import com.pridalia.billpay.util.VolleyErrorHelper;
@@ -72,7 +73,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             try {
                 refreshLengthCounter(PayeeEditFragment.this);
-            } catch (BPAddEmailMsgFragment.NullPointerException e) {
+            } catch (BPAddEmailMsgFragment$NullPointerException e) {
                 // Do nothing.
             }
         }
@@ -113,7 +114,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
     private void setSubmitButton() {
         if (this.nicknameEdit.getText().toString().isEmpty()) {
             this.submitButton.setEnabled(false);
-        } else if (this.accountEdit.getText().toString().isEmpty() && !BillPayUtils.isFlagEnabled(this.securePref)) {
+        } else if (this.accountEdit.getText().toString().isEmpty() && !NetworkModule.isFlagEnabled(this.securePref)) {
             this.submitButton.setEnabled(false);
         } else {
             this.submitButton.setEnabled(true);
@@ -169,7 +170,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
         InputFilter[] FilterArray = new InputFilter[1];
         FilterArray[0] = new InputFilter.LengthFilter(BPMessageConstants.MAX_NICKNAME_LENGTH);
         this.nicknameEdit.setFilters(FilterArray);
-        if (BillPayUtils.isFlagEnabled(this.securePref)) {
+        if (NetworkModule.isFlagEnabled(this.securePref)) {
             this.accountEdit.setVisibility(8);
             this.accountEdit.setText("");
         } else {
@@ -185,7 +186,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
     }
 
     private boolean isFormValid() {
-        return (this.accountEdit.getText().toString().length() > 0 || BillPayUtils.isFlagEnabled(this.securePref)) && this.nicknameEdit.getText().toString().length() > 0;
+        return (this.accountEdit.getText().toString().length() > 0 || NetworkModule.isFlagEnabled(this.securePref)) && this.nicknameEdit.getText().toString().length() > 0;
     }
 
     private void handleVolleyError(VolleyError error) {
@@ -218,7 +219,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
                     return;
                 }
             }
-            com.pridalia.common.dto.Error content = VolleyErrorHelper.parseError(error, getActivity());
+            com.pridalia.common.dto.Error content = VolleyErrorHelper.createError(error, getActivity());
             this.errorDialog = new AccessibleMessageDialog(getActivity(), false, true, content.getCode(), content.getMessage());
             this.errorDialog.show();
         } catch (Exception e) {
@@ -241,7 +242,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
             public void onCancel() {
                 try {
                     PayeeEditFragment.this.errorDialog.dismiss();
-                } catch (BPAddEmailMsgFragment.NullPointerException ex) {
+                } catch (BPAddEmailMsgFragment$NullPointerException ex) {
 
                 }
             }
@@ -269,7 +270,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
         if (this.rootView == null) {
             this.rootView = inflater.inflate(R.layout.fragment_add_payee, container, false);
             FSVFragmentUIContainer fSVFragmentUIContainer = FSVFragmentUIContainer.getInstance();
-            this.resultListener = (SendMoneyFragment2) fSVFragmentUIContainer.getActivity().getSupportFragmentManager().p0(SendMoneyFragment2.class.getName());
+            this.resultListener = (SendMoneyFragment2) fSVFragmentUIContainer.getActivity().getSupportFragmentManager().findFragmentByTag(SendMoneyFragment2.class.getName());
             initViews();
             ActivitySession.getInstance(getActivity()).setFragment(this);
             ActivitySession.getInstance(getActivity()).setActivity(getActivity());
@@ -333,7 +334,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
             offset = f_2.a();
             String message = f_2.b(offset * 5 % offset != 0 ? f_2.b("", 107) : "", -52);
             CustomLog.d(tag, message);
-            String json = GsonHelper.toJson2(validateResponse);
+            String json = GsonHelper.toJson(validateResponse);
             offset = f_2.a();
             this.securePref.put(f_2.b(offset * 4 % offset == 0 ? "" : f_2.b("", 62), 4), json);
         }
@@ -343,7 +344,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
     public void onErrorResponse(VolleyError error) {
         try {
             handleVolleyError(error);
-        } catch (BPAddEmailMsgFragment.NullPointerException e) {
+        } catch (BPAddEmailMsgFragment$NullPointerException e) {
 
         }
     }

@@ -156,7 +156,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
                                 && composite.getLDDs().size() == 1) {
                             if (selectedDetail != null) {
                                 composite.getLDDs().remove(selectedDetail);
-                                securePref.put(f_2.b("", 240), GsonHelper.toJson2(composite));
+                                securePref.put(f_2.b("", 240), GsonHelper.toJson(composite));
                             }
 
                             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
@@ -179,7 +179,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
                         if (f_2.b("", 697).equalsIgnoreCase(lddEnrollmentDetail.getDisclosureType())) {
                             if (selectedDetail != null) {
                                 composite.getLDDs().remove(selectedDetail);
-                                securePref.put(f_2.b("", 76), GsonHelper.toJson2(composite));
+                                securePref.put(f_2.b("", 76), GsonHelper.toJson(composite));
                             }
                             Fragment fragment = new LddEnrollmentFragment2();
                             HashMap<String, Object> map = new HashMap<>();
@@ -199,7 +199,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
                                 && composite.getSponsorProfile().getCardPaymentCapable()) {
                             if (selectedDetail != null) {
                                 composite.getLDDs().remove(selectedDetail);
-                                securePref.put(f_2.b("", 21), GsonHelper.toJson2(composite));
+                                securePref.put(f_2.b("", 21), GsonHelper.toJson(composite));
                             }
                             Fragment fragment = new LddEnrollmentFragment3();
                             HashMap<String, Object> map = new HashMap<>();
@@ -253,11 +253,11 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
             fragment.setArguments(args);
             FragmentManager fm = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
             if (fm != null) {
-                FragmentTransaction fragmentTransaction = fm.s();
-                fragmentTransaction.u(FSVFragmentUIContainer.getInstance().getContainer(), fragment,
+                FragmentTransaction fragmentTransaction = fm.beginTransaction();
+                fragmentTransaction.replace(FSVFragmentUIContainer.getInstance().getContainer(), fragment,
                         BillDiscoveryFragment3.class.getName());
-                fragmentTransaction.h(BillDiscoveryFragment3.class.getName());
-                fragmentTransaction.j();
+                fragmentTransaction.addToBackStack(BillDiscoveryFragment3.class.getName());
+                fragmentTransaction.commit();
             }
         } else {
             Fragment fragment = new BillPayHomeFragment();
@@ -323,7 +323,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
             } else {
                 BaseFragment.containerInstance.getSupportFragmentManager().popBackStack(BillpayLddFragment.class.getName(), 1);
             }
-        } catch (BPTermsServicesFragment.ParseException e) {
+        } catch (BPTermsServicesFragment$ParseException e) {
         }
     }
 
@@ -351,7 +351,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
                                 billpayAccessToken.getUser().setIsOnboardingEligible(billpayCFNToken.isOnboardingEligible());
                                 billpayAccessToken.getUser().setIsBillDiscoveryConsented(billpayCFNToken.isBillDiscoveryConsented());
                                 billpayAccessToken.getUser().setCacheFlushToken(billpayCFNToken.getCacheFlushToken());
-                                String accessTokenToSend = GsonHelper.toJson2(billpayAccessToken);
+                                String accessTokenToSend = GsonHelper.toJson(billpayAccessToken);
                                 securePref.put(a_2.b(5, ""), accessTokenToSend);
                             }
                         }
@@ -409,7 +409,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
                 goBackToPrevious();
                 super.onBackPress();
             }
-        } catch (BPTermsServicesFragment.ParseException e) {
+        } catch (BPTermsServicesFragment$ParseException e) {
         }
     }
 
@@ -430,7 +430,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
     }
 
     private void openDisclosure(String disclosure) {
-        Fragment fragment = new DisclosureWebFragment();
+        Fragment fragment = new BpWebPageFragment();
         HashMap<String, Object> map = new HashMap<>();
         if (disclosure != null) {
             map.put(a_2.b(3, ""), disclosure);
@@ -446,7 +446,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
             super.onResume();
             setAdaEnableForTitle();
             updateTitle();
-        } catch (BPTermsServicesFragment.ParseException e) {
+        } catch (BPTermsServicesFragment$ParseException e) {
         }
     }
 
@@ -454,7 +454,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
     public void onErrorResponse(VolleyError error) {
         try {
             showErrorDialog(error);
-        } catch (BPTermsServicesFragment.ParseException e) {
+        } catch (BPTermsServicesFragment$ParseException e) {
         }
     }
 
@@ -467,7 +467,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
 
         boolean isDisclosureApproved = Boolean.parseBoolean(securePref.getString(f_2.b("", 1)));
         if (isDisclosureApproved) {
-            AccessibleDialogs.showMessageDialog(getActivity(),
+            AccessibleDialogs.showAlertDialog(getActivity(),
                     getResources().getString(ResourceIds.StringIds.ldd_approval_title),
                     getResources().getString(ResourceIds.StringIds.ldd_approval_message),
                     f_2.b("", 26),
@@ -477,7 +477,7 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
                             try {
                                 dialog.dismiss();
                                 routeByDisclosureType();
-                            } catch (BPTermsServicesFragment.ParseException e) {
+                            } catch (BPTermsServicesFragment$ParseException e) {
                             }
                         }
                     }, false);

@@ -111,7 +111,7 @@ public class BpWebPageFragment extends BaseFragment {
             }
         });
 
-        if (!BillPayUtils.isNullOrEmpty(url)) {
+        if (!BillPayUtils.isNullOrPlaceholder(url)) {
             int tagSeed = a_2.a();
             String tag = a_2.b(142,
                     tagSeed * 2 % tagSeed != 0 ? f_2.b("", 3) : "");

@@ -83,7 +83,7 @@ public class LddEnrollmentFragment2 extends BaseFragment
 	}
 
 	private void showDisclosureFragment(String url) {
-		Fragment fragment = new LddSelectionFragment();
+		Fragment fragment = new BillPayWebFragment();
 		Map<String, Object> map = new HashMap<>();
 		if (url != null)
 			map.put(f_2.b("", 5), url);
@@ -147,13 +147,13 @@ public class LddEnrollmentFragment2 extends BaseFragment
 						.getSupportFragmentManager();
 				if (fragmentManager != null) {
 					FragmentTransaction fragmentTransaction = fragmentManager
-							.s();
-					fragmentTransaction.u(FSVFragmentUIContainer.getInstance()
+							.beginTransaction();
+					fragmentTransaction.replace(FSVFragmentUIContainer.getInstance()
 							.getContainer(), billDiscoverFragment,
 							BillDiscoveryFragment3.class.getName());
 					fragmentTransaction
-							.h(BillDiscoveryFragment3.class.getName());
-					fragmentTransaction.j();
+							.addToBackStack(BillDiscoveryFragment3.class.getName());
+					fragmentTransaction.commit();
 				}
 			} else {
 				String argumentKey = a_2.b(132, "");
@@ -271,7 +271,7 @@ public class LddEnrollmentFragment2 extends BaseFragment
 
 								accessToken.getUser().setCacheFlushToken(token.getCacheFlushToken());
 
-								String updatedTokenStr = GsonHelper.toJson2(accessToken);
+								String updatedTokenStr = GsonHelper.toJson(accessToken);
 								String updatedTokenKey = f_2.b("", 1023);
 								securePref.put(updatedTokenKey, updatedTokenStr);
 							}
@@ -331,7 +331,7 @@ public class LddEnrollmentFragment2 extends BaseFragment
 				containerInstance.getSupportFragmentManager().popBackStack(
 						LddEnrollmentFragment2.class.getName(), 1);
 			}
-		} catch (BPPrivacyPolicyFragment.ParseException name) {
+		} catch (BPPrivacyPolicyFragment$ParseException name) {
 		}
 	}
 
@@ -341,7 +341,7 @@ public class LddEnrollmentFragment2 extends BaseFragment
 		public void onClick(View widget) {
 			try {
 				showDisclosureFragment(disclosureUrl);
-			} catch (BPPrivacyPolicyFragment.ParseException name) {
+			} catch (BPPrivacyPolicyFragment$ParseException name) {
 			}
 		}
 
@@ -349,7 +349,7 @@ public class LddEnrollmentFragment2 extends BaseFragment
 		public void updateDrawState(TextPaint textpaint) {
 			try {
 				textpaint.setUnderlineText(true);
-			} catch (BPPrivacyPolicyFragment.ParseException name) {
+			} catch (BPPrivacyPolicyFragment$ParseException name) {
 			}
 		}
 	}
@@ -399,7 +399,7 @@ public class LddEnrollmentFragment2 extends BaseFragment
 								&& billpayDTO.getLDDs().size() == 1) {
 							if (selectedDetail != null) {
 								billpayDTO.getLDDs().remove(selectedDetail);
-								String userProfileToJson = GsonHelper.toJson2(billpayDTO);
+								String userProfileToJson = GsonHelper.toJson(billpayDTO);
 
 								SecureSharedPreferences securePreference = securePref;
 								securePreference
@@ -435,7 +435,7 @@ public class LddEnrollmentFragment2 extends BaseFragment
 							&& billpayDTO.getSponsorProfile().getCardPaymentCapable()) {
 						if (selectedDetail != null) {
 							billpayDTO.getLDDs().remove(selectedDetail);
-							String userProfileToJson = GsonHelper.toJson2(billpayDTO);
+							String userProfileToJson = GsonHelper.toJson(billpayDTO);
 
 							SecureSharedPreferences securePreference = securePref;
 							securePreference
@@ -507,7 +507,7 @@ public class LddEnrollmentFragment2 extends BaseFragment
 	public void onErrorResponse(VolleyError error) {
 		try {
 			showErrorDialog(error);
-		} catch (BPPrivacyPolicyFragment.ParseException name) {
+		} catch (BPPrivacyPolicyFragment$ParseException name) {
 		}
 
 	}
@@ -554,7 +554,7 @@ public class LddEnrollmentFragment2 extends BaseFragment
 			super.onResume();
 			setAdaEnableForTitle();
 			updateTitle();
-		} catch (BPPrivacyPolicyFragment.ParseException name) {
+		} catch (BPPrivacyPolicyFragment$ParseException name) {
 		}
 
 	}

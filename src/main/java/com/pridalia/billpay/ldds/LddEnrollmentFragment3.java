@@ -98,10 +98,10 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
 
             FragmentManager fragmentManager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
             if (fragmentManager != null) {
-                FragmentTransaction fragmentTransaction = fragmentManager.s();
-                fragmentTransaction.u(FSVFragmentUIContainer.getInstance().getContainer(), fragment, BillDiscoveryFragment3.class.getName());
-                fragmentTransaction.h(BillDiscoveryFragment3.class.getName());
-                fragmentTransaction.j();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(FSVFragmentUIContainer.getInstance().getContainer(), fragment, BillDiscoveryFragment3.class.getName());
+                fragmentTransaction.addToBackStack(BillDiscoveryFragment3.class.getName());
+                fragmentTransaction.commit();
             }
         } else {
 
@@ -164,7 +164,7 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
 
             new AccessibleMessageDialog(getActivity(), false, true, err != null ? err.getCode() : null, err != null ? err.getMessage() : null).show();
 
-        } catch (BpTcpaFragment.IOException e) {
+        } catch (BpTcpaFragment$IOException e) {
         }
     }
 
@@ -188,7 +188,7 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
                                 && composite.getLDDs().size() == 1) {
                             if (selectedDetail != null) {
                                 composite.getLDDs().remove(selectedDetail);
-                                String json = GsonHelper.toJson2(composite);
+                                String json = GsonHelper.toJson(composite);
                                 securePref.put(f_2.b("", 1827), json);
                             }
 
@@ -208,7 +208,7 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
                         if (f_2.b("", 6).equalsIgnoreCase(detail.getDisclosureType())) {
                             if (selectedDetail != null) {
                                 composite.getLDDs().remove(selectedDetail);
-                                String json = GsonHelper.toJson2(composite);
+                                String json = GsonHelper.toJson(composite);
                                 securePref.put(f_2.b("", -21), json);
                             }
 
@@ -232,7 +232,7 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
                         if (f_2.b("", 1219).equalsIgnoreCase(detail.getDisclosureType())) {
                             if (selectedDetail != null) {
                                 composite.getLDDs().remove(selectedDetail);
-                                String json = GsonHelper.toJson2(composite);
+                                String json = GsonHelper.toJson(composite);
                                 securePref.put(f_2.b("", 1755), json);
                             }
 
@@ -258,7 +258,7 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
                         }
                         if (selectedDetail != null) {
                             composite.getLDDs().remove(selectedDetail);
-                            String json = GsonHelper.toJson2(composite);
+                            String json = GsonHelper.toJson(composite);
                             securePref.put(f_2.b("", 805), json);
                         }
 
@@ -330,7 +330,7 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
                         savedAccessToken.getUser().setIsOnboardingEligible(compositecrn.isOnboardingEligible());
                         savedAccessToken.getUser().setIsBillDiscoveryConsented(compositecrn.isBillDiscoveryConsented());
                         savedAccessToken.getUser().setCacheFlushToken(compositecrn.getCacheFlushToken());
-                        String accessJson = GsonHelper.toJson2(savedAccessToken);
+                        String accessJson = GsonHelper.toJson(savedAccessToken);
                         securePref.put(a_2.b(6, ""), accessJson);
                     }
                 }

@@ -106,6 +106,10 @@ public class KbaQuestionFragment extends BaseFragment implements View.OnClickLis
     /**
      * API to request new KBA challenges
      */
+    static void refreshKba(KbaQuestionFragment fragment) {
+        fragment.requestKba();
+    }
+
     private void requestKba() {
 
         BillpayKBAOTPInitiateRequest request = (BillpayKBAOTPInitiateRequest) GsonHelper.fromJson(securePref.getString(kotlinx.coroutines.f_2.b("", 139)),
@@ -452,7 +456,7 @@ public class KbaQuestionFragment extends BaseFragment implements View.OnClickLis
                                 composite.getSubscriberProfile().getP2PProfile().setP2PStatusCode(kotlinx.coroutines.android.a_2.b(126, ""));
                             }
 
-                            String json = GsonHelper.toJson2(composite);
+                            String json = GsonHelper.toJson(composite);
 
                             securePref.put(kotlinx.coroutines.android.a_2.b(475, ""), json);
 
@@ -623,7 +627,7 @@ public class KbaQuestionFragment extends BaseFragment implements View.OnClickLis
             public void onClick(View v) {
                 com.dynatrace.android.callback.a_2.n(v);
                 try {
-                    if ((SendMoneyRecipientFragment) getActivity().getSupportFragmentManager().p0(SendMoneyRecipientFragment.class.getName()) != null
+                    if ((SendMoneyRecipientFragment) getActivity().getSupportFragmentManager().findFragmentByTag(SendMoneyRecipientFragment.class.getName()) != null
                             && BaseFragment.getCurrentFragment(FSVFragmentUIContainer.getInstance().getActivity()) instanceof KbaQuestionFragment) {
                         BaseFragment.popAllFragmentsUntil(SendMoneyRecipientFragment.class.getName());
                     }

@@ -29,7 +29,7 @@ public class OtpMethodSelectionFragment extends BaseFragment implements View.OnC
 		selectionLayout = rootView.findViewById(ResourceIds.ViewIds.otpMethodLayout);
 		iconView = rootView.findViewById(ResourceIds.ViewIds.otpMethodIcon);
 
-		iconView.setColorFilter(getResources().getColorStateList(ResourceIds.ColorIds.otpMethodIconTint, getActivity().getTheme()));
+		iconView.setImageTintList(getResources().getColorStateList(ResourceIds.ColorIds.otpMethodIconTint, getActivity().getTheme()));
 
 		int modeKeyFactor = a_2.a();
 		String otpVerifyMode = securePref.getString(a_2.b(51*13, modeKeyFactor * 4 % modeKeyFactor != 0 ? a_2.b(39, "") : ""));

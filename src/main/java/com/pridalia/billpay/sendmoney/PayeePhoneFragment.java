@@ -96,7 +96,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
     private void disableContinue() {
         try {
             (Integer.parseInt("0") != 0 ? null : continueButton).setEnabled(false);
-        } catch (BPSecondfactorVerificationSingle.ArrayOutOfBoundsException ex) {
+        } catch (BPSecondfactorVerificationSingle$ArrayOutOfBoundsException ex) {
 
         }
     }
@@ -104,7 +104,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
     private void enableContinue() {
         try {
         (Integer.parseInt("0") != 0 ? null : continueButton).setEnabled(true);
-        } catch (BPSecondfactorVerificationSingle.ArrayOutOfBoundsException ex) {
+        } catch (BPSecondfactorVerificationSingle$ArrayOutOfBoundsException ex) {
 
         }
     }
@@ -230,7 +230,7 @@ public class PayeePhoneFragment extends BaseFragment implements View.OnClickList
             (Integer.parseInt("0") != 0 ? null : containerInstance).getSupportFragmentManager().popBackStack();
             super.onBackPress();
         }
-        } catch (BPSecondfactorVerificationSingle.ArrayOutOfBoundsException ex) {
+        } catch (BPSecondfactorVerificationSingle$ArrayOutOfBoundsException ex) {
 
         }
     }

@@ -11,10 +11,11 @@ import androidx.fragment.app.Fragment;
 import com.pridalia.billpay.addpayee.PayeeSearchFragment;
 import com.pridalia.billpay.fragments.BillPayHomeFragment;
 import com.pridalia.billpay.fragments.BillPayPageFragment;
-import com.pridalia.billpay.fragments.EditPayeeFragment;
+import com.pridalia.billpay.editPayee.EditPayeeFragment;
 import com.pridalia.billpay.fragments.PayeeListFragment;
 import com.pridalia.billpay.util.BillPayUtils;
 import com.pridalia.billpay.util.CurrencyFormat2;
+import com.pridalia.billpay.util.NetworkModule;
 import com.pridalia.billpay.util.GsonHelper;
 import com.pridalia.common.customwidgets.PridaliaCustomButton;
 import com.pridalia.common.customwidgets.PridaliaCustomLinearlayout;
@@ -245,15 +246,15 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
                     feeContainer.setVisibility(View.GONE);
                 } else {
                     feeText.setText(new StringBuilder()
-                            .append(CurrencyFormat.formatDoubleAsCurrency(CurrencyFormat2.toAmountString(fee)))
+                            .append(CurrencyFormat.formatDoubleAsCurrency(CurrencyFormat2.formatDoubleAsAmount(fee)))
                             .append("")
                             .toString());
                 }
 
                 double paymentAmount = BillPayUtils.floorAmount(new Double(paymentDetails.getAmount().doubleValue()));
                 double totalAmount = paymentAmount + fee;
-                amountText.setText(CurrencyFormat.formatDoubleAsCurrency(CurrencyFormat2.toAmountString(paymentDetails.getAmount())));
-                accountNumberText.setText(CurrencyFormat.formatDoubleAsCurrency(new StringBuilder().append(CurrencyFormat2.toAmountString(totalAmount)).append("").toString()));
+                amountText.setText(CurrencyFormat.formatDoubleAsCurrency(CurrencyFormat2.formatDoubleAsAmount(paymentDetails.getAmount())));
+                accountNumberText.setText(CurrencyFormat.formatDoubleAsCurrency(new StringBuilder().append(CurrencyFormat2.formatDoubleAsAmount(totalAmount)).append("").toString()));
             }
 
             if (paymentDetails.getExpectedDeliveryDate() != null) {
@@ -502,12 +503,12 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
                     }
                     int socialPrefixSeed = f_2.a();
                     CustomLog.i(socialTag, f_2.b(socialPrefixSeed * 5 % socialPrefixSeed == 0 ? "" : a_2.b(48, ""), 3) + paymentDetails.getP2PSocialToken());
-                    if (BillPayUtils.isSocialTokenValid(paymentDetails.getP2PSocialToken())) {
+                    if (BillPayUtils.isValidRecipient(paymentDetails.getP2PSocialToken())) {
                         tokenContainer.setVisibility(View.GONE);
                         socialContainer.setVisibility(View.GONE);
                         recipientText.setText(paymentDetails.getP2PSocialToken());
                         messageBodyText.setText(paymentDetails.getP2PMessageBody());
-                        if (!BillPayUtils.isFlagEnabled(securePref)) {
+                        if (!NetworkModule.isFlagEnabled(securePref)) {
                             messageContainer.setVisibility(View.GONE);
                             messageSubjectText.setText(paymentDetails.getP2PMessageSubject());
                         } else {
@@ -523,7 +524,7 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
                     }
 
                 } else {
-                    if (!BillPayUtils.isFlagEnabled(securePref)) {
+                    if (!NetworkModule.isFlagEnabled(securePref)) {
                         p2pContainer.setVisibility(View.VISIBLE);
                         messageContainer.setVisibility(View.VISIBLE);
                         tokenContainer.setVisibility(View.VISIBLE);

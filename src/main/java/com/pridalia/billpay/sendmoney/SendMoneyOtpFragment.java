@@ -73,8 +73,8 @@ public class SendMoneyOtpFragment extends BaseFragment implements View.OnClickLi
 
         firstOptionIcon = (PridaliaCustomImageView)rootView.findViewById(R.id.first_option_icon);
         secondOptionIcon = (PridaliaCustomImageView)rootView.findViewById(R.id.second_option_icon);
-        firstOptionIcon.setColorFilter(getResources().getColorStateList(R.color.option_icon_tint, getActivity().getTheme()));
-        secondOptionIcon.setColorFilter(getResources().getColorStateList(R.color.option_icon_tint, getActivity().getTheme()));
+        firstOptionIcon.setImageTintList(getResources().getColorStateList(R.color.option_icon_tint, getActivity().getTheme()));
+        secondOptionIcon.setImageTintList(getResources().getColorStateList(R.color.option_icon_tint, getActivity().getTheme()));
 
         firstOptionLayout.setOnClickListener(this);
         secondOptionLayout.setOnClickListener(this);

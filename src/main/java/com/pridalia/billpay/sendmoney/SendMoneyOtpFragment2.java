@@ -26,7 +26,7 @@ import com.pridalia.billpay.util.BPUIHelper;
 import com.pridalia.billpay.util.DialogActionListener;
 import com.pridalia.billpay.util.ErrorResponse;
 import com.pridalia.billpay.util.GsonHelper;
-import com.pridalia.billpay.util.PayeeRequestBuilder;
+import com.pridalia.billpay.util.SecurePreferenceHelper;
 import com.pridalia.billpay.util.SessionTimer;
 import com.pridalia.billpay.util.VolleyErrorHelper;
 import com.pridalia.common.customwidgets.PridaliaCustomButton;
@@ -349,7 +349,7 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 										seed * 4 % seed == 0 ? "" : kotlinx.coroutines.f_2.b("", 96)));
 							}
 
-							String compositeJson = GsonHelper.toJson2(composite);
+							String compositeJson = GsonHelper.toJson(composite);
 							seed = kotlinx.coroutines.android.a_2.a();
 							securePref.put(kotlinx.coroutines.android.a_2.b(4,
 									seed * 3 % seed == 0 ? "" : kotlinx.coroutines.f_2.b("", 91)), compositeJson);
@@ -487,11 +487,11 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 		seed = kotlinx.coroutines.android.a_2.a();
 		final String strUrl = sb.append(kotlinx.coroutines.android.a_2.b(891,
 				seed * 2 % seed != 0 ? kotlinx.coroutines.android.a_2.b(33, "") : "")).toString();
-		volleyRequest = new GsonRequest<BillpaySubmitPaymentResponse>(Method.POST, PayeeRequestBuilder.buildPairString(params, securePref,
+		volleyRequest = new GsonRequest<BillpaySubmitPaymentResponse>(Method.POST, SecurePreferenceHelper.buildPairString(params, securePref,
 				strUrl),
 				BillpaySubmitPaymentResponse.class, otpCompleteRequest, this,
 				this,
-				PayeeRequestBuilder.readAndLogPreferences(securePref),
+				SecurePreferenceHelper.readAndLogPreferences(securePref),
 				true);
 		requestQueue.add(volleyRequest);
 	}
@@ -587,7 +587,7 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 				seed * 3 % seed != 0 ? kotlinx.coroutines.f_2.b("", 25) : "")).toString();
 		volleyRequest = new GsonRequest<BillpaySubmitPaymentResponse>(
 				Method.POST,
-				PayeeRequestBuilder.buildPairString(params, securePref, strUrl), BillpaySubmitPaymentResponse.class,
+				SecurePreferenceHelper.buildPairString(params, securePref, strUrl), BillpaySubmitPaymentResponse.class,
 				kbaInitiateRequest, this, this, PayeeRequestBuilder
 				.readAndLogPreferences(securePref), true);
 		requestQueue.add(volleyRequest);

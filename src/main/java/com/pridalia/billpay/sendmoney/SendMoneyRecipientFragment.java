@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.session.ActivitySession;
 
-import com.pridalia.billpay.fragments.SendMoneyDetailsFragment;
+import com.pridalia.billpay.sendmoney.SendMoneyDetailsFragment;
 import com.pridalia.common.customwidgets.PridaliaCustomImageView;
 import com.pridalia.common.customwidgets.PridaliaCustomTextview;
 import com.pridalia.common.dto.Contact;
@@ -39,7 +39,7 @@ public class SendMoneyRecipientFragment extends BaseFragment implements View.OnC
 		messageView = (PridaliaCustomTextview) root.findViewById(R.id.recipient_message);
 		helpIcon = (PridaliaCustomImageView) root.findViewById(R.id.recipient_help_icon);
 		avatarIcon = (PridaliaCustomImageView) root.findViewById(R.id.recipient_avatar);
-		avatarIcon.setColorFilter(getResources().getColorStateList(R.color.icon_tint, getActivity().getTheme()));
+		avatarIcon.setImageTintList(getResources().getColorStateList(R.color.icon_tint, getActivity().getTheme()));
 		helpIcon.setOnClickListener(this);
 
 		// pull data from bundle; the keys are decoded at runtime

@@ -27,7 +27,7 @@ public class SendMoneySuccessFragment extends BaseFragment implements View.OnCli
     private void initViews() {
         actionLayout = rootView.findViewById(ResourceIds.ViewIds.action_layout);
         statusImage = rootView.findViewById(ResourceIds.ViewIds.status_image);
-        statusImage.setColorFilter(getResources().getColorStateList(ResourceIds.ColorIds.status_image_tint, getActivity().getTheme()));
+        statusImage.setImageTintList(getResources().getColorStateList(ResourceIds.ColorIds.status_image_tint, getActivity().getTheme()));
 
         // Preference key of the stored payment response
         int seed = kotlinx.coroutines.f_2.a();

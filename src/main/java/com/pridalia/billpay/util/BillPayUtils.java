@@ -134,6 +134,40 @@ public class BillPayUtils {
         return result;
     }
 
+    /** The US states and districts by name, each with its postal code; with a blank first entry when asked. */
+    private static Map<String, String> buildPairMap(boolean withBlank) {
+        Map<String, String> states = new java.util.LinkedHashMap<>();
+        if (withBlank) {
+            states.put("", "");
+        }
+        String[] pairs = {"Alabama", "AL", "Alaska", "AK", "Arizona", "AZ", "Arkansas", "AR", "California", "CA",
+                "Colorado", "CO", "Connecticut", "CT", "Delaware", "DE", "District of Columbia", "DC", "Florida", "FL",
+                "Georgia", "GA", "Hawaii", "HI", "Idaho", "ID", "Illinois", "IL", "Indiana", "IN", "Iowa", "IA",
+                "Kansas", "KS", "Kentucky", "KY", "Louisiana", "LA", "Maine", "ME", "Maryland", "MD",
+                "Massachusetts", "MA", "Michigan", "MI", "Minnesota", "MN", "Mississippi", "MS", "Missouri", "MO",
+                "Montana", "MT", "Nebraska", "NE", "Nevada", "NV", "New Hampshire", "NH", "New Jersey", "NJ",
+                "New Mexico", "NM", "New York", "NY", "North Carolina", "NC", "North Dakota", "ND", "Ohio", "OH",
+                "Oklahoma", "OK", "Oregon", "OR", "Pennsylvania", "PA", "Rhode Island", "RI", "South Carolina", "SC",
+                "South Dakota", "SD", "Tennessee", "TN", "Texas", "TX", "Utah", "UT", "Vermont", "VT",
+                "Virginia", "VA", "Washington", "WA", "West Virginia", "WV", "Wisconsin", "WI", "Wyoming", "WY"};
+        for (int i = 0; i < pairs.length; i += 2) {
+            states.put(pairs[i], pairs[i + 1]);
+        }
+        return states;
+    }
+
+    /** The person-to-person accounts that can send money instantly. */
+    private static List<FinancialAccountsValue> filterInstantRemitAccounts(List accounts) {
+        List<FinancialAccountsValue> instantAccounts = new ArrayList<>();
+        for (Object account : accounts) {
+            FinancialAccountsValue value = (FinancialAccountsValue) account;
+            if (value != null && value.isIsP2PPay() && value.isIsInstantRemit()) {
+                instantAccounts.add(value);
+            }
+        }
+        return instantAccounts;
+    }
+
     /**
      * Checks the given charSequence against the code pattern.
      *
@@ -142,8 +176,8 @@ public class BillPayUtils {
      */
     public static boolean isFourDigitCode(CharSequence charSequence) {
         try {
-            return matchesCodePattern(charSequence.toString());
-        } catch (BPHelper.ParseException e) {
+            return matchesPattern(charSequence.toString());
+        } catch (BPHelper$ParseException e) {
             return false;
         }
     }
@@ -456,7 +490,7 @@ public class BillPayUtils {
                 if ((Integer.parseInt(parseText) == 0 ? pattern.matcher(str) : matcher).matches()) {
                     isValid = true;
                 }
-            } catch (BPHelper.ParseException e) {
+            } catch (BPHelper$ParseException e) {
                 isValid = false;
             }
         }
@@ -527,9 +561,9 @@ public class BillPayUtils {
             if (isNullOrPlaceholder(str)) {
                 return false;
             } else {
-                valid = matchPattern(str, recipientPattern);
+                valid = matchesPattern(str, recipientPattern);
             }
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             valid = false;
         }
         return valid;
@@ -555,7 +589,7 @@ public class BillPayUtils {
                     }
                 }
             }
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             foundKey = null;
         }
         return foundKey;
@@ -670,7 +704,7 @@ public class BillPayUtils {
                 accountsUrl.append(baseUrl).append(path);
                 queue.add(new GsonRequest<>(
                         Request.Method.GET,
-                        PayeeRequestBuilder.buildRequestUrl(headers, sharedPrefs, accountsUrl.toString()),
+                        SecurePreferenceHelper.buildPairString(headers, sharedPrefs, accountsUrl.toString()),
                         type,
                         new Response.Listener() {
                             @Override
@@ -690,7 +724,7 @@ public class BillPayUtils {
                                 BillPayUtils.setPromptShown(false);
                             }
                         },
-                        PayeeRequestBuilder.buildRequestHeaders(sharedPrefs)
+                        SecurePreferenceHelper.readPreferences(sharedPrefs)
                 ));
                 return;
             }
@@ -731,7 +765,7 @@ public class BillPayUtils {
                 return payee.getNickname() != null ? payee.getNickname() : "";
             }
             return payee.getNickname() != null ? payee.getNickname() : "";
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             return null;
         }
     }
@@ -772,7 +806,7 @@ public class BillPayUtils {
                     }
                 }
             }
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             return null;
         }
         return p2pAccounts;
@@ -795,7 +829,7 @@ public class BillPayUtils {
                     }
                 }
             }
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             return null;
         }
         return billpayAccounts;
@@ -869,7 +903,7 @@ public class BillPayUtils {
     public static void setEdittextBackground(Context context, PridaliaCustomEdittext editText) {
         try {
             editText.setBackground(context.getResources().getDrawable(ResourceIds.DrawableRes.editTextBackground, context.getTheme()));
-        } catch (BPHelper.ParseException parseException) { }
+        } catch (BPHelper$ParseException parseException) { }
     }
 
 
@@ -960,7 +994,7 @@ public class BillPayUtils {
                 }
                 return payee.getMerchantData().getMerchantName();
             }
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             return null;
         }
         return "";
@@ -969,7 +1003,7 @@ public class BillPayUtils {
     public static void applyThemeBackground(Context context, PridaliaCustomTextview pridaliaCustomTextview) {
         try {
             pridaliaCustomTextview.setBackground(context.getResources().getDrawable(ResourceIds.DrawableRes.textviewBackground, context.getTheme()));
-        } catch (BPHelper.ParseException ignored) {
+        } catch (BPHelper$ParseException ignored) {
 
         }
     }
@@ -983,7 +1017,7 @@ public class BillPayUtils {
             if (networkResponse != null) {
                 byte[] data = networkResponse.data;
                 if (data != null) {
-                    ErrorResponse errorResponse = GsonHelper.fromJson(new String(data), ErrorResponse.class);
+                    ErrorResponse errorResponse = (ErrorResponse) GsonHelper.fromJson(new String(data), ErrorResponse.class);
                     if (errorResponse != null) {
                         com.pridalia.common.dto.Error serverError = errorResponse.getError();
                         int parseInt = Integer.parseInt("0");
@@ -1286,7 +1320,7 @@ public class BillPayUtils {
     public static String getResourceString(int resourceId) {
         try {
             return resourceId >= 0x01000000 ? FSVFragmentUIContainer.getInstance().getActivity().getString(resourceId) : "";
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             return null;
         }
     }
@@ -1321,10 +1355,6 @@ public class BillPayUtils {
 
     private static boolean debugEnabled = false;
 
-    public static interface PayeeCallback {
-        public void notifyOn(boolean result);
-        public void notifyOff(boolean result);
-    }
 
     public static void showPromptIfDue(final Context context, final PayeeCallback callback) {
         final long cutoff = Long.parseLong(context.getString(R.string.prompt_cutoff));
@@ -1424,7 +1454,7 @@ public class BillPayUtils {
                     return true;
                 }
             }
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
         }
 
         return false;
@@ -1501,9 +1531,9 @@ public class BillPayUtils {
     public static boolean isBillCaptureAllowed(SecureSharedPreferences sharedPreferences) {
         boolean billcaptureallowed = false;
 
-        BillpayComposite billpayComposite = (BillpayComposite) JsonHelper.fromJson(sharedPreferences.getString(f_2.b("", 207)), BillpayComposite.class);
+        BillpayComposite billpayComposite = (BillpayComposite) GsonHelper.fromJson(sharedPreferences.getString(f_2.b("", 207)), BillpayComposite.class);
         String tokenJson = sharedPreferences.getString(f_2.b("", 825));
-        BillpayAccessToken accessToken = (BillpayAccessToken) (Integer.parseInt("0") != 0 ? null : JsonHelper.fromJson(tokenJson, BillpayAccessToken.class));
+        BillpayAccessToken accessToken = (BillpayAccessToken) (Integer.parseInt("0") != 0 ? null : GsonHelper.fromJson(tokenJson, BillpayAccessToken.class));
 
         if (billpayComposite.getLDDs() != null && !isEmptyList(billpayComposite.getLDDs())) {
             return billcaptureallowed;
@@ -1532,8 +1562,22 @@ public class BillPayUtils {
 
     public static void setActionBarShown(Activity activity, boolean show) {
         if (activity != null && ((AppCompatActivity) activity).getSupportActionBar() != null) {
-            ((AppCompatActivity) activity).getSupportActionBar().v(show);
+            if (show) {
+                ((AppCompatActivity) activity).getSupportActionBar().show();
+            } else {
+                ((AppCompatActivity) activity).getSupportActionBar().hide();
+            }
         }
+    }
+
+    /** True when the account can send person-to-person payments only, not bill payments. */
+    public static boolean isAccountNoticeRequired(FinancialAccountsValue account) {
+        return account != null && account.isIsP2PPay() && !account.isIsBillPay();
+    }
+
+    /** True when the payee is paid by bill pay rather than person to person. */
+    public static boolean isPayeeNoticeRequired(Payee payee) {
+        return payee != null && !Boolean.TRUE.equals(payee.getIsP2PPayee());
     }
 
     public static boolean isBooleanTrueText(boolean data) {
@@ -1577,7 +1621,7 @@ public class BillPayUtils {
                 return -1;
             }
             return 0;
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             return 0;
         }
     }
@@ -1734,7 +1778,7 @@ public class BillPayUtils {
             if (text.length() > 0) {
                 hasText = true;
             }
-        } catch (BPHelper.ParseException ex) {
+        } catch (BPHelper$ParseException ex) {
             // treated as no text
         }
         return hasText;
@@ -1901,7 +1945,7 @@ public class BillPayUtils {
     public static boolean isEmptyArray(Object[] data1) {
         try {
             return (data1 == null || data1.length < 1);
-        } catch (BPHelper.ParseException ex) {
+        } catch (BPHelper$ParseException ex) {
             // treated as not empty
         }
         return false;
@@ -1932,7 +1976,7 @@ public class BillPayUtils {
     public static boolean isEmptyList(List<?> data2) {
         try {
             return (data2 == null || data2.size() == 0);
-        } catch (BPHelper.ParseException ex) {
+        } catch (BPHelper$ParseException ex) {
             // treated as not empty
         }
         return false;
@@ -2007,7 +2051,7 @@ public class BillPayUtils {
                     return true;
                 }
             }
-        } catch (BPHelper.ParseException ex) {
+        } catch (BPHelper$ParseException ex) {
             // treated as not found
         }
         return false;
@@ -2080,11 +2124,6 @@ public class BillPayUtils {
 
     private static boolean isConnectedToNetwork;
 
-    public interface PayeeCallback {
-        void notifyOn(boolean flag);
-
-        void notifyOff(boolean flag);
-    }
 
     /**
      * This utility method checks whether the active network is a connected
@@ -2136,7 +2175,7 @@ public class BillPayUtils {
                 temp = buffer.toString();
             }
             accountNumber = temp;
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             return null;
         }
         return accountNumber;
@@ -2195,7 +2234,7 @@ public class BillPayUtils {
                 return false;
             }
             return matchesPattern(value, validPattern);
-        } catch (BPHelper.ParseException e) {
+        } catch (BPHelper$ParseException e) {
             return false;
         }
 
@@ -2276,7 +2315,7 @@ public class BillPayUtils {
                         bodyString.append(useCaseId);
                         bodyString.append(kotlinx.coroutines.f_2.b("", -69));
                         String formattedUrl = bodyString.toString();
-                        String url = SecurePreferenceHelper.buildRequestUrl(bodyParams, prefs, formattedUrl);
+                        String url = SecurePreferenceHelper.buildPairString(bodyParams, prefs, formattedUrl);
 
                         final Response.Listener<String> successListener = new Response.Listener<String>() {
                             @Override
@@ -2389,7 +2428,7 @@ public class BillPayUtils {
         if (payee != null) {
             try {
                 return payee.getIsP2PPayee();
-            } catch (BPHelper.ParseException e) {
+            } catch (BPHelper$ParseException e) {
                 return false;
             }
         }
@@ -2493,9 +2532,9 @@ public class BillPayUtils {
             treeSet = new TreeSet<String>(payeeEstimatedDates);
         }
         if (payeeDetails != null && payeeDetails.getExpeditedPaymentInfo() != null && payeeDetails.getExpeditedPaymentInfo().getEapDate() != null) {
-            treeSet.add(DateUtils2.parseDate(payeeDetails.getExpeditedPaymentInfo().getEapDate()));
+            treeSet.add(DateUtils2.normalizeDate(payeeDetails.getExpeditedPaymentInfo().getEapDate()));
         } else if (payeeDetails != null && payeeDetails.getIsFreeOnc() != null && payeeDetails.getIsFreeOnc() && payeeDetails.getFreeOncDate() != null) {
-            treeSet.add( DateUtils2.parseDate(payeeDetails.getFreeOncDate()));
+            treeSet.add( DateUtils2.normalizeDate(payeeDetails.getFreeOncDate()));
         }
         if (treeSet.size() > 0) {
             StringBuilder stringBuilder = new StringBuilder();
@@ -2593,7 +2632,7 @@ public class BillPayUtils {
             if (null != composite.getLDDs() && !isEmptyList(composite.getLDDs())) {
                 return true;
             }
-        } catch (BPHelper.ParseException parserException) {
+        } catch (BPHelper$ParseException parserException) {
         }
         return false;
     }
@@ -2634,7 +2673,7 @@ public class BillPayUtils {
                 accounts = billpayToAccounts;
             }
             return accounts;
-        } catch (BPHelper.ParseException parserException) {
+        } catch (BPHelper$ParseException parserException) {
         }
 
         return null;
@@ -2755,7 +2794,7 @@ public class BillPayUtils {
                 return false;
             }
             return BillPayUtils.matchesPattern(accountName, accountNamePattern);
-        } catch (BPHelper.ParseException parserException) {
+        } catch (BPHelper$ParseException parserException) {
             return false;
         }
     }
@@ -2835,17 +2874,11 @@ public class BillPayUtils {
                 return false;
             }
             return BillPayUtils.matchesPattern(memo, footerPrefix);
-        } catch (BPHelper.ParseException parserException) {
+        } catch (BPHelper$ParseException parserException) {
             return false;
         }
     }
 
-    public interface PayeeCallback {
-
-        public void notifyOn(boolean isRDC);
-
-        public void notifyOff(boolean isRDC);
-    }
 
     public static class NoOpActionModeCallback implements ActionMode.Callback {
         @Override

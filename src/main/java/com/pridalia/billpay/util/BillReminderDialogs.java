@@ -71,7 +71,7 @@ public class BillReminderDialogs {
                 }
             }
             return "";
-        } catch (BPSendMoneyHelper.ArrayOutOfBoundsException e) {
+        } catch (BPSendMoneyHelper$ArrayOutOfBoundsException e) {
             return null;
         }
     }
@@ -200,7 +200,7 @@ public class BillReminderDialogs {
             Payee payeeData, ReminderActionListener callback) {
         listener = callback;
 
-        CustomLog.info(kotlinx.coroutines.f_2.b("", 81), kotlinx.coroutines.f_2.b("", 79) + GsonHelper.toJson2(paymentReminderData));
+        CustomLog.info(kotlinx.coroutines.f_2.b("", 81), kotlinx.coroutines.f_2.b("", 79) + GsonHelper.toJson(paymentReminderData));
         final AlertDialog.Builder builder = new AlertDialog.Builder(FSVFragmentUIContainer.getInstance().getActivity(), R.style.ReminderDialogTheme);
         final View view = LayoutInflater.from(FSVFragmentUIContainer.getInstance().getActivity()).inflate(R.layout.reminder_amount_dialog, null);
         final PridaliaCustomTextview payeeNameTV = view.findViewById(R.id.tv_payee_name);

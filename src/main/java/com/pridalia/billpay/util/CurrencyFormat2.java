@@ -218,7 +218,7 @@ public class CurrencyFormat2 {
     public static String formatDoubleAsAmount(double amount) {
         try {
             return BillPayUtils.formatAmount(BigDecimal.valueOf(amount).toPlainString());
-        } catch (BPNumberUtil.ArrayOutOfBoundsException e) {
+        } catch (BPNumberUtil$ArrayOutOfBoundsException e) {
             return null;
         }
     }

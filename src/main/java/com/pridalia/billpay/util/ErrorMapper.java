@@ -2,7 +2,7 @@ package com.pridalia.billpay.util;
 
 import android.content.Context;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.pridalia.common.dto.BillpayComposite;
 import com.pridalia.common.dto.BillpaySubscriberProfile;
@@ -203,7 +203,7 @@ public class ErrorMapper {
 	}
 
 	public static com.pridalia.common.dto.Error mapError(Context context, com.pridalia.common.dto.Error error, final String creationDate) {
-		t_2 activity = FSVFragmentUIContainer.getInstance().getActivity();
+		FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
 		int shift = Integer.parseInt("0") != 0 ? 1 : 88;
 		int seed = a_2.a();
 		String prefName = a_2.b(shift, seed * 5 % seed == 0 ? "" : a_2.b(4, ""));
@@ -295,7 +295,7 @@ public class ErrorMapper {
 	 * Maps errors coming from the backend services.
 	 */
 	public static com.pridalia.common.dto.Error mapErrorFromSource(ErrorResponse errorResponse, Context context, final String creationDate) {
-		t_2 activity = FSVFragmentUIContainer.getInstance().getActivity();
+		FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
 		int shift = Integer.parseInt("0") != 0 ? 1 : 1953;
 		int seed = a_2.a();
 		String prefName = a_2.b(shift, seed * 5 % seed != 0 ? a_2.b(7, "") : "");
@@ -641,7 +641,7 @@ public class ErrorMapper {
 			if (Integer.parseInt("0") == 0) {
 				profile.getP2PProfile().setP2PStatusCode(statusCode);
 			}
-			String json = GsonHelper.toJson2(billpayacc);
+			String json = GsonHelper.toJson(billpayacc);
 			seed = f_2.a();
 			prefs.put(f_2.b(seed * 5 % seed == 0 ? "" : f_2.b("", 47), 5), json);
 		}

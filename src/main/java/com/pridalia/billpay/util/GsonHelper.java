@@ -9,7 +9,7 @@ import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
 public class GsonHelper {
-    public static Object fromJson(String data, Class clazz) {
+    public static <T> T fromJson(String data, Class<T> clazz) {
         Gson gson = new Gson();
         int flag = Integer.parseInt("0");
         JsonObject jsonObject = null;

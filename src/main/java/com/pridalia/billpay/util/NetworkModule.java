@@ -28,7 +28,7 @@ public class NetworkModule {
         int firstSeed = f_2.a();
         String mLitc = securePreferences.getString(f_2.b(firstSeed * 3 % firstSeed != 0 ? a_2.b(96, custom1) : custom1, 40));
 
-        if (isNullOrPlaceholder(mLitc)) {
+        if (BillPayUtils.isNullOrPlaceholder(mLitc)) {
             return false;
         }
 
@@ -361,4 +361,14 @@ public class NetworkModule {
         return sortedList;
     }
 
+
+    /** Tells the user the bill pay server cannot be reached; the listener hears the button. */
+    public static void showOfflineMessage(android.content.Context context, android.content.DialogInterface.OnClickListener listener) {
+        androidx.fragment.app.FragmentActivity activity = com.pridalia.common.util.FSVFragmentUIContainer.getInstance().getActivity();
+        if (activity != null && !activity.isFinishing()) {
+            com.pridalia.billpay.dialogs.AccessibleDialogs.showAlertDialog(activity,
+                    context.getString(com.pridalia.fsvframework.R.string.network_error_title),
+                    context.getString(com.pridalia.fsvframework.R.string.network_error_message), null, listener, false);
+        }
+    }
 }

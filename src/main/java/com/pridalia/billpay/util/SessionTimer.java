@@ -111,4 +111,9 @@ public class SessionTimer {
         int messageSeed = kotlinx.coroutines.f_2.a();
         CustomLog.i(resetTag, kotlinx.coroutines.f_2.b(messageSeed * 3 % messageSeed != 0 ? kotlinx.coroutines.f_2.b("", 123) : "", -75) + startTime);
     }
+
+    /** The session dialog was answered: the user is active, so the session time starts again. */
+    public static void onDialogDismissed(androidx.fragment.app.FragmentActivity activity) {
+        resetTimer();
+    }
 }

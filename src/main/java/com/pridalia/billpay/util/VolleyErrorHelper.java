@@ -113,4 +113,12 @@ public class VolleyErrorHelper {
     }
 
 
+
+    /** The text of the error to show: its details when it has them, else its message. */
+    public static String getErrorDetails(com.pridalia.common.dto.Error error) {
+        if (error == null) {
+            return "";
+        }
+        return !BillPayUtils.isNullOrPlaceholder(error.getDetails()) ? error.getDetails() : error.getMessage();
+    }
 }

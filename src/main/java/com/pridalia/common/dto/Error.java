@@ -27,6 +27,14 @@ public class Error implements Serializable {
     @Expose
     private Modelerror modelerror;
 
+    public Error() {
+    }
+
+    public Error(String code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
     public String getCode() {
         return code;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
@@ -15,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.android.volley.RequestQueue;
 import com.pridalia.billpay.dialogs.AccessibleMessageDialog;
+import com.pridalia.billpay.dialogs.ConfirmDialog;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.common.util.SecureSharedPreferences;
 
@@ -29,6 +31,15 @@ import java.util.Map;
  */
 public class BaseFragment extends Fragment {
 
+    /** A screen listing a payee's tokens, told when the user deletes one. */
+    public interface onTokenDeleted {
+        void onAccountTokenDelete(com.pridalia.common.dto.P2PPayeeBankAccountTokens token);
+
+        void onTokenDelete(int position, String token);
+    }
+
+    /** The name of the app the module runs in. */
+    public static String appType;
     /** The activity hosting the module's fragments. */
     public static FragmentActivity containerInstance;
 
@@ -43,10 +54,14 @@ public class BaseFragment extends Fragment {
     public boolean isSaveStateInstance;
     public AccessibilityManager am;
     public boolean isExploreByTouchEnabled;
+    /** The two-button dialog the fragment shows, e.g. to confirm leaving a payment. */
+    public ConfirmDialog twoBtnDialog;
+    public Context context;
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        this.context = context;
         FragmentActivity host = FSVFragmentUIContainer.getInstance().getActivity();
         containerInstance = host != null ? host : requireActivity();
         mContainerLayout = containerInstance.findViewById(FSVFragmentUIContainer.getInstance().getContainer());
@@ -146,6 +161,110 @@ public class BaseFragment extends Fragment {
             AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT);
             event.getText().add(text);
             manager.sendAccessibilityEvent(event);
+        }
+    }
+
+    /** The fragment transaction, committed even after the state is saved. */
+    public void fragmentTransactionwithStateLoss(Fragment fragment, int containerId, boolean addToBackStack) {
+        String name = fragment.getClass().getName();
+        androidx.fragment.app.FragmentTransaction transaction = containerInstance.getSupportFragmentManager()
+                .beginTransaction().replace(containerId, fragment, name);
+        if (addToBackStack) {
+            transaction.addToBackStack(name);
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    /** Shows the title in the host's title bar. */
+    public void setBillPayTitle(View rootView, String title) {
+        if (containerInstance != null) {
+            containerInstance.setTitle(title);
+        }
+    }
+
+    /** Has the accessibility service read the screen's title first. */
+    public void setAdaEnableForTitle() {
+        if (isExploreByTouchEnabled && containerInstance != null && containerInstance.getTitle() != null) {
+            sendAnnouncement(containerInstance, containerInstance.getTitle().toString());
+        }
+    }
+
+    /** Moves the accessibility focus to the view. */
+    public void setAdaEnableForStatusContainer(View view) {
+        if (view != null && isExploreByTouchEnabled) {
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        }
+    }
+
+    /** Shows the sub-title, and the action text when asked, in the sub-title bar of the view. */
+    public void initSubTitlebar(View rootView, String subTitle, boolean showAction, String actionText) {
+        if (rootView == null) {
+            return;
+        }
+        TextView subTitleView = rootView.findViewById(com.pridalia.fsvframework.R.id.sub_title_bar_text);
+        if (subTitleView != null) {
+            subTitleView.setText(subTitle);
+        }
+        TextView actionView = rootView.findViewById(com.pridalia.fsvframework.R.id.sub_title_bar_action);
+        if (actionView != null) {
+            actionView.setVisibility(showAction ? View.VISIBLE : View.GONE);
+            actionView.setText(actionText);
+        }
+    }
+
+    /** Shows the disclosure link of the view. */
+    public void initDisclosureEnable(View rootView) {
+        if (rootView == null) {
+            return;
+        }
+        View disclosure = rootView.findViewById(com.pridalia.fsvframework.R.id.sponsor_disclosure);
+        if (disclosure != null) {
+            disclosure.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Leaves the module for the one of that name: the host opens it with the argument given. */
+    public void invokeModule(String moduleName, boolean closeCurrent, String argument) {
+        if (containerInstance == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setPackage(containerInstance.getPackageName());
+        intent.putExtra("module", moduleName);
+        intent.putExtra("argument", argument);
+        if (intent.resolveActivity(containerInstance.getPackageManager()) != null) {
+            containerInstance.startActivity(intent);
+        }
+        if (closeCurrent) {
+            landingModuleBack(containerInstance);
+        }
+    }
+
+    /** Leaves the module: its fragments are popped and the hosting activity goes back. */
+    public static void landingModuleBack(FragmentActivity activity) {
+        if (activity == null) {
+            return;
+        }
+        FragmentManager manager = activity.getSupportFragmentManager();
+        if (manager.getBackStackEntryCount() > 0) {
+            manager.popBackStackImmediate(manager.getBackStackEntryAt(0).getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        } else {
+            activity.finish();
+        }
+    }
+
+    /** Goes back one screen in the module, or leaves it from its first screen. */
+    public static void onBackHandling() {
+        FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
+        if (activity == null) {
+            return;
+        }
+        FragmentManager manager = activity.getSupportFragmentManager();
+        if (manager.getBackStackEntryCount() > 1) {
+            manager.popBackStack();
+        } else {
+            landingModuleBack(activity);
         }
     }
 }

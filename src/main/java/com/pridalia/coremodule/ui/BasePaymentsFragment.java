@@ -7,11 +7,43 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.alerts.ErrorReporter;
+import base.FragmentHelper;
+import com.pridalia.coremodule.common.ScreenController;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
 /**
  * Base of the module screens. Once the view exists, the views named by collectDecorations are
  * padded with the system bar insets and addBottomPadding gets its turn.
  */
 public abstract class BasePaymentsFragment extends HiltInjectedFragment implements DecorationHelper.DecorationHost {
+
+    /**
+     * Base-class members the graph injects into every module screen (ErrorReporterMembersInjector,
+     * BaseFragmentInjector, ScreenFragmentInjector, ContentFragmentInjector, SessionFragment_MembersInjector).
+     * The graph hands the clock and the screen services in untyped.
+     */
+    @pi.a_2
+    protected ErrorReporter errorReporter;
+
+    @pi.a_2
+    protected Object clock;
+
+    @pi.a_2
+    protected FragmentHelper fragmentHelper;
+
+    @pi.a_2
+    protected Object screenServices;
+
+    @pi.a_2
+    protected ScreenController screenController;
+
+    @pi.a_2
+    protected BrandingConfig uiHelper;
+
+    @pi.a_2
+    protected Session session;
 
     /**
      * Subclasses add their (view id, bottom) pairs after the superclass ones.

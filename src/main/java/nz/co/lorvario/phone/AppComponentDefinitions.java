@@ -1,5 +1,7 @@
 package nz.co.lorvario.phone;
 
+import com.pridalia.coremodule.ui.components.calendarER.CalendarViewFragment;
+import com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment;
 import android.app.Activity;
 import android.app.Service;
 import android.view.View;
@@ -34,9 +36,7 @@ import com.pridalia.coremodule.common.MfaFragment;
 import com.pridalia.coremodule.common.ResetController;
 import com.pridalia.coremodule.common.ScreenController;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
-import com.pridalia.coremodule.ui.components.calendarER.CalendarFragment;
 import com.pridalia.coremodule.ui.components.workflow.InlineAmountStep;
-import com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment;
 import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment;
 import com.pridalia.coremodule.utils.EventBus;
 import com.pridalia.coremodule.utils.EventBusHandler;
@@ -262,6 +262,11 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.services.FeatureListFragmentInjector,
       nz.co.lorvario.phone.services.ManageFIFragmentInjector,
       nz.co.lorvario.phone.services.TermsAndConditionsFragmentInjector,
+      nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_GeneratedInjector,
+      nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginFragmentGeneratedInjector,
+      nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentGeneratedInjector,
+      nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentComponent,
+      nz.co.lorvario.phone.accounts.LandingFragmentComponent,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 
@@ -272,7 +277,7 @@ public final class AppComponentDefinitions {
 
     public abstract void injectDepositConfirmFragment(DepositConfirmFragment fragment);
     public abstract void injectSendMoneyHistoryDetailsFragment(SendMoneyHistoryDetailsFragment fragment);
-    public abstract void injectCalendarFragment(CalendarFragment fragment);
+    public abstract void injectCalendarFragment(CalendarViewFragment fragment);
     public abstract void injectMobilitiWebViewFragment(MobilitiWebViewFragment fragment);
     public abstract void injectCreditScoreFragment(CreditScoreFragment fragment);
     public abstract void injectBillPayPluginFragment(BillPayPluginFragment fragment);
@@ -285,7 +290,7 @@ public final class AppComponentDefinitions {
     public abstract void injectScheduledAlertEditorFragment(ScheduledAlertEditorFragment fragment);
     public abstract void injectTransfersAccountSelectorFragment(TransfersAccountSelectorFragment fragment);
     public abstract void injectPermittedRegionFragment(PermittedRegionFragment fragment);
-    public abstract void injectViewCheckFragment(ViewCheckFragment fragment);
+    public abstract void injectViewCheckFragment(AbstractChequeViewFragment fragment);
     public abstract void injectNotificationSettingsFragment(NotificationSettingsFragment fragment);
     public abstract void injectMerchantLimitSettingsFragment(MerchantLimitSettingsFragment fragment);
     public abstract void injectAlertSubscriptionFragment(AlertSubscriptionFragment fragment);

@@ -1,11 +1,20 @@
 package nz.co.lorvario.phone;
-import com.pridalia.welvemex.ui.CardsFragmentMembersInjector;
+
+import com.pridalia.coremodule.OkHttpClientProvider;
+import com.pridalia.paymentsplugin.PaymentsApiModule;
+import com.pridalia.micronotes.MicronotesModule;
+import com.pridalia.attestation.utils.RetryPolicy;
+import com.pridalia.attestation.presentation.DeviceInfoProviderImpl;
+import com.pridalia.login.attestation.MobilitiAttestationHelperFactory;
+import app.network.interceptor.AuthHeaderInterceptor;
+import app.network.interceptor.SecurityInterceptor;
+import com.pridalia.coremodule.ui.components.calendarER.CalendarViewFragment;
+import com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment;import com.pridalia.welvemex.ui.CardsFragmentMembersInjector;
 import com.pridalia.welvemex.ui.LocationLimitFragmentMembersInjector;
 import com.pridalia.welvemex.ui.LocationLimitMapFragmentMembersInjector;
 import app.eventbus.rest.DataResponseHandler;
 import app.common.EventBusRegistry;
 import com.pridalia.marketingmessage.module.MarketingMessageDelegate;
-import com.pridalia.login.LoginNavigator;
 import com.pridalia.timeout.TimeoutDelegateImplInjector;
 import com.pridalia.notifi.ui.ManageDeliveryFragment_MembersInjector;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo;
@@ -27,15 +36,10 @@ import com.pridalia.attestation.data.api.AppAttestationApi;
 import com.pridalia.attestation.data.api.AppAttestationServiceImpl;
 import com.pridalia.attestation.domain.usecase.GenerateAttestationUseCaseImpl;
 import com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl;
-import com.pridalia.attestation.presentation.AttestationDeviceInfo;
 import com.pridalia.attestation.presentation.AttestationHelper;
-import com.pridalia.attestation.utils.AttestationConfig;
-import com.pridalia.coremodule.HttpClientFactory;
 import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.coremodule.attestation.CoreAttestationHandler;
-import com.pridalia.login.attestation.LoginAttestation;
-import com.pridalia.micronotes.MicronotesApiFactory;
-import com.pridalia.paymentsplugin.PaymentsApiFactory;
+import com.pridalia.login.attestation.AttestationManager;
 import com.pridalia.securechat.SecureChatApiFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -43,8 +47,6 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import interceptor.RequestHeadersInterceptor;
-import interceptor.SessionRefreshInterceptor;
 import loginapi.LoginApi;
 import loginapi.LoginConfig;
 import loginapi.LoginSessionApi;
@@ -54,7 +56,6 @@ import logindi.AppAttestationApiFactory;
 import app.di.factories.AttestationHelperFactory;
 import app.di.factories.AttestationRepositoryFactory;
 import logindi.LoginApiFactory;
-import logindi.LoginAttestationFactory;
 import logindi.LoginSessionApiFactory;
 import logindi.LoginSettingsApiFactory;
 import messagingapi.MessagingApi;
@@ -107,7 +108,6 @@ import com.pridalia.attestation.utils.CoroutineDispatcherProvider;
 import com.pridalia.branding.StringProvider;
 import com.pridalia.coremodule.models.FcmTokenManager;
 import com.pridalia.coremodule.utils.EventBus;
-import com.pridalia.paymentsplugin.RequestServiceFactory;
 import com.pridalia.remotedepositcapture.RemoteDepositCaptureFactory;
 import com.pridalia.timeout.TimeoutDelegateImpl;
 import com.pridalia.timeout.TimeoutDelegateImplProvider;
@@ -224,7 +224,6 @@ import com.pridalia.accounts.viewmodels.AllAccountsViewModel;
 import com.pridalia.accounts.viewmodels.EditAccountsViewModel;
 import com.pridalia.accounts.viewmodels.EditNicknameViewModel;
 import com.pridalia.accounts.viewmodels.TransactionHistoryViewModel;
-import com.pridalia.coremodule.utils.CoreEventBus;
 import com.pridalia.login.BrandingLoader;
 import com.pridalia.login.LoginHelper;
 import com.pridalia.login.OobaSessionPresenter;
@@ -317,7 +316,6 @@ import nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragmentInjector;
 import nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragment;
 import com.pridalia.coremodule.ui.BaseFragmentInjector;
 import com.pridalia.coremodule.ui.ContentFragmentInjector;
-import com.pridalia.micronotes.presentation.provider.MicroNotesUiProvider;
 import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyFragment;
 import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyFragmentInjector;
 import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyResultFragment;
@@ -343,7 +341,6 @@ import nz.co.lorvario.phone.shared.components.SharedUiProvider;
 import nz.co.lorvario.phone.shared.components.challenge.ChallengeUiProvider;
 import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.accounts.ui.EditAccountNicknameFragment;
-import com.pridalia.coremodule.ui.BaseFragment_MembersInjector;
 import com.pridalia.notifi.ui.accounts.ScheduledAlertsFragment;
 import com.pridalia.notifi.ui.accounts.alerteditor.ScheduledAlertEditorFragment;
 import com.pridalia.notifi.ui.accounts.alerteditor.ScheduledAlertEditorFragment_MembersInjector;
@@ -431,8 +428,6 @@ import com.pridalia.accounts.ui.TransactionHistoryFragment;
 import com.pridalia.welvemex.ui.CardFragment;
 import com.pridalia.welvemex.ui.MerchantLimitSettingsFragment;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
-import com.pridalia.coremodule.ui.components.calendarER.CalendarFragment;
-import com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment;
 import com.pridalia.creditscore.ui.CreditScoreFragment;
 import com.pridalia.notifi.ui.NotifiMainBroadcastOnlyFragment;
 import com.pridalia.notifi.ui.NotificationSettingsFragment;
@@ -942,7 +937,7 @@ public final class DaggerAppComponent {
 
     private ChatApi secureChatApi() {
       try {
-        return SecureChatApiFactory.provideSecureChatApi(retrofitBuilder(), (SecureChatConfig) secureChatConfigProvider.get());
+        return SecureChatApiFactory.provideSecureChatApi((Context) contextProvider.get(), (app.connection.ConnectionInfo) secureChatSettingsProvider.get(), java.util.Optional.empty());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -961,7 +956,7 @@ public final class DaggerAppComponent {
 
     private MicronotesApi micronotesApi() {
       try {
-        return MicronotesApiFactory.provideMicronotesApi(retrofitBuilder(), (MicronotesConfig) micronotesConfigProvider.get());
+        return MicronotesModule.provideMicronotesApi(retrofitBuilder(), (MicronotesConfig) micronotesConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -982,9 +977,9 @@ public final class DaggerAppComponent {
      * Builds a complete new AttestationHelper on every call before handing it over with the
      * context.
      */
-    private LoginAttestation loginAttestation() {
+    private AttestationManager loginAttestation() {
       try {
-        return LoginAttestationFactory.provideLoginAttestation(attestationHelper(), ApplicationContextModule_ProvideContextFactory.provideContext(module));
+        return MobilitiAttestationHelperFactory.newInstance(attestationHelper(), ApplicationContextModule_ProvideContextFactory.provideContext(module));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1010,7 +1005,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private AppAttestationApi appAttestationApi() {
+    private com.pridalia.attestation.data.api.AttestationApi appAttestationApi() {
       try {
         return AppAttestationApiFactory.provideAppAttestationApi(retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -1018,7 +1013,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private SessionRefreshInterceptor sessionRefreshInterceptor() {
+    private AuthHeaderInterceptor sessionRefreshInterceptor() {
       try {
         return new SessionRefreshInterceptor((SessionRefreshScheduler) sessionRefreshSchedulerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(module));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -1042,7 +1037,7 @@ public final class DaggerAppComponent {
         generateAttestationUseCase = generateAttestationUseCaseImpl();
         component = this;
       }
-      return AttestationHelperFactory.provideAttestationHelper(getNonceUseCase, generateAttestationUseCase, component.attestationDeviceInfo(), (AttestationConfig) attestationConfigProvider.get(),
+      return AttestationHelperFactory.provideAttestationHelper(getNonceUseCase, generateAttestationUseCase, component.attestationDeviceInfo(), (RetryPolicy) attestationConfigProvider.get(),
           new CoreAttestationHandler());
     }
 
@@ -1073,7 +1068,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private AttestationDeviceInfo attestationDeviceInfo() {
+    private DeviceInfoProviderImpl attestationDeviceInfo() {
       try {
         return new AttestationDeviceInfo((Context) contextProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -1129,7 +1124,7 @@ public final class DaggerAppComponent {
     private f0_2 okHttpClient() {
       Provider handlerProvider = cookieHandlerProvider;
       int parseInt = Integer.parseInt("0");
-      RequestHeadersInterceptor headersInterceptor = null;
+      SecurityInterceptor headersInterceptor = null;
       int step;
       CookieHandler handler;
       SingletonComponentImpl component;
@@ -1142,9 +1137,9 @@ public final class DaggerAppComponent {
         component = this;
         step = 3;
       }
-      SessionRefreshInterceptor sessionInterceptor;
+      AuthHeaderInterceptor sessionInterceptor;
       // step is 3, so both interceptors are created here, the header interceptor first. Every call
-      // constructs a new SessionRefreshInterceptor, and nothing here caches the client. The last
+      // constructs a new AuthHeaderInterceptor, and nothing here caches the client. The last
       // factory argument is always Optional.empty().
       if (step != 0) {
         headersInterceptor = component.requestHeadersInterceptor();
@@ -1152,7 +1147,7 @@ public final class DaggerAppComponent {
       } else {
         sessionInterceptor = null;
       }
-      return HttpClientFactory.provideOkHttpClient(handler, headersInterceptor, sessionInterceptor, ApplicationContextModule_ProvideContextFactory.provideContext(module),
+      return OkHttpClientProvider.provideOkHttpClient(handler, headersInterceptor, sessionInterceptor, ApplicationContextModule_ProvideContextFactory.provideContext(module),
           Optional.empty());
     }
 
@@ -1161,7 +1156,7 @@ public final class DaggerAppComponent {
      */
     private DataResponseHandler paymentsApi() {
       try {
-        return PaymentsApiFactory.providePaymentsApi((PaymentsConfig) paymentsConfigProvider.get(), retrofitBuilder());
+        return PaymentsApiModule.providePaymentsApi((PaymentsConfig) paymentsConfigProvider.get(), retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1330,7 +1325,7 @@ public final class DaggerAppComponent {
      */
     private paymentsapi.PaymentsService paymentsService() {
       try {
-        return com.pridalia.paymentsplugin.PaymentsServiceModule.providePaymentsService(retrofitBuilder(),
+        return com.pridalia.paymentsplugin.PaymentsApiModule.providePaymentsService(retrofitBuilder(),
             (paymentsapi.PaymentsConfig) paymentsConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -1396,9 +1391,9 @@ public final class DaggerAppComponent {
      * A new helper is built on every call. cardAppSetupContract reaches it through component1,
      * which is always this on the path that runs.
      */
-    private com.pridalia.brametor.BrameTorHelper brameTorHelper() {
+    private com.pridalia.brametor.CardAppConfigManager brameTorHelper() {
       try {
-        return new com.pridalia.brametor.BrameTorHelper(dagger.hilt.android.internal.modules.e_2.b(module), appInfo(),
+        return new com.pridalia.brametor.CardAppConfigManager(dagger.hilt.android.internal.modules.e_2.b(module), appInfo(),
             (com.pridalia.brametor.BrameTorSettings) brameTorSettingsProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -1486,9 +1481,9 @@ public final class DaggerAppComponent {
         controller = null;
         component1 = null;
       }
-      com.pridalia.brametor.contracts.BrameTorNavigator navigator;
+      com.pridalia.brametor.CardSdk navigator;
       SingletonComponentImpl component3;
-      com.pridalia.brametor.BrameTorHelper helper;
+      com.pridalia.brametor.CardAppConfigManager helper;
       // With s2 "0" the helper branch runs and sets step to 9, so storage is read and s2 returns
       // to "0". The toggles branch then leaves step2 at 3, so the handler source is assigned.
       if (Integer.parseInt(s2) != 0) {
@@ -1498,7 +1493,7 @@ public final class DaggerAppComponent {
         helper = null;
       } else {
         helper = component1.brameTorHelper();
-        navigator = com.pridalia.brametor.BrameTorNavigatorModule.provideNavigator();
+        navigator = com.pridalia.brametor.BrameTorProviders.INSTANCE.createCardSdk();
         step += 9;
         component3 = this;
         s2 = "17";
@@ -1537,9 +1532,9 @@ public final class DaggerAppComponent {
       } else {
         handler = (EventBusHandler) handlerSource.get();
       }
-      return com.pridalia.brametor.CardAppSetupModule.provideCardAppSetupContract(context, session, sharedService,
+      return com.pridalia.brametor.CardAppSetupContractProvider.provideCardAppSetupContract(context, session, sharedService,
           analyticsManager, controller, helper, navigator, storage, featureToggles, handler,
-          (com.pridalia.brametor.BrameTorFeatureConfig) component.brameTorFeatureConfigProvider.get());
+          (com.pridalia.brametor.CardsSdkStatus) component.brameTorFeatureConfigProvider.get());
     }
 
     /**
@@ -1550,17 +1545,17 @@ public final class DaggerAppComponent {
       SingletonComponentImpl component = this;
       try {
         Provider configSource = serverConfigProvider;
-        environment.ServerConfig serverConfig;
+        app.network.interceptor.Url serverConfig;
         // Always false, so the server config is read and okHttpClient() runs on this component.
         if (Integer.parseInt("0") != 0) {
           component = null;
           serverConfig = null;
         } else {
-          serverConfig = (environment.ServerConfig) configSource.get();
+          serverConfig = (app.network.interceptor.Url) configSource.get();
         }
-        return com.pridalia.coremodule.RetrofitModule.provideRetrofitBuilder(serverConfig, component.okHttpClient(),
-            com.pridalia.coremodule.RetrofitConverterModule.provideConverterFactory(),
-            com.pridalia.coremodule.RetrofitCallAdapterModule.provideCallAdapterFactory());
+        return com.pridalia.coremodule.RetrofitBuilderProvider.provideRetrofitBuilder(serverConfig, component.okHttpClient(),
+            com.pridalia.coremodule.GsonProvider.provideConverterFactory(),
+            com.pridalia.coremodule.MoshiProvider.provideCallAdapterFactory());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1585,10 +1580,10 @@ public final class DaggerAppComponent {
       }
     }
 
-    private cardvaletapi.BrameTorApi brameTorApi() {
+    private app.setup.BrameTorService brameTorApi() {
       try {
-        return com.pridalia.brametor.BrameTorServiceModule.provideBrameTorApi(retrofitBuilder(),
-            (cardvaletapi.BrameTorConfig) brameTorConfigProvider.get());
+        return com.pridalia.brametor.BrameTorProviders.INSTANCE.createBrameTorApi(retrofitBuilder(),
+            (app.setup.EventBusTokenBridge) brameTorApiProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1610,7 +1605,7 @@ public final class DaggerAppComponent {
         context = dagger.hilt.android.internal.modules.e_2.b(applicationContextModule);
         configSource = secureChatConfigProvider;
       }
-      return com.pridalia.securechat.SecureChatConnectionModule.provideConnection(context,
+      return com.pridalia.securechat.SecureChatApiFactory.provideConnection(context,
           (chatconfig.SecureChatConfig) configSource.get(), Optional.empty());
     }
 
@@ -1626,9 +1621,9 @@ public final class DaggerAppComponent {
     /**
      * The session provider is read once for each holder created.
      */
-    private com.pridalia.securechat.SecureChatSessionHolder secureChatSessionHolder() {
+    private com.pridalia.securechat.SessionChatStatus secureChatSessionHolder() {
       try {
-        return new com.pridalia.securechat.SecureChatSessionHolder((Session) sessionProvider.get());
+        return new com.pridalia.securechat.SessionChatStatus((Session) sessionProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1665,10 +1660,10 @@ public final class DaggerAppComponent {
         s1 = "41";
         step = 10;
       }
-      environment.ServerConfig serverConfig;
+      app.network.interceptor.Url serverConfig;
       SingletonComponentImpl component;
       if (step != 0) {
-        serverConfig = (environment.ServerConfig) configSource.get();
+        serverConfig = (app.network.interceptor.Url) configSource.get();
         component = this;
       } else {
         serverConfig = null;
@@ -1677,7 +1672,7 @@ public final class DaggerAppComponent {
       }
       // The shared retrofitBuilder() is built after the server config is read, so
       // serverConfigProvider.get() is called twice on each call here.
-      return com.pridalia.securechat.SecureChatRetrofitModule.provideRetrofitBuilder(context, serverConfig,
+      return com.pridalia.securechat.SecureChatRetrofitBuilderFactory.provideRetrofitBuilder(context, serverConfig,
           Integer.parseInt(s) == 0 ? (chatconfig.SecureChatConfig) component.secureChatConfigProvider.get() : fallbackConfig,
           retrofitBuilder(), Optional.empty());
     }
@@ -1804,7 +1799,7 @@ public final class DaggerAppComponent {
 
     private ssoapi.SsoService ssoService() {
       try {
-        return com.pridalia.sso.SsoServiceModule.provideSsoService(retrofitBuilder(),
+        return com.pridalia.sso.SsoModule.INSTANCE.provideSsoService(retrofitBuilder(),
             (ssoapi.SsoConfig) ssoConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -1976,7 +1971,7 @@ public final class DaggerAppComponent {
     private TimeoutDelegateImpl timeoutDelegateImpl() {
       String state = "0";
       int flag = Integer.parseInt("0");
-      inject.Provider sessionSource = null;
+      Provider sessionSource = null;
       int step;
       String nextState;
       Context context;
@@ -2084,7 +2079,7 @@ public final class DaggerAppComponent {
 
     private RequestService paymentsPlugin() {
       try {
-        return RequestServiceFactory.provideRequestService(retrofitBuilder(),
+        return PaymentsApiModule.INSTANCE.createRequestService(retrofitBuilder(),
             (RequestResponseHandler) paymentsPluginProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
@@ -2203,34 +2198,34 @@ public final class DaggerAppComponent {
      * child component created from it.
      */
         private dagger.internal.Provider cardAppIntegrator;
-        private dagger.internal.t_2 welveMexApi;
-        private dagger.internal.t_2 providerC1;
-        private dagger.internal.t_2 brameTorRepository;
+        private Provider welveMexApi;
+        private Provider providerC1;
+        private Provider brameTorRepository;
 
     /*
      * Application-scoped component. Each provider field is bound to one SwitchingProvider id.
      * Wrapping with DoubleCheck makes that binding yield a single cached instance per component.
      */
         private Provider brameTorApi;
-        private dagger.internal.t_2 provider32;
-        private dagger.internal.t_2 provider34;
-        private dagger.internal.t_2 provider36;
-        private dagger.internal.t_2 creditScoreRepository;
-        private dagger.internal.t_2 welveMexUiHelper;
-        private dagger.internal.t_2 creditScoreDataSource;
-        private dagger.internal.t_2 notifiUi;
-        private dagger.internal.t_2 provider41;
-        private dagger.internal.t_2 wrappedProvider41;
+        private Provider provider32;
+        private Provider provider34;
+        private Provider provider36;
+        private Provider creditScoreRepository;
+        private Provider welveMexUiHelper;
+        private Provider creditScoreDataSource;
+        private Provider notifiUi;
+        private Provider provider41;
+        private Provider wrappedProvider41;
         private dagger.internal.Provider manageDevicesCache;
-        private dagger.internal.t_2 wrappedProvider45;
-        private dagger.internal.t_2 provider49;
-        private dagger.internal.t_2 provider50;
+        private Provider wrappedProvider45;
+        private Provider provider49;
+        private Provider provider50;
         private dagger.internal.Provider eventBus;
-        private dagger.internal.t_2 idleTimeoutPolicy;
-        private dagger.internal.t_2 providerD;
-        private dagger.internal.t_2 provider22;
-        private dagger.internal.t_2 providerS0;
-        private dagger.internal.t_2 providerS1;
+        private Provider idleTimeoutPolicy;
+        private Provider providerD;
+        private Provider provider22;
+        private Provider providerS0;
+        private Provider providerS1;
         private Provider providerY0;
 
         // Creates the scoped providers; the parse and counter checks always take the same branches.
@@ -2652,21 +2647,21 @@ public final class DaggerAppComponent {
         /**
          * Returns the field as it is. initialize2 never assigns providerY0.
          */
-        static dagger.internal.t_2 providerY0Of(SingletonComponentImpl component) {
+        static Provider providerY0Of(SingletonComponentImpl component) {
             return component.providerY0;
         }
 
         /**
          * Returns the field as it is. initialize2 never assigns providerW0.
          */
-        static dagger.internal.t_2 providerW0Of(SingletonComponentImpl component) {
+        static Provider providerW0Of(SingletonComponentImpl component) {
             return component.providerW0;
         }
 
         /**
          * Returns the field as it is. initialize2 never assigns providerC1.
          */
-        static dagger.internal.t_2 providerC1Of(SingletonComponentImpl component) {
+        static Provider providerC1Of(SingletonComponentImpl component) {
             return component.providerC1;
         }
 
@@ -2752,6 +2747,7 @@ public final class DaggerAppComponent {
       this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 11));
       this.dialogControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 13));
       this.alertPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 14));
+      this.brandingConfig = this.alertPresenterProvider;
       this.sessionRefreshSchedulerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 15));
       this.pushNotificationApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 16));
       this.pushNotificationSettingsApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 19));
@@ -2760,6 +2756,31 @@ public final class DaggerAppComponent {
       this.brameTorRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 23));
       this.brameTorApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 24));
       this.currentCategoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 27));
+      this.loadingControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 18));
+      this.accountsEndpointConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 144));
+      this.loginManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 137));
+      this.transferRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 138));
+      this.tokenAwareBusInitializerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 139));
+      this.eventBusInitializerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 140));
+      this.localeManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 141));
+      this.appInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 142));
+      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 143));
+      // The idle-timeout workers emit on the bus the app controller collects from: one instance.
+      this.idleTimeoutManagerProvider = this.eventBusProvider;
+      this.errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 128));
+      this.fragmentHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 129));
+      this.loginStringsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 130));
+      this.inputValidatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 131));
+      this.loginDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 132));
+      this.bearerTokenRestHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 133));
+      this.billPayRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 134));
+      this.transferDraftProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 135));
+      this.loginStateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 136));
+      this.coroutineDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 125));
+      this.transactionHistoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 126));
+      this.secureChatSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 31));
+      this.remoteDepositRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 119));
+      this.remoteDepositHistoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 120));
       this.alertRouterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 28));
       this.secureChatMessagesApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 71));
       this.viewCheckRegistryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 77));
@@ -4205,7 +4226,7 @@ public final class DaggerAppComponent {
               // graph-supplied dependencies each time a worker is created.
               return new com.pridalia.timeout.BackgroundIdleTimeoutWorkerFactory() {
                 @Override
-                public ListenableWorker create(Context context, WorkerParameters parameters) {
+                public BackgroundIdleTimeoutWorker create(Context context, WorkerParameters parameters) {
                   try {
                     // create delegates to the typed createWorker. If the caught exception type
                     // escapes, the factory returns null instead of a worker.
@@ -4233,11 +4254,10 @@ public final class DaggerAppComponent {
             case 3:
               return new Session();
             case 4:
-              // Same shape as the background factory, but the foreground worker also needs the
-              // FeatureNavigator binding.
+              // Same shape as the background factory.
               return new com.pridalia.timeout.ForegroundIdleTimeoutWorkerFactory() {
                 @Override
-                public ListenableWorker create(Context context, WorkerParameters parameters) {
+                public ForegroundIdleTimeoutWorker create(Context context, WorkerParameters parameters) {
                   try {
                     return createWorker(context, parameters);
                   } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$IOException e) {
@@ -4245,14 +4265,12 @@ public final class DaggerAppComponent {
                   }
                 }
 
-                // Three graph dependencies are resolved per worker: Session, IdleTimeoutManager
-                // and FeatureNavigator.
+                // Two graph dependencies are resolved per worker: Session and IdleTimeoutManager.
                 public ForegroundIdleTimeoutWorker createWorker(Context context, WorkerParameters parameters) {
                   try {
                     return new ForegroundIdleTimeoutWorker(context, parameters,
                         (Session) (SwitchingProvider.getComponent(SwitchingProvider.this)).sessionProvider.get(),
-                        (com.pridalia.coremodule.utils.EventBus) (SwitchingProvider.getComponent(SwitchingProvider.this)).idleTimeoutManagerProvider.get(),
-                        (com.pridalia.coremodule.common.ActivityHost) (SwitchingProvider.getComponent(SwitchingProvider.this)).featureNavigatorProvider.get());
+                        (com.pridalia.coremodule.utils.EventBus) (SwitchingProvider.getComponent(SwitchingProvider.this)).idleTimeoutManagerProvider.get());
                   } catch (DaggerMobilitiApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$IOException e) {
                     return null;
                   }
@@ -4269,7 +4287,7 @@ public final class DaggerAppComponent {
                   (com.pridalia.branding.BrandingManager) singletonCImpl.brandingManagerProvider.get(), (notifications.PushTokenChangeHandler) singletonCImpl.pushNotificationManagerProvider.get(),
                   (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), SingletonComponentImpl.appControllerConfig(singletonCImpl), SingletonComponentImpl.appControllerCallbacks(singletonCImpl), (app.chat.MessageRepository) singletonCImpl.secureInboxManagerProvider.get(),
                   (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(), (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
-                  (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(), (com.pridalia.micronotes.MicronotesIntegrator) singletonCImpl.micronotesManagerProvider.get(),
+                  (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(), (com.pridalia.micronotes.MicronotesSsoHelper) singletonCImpl.micronotesManagerProvider.get(),
                   (app.factories.BillpayController) singletonCImpl.paymentsControllerProvider.get(), (payments.TransferNowController) singletonCImpl.transfersControllerProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (creditscore.CreditScoreModule) singletonCImpl.creditScoreModuleProvider.get(), SingletonComponentImpl.appControllerFeatures(singletonCImpl),
                   SingletonComponentImpl.appControllerListeners(singletonCImpl), (com.pridalia.coremodule.utils.EventBus) singletonCImpl.idleTimeoutManagerProvider.get(),
@@ -4294,13 +4312,13 @@ public final class DaggerAppComponent {
               // The content repository is resolved first, then handed to ContentModule.provide.
               return com.pridalia.coremodule.ContentModule.provide((content.ContentRepository) singletonCImpl.contentRepositoryProvider.get());
             case 11:
-              return new content.ContentRepository(SingletonComponentImpl.contentService(singletonCImpl));
+              return new content.ContentRepository((content.ContentApi) singletonCImpl.provider75.get());
             case 12:
               // The dialog controller is resolved before the context, following argument order.
               return new dialogs.DialogHelper((DialogController) singletonCImpl.dialogControllerProvider.get(),
                   ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 13:
-              // The appPreferences provider is cast here to storage.KeyValueStore, while elsewhere
+              // The appPreferences provider is cast here to nz.co.lorvario.toolkit.core.ResourcePreferences, while elsewhere
               // it is cast to AppPreferences. The object it yields must implement both.
               return new MobilitiDialogController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(), (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
@@ -4332,17 +4350,17 @@ public final class DaggerAppComponent {
               // Needs Session, preferences and the context, plus a BrameTorConfig created fresh
               // on each call.
               return new CardAppIntegrator(SingletonComponentImpl.cardAppConfig(singletonCImpl), (Session) singletonCImpl.sessionProvider.get(),
-                  com.pridalia.brametor.BrameTorConfig.create(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+                  new com.pridalia.brametor.BrameTorSdkProxy(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
                   ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 22:
               return new nz.co.lorvario.service.modules.shared.SharedDataHolder();
             case 23:
-              return new cardvaletdata.BrameTorRepository(SingletonComponentImpl.brameTorService(singletonCImpl), (cardvaletapi.BrameTorApi) singletonCImpl.brameTorApiProvider.get());
+              return new brametor.BrameTorManager(singletonCImpl.brameTorApi(), (app.setup.EventBusTokenBridge) singletonCImpl.brameTorApiProvider.get());
             case 24:
-              return new cardvaletapi.BrameTorApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new app.setup.EventBusTokenBridge(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 25:
-              return new com.pridalia.brametor.BrameTorLauncher(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                  (cardvaletdata.BrameTorRepository) singletonCImpl.brameTorRepositoryProvider.get());
+              return new com.pridalia.brametor.BrameTorSettings(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (brametor.BrameTorManager) singletonCImpl.brameTorRepositoryProvider.get());
             case 26:
               return new sessioncontext.SessionContextHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   (Session) singletonCImpl.sessionProvider.get());
@@ -4354,20 +4372,20 @@ public final class DaggerAppComponent {
               // instance that provider returns.
               return new com.pridalia.notifi.ui.AlertRouter((notifi.category.adapters.NotificationSettingsManager) singletonCImpl.cardNotificationHandlerProvider.get());
             case 29:
-              return new loginapi.LoginApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return singletonCImpl.loginApi();
             case 30:
               // SecureChatSettings (id 31) must be resolvable before the inbox manager can be
               // built.
-              return new app.chat.MessageRepository((app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(), SingletonComponentImpl.secureInboxSettings(singletonCImpl));
+              return new app.chat.MessageRepository((app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get());
             case 31:
-              return com.pridalia.securechat.SecureChatDefaults.create();
+              return com.pridalia.securechat.ConnectionInfoFactory.provideConnectionInfo();
             case 32:
               return new com.pridalia.sso.SsoRepository(singletonCImpl.ssoService(), (app.sso.SsoRestClientModule) singletonCImpl.ssoApiProvider.get());
             case 33:
               return new app.sso.SsoRestClientModule(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 34:
               // Requires SsoManager (id 32), which in turn needs SsoApi (id 33).
-              return new com.pridalia.micronotes.MicronotesIntegrator((com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get());
+              return new com.pridalia.micronotes.MicronotesSsoHelper((com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get());
             case 35:
               // PaymentsController and TransfersController (id 38) both take PaymentsState from
               // the same provider (id 36).
@@ -4391,25 +4409,26 @@ public final class DaggerAppComponent {
             case 40:
               // Composes the data API (id 41) and the functions API (id 45). The data API pulls in
               // the remote data source (42), repository (44) and AccountsApi (43).
-              return new com.pridalia.accounts.module.AccountsModuleImpl((com.pridalia.accounts.module.api.AccountsDataApi) singletonCImpl.accountsDataApiProvider
-                  .get(), (com.pridalia.accounts.module.api.AccountsFunctionsApi) singletonCImpl.accountsFunctionsApiProvider.get());
+              return new com.pridalia.accounts.module.AccountsModule2((com.pridalia.accounts.module.api.AccountsProvider) singletonCImpl.accountsDataApiProvider
+                  .get(), (com.pridalia.accounts.module.api.AccountUiProvider) singletonCImpl.accountsFunctionsApiProvider.get());
             case 41:
-              return new com.pridalia.accounts.module.api.AccountsDataApiImpl((com.pridalia.accounts.data.AccountsRemoteDataSource) singletonCImpl.accountsRemoteDataSourceProvider.get(),
-                  (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get());
+              return new com.pridalia.accounts.module.api.AccountsProviderImpl((com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(),
+                  (com.pridalia.accounts.data.AllAccountsRepository) singletonCImpl.accountsRemoteDataSourceProvider.get());
             case 42:
-              return new com.pridalia.accounts.data.AccountsRemoteDataSource(SingletonComponentImpl.accountsService(singletonCImpl), (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get());
+              return new com.pridalia.accounts.data.AllAccountsRepository((Session) singletonCImpl.sessionProvider.get(), (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get(),
+                  (session2.SessionModule) singletonCImpl.accountsEndpointConfigProvider.get());
             case 43:
-              return new session2.AccountsServiceApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return singletonCImpl.accountsApi();
             case 44:
               // Both the repository and the remote data source (id 42) call accountsService and
               // take the AccountsApi provider.
-              return new com.pridalia.accounts.data.AccountsRepository((Session) singletonCImpl.sessionProvider.get(), SingletonComponentImpl.accountsService(singletonCImpl),
-                  (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get());
+              return new com.pridalia.accounts.data.AccountsRepository((session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get(),
+                  (session2.SessionModule) singletonCImpl.accountsEndpointConfigProvider.get());
             case 45:
-              return new com.pridalia.accounts.module.api.AccountsFunctionsApiImpl();
+              return new com.pridalia.accounts.module.api.AllAccountsUiProvider();
             case 46:
-              return new creditscorebridge.CreditScoreModuleImpl((com.pridalia.creditscore.module.api.CreditScoreDataApi) singletonCImpl.creditScoreDataApiProvider.get(),
-                  (com.pridalia.creditscore.module.api.CreditScoreFunctionsApi) singletonCImpl.creditScoreFunctionsApiProvider.get());
+              return new app.credit.CreditScoreProvider((com.pridalia.creditscore.module.api.CreditScoreDataApi) singletonCImpl.creditScoreDataApiProvider.get(),
+                  (com.pridalia.creditscore.module.api.CreditScoreUi) singletonCImpl.creditScoreFunctionsApiProvider.get());
             case 47:
               return new com.pridalia.creditscore.module.api.CreditScoreDataApiImpl((repository.CreditScoreRepository) singletonCImpl.creditScoreRepositoryProvider.get(),
                   (Session) singletonCImpl.sessionProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
@@ -4436,7 +4455,7 @@ public final class DaggerAppComponent {
             case 54:
               return new com.pridalia.login.LoginRepository((Session) singletonCImpl.sessionProvider.get(), (loginapi.LoginApi) singletonCImpl.loginApiProvider.get());
             case 55:
-              return new com.pridalia.login.models.LoginConfig();
+              return new loginapi.LoginConfig(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 56:
               {
                 // Integer.parseInt("0") is always 0 in the check below, so the else branch always
@@ -4459,9 +4478,9 @@ public final class DaggerAppComponent {
             case 58:
               return new prompts.PromptHelper((DialogController) singletonCImpl.dialogControllerProvider.get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
             case 59:
-              return new layout.FeatureLayoutManager((com.pridalia.coremodule.layoutmanager.model.LayoutConfig) singletonCImpl.layoutConfigProvider.get());
+              return new app.layout.LayoutRepository((com.pridalia.coremodule.layoutmanager.model.LayoutRepository) singletonCImpl.layoutConfigProvider.get());
             case 60:
-              return new com.pridalia.coremodule.layoutmanager.model.LayoutConfig();
+              return new com.pridalia.coremodule.layoutmanager.model.LayoutRepository();
             case 61:
               // Needs Session, the navigator and the deep link store (id 62). A pending deep link
               // is kept in the store until this handler uses it.
@@ -4546,7 +4565,7 @@ public final class DaggerAppComponent {
               // through a provider.
               return new TransactionImagePresenter((com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
                   (Session) singletonCImpl.sessionProvider.get(), (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get(),
-                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), SingletonComponentImpl.accountsService(singletonCImpl),
+                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), (session2.SessionModule) singletonCImpl.accountsEndpointConfigProvider.get(),
                   (com.pridalia.coremodule.ui.viewcheck.ChequeImageState) singletonCImpl.viewCheckRegistryProvider.get(),
                   (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get(),
                   new nz.co.lorvario.phone.shared.components.ComponentFactory(), SingletonComponentImpl.transactionImageConfig(singletonCImpl));
@@ -4577,10 +4596,10 @@ public final class DaggerAppComponent {
               // A new CoroutineDispatcherProvider is created for each call; only the other three
               // arguments come from providers.
               return new ManageDevicesDataApiImpl((Session) singletonCImpl.sessionProvider.get(),
-                  new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devicesdata.DevicesDataSource) singletonCImpl.devicesDataSourceProvider.get(),
+                  new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devices.DeviceRepository) singletonCImpl.devicesDataSourceProvider.get(),
                   (devicesapi.DevicesApi) singletonCImpl.devicesApiProvider.get());
             case 86:
-              return new devicesdata.DevicesDataSourceImpl(SingletonComponentImpl.devicesService(singletonCImpl));
+              return new devices.DeviceRepositoryImpl(SingletonComponentImpl.devicesService(singletonCImpl));
             case 87:
               return new devicesapi.DevicesApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 88:
@@ -4594,7 +4613,7 @@ public final class DaggerAppComponent {
                 // Always 0, so the else branch below runs with step 7 and currentState "24".
                 int parseInt = Integer.parseInt("0");
                 String nextState = "24";
-                cardnotifications.CardNotificationSettings cardNotificationSettings;
+                notifi.category.adapters.AlertSettingsPresenter cardNotificationSettings;
                 String currentState;
                 int step;
                 // Walking the live path: step = 7, so the loading controller is fetched and offset
@@ -4635,7 +4654,7 @@ public final class DaggerAppComponent {
                   componentRef = null;
                   nextState = currentState;
                 } else {
-                  // The object from the loading provider must be a loading.LoadingController, or
+                  // The object from the loading provider must be a loading.LoadingHelper, or
                   // this cast fails.
                   loadingController = (loading.LoadingHelper) loadingObject;
                   componentRef = singletonCImpl;
@@ -4666,7 +4685,7 @@ public final class DaggerAppComponent {
             case 92:
               return new sessionobserver.SessionObserver((Session) singletonCImpl.sessionProvider.get());
             case 93:
-              return new cardcontrolsbridge.WelveMexIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.welveMexConfig(singletonCImpl),
+              return new app.welvemex.WelveMexPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.welveMexConfig(singletonCImpl),
                   (com.pridalia.welvemex.services.api.WelveMexState) singletonCImpl.welveMexStateProvider.get(),
                   (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
                   (com.pridalia.welvemex.ui.WelveMexNavigator) singletonCImpl.welveMexNavigatorProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(),
@@ -4740,7 +4759,7 @@ public final class DaggerAppComponent {
                         case 109:
                             return storage.StorageModule.provideStorage(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)));
                         case 110:
-                            return new com.pridalia.attestation.utils.AttestationUtils();
+                            return new com.pridalia.attestation.utils.RetryPolicyImpl();
                         case 111:
                             return new nz.co.lorvario.phone.deeplink.DeepLinkHandler((CardAppIntegrator) singletonComponentImpl.cardAppIntegrator.get());
                         case 112:
@@ -4748,7 +4767,7 @@ public final class DaggerAppComponent {
                         case 113:
                             return new alertsapi.AlertsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 114:
-                            return new transfersdata.TransferAccountsRepository((com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleIntegrator(singletonComponentImpl).get());
+                            return new transfersdata.TransferAccountsRepository((com.pridalia.accounts.module.AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
                         case 115:
                             return new transfersdata.TransferService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 116:
@@ -4759,23 +4778,23 @@ public final class DaggerAppComponent {
                         case 117:
                             return new com.pridalia.transfers.models.TransferState();
                         case 118:
-                            return new EndpointRepository(SingletonComponentImpl.createNotifiClient(singletonComponentImpl), (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponentImpl).get(), (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl.getAlertPreferences(singletonComponentImpl).get(),
+                            return new EndpointRepository(SingletonComponentImpl.createNotifiClient(singletonComponentImpl), (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponentImpl).get(), (notifi.category.adapters.NotificationSettingsManager) singletonComponentImpl.cardNotificationHandlerProvider.get(),
                                     (Session) singletonComponentImpl.sessionProvider.get());
                         case 119:
                             // The deposit API is obtained through a direct call to
                             // createDepositApi. This repository and DepositHistoryRepositoryImpl
                             // each make their own call.
-                            return new NewDepositRepositoryImpl(SingletonComponentImpl.createDepositApi(singletonComponentImpl), (nz.co.lorvario.service.ui.BrandingConfig) singletonComponentImpl.serviceErrorHandler.get());
+                            return new NewDepositRepositoryImpl(com.pridalia.remotedepositcapture.DepositApiBinding.INSTANCE.provideDepositService(singletonComponentImpl.retrofitBuilder()), (nz.co.lorvario.service.ui.BrandingConfig) singletonComponentImpl.serviceErrorHandler.get());
                         case 120:
-                            return new DepositHistoryRepositoryImpl(SingletonComponentImpl.createDepositApi(singletonComponentImpl));
+                            return new DepositHistoryRepositoryImpl(com.pridalia.remotedepositcapture.DepositApiBinding.INSTANCE.provideDepositService(singletonComponentImpl.retrofitBuilder()));
                         case 121:
                             // The AccountsRepository argument comes from the provider the
                             // component exposes as getCardControlProvider. Keep that mapping if
                             // the accessor is renamed.
                             return new com.pridalia.accounts.data.AccountDetailsRepository((com.pridalia.accounts.data.AccountsDataSource) singletonComponentImpl.accountsDataSource.get(),
-                                    (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getCardControlProvider(singletonComponentImpl).get(), SingletonComponentImpl.createAccountsApi(singletonComponentImpl), (accountscache.AccountsCache) singletonComponentImpl.accountsCache.get());
+                                    (com.pridalia.accounts.data.AccountsRepository) singletonComponentImpl.accountsRepositoryProvider.get(), singletonComponentImpl.accountsApi(), (accountscache.AccountsCache) singletonComponentImpl.accountsCache.get());
                         case 122:
-                            return new com.pridalia.accounts.data.AccountSummaryRepository(SingletonComponentImpl.createAccountsApi(singletonComponentImpl), (accountscache.AccountsCache) singletonComponentImpl.accountsCache.get());
+                            return new com.pridalia.accounts.data.AccountSummaryRepository(singletonComponentImpl.accountsApi(), (accountscache.AccountsCache) singletonComponentImpl.accountsCache.get());
                         case 123:
                             return new depositapi.DepositService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 124:
@@ -4787,8 +4806,42 @@ public final class DaggerAppComponent {
                         case 127:
                             return new com.pridalia.notifi.services.NotifiService(SingletonComponentImpl.createNotifiClient(singletonComponentImpl), (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponentImpl).get(),
                                     (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonComponentImpl.resourcePreferences.get());
+                        case 128:
+                            return new app.alerts.ErrorReporter((DialogController) singletonComponentImpl.dialogController.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
+                        case 129:
+                            return new base.FragmentHelper();
+                        case 130:
+                            return new com.pridalia.login.LoginStrings(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
+                        case 131:
+                            return new nz.co.lorvario.service.ui.InputValidator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonComponentImpl.appPreferencesProvider.get());
+                        case 132:
+                            return new app.events4.RestClientEventHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 133:
+                            return new app.events4.BearerTokenRestHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 134:
+                            return new app.di2.EventBusSetup(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 135:
+                            return new app.eventbus.setup.TransferDraft((com.pridalia.accounts.module.AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
+                        case 136:
+                            return new LoginState();
+                        case 137:
+                            return new com.pridalia.login.AccountManager((nz.co.lorvario.toolkit.core.ResourcePreferences) singletonComponentImpl.appPreferencesProvider.get(), (EventBusHandler) singletonComponentImpl.eventBusHandlerProvider.get());
+                        case 138:
+                            return new app.eventbus.setup.EventBusSetup(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 139:
+                            return new app.bootstrap.TokenAwareBusInitializer(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 140:
+                            return new app.bootstrap.EventBusInitializer(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 141:
+                            return new app.companion2.LocaleManager(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 142:
+                            return new nz.co.lorvario.service.modules.login.models.AppInfo();
+                        case 143:
+                            return new com.pridalia.coremodule.utils.EventBusImpl();
+                        case 144:
+                            return new session2.SessionModule(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         default:
-                            // Only ids 100 to 127 have a case here. An id from 128 to 199 passes
+                            // Only ids 100 to 144 have a case here. An id from 145 to 199 passes
                             // the group check in get() but still ends up in this AssertionError.
                             throw new AssertionError(id);
                     }
@@ -4848,6 +4901,25 @@ public final class DaggerAppComponent {
     private Provider secureChatLazyProvider;
     private Provider alertPresenterProvider;
     private Provider secureChatSettingsProvider;
+    private Provider loginManagerProvider;
+    private Provider transferRepositoryProvider;
+    private Provider tokenAwareBusInitializerProvider;
+    private Provider eventBusInitializerProvider;
+    private Provider localeManagerProvider;
+    private Provider appInfoProvider;
+    private Provider errorReporterProvider;
+    private Provider fragmentHelperProvider;
+    private Provider loginStringsProvider;
+    private Provider inputValidatorProvider;
+    private Provider loginDataSourceProvider;
+    private Provider bearerTokenRestHandlerProvider;
+    private Provider billPayRepositoryProvider;
+    private Provider transferDraftProvider;
+    private Provider loginStateProvider;
+    private Provider coroutineDispatcherProvider;
+    private Provider transactionHistoryRepositoryProvider;
+    private Provider remoteDepositRepositoryProvider;
+    private Provider remoteDepositHistoryRepositoryProvider;
     private Provider creditScoreDataApiProvider;
     private Provider idleTimeoutManagerProvider;
     private Provider creditScoreFunctionsApiProvider;
@@ -5041,7 +5113,7 @@ public final class DaggerAppComponent {
             NotifiFcmListenerService_MembersInjector.injectNotifiTokenStore(notifiFcmListenerService, (notifiapi.NotifiTokenStore) SingletonComponentImpl.getNotifiTokenStore(this.singletonComponentImpl).get());
             NotifiFcmListenerService_MembersInjector.injectDialogController(notifiFcmListenerService, (DialogController) this.singletonComponentImpl.dialogController.get());
             NotifiFcmListenerService_MembersInjector.injectActivityHost(notifiFcmListenerService, (com.pridalia.coremodule.common.ActivityHost) this.singletonComponentImpl.activityHost.get());
-            NotifiFcmListenerService_MembersInjector.injectNotifiService(notifiFcmListenerService, (com.pridalia.notifi.services.NotifiService) SingletonComponentImpl.getNotifiServiceProvider(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectNotifiService(notifiFcmListenerService, (com.pridalia.notifi.services.NotifiService) this.singletonComponentImpl.provider127.get());
             return notifiFcmListenerService;
         }
 
@@ -5105,7 +5177,7 @@ public final class DaggerAppComponent {
 
         private app.sso2.SsoAccountLinker createSsoPresenter() {
             try {
-                return new app.sso2.SsoAccountLinker((SsoIntegrator) this.singletonComponentImpl.deviceProvider.get(), (com.pridalia.accounts.data.AccountsRepository) SingletonComponentImpl.getCardControlProvider(this.singletonComponentImpl).get(), (Session) this.singletonComponentImpl.sessionProvider.get());
+                return new app.sso2.SsoAccountLinker((SsoIntegrator) this.singletonComponentImpl.deviceProvider.get(), (com.pridalia.accounts.data.AccountsRepository) this.singletonComponentImpl.accountsRepositoryProvider.get(), (Session) this.singletonComponentImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -5212,10 +5284,10 @@ public final class DaggerAppComponent {
                         // DoubleCheck wrapper set up in initialize.
                         return (T) new com.pridalia.login.LoginPresenter(dagger.hilt.android.internal.modules.e_2.b(SingletonComponentImpl.getModule(singletonComponentImpl)),
                                 (DialogController) singletonComponentImpl.dialogController.get(), (Session) singletonComponentImpl.sessionProvider.get(),
-                                (com.pridalia.login.AccountManager) SingletonComponentImpl.getLoginManager(singletonComponentImpl).get(), (com.pridalia.login.models.LoginState) singletonComponentImpl.accountProvider.get(),
+                                (com.pridalia.login.AccountManager) singletonComponentImpl.loginManagerProvider.get(), (com.pridalia.login.models.LoginState) singletonComponentImpl.accountProvider.get(),
                                 (app.events4.RestClientEventHandler) singletonComponentImpl.dataSourceProvider.get(), (EventBusHandler) singletonComponentImpl.eventBus.get(),
                                 (com.pridalia.login.OobaSessionPresenter) SingletonComponentImpl.getLoginNavigator(singletonComponentImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonComponentImpl.serviceErrorHandler.get(),
-                                ActivityRetainedCImpl.loginControllerOf(activityRetainedCImpl), ActivityRetainedCImpl.brandingPresenterOf(activityRetainedCImpl), (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.getAccountsModuleIntegrator(singletonComponentImpl).get());
+                                ActivityRetainedCImpl.loginControllerOf(activityRetainedCImpl), ActivityRetainedCImpl.brandingPresenterOf(activityRetainedCImpl), (com.pridalia.accounts.module.AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
                     }
                     // Id 0 returns the Hilt-provided activity retained lifecycle. initialize wraps
                     // it in DoubleCheck, so this factory runs at most once per component.
@@ -5937,59 +6009,59 @@ public final class DaggerAppComponent {
         // case and a new id.
         switch (id) {
           case 0:
-          return (T) new AccountNumberTransactionViewModel(singletonCImpl.accountsApiClient, (AppContextProvider) singletonCImpl.appContext.get(), (Session) singletonCImpl.sessionProvider.get(), (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get());
+          return (T) new AccountNumberTransactionViewModel((session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get(), (session2.SessionModule) singletonCImpl.accountsEndpointConfigProvider.get(), (Session) singletonCImpl.sessionProvider.get(), (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get());
 
           case 1:
           return (T) new AccountSelectorViewModel(dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule), (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get());
 
           case 2:
-          return (T) new AddEmailEndpointViewModel((EndpointRepository) singletonCImpl.endpointRepositoryProvider.get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
+          return (T) new AddEmailEndpointViewModel((EndpointRepository) singletonCImpl.endpointRepositoryProvider.get(), (nz.co.lorvario.service.ui.InputValidator) singletonCImpl.inputValidatorProvider.get());
 
           case 3:
           return (T) new AddPhoneEndpointViewModel((EndpointRepository) singletonCImpl.endpointRepositoryProvider.get());
 
           case 4:
-          return (T) new AllAccountsViewModel(dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule), (Session) singletonCImpl.sessionProvider.get(), (com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(), (TransactionImagePresenter) singletonCImpl.transactionImagePresenterProvider.get());
+          return (T) new AllAccountsViewModel(dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule), (Session) singletonCImpl.sessionProvider.get(), (com.pridalia.accounts.data.AllAccountsRepository) singletonCImpl.accountsRemoteDataSourceProvider.get(), (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(), (TransactionImagePresenter) singletonCImpl.transactionImagePresenterProvider.get());
 
           case 5:
           // The status provider is passed as is, without calling get(), so the view model receives
           // the provider rather than a value taken at construction time.
-          return (T) new AuthenticatedMsgViewModel((ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), SingletonComponentImpl.getStatusProvider(singletonCImpl), (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get(), (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), (Session) singletonCImpl.sessionProvider.get());
+          return (T) new AuthenticatedMsgViewModel((ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(), SingletonComponentImpl.getStatusProvider(singletonCImpl), (MessageRepository) singletonCImpl.secureInboxManagerProvider.get(), (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 6:
-          return (T) new ChatInitialViewModel((ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), SingletonComponentImpl.getChatSessionHelper(singletonCImpl));
+          return (T) new ChatInitialViewModel((ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(), SingletonComponentImpl.getChatSessionHelper(singletonCImpl));
 
           case 7:
-          return (T) new DepositConfirmViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get(), (deposit.DepositConfirmService) SingletonComponentImpl.getDepositConfirmServiceProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(), (Session) singletonCImpl.sessionProvider.get());
+          return (T) new DepositConfirmViewModel((com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository) singletonCImpl.remoteDepositRepositoryProvider.get(), (deposit.DepositConfirmService) SingletonComponentImpl.getDepositConfirmServiceProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 8:
-          return (T) new DepositHistoryDetailViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositHistoryRepository) SingletonComponentImpl.getRemoteDepositHistoryRepositoryProvider(singletonCImpl).get());
+          return (T) new DepositHistoryDetailViewModel((com.pridalia.remotedepositcapture.data.repository.AccountsRepository) singletonCImpl.remoteDepositHistoryRepositoryProvider.get());
 
           case 9:
-          return (T) new DepositHistoryViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositHistoryRepository) SingletonComponentImpl.getRemoteDepositHistoryRepositoryProvider(singletonCImpl).get());
+          return (T) new DepositHistoryViewModel((com.pridalia.remotedepositcapture.data.repository.AccountsRepository) singletonCImpl.remoteDepositHistoryRepositoryProvider.get());
 
           case 10:
-          return (T) new DepositImageReviewViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get());
+          return (T) new DepositImageReviewViewModel((com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository) singletonCImpl.remoteDepositRepositoryProvider.get());
 
           case 11:
-          return (T) new DepositLimitsErrorViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get());
+          return (T) new DepositLimitsErrorViewModel((com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository) singletonCImpl.remoteDepositRepositoryProvider.get());
 
           case 12:
           return (T) new DepositMenuViewModel((Session) singletonCImpl.sessionProvider.get(), (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
 
           case 13:
-          return (T) new DepositResultViewModel((com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get(), (Session) singletonCImpl.sessionProvider.get());
+          return (T) new DepositResultViewModel((com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository) singletonCImpl.remoteDepositRepositoryProvider.get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 14:
           // This view model is built through its factory and then passed through member injection,
           // so its injected members are set only after construction finishes.
-          return (T) ViewModelCImpl.injectDepositViewChequeViewModel(viewModelCImpl, com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositViewChequeViewModelFactory.newInstance((com.pridalia.remotedepositcapture.data.repository.RemoteDepositHistoryRepository) (Integer.parseInt("0") != 0 ? null : SingletonComponentImpl.getRemoteDepositHistoryRepositoryProvider(singletonCImpl)).get()));
+          return (T) ViewModelCImpl.injectDepositViewChequeViewModel(viewModelCImpl, com.pridalia.remotedepositcapture.ui.viewmodel.history.DepositViewChequeViewModelFactory.newInstance((com.pridalia.remotedepositcapture.data.repository.AccountsRepository) (Integer.parseInt("0") != 0 ? null : singletonCImpl.remoteDepositHistoryRepositoryProvider).get()));
 
           case 15:
-          return (T) new EditAccountsViewModel((com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountPreferencesRepository) SingletonComponentImpl.getAccountPreferencesRepositoryProvider(singletonCImpl).get());
+          return (T) new EditAccountsViewModel((com.pridalia.accounts.data.AllAccountsRepository) singletonCImpl.accountsRemoteDataSourceProvider.get(), (com.pridalia.accounts.data.AccountPreferencesRepository) SingletonComponentImpl.getAccountPreferencesRepositoryProvider(singletonCImpl).get());
 
           case 16:
-          return (T) new EditNicknameViewModel((com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(), (com.pridalia.accounts.data.AllAccountsRepository) SingletonComponentImpl.getAllAccountsRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.NicknameRepository) SingletonComponentImpl.getNicknameRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
+          return (T) new EditNicknameViewModel((com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(), (com.pridalia.accounts.data.AllAccountsRepository) singletonCImpl.accountsRemoteDataSourceProvider.get(), (com.pridalia.accounts.data.NicknameRepository) SingletonComponentImpl.getNicknameRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) singletonCImpl.inputValidatorProvider.get());
 
           case 17:
           // This view model takes no dependencies, so the component adds nothing beyond plain
@@ -5999,7 +6071,7 @@ public final class DaggerAppComponent {
           case 18:
           // A new dispatcher provider is created for each instance here. It is a different class
           // from the one the transaction history view model takes from the singleton graph.
-          return (T) new ManageDevicesViewModel(new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devices.DeviceRepository) SingletonComponentImpl.getDeviceRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(), (Session) singletonCImpl.sessionProvider.get());
+          return (T) new ManageDevicesViewModel(new nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider(), (devices.DeviceRepository) singletonCImpl.devicesDataSourceProvider.get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 19:
           return (T) new ManageEndpointsViewModel((EndpointRepository) singletonCImpl.endpointRepositoryProvider.get());
@@ -6008,13 +6080,13 @@ public final class DaggerAppComponent {
           return (T) new MarketingViewModel((app.factory.MarketingMessageRepository) singletonCImpl.marketingMessageRepositoryProvider.get());
 
           case 21:
-          return (T) new MicronotesViewModel(SingletonComponentImpl.getRepositoryRetriever(singletonCImpl), (app.sso.SsoRestClientModule) SingletonComponentImpl.getMicronotesRepositoryProvider(singletonCImpl).get());
+          return (T) new MicronotesViewModel(SingletonComponentImpl.getRepositoryRetriever(singletonCImpl), (app.sso.SsoRestClientModule) singletonCImpl.ssoApiProvider.get());
 
           case 22:
-          return (T) new NewDepositViewModel((com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (Session) singletonCImpl.sessionProvider.get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(), (com.pridalia.remotedepositcapture.data.repository.RemoteDepositRepository) SingletonComponentImpl.getRemoteDepositRepositoryProvider(singletonCImpl).get());
+          return (T) new NewDepositViewModel((com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (Session) singletonCImpl.sessionProvider.get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(), (com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository) singletonCImpl.remoteDepositRepositoryProvider.get());
 
           case 23:
-          return (T) new NewMemberViewModel((app.eventbus.setup.TransferDraft) SingletonComponentImpl.getTransferDraftProvider(singletonCImpl).get(), (com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.getCustomRecipientRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.getInputValidatorProvider(singletonCImpl).get());
+          return (T) new NewMemberViewModel((app.eventbus.setup.TransferDraft) singletonCImpl.transferDraftProvider.get(), (com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.getCustomRecipientRepositoryProvider(singletonCImpl).get(), (nz.co.lorvario.service.ui.InputValidator) singletonCImpl.inputValidatorProvider.get());
 
           case 24:
           return (T) new StatementsViewModel(SingletonComponentImpl.getStatementsHelper(singletonCImpl), (statements.StatementsResponseHandler) SingletonComponentImpl.getStatementsResponseHandlerProvider(singletonCImpl).get());
@@ -6027,13 +6099,13 @@ public final class DaggerAppComponent {
           case 26:
           // The dispatcher provider comes from the singleton graph, unlike the one built inline
           // for the device management view model.
-          return (T) new TransactionHistoryViewModel((com.pridalia.coremodule.utils.CoroutineDispatcherProvider) SingletonComponentImpl.getCoroutineDispatcherProvider(singletonCImpl).get(), (TransactionHistoryRepository) SingletonComponentImpl.getTransactionHistoryRepositoryProvider(singletonCImpl).get(), (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(), (Session) singletonCImpl.sessionProvider.get());
+          return (T) new TransactionHistoryViewModel((com.pridalia.coremodule.utils.CoroutineDispatcherProvider) singletonCImpl.coroutineDispatcherProvider.get(), (TransactionHistoryRepository) singletonCImpl.transactionHistoryRepositoryProvider.get(), (com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get(), (Session) singletonCImpl.sessionProvider.get());
 
           case 27:
-          return (T) new TransfersViewModel((com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.getCustomRecipientRepositoryProvider(singletonCImpl).get(), (app.eventbus.setup.TransferDraft) SingletonComponentImpl.getTransferDraftProvider(singletonCImpl).get(), (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get());
+          return (T) new TransfersViewModel((com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.getCustomRecipientRepositoryProvider(singletonCImpl).get(), (app.eventbus.setup.TransferDraft) singletonCImpl.transferDraftProvider.get(), (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get());
 
           case 28:
-          return (T) new UnAuthMsgViewModel(SingletonComponentImpl.getChatSessionHelper(singletonCImpl), (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get(), (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get(), (Session) singletonCImpl.sessionProvider.get());
+          return (T) new UnAuthMsgViewModel(SingletonComponentImpl.getChatSessionHelper(singletonCImpl), (ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(), (MessageRepository) singletonCImpl.secureInboxManagerProvider.get(), (Session) singletonCImpl.sessionProvider.get());
 
           // An id outside the cases above is a wiring error between this switch and its callers,
           // so it fails at once rather than returning a value.
@@ -6143,7 +6215,7 @@ public final class DaggerAppComponent {
       return activityCImpl.landingPresenter();
     }
 
-    static LoginHelper getLoginHelper(ActivityCImpl activityCImpl) {
+    static com.pridalia.login.BrandingLoader2 getLoginHelper(ActivityCImpl activityCImpl) {
       return activityCImpl.loginHelper();
     }
 
@@ -6157,8 +6229,8 @@ public final class DaggerAppComponent {
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
       SharedActivityInjector.injectDialogController(instance, (DialogController) singletonCImpl.dialogControllerProvider.get());
       SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
-      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
-      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
+      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get());
+      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) singletonCImpl.secureInboxManagerProvider.get());
       SharedActivityInjector.injectTimeoutDelegate(instance, singletonCImpl.timeoutDelegateImpl());
       DownTimeMessageActiveActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
       return instance;
@@ -6170,7 +6242,7 @@ public final class DaggerAppComponent {
      */
     private ForegroundIdleTimeoutActivity injectForegroundIdleTimeoutActivity2(ForegroundIdleTimeoutActivity instance) {
       try {
-        ForegroundIdleTimeoutActivityInjector.injectCoreEventBus(instance, (CoreEventBus) SingletonComponentImpl.getCoreEventBusProvider(singletonCImpl).get());
+        ForegroundIdleTimeoutActivityInjector.injectCoreEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
         return instance;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -6186,8 +6258,8 @@ public final class DaggerAppComponent {
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
       SharedActivityInjector.injectDialogController(instance, (DialogController) singletonCImpl.dialogControllerProvider.get());
       SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
-      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
-      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
+      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get());
+      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) singletonCImpl.secureInboxManagerProvider.get());
       SharedActivityInjector.injectTimeoutDelegate(instance, singletonCImpl.timeoutDelegateImpl());
       LoginActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
       // The login manager comes from an instance method on the singleton component, not from one
@@ -6197,7 +6269,7 @@ public final class DaggerAppComponent {
       LoginActivityInjector.injectOobaSessionPresenter(instance, (OobaSessionPresenter) SingletonComponentImpl.getOobaSessionPresenterProvider(singletonCImpl).get());
       LoginActivityInjector.injectAuthTokenProvider(instance, createAuthTokenProvider());
       LoginActivityInjector.injectSession(instance, (Session) singletonCImpl.sessionProvider.get());
-      LoginActivityInjector.injectErrorReporter(instance, (ErrorReporter) SingletonComponentImpl.getErrorReporterProvider(singletonCImpl).get());
+      LoginActivityInjector.injectErrorReporter(instance, (ErrorReporter) singletonCImpl.errorReporterProvider.get());
       return instance;
     }
 
@@ -6211,8 +6283,8 @@ public final class DaggerAppComponent {
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
       SharedActivityInjector.injectDialogController(instance, (DialogController) singletonCImpl.dialogControllerProvider.get());
       SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
-      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
-      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
+      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get());
+      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) singletonCImpl.secureInboxManagerProvider.get());
       SharedActivityInjector.injectTimeoutDelegate(instance, singletonCImpl.timeoutDelegateImpl());
       // The application helper comes from this activity component, not from the singleton graph.
       MainActivityInjector.injectApplicationHelper(instance, this.applicationHelper());
@@ -6220,8 +6292,8 @@ public final class DaggerAppComponent {
       MainActivityInjector.injectSessionTimeoutHandler(instance, (SessionTimeoutHandler) SingletonComponentImpl.getSessionTimeoutHandlerProvider(singletonCImpl).get());
       MainActivityInjector.injectSessionActivityMonitor(instance, (SessionActivityMonitor) SingletonComponentImpl.getSessionActivityMonitorProvider(singletonCImpl).get());
       MainActivityInjector.injectEventBusHandler(instance, (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
-      MainActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) SingletonComponentImpl.getConnectionInfoProvider(singletonCImpl).get());
-      MainActivityInjector.injectMessageRepository(instance, (MessageRepository) SingletonComponentImpl.getMessageRepositoryProvider(singletonCImpl).get());
+      MainActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get());
+      MainActivityInjector.injectMessageRepository(instance, (MessageRepository) singletonCImpl.secureInboxManagerProvider.get());
       MainActivityInjector.injectSession(instance, (Session) singletonCImpl.sessionProvider.get());
       MainActivityInjector.injectMainComponentProvider(instance, SingletonComponentImpl.getMainComponentProvider(singletonCImpl));
       MainActivityInjector.injectCreditScoreService(instance, (CreditScoreService) SingletonComponentImpl.getCreditScoreServiceProvider(singletonCImpl).get());
@@ -6247,7 +6319,7 @@ public final class DaggerAppComponent {
                 return new LandingPresenter(
                         (app.notifi.NotifiController) SingletonComponentImpl.notifiControllerProvider(singletonCImpl).get(),
                         (com.pridalia.welvemex.ui.WelveMexIntegrator) singletonCImpl.welveMexIntegratorProvider.get(),
-                        (app.credit.BankingService) SingletonComponentImpl.bankingServiceProvider(singletonCImpl).get(),
+                        (app.credit.BankingService) singletonCImpl.creditScoreModuleProvider.get(),
                         (StatementsIntegrator) singletonCImpl.statementsIntegratorProvider.get(),
                         singletonCImpl.accountsDataSource,
                         (TransactionImagePresenter) singletonCImpl.transactionImagePresenterProvider.get(),
@@ -6255,12 +6327,12 @@ public final class DaggerAppComponent {
                         (companion.CompanionAppModule) SingletonComponentImpl.companionAppModuleProvider(singletonCImpl).get(),
                         (notifi.AlertSettings) SingletonComponentImpl.alertSettingsProvider(singletonCImpl).get(),
                         (SsoIntegrator) singletonCImpl.ssoIntegratorProvider.get(),
-                        (com.pridalia.micronotes.MicronotesIntegrator) SingletonComponentImpl.micronotesIntegratorProvider(singletonCImpl).get(),
+                        (com.pridalia.micronotes.MicronotesSsoHelper) singletonCImpl.micronotesManagerProvider.get(),
                         (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
-                        (app.bootstrap.TokenAwareBusInitializer) SingletonComponentImpl.tokenAwareBusInitializerProvider(singletonCImpl).get(),
-                        (app.bootstrap.EventBusInitializer) SingletonComponentImpl.eventBusInitializerProvider(singletonCImpl).get(),
+                        (app.bootstrap.TokenAwareBusInitializer) singletonCImpl.tokenAwareBusInitializerProvider.get(),
+                        (app.bootstrap.EventBusInitializer) singletonCImpl.eventBusInitializerProvider.get(),
                         (app.AppModule) singletonCImpl.appModuleProvider.get(),
-                        (app.companion2.LocaleManager) SingletonComponentImpl.localeManagerProvider(singletonCImpl).get(),
+                        (app.companion2.LocaleManager) singletonCImpl.localeManagerProvider.get(),
                         (com.pridalia.welvemex.services.api.WelveMexApiClient) SingletonComponentImpl.welveMexApiClientProvider(singletonCImpl).get(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
@@ -6270,7 +6342,7 @@ public final class DaggerAppComponent {
                         (app.restclient.RestClientModule) SingletonComponentImpl.restClientModuleProvider(singletonCImpl).get(),
                         (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) singletonCImpl.alvoLixControllerProvider.get(),
                         (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
-                        (disclosure.DisclosurePolicy) SingletonComponentImpl.disclosurePolicyProvider(singletonCImpl).get(),
+                        (affiliation.AffiliationDisclosurePolicy) SingletonComponentImpl.disclosurePolicyProvider(singletonCImpl).get(),
                         (virtualassistant.VirtualAssistantModule) SingletonComponentImpl.virtualAssistantModuleProvider(singletonCImpl).get(),
                         dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6297,10 +6369,10 @@ public final class DaggerAppComponent {
             try {
                 return new app.login.LinkResolver(SingletonComponentImpl.linkRepository(singletonCImpl),
                         (Session) singletonCImpl.sessionProvider.get(),
-                        (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
                         (com.pridalia.sso.SsoCrypto) SingletonComponentImpl.ssoCryptoProvider(singletonCImpl).get(),
                         (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.resourcePreferencesProvider.get(),
-                        (LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(),
+                        (LoginState) singletonCImpl.loginStateProvider.get(),
                         (com.pridalia.brametor.BrameTorSettings) singletonCImpl.brameTorSettingsProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6322,8 +6394,8 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.login.BrandingLoader2(
                         dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
-                        (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
-                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
+                        (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
                         (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.resourcePreferencesProvider.get(),
                         SingletonComponentImpl.brandingRepository(singletonCImpl),
                         (Session) singletonCImpl.sessionProvider.get());
@@ -6353,21 +6425,21 @@ public final class DaggerAppComponent {
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         (mfa.MfaEnrollment) SingletonComponentImpl.mfaEnrollmentProvider(singletonCImpl).get(),
-                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
                         (messenger.MessengerService) SingletonComponentImpl.messengerServiceProvider(singletonCImpl).get(),
                         (messenger.MessengerRepository) SingletonComponentImpl.messengerRepositoryProvider(singletonCImpl).get(),
-                        (app.companion2.LocaleManager) SingletonComponentImpl.localeManagerProvider(singletonCImpl).get(),
+                        (app.companion2.LocaleManager) singletonCImpl.localeManagerProvider.get(),
                         SingletonComponentImpl.preferencesRepository(singletonCImpl),
-                        (serviceconfig.ServiceConfig) SingletonComponentImpl.serviceConfigProvider(singletonCImpl).get(),
+                        (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
-                        (com.pridalia.login.AccountManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
+                        (com.pridalia.login.AccountManager) singletonCImpl.loginManagerProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         SingletonComponentImpl.messagesRepository(singletonCImpl),
                         (Session) singletonCImpl.sessionProvider.get(),
                         (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
-                        (app.credit.BankingService) SingletonComponentImpl.bankingServiceProvider(singletonCImpl).get(),
-                        (app.bootstrap.TokenAwareBusInitializer) SingletonComponentImpl.tokenAwareBusInitializerProvider(singletonCImpl).get(),
-                        (app.bootstrap.EventBusInitializer) SingletonComponentImpl.eventBusInitializerProvider(singletonCImpl).get(),
+                        (app.credit.BankingService) singletonCImpl.creditScoreModuleProvider.get(),
+                        (app.bootstrap.TokenAwareBusInitializer) singletonCImpl.tokenAwareBusInitializerProvider.get(),
+                        (app.bootstrap.EventBusInitializer) singletonCImpl.eventBusInitializerProvider.get(),
                         (loginsupport.LoginHelper) SingletonComponentImpl.loginHelperProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6377,7 +6449,7 @@ public final class DaggerAppComponent {
         /**
          * Returns a new ReceiveMoneyPresenter on every call.
          */
-        static com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyPresenter getReceiveMoneyPresenter(ActivityCImpl instance) {
+        static com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl getReceiveMoneyPresenter(ActivityCImpl instance) {
             return instance.receiveMoneyPresenter();
         }
 
@@ -6389,11 +6461,11 @@ public final class DaggerAppComponent {
         private com.pridalia.login.presenter.LoginScreenPresenter loginScreenPresenter() {
             try {
                 return new com.pridalia.login.presenter.LoginScreenPresenter(
-                        (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.InputValidator) singletonCImpl.inputValidatorProvider.get(),
                         (Session) singletonCImpl.sessionProvider.get(),
-                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get(),
+                        (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
-                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         loginInteractor(), loginPresenterHelper());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6416,11 +6488,11 @@ public final class DaggerAppComponent {
                 return new com.pridalia.login.presenter.LoginPinPresenter(
                         (Session) singletonCImpl.sessionProvider.get(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
-                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
-                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
+                        (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
-                        (com.pridalia.login.AccountManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
-                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get(),
+                        (com.pridalia.login.AccountManager) singletonCImpl.loginManagerProvider.get(),
+                        (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6443,12 +6515,12 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.login.presenter.LoginSetupPresenter(
                         (Session) singletonCImpl.sessionProvider.get(),
-                        (com.pridalia.login.AccountManager) SingletonComponentImpl.loginManagerProvider(singletonCImpl).get(),
+                        (com.pridalia.login.AccountManager) singletonCImpl.loginManagerProvider.get(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
-                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
-                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
+                        (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
                         (LoginCoordinator) ActivityRetainedCImpl.loginCoordinatorProvider(activityRetainedCImpl).get(),
-                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
+                        (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6470,9 +6542,9 @@ public final class DaggerAppComponent {
             try {
                 return new OOBASetupPhonePresenter((Session) singletonCImpl.sessionProvider.get(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
-                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
-                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get(),
+                        (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         loginInteractor(), loginPresenterHelper(), loginAuthenticator());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6496,10 +6568,10 @@ public final class DaggerAppComponent {
                 return new com.pridalia.login.presenter.LoginPasswordPresenter(
                         (Session) singletonCImpl.sessionProvider.get(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
-                        (app.events4.BearerTokenRestHandler) SingletonComponentImpl.bearerTokenRestHandlerProvider(singletonCImpl).get(),
+                        (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
                         SingletonComponentImpl.loginRepository(singletonCImpl),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
-                        (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
+                        (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6542,7 +6614,7 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.payments.shared.PaymentConfirmPresenter(
                         SingletonComponentImpl.paymentsRepository(singletonCImpl),
-                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (app.di2.EventBusSetup) singletonCImpl.billPayRepositoryProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (config.Endpoint) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6566,7 +6638,7 @@ public final class DaggerAppComponent {
                 return new com.pridalia.payments.shared.PaymentsSharedListener(paymentsSharedRepository(),
                         SingletonComponentImpl.paymentsRepository(singletonCImpl),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
-                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (app.di2.EventBusSetup) singletonCImpl.billPayRepositoryProvider.get(),
                         (Session) singletonCImpl.sessionProvider.get(),
                         (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6609,7 +6681,7 @@ public final class DaggerAppComponent {
             try {
                 return new PaymentsMainPresenter(SingletonComponentImpl.paymentsRepository(singletonCImpl),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
-                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get());
+                        (app.di2.EventBusSetup) singletonCImpl.billPayRepositoryProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6626,9 +6698,9 @@ public final class DaggerAppComponent {
          * Builds a new LoginAuthenticator whose only argument is derived from the application
          * context module. No instance is kept between calls.
          */
-        private com.pridalia.login.LoginAuthenticator loginAuthenticator() {
+        private com.pridalia.login.PhoneListMapper loginAuthenticator() {
             try {
-                return new com.pridalia.login.LoginAuthenticator(
+                return new com.pridalia.login.PhoneListMapper(
                         dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6665,16 +6737,16 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.login.presenter.LoginWelcomePresenter(
                         dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
-                        (LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(), accountsPresenter(),
+                        (LoginState) singletonCImpl.loginStateProvider.get(), accountsPresenter(),
                         (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.resourcePreferencesProvider.get(),
-                        (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
                         (nz.co.lorvario.service.modules.login.models.DeviceInfo) singletonCImpl.deviceInfo.get(),
-                        (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.appInfoProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.modules.login.models.AppInfo) singletonCImpl.appInfoProvider.get(),
                         SingletonComponentImpl.loginConfigRepository(singletonCImpl),
                         SingletonComponentImpl.enrollmentRepository(singletonCImpl),
                         (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
                         loginHelper2Provider(),
-                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (com.pridalia.login.LoginAccountManager) SingletonComponentImpl.loginAccountManagerProvider(singletonCImpl).get(),
                         loginResultHandler(),
@@ -6695,9 +6767,9 @@ public final class DaggerAppComponent {
          * Builds a new ReceiveMoneyPresenter from the pop money repository, the account store,
          * AccountsModule and BrandingConfig.
          */
-        private com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyPresenter receiveMoneyPresenter() {
+        private com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl receiveMoneyPresenter() {
             try {
-                return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyPresenter(
+                return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl(
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
                         (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
                         (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(),
@@ -6744,7 +6816,7 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.payments.scheduled.ScheduledPaymentDetailsPresenter(
                         SingletonComponentImpl.paymentsRepository(singletonCImpl),
-                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (app.di2.EventBusSetup) singletonCImpl.billPayRepositoryProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (config.Endpoint) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6766,7 +6838,7 @@ public final class DaggerAppComponent {
         private ScheduledPaymentsPresenter scheduledPaymentsPresenter() {
             try {
                 return new ScheduledPaymentsPresenter(SingletonComponentImpl.paymentsRepository(singletonCImpl),
-                        (app.di2.EventBusSetup) SingletonComponentImpl.billPayRepositoryProvider(singletonCImpl).get(),
+                        (app.di2.EventBusSetup) singletonCImpl.billPayRepositoryProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6787,9 +6859,9 @@ public final class DaggerAppComponent {
         private com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter scheduledTransferPresenter() {
             try {
                 return new com.pridalia.transfers.ui.scheduledtransfer.ScheduledTransferPresenter(
-                        (app.eventbus.setup.EventBusSetup) SingletonComponentImpl.transferStoreProvider(singletonCImpl).get(),
+                        (app.eventbus.setup.EventBusSetup) singletonCImpl.transferRepositoryProvider.get(),
                         SingletonComponentImpl.transfersRepository(singletonCImpl),
-                        (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get(),
+                        (app.eventbus.setup.TransferDraft) singletonCImpl.transferDraftProvider.get(),
                         (com.pridalia.transfers.models.TransferListStore) SingletonComponentImpl.transferListStoreProvider(singletonCImpl).get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (Session) singletonCImpl.sessionProvider.get());
@@ -6849,12 +6921,12 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.login.presenter.LoginAccountPresenter(
                         SingletonComponentImpl.loginConfigRepository(singletonCImpl),
-                        (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.appInfoProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.modules.login.models.AppInfo) singletonCImpl.appInfoProvider.get(),
                         (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
                         (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
                         accountsPresenter(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
-                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
                         loginResultHandler(),
                         (Session) singletonCImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6915,17 +6987,17 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.login.presenter.LoginCredentialsPresenter(
                         dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
-                        (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginAccountStoreProvider(singletonCImpl).get(),
+                        (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
                         SingletonComponentImpl.loginConfigRepository(singletonCImpl),
-                        (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.appInfoProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.modules.login.models.AppInfo) singletonCImpl.appInfoProvider.get(),
                         (nz.co.lorvario.service.modules.login.models.DeviceInfo) singletonCImpl.deviceInfo.get(),
                         accountsPresenter(),
                         (com.pridalia.login.LoginAccountManager) SingletonComponentImpl.loginAccountManagerProvider(singletonCImpl).get(),
                         (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
                         loginHelper2Provider(),
-                        (LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(),
+                        (LoginState) singletonCImpl.loginStateProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
-                        (app.events4.RestClientEventHandler) SingletonComponentImpl.loginDataSourceProvider(singletonCImpl).get(),
+                        (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
                         loginResultHandler());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6944,7 +7016,7 @@ public final class DaggerAppComponent {
                         (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.resourcePreferencesProvider.get(),
                         (Session) singletonCImpl.sessionProvider.get(),
                         SingletonComponentImpl.mfaRepository(singletonCImpl),
-                        (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.service.ui.InputValidator) singletonCImpl.inputValidatorProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6979,9 +7051,9 @@ public final class DaggerAppComponent {
             (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(),
             (credentials.CredentialStore) SingletonComponentImpl.credentialStoreProvider(singletonCImpl).get(),
             (Session) singletonCImpl.sessionProvider.get(),
-            SingletonComponentImpl.fingerprintConfig(singletonCImpl),
+            SingletonComponentImpl.getFingerprintConfig(singletonCImpl),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
-            (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get());
+            (nz.co.lorvario.service.ui.InputValidator) singletonCImpl.inputValidatorProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -7004,7 +7076,7 @@ public final class DaggerAppComponent {
             (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
             (app.remote.FeatureFlags) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
             (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(),
-            (LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
+            (com.pridalia.login.LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
             (Session) singletonCImpl.sessionProvider.get(),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
             (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
@@ -7017,9 +7089,9 @@ public final class DaggerAppComponent {
       try {
         return new com.pridalia.login.presenter.TnCsPresenter(
             dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
-            (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.preferenceStoreProvider(singletonCImpl).get(),
+            (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
             (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(), loginHelper(),
-            (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginModelProvider(singletonCImpl).get(),
+            (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
             SingletonComponentImpl.tncsConfig(singletonCImpl),
             (Session) singletonCImpl.sessionProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -7030,7 +7102,7 @@ public final class DaggerAppComponent {
     private transferreview.TransferReviewPresenter chatPresenter() {
       try {
         return new transferreview.TransferReviewPresenter(
-            (app.eventbus.setup.EventBusSetup) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
+            (app.eventbus.setup.EventBusSetup) singletonCImpl.transferRepositoryProvider.get(),
             SingletonComponentImpl.transferResources(singletonCImpl),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
             (Session) singletonCImpl.sessionProvider.get());
@@ -7041,16 +7113,13 @@ public final class DaggerAppComponent {
 
     private CompanionAppController companionAppController() {
       try {
-        // The appPreferencesProvider value is cast to FeatureSettings here, while other methods
-        // cast the same provider to AppPreferences. The bound object must therefore be usable as
-        // both types.
         return new CompanionAppController(
             dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
             (DialogController) singletonCImpl.dialogControllerProvider.get(),
             (Session) singletonCImpl.sessionProvider.get(),
-            (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+            (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.screenControllerProvider.get(),
             SingletonComponentImpl.navigationHelper(singletonCImpl),
-            (appstate.AppStateMonitor) SingletonComponentImpl.appStateMonitorProvider(singletonCImpl).get(),
+            (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(),
             (com.pridalia.branding.StringProvider) SingletonComponentImpl.brandingRepositoryProvider(singletonCImpl).get(),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -7061,10 +7130,10 @@ public final class DaggerAppComponent {
     private transferconfirm.TransferConfirmPresenter welveMexPresenter() {
       try {
         return new transferconfirm.TransferConfirmPresenter(
-            (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get(),
+            (app.eventbus.setup.TransferDraft) singletonCImpl.transferDraftProvider.get(),
             SingletonComponentImpl.transferResources(singletonCImpl),
             (Session) singletonCImpl.sessionProvider.get(),
-            (app.eventbus.setup.EventBusSetup) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
+            (app.eventbus.setup.EventBusSetup) singletonCImpl.transferRepositoryProvider.get(),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
             (re.SecureNowHelper) singletonCImpl.remoteConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -7075,7 +7144,7 @@ public final class DaggerAppComponent {
     private remotedeposit.RemoteDepositPresenter remoteDepositPresenter() {
       try {
         return new remotedeposit.RemoteDepositPresenter(
-            (eventregistry.EventBusRegistry) SingletonComponentImpl.eventBusRegistryProvider(singletonCImpl).get(),
+            (remote.EventRegistry) SingletonComponentImpl.eventBusRegistryProvider(singletonCImpl).get(),
             SingletonComponentImpl.remoteDepositConfig(singletonCImpl),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -7090,9 +7159,9 @@ public final class DaggerAppComponent {
     private TransfersPresenter transfersPresenter() {
       try {
         return new TransfersPresenter(
-            (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get(),
+            (app.eventbus.setup.TransferDraft) singletonCImpl.transferDraftProvider.get(),
             SingletonComponentImpl.transferResources(singletonCImpl), transferUtils(),
-            (app.eventbus.setup.EventBusSetup) SingletonComponentImpl.transferRepositoryProvider(singletonCImpl).get(),
+            (app.eventbus.setup.EventBusSetup) singletonCImpl.transferRepositoryProvider.get(),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
             (Session) singletonCImpl.sessionProvider.get(),
             (com.pridalia.transfers.models.CustomRecipientRepository) SingletonComponentImpl.transferOptionsProvider(singletonCImpl).get(),
@@ -7105,7 +7174,7 @@ public final class DaggerAppComponent {
     private com.pridalia.login.ResourceStringMapper loginInteractor() {
       try {
         return new com.pridalia.login.ResourceStringMapper(
-            (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
+            (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -7124,7 +7193,7 @@ public final class DaggerAppComponent {
     private com.pridalia.login.StringResources stringResources() {
       try {
         return new com.pridalia.login.StringResources(
-            (com.pridalia.login.LoginStrings) SingletonComponentImpl.loginStringsProvider(singletonCImpl).get());
+            (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -7133,7 +7202,7 @@ public final class DaggerAppComponent {
     private transferconfirm.TransferDraftPresenter accountsRepository() {
       try {
         return new transferconfirm.TransferDraftPresenter(
-            (app.eventbus.setup.TransferDraft) SingletonComponentImpl.transferDraftProvider(singletonCImpl).get());
+            (app.eventbus.setup.TransferDraft) singletonCImpl.transferDraftProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -7161,20 +7230,20 @@ public final class DaggerAppComponent {
     private LoginPresenter loginRepositoryPresenter() {
       try {
         return new LoginPresenter(SingletonComponentImpl.loginConfig(singletonCImpl),
-            (LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
+            (com.pridalia.login.LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
             (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(),
-            SingletonComponentImpl.loginNavigator(singletonCImpl), SingletonComponentImpl.fingerprintConfig(singletonCImpl),
-            (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginStateProvider(singletonCImpl).get(),
-            (nz.co.lorvario.service.modules.login.models.AppInfo) SingletonComponentImpl.loginHistoryProvider(singletonCImpl).get(),
-            (com.pridalia.login.models.LoginState) SingletonComponentImpl.loginModelProvider(singletonCImpl).get(),
+            SingletonComponentImpl.loginNavigator(singletonCImpl), SingletonComponentImpl.getFingerprintConfig(singletonCImpl),
+            (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
+            (nz.co.lorvario.service.modules.login.models.AppInfo) singletonCImpl.appInfoProvider.get(),
+            (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
             SingletonComponentImpl.accountFactory(singletonCImpl),
-            (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.preferenceStoreProvider(singletonCImpl).get(),
-            (nz.co.lorvario.service.ui.InputValidator) SingletonComponentImpl.inputValidatorProvider(singletonCImpl).get(),
+            (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+            (nz.co.lorvario.service.ui.InputValidator) singletonCImpl.inputValidatorProvider.get(),
             accountsPresenterProvider(), (Session) singletonCImpl.sessionProvider.get(),
             (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
             (re.SecureNowHelper) singletonCImpl.remoteConfigProvider.get(),
             singletonCImpl.deviceInfo,
-            (app.restclient.RestClientModule) SingletonComponentImpl.localeManagerProvider(singletonCImpl).get(),
+            (app.restclient.RestClientModule) singletonCImpl.localeManagerProvider.get(),
             (app.remote.FeatureFlags) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
             (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
             (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(),
@@ -7466,7 +7535,7 @@ public final class DaggerAppComponent {
         flag = "10";
       }
       int lateStep = 0;
-      pi.c_2 ssoProvider;
+      Provider ssoProvider;
       if (step != 0) {
         ssoProvider = singletonCImpl.ssoManagerProvider;
         flag = "0";
@@ -7521,7 +7590,7 @@ public final class DaggerAppComponent {
         step += 5;
         notificationIntegrator = null;
       }
-      pi.c_2 welveMexProvider;
+      Provider welveMexProvider;
       if (Integer.parseInt(flag) != 0) {
         step += 7;
         welveMexProvider = null;
@@ -7564,7 +7633,7 @@ public final class DaggerAppComponent {
         controller = null;
       }
       int brandingStep;
-      pi.c_2 brandingProvider;
+      Provider brandingProvider;
       if (Integer.parseInt(flag) != 0) {
         brandingStep = step + 8;
         brandingProvider = null;
@@ -7698,11 +7767,92 @@ public final class DaggerAppComponent {
       }
     }
 
+    /**
+     * TransfersHistoryFragment has no injected members.
+     */
+    private TransfersHistoryFragment injectTransfersHistoryFragment2(TransfersHistoryFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * ScheduledTransfersFragment has no injected members.
+     */
+    private ScheduledTransfersFragment injectScheduledTransfersFragment2(ScheduledTransfersFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * ReceiveMoneyDetailsFragment has no injected members.
+     */
+    private ReceiveMoneyDetailsFragment injectReceiveMoneyDetailsFragment2(ReceiveMoneyDetailsFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * LoginEntryFragment has no injected members.
+     */
+    private LoginEntryFragment injectLoginEntryFragment2(LoginEntryFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * HomeFragment has no injected members.
+     */
+    private HomeFragment injectHomeFragment2(HomeFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * Base-class fields first (error reporter, clock, fragment helper, session, screen controller,
+     * UI helper, menu helper), then the fragment's own.
+     */
+    private ToolbarBaseFragment injectToolbarBaseFragment2(ToolbarBaseFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) singletonComponent.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, singletonComponent.clockProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
+      com.pridalia.coremodule.ui.SessionFragment_MembersInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (ScreenController) singletonComponent.screenControllerProvider.get());
+      ContentFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponent.brandingConfig.get());
+      ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
+      return fragment;
+    }
+
+    /**
+     * Base-class fields first (error reporter, clock, fragment helper, session, screen controller,
+     * UI helper, menu helper), then the fragment's own.
+     */
+    private SelectAccountAlertTypeFragment injectSelectAccountAlertTypeFragment2(SelectAccountAlertTypeFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) singletonComponent.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, singletonComponent.clockProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
+      com.pridalia.coremodule.ui.SessionFragment_MembersInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (ScreenController) singletonComponent.screenControllerProvider.get());
+      ContentFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponent.brandingConfig.get());
+      ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
+      return fragment;
+    }
+
+    /**
+     * Base-class fields first (error reporter, clock, fragment helper, session, screen controller,
+     * UI helper, menu helper), then the fragment's own.
+     */
+    private AbstractChequeViewFragment injectViewCheckFragment2(AbstractChequeViewFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) singletonComponent.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, singletonComponent.clockProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
+      com.pridalia.coremodule.ui.SessionFragment_MembersInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (ScreenController) singletonComponent.screenControllerProvider.get());
+      ContentFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponent.brandingConfig.get());
+      ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector.injectModel(fragment, (com.pridalia.coremodule.ui.viewcheck.ChequeImageState) singletonComponent.viewCheckRegistryProvider.get());
+      return fragment;
+    }
+
     private ChatInitialFragment injectChatInitialFragment2(ChatInitialFragment instance) {
       try {
         nz.co.lorvario.phone.securechat.ChatInitialFragmentMembersInjector.injectEventBusHandler(instance, (com.pridalia.coremodule.utils.EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
         nz.co.lorvario.phone.securechat.ChatInitialFragmentMembersInjector.injectDialogController(instance, (com.pridalia.coremodule.ui.DialogController) singletonComponent.dialogController.get());
-        nz.co.lorvario.phone.securechat.ChatInitialFragmentMembersInjector.injectSessionStore(instance, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+        nz.co.lorvario.phone.securechat.ChatInitialFragmentMembersInjector.injectSessionStore(instance, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
         return instance;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -7714,7 +7864,7 @@ public final class DaggerAppComponent {
         nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectEventBusHandler(instance, (com.pridalia.coremodule.utils.EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
         nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectChatRepository(instance, (app.connection.ConnectionInfo) singletonComponent.secureChatSettingsProvider.get());
         nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectDialogController(instance, (com.pridalia.coremodule.ui.DialogController) singletonComponent.dialogController.get());
-        nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectSessionStore(instance, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+        nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectSessionStore(instance, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
         nz.co.lorvario.phone.securechat.MessageListFragmentMembersInjector.injectSession(instance, (nz.co.lorvario.service.modules.login.models.Session) singletonComponent.sessionProvider.get());
         return instance;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -7727,7 +7877,7 @@ public final class DaggerAppComponent {
      * order.
      */
     private AffiliationDetailFragment injectAffiliationDetail2(AffiliationDetailFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int step;
       String guardValue;
@@ -7738,19 +7888,19 @@ public final class DaggerAppComponent {
         step = 15;
         guardValue = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.provider67.get());
         step = 3;
         guardValue = "41";
       }
       if (step != 0) {
-        AffiliationDetailFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
+        AffiliationDetailFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogController.get());
       } else {
         guard = guardValue;
       }
       if (Integer.parseInt(guard) == 0) {
-        AffiliationDetailFragmentMembersInjector.injectEventBus(instance, singletonComponent.eventBus.get());
+        AffiliationDetailFragmentMembersInjector.injectEventBus(instance, (EventBusHandler) singletonComponent.eventBus.get());
       }
-      AffiliationDetailFragmentMembersInjector.injectSession(instance, singletonComponent.sessionProvider.get());
+      AffiliationDetailFragmentMembersInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
       return instance;
     }
 
@@ -7760,7 +7910,7 @@ public final class DaggerAppComponent {
      * taken as well.
      */
     private nz.co.lorvario.phone.shared.SharedFragment injectSharedFragment2(nz.co.lorvario.phone.shared.SharedFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "18";
@@ -7772,7 +7922,7 @@ public final class DaggerAppComponent {
         step = 4;
         currentGuard = "0";
       } else {
-        com.pridalia.coremodule.ui.SessionMembersInjector.injectSession(instance, singletonComponent.sessionProvider.get());
+        com.pridalia.coremodule.ui.SessionFragment_MembersInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
         step = 13;
         currentGuard = "18";
       }
@@ -7805,7 +7955,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         step += 14;
       } else {
-        ShellFieldInjector.injectAccountModule(instance, SingletonComponentImpl.getCardProvider(singletonComponent).get());
+        ShellFieldInjector.injectAccountModule(instance, singletonComponent.accountsModuleProvider.get());
         step += 6;
         currentGuard = "18";
       }
@@ -7843,7 +7993,7 @@ public final class DaggerAppComponent {
      * Session, event bus and account module come from the singleton component.
      */
     private TransfersConfirmFragment2 injectTransferFragment2(TransfersConfirmFragment2 instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "22";
@@ -7889,7 +8039,7 @@ public final class DaggerAppComponent {
         finalStep += 5;
       }
       if (finalStep != 0) {
-        TransfersConfirmFragment2MembersInjector.injectAccountModule(instance, SingletonComponentImpl.getCardProvider(singletonComponent).get());
+        TransfersConfirmFragment2MembersInjector.injectAccountModule(instance, singletonComponent.accountsModuleProvider.get());
       }
       // A new RecipientWidgetProvider is created per injection.
       TransfersConfirmFragment2MembersInjector.injectRecipientWidgetProvider(instance, new com.pridalia.transfers.ui.provider.RecipientWidgetProvider());
@@ -7898,7 +8048,7 @@ public final class DaggerAppComponent {
 
     private nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragment injectSecureChatFragment2(nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragment instance) {
       try {
-        ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+        ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
         nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragmentMembersInjector.injectBrandingSettings(instance, SingletonComponentImpl.getLogProvider(singletonComponent).get());
         return instance;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -7913,7 +8063,7 @@ public final class DaggerAppComponent {
     private NewDepositFragment injectNewDeposit2(NewDepositFragment instance) {
       try {
         String guard = "0";
-        ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+        ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
         int initialGuard = Integer.parseInt("0");
         String guardValue = "6";
         String currentGuard;
@@ -7922,13 +8072,13 @@ public final class DaggerAppComponent {
           currentGuard = "0";
           step = 12;
         } else {
-          ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
+          ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.provider67.get());
           step = 14;
           currentGuard = "6";
         }
         int finalStep = 0;
         if (step != 0) {
-          NewDepositFragmentMembersInjector.injectLoadingHelper(instance, singletonComponent.contextProvider.get());
+          NewDepositFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
           currentGuard = "0";
           step = 0;
         } else {
@@ -7937,7 +8087,7 @@ public final class DaggerAppComponent {
         if (Integer.parseInt(currentGuard) != 0) {
           step += 9;
         } else {
-          NewDepositFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
+          NewDepositFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogController.get());
           step += 11;
           currentGuard = "6";
         }
@@ -7945,7 +8095,7 @@ public final class DaggerAppComponent {
         // Worked values: step goes 14, 0, 11, so the account module is injected and midStep starts
         // at 0.
         if (step != 0) {
-          NewDepositFragmentMembersInjector.injectAccountModule(instance, SingletonComponentImpl.getCardProvider(singletonComponent).get());
+          NewDepositFragmentMembersInjector.injectAccountModule(instance, (AccountsModule) singletonComponent.accountsModuleProvider.get());
           currentGuard = "0";
           midStep = 0;
         } else {
@@ -7989,7 +8139,7 @@ public final class DaggerAppComponent {
      * injecting branch leaves step, midStep or currentGuard in the state the next test needs.
      */
     private UsernamePasswordFragment injectUsernamePassword2(UsernamePasswordFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "2";
@@ -7999,7 +8149,7 @@ public final class DaggerAppComponent {
         currentGuard = "0";
         step = 9;
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.provider67.get());
         step = 4;
         currentGuard = "2";
       }
@@ -8037,7 +8187,7 @@ public final class DaggerAppComponent {
       }
       int midStep;
       if (step != 0) {
-        UsernamePasswordFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
+        UsernamePasswordFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogController.get());
         currentGuard = "0";
         midStep = 0;
       } else {
@@ -8068,7 +8218,7 @@ public final class DaggerAppComponent {
         currentGuard = "2";
       }
       if (midStep != 0) {
-        UsernamePasswordFragmentMembersInjector.injectSession(instance, singletonComponent.sessionProvider.get());
+        UsernamePasswordFragmentMembersInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
         currentGuard = "0";
         midStep = 0;
       } else {
@@ -8077,7 +8227,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         midStep += 6;
       } else {
-        UsernamePasswordFragmentMembersInjector.injectLoadingHelper(instance, singletonComponent.contextProvider.get());
+        UsernamePasswordFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
         midStep += 2;
         currentGuard = "2";
       }
@@ -8091,7 +8241,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         midStep += 14;
       } else {
-        UsernamePasswordFragmentMembersInjector.injectEventBus(instance, singletonComponent.eventBus.get());
+        UsernamePasswordFragmentMembersInjector.injectEventBus(instance, (EventBusHandler) singletonComponent.eventBus.get());
         midStep += 15;
         currentGuard = "2";
       }
@@ -8130,7 +8280,7 @@ public final class DaggerAppComponent {
      * for the card app integrator.
      */
     private com.pridalia.notifi.ui.AlertsHistoryFragment injectNotifiView2(com.pridalia.notifi.ui.AlertsHistoryFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "14";
@@ -8177,7 +8327,7 @@ public final class DaggerAppComponent {
     private NewMemberAccountFragment injectNewMemberAccount2(NewMemberAccountFragment instance) {
       nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
       if (Integer.parseInt("0") == 0) {
-        nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectLoadingHelper(instance, singletonComponent.contextProvider.get());
+        nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
       nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectBrandingConfig(instance, singletonComponent.provider50.get());
       return instance;
@@ -8188,7 +8338,7 @@ public final class DaggerAppComponent {
      * 0, 6. Every injection runs.
      */
     private VerificationCodeFragment injectVerificationCode2(VerificationCodeFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "16";
@@ -8198,14 +8348,14 @@ public final class DaggerAppComponent {
         step = 7;
         currentGuard = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.provider67.get());
         currentGuard = "16";
         step = 15;
       }
       int finalStep = 0;
       int midStep;
       if (step != 0) {
-        VerificationCodeFragmentInjector.injectDialogController(instance, singletonComponent.dialogController.get());
+        VerificationCodeFragmentInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogController.get());
         currentGuard = "0";
         midStep = 0;
       } else {
@@ -8215,11 +8365,11 @@ public final class DaggerAppComponent {
         midStep += 5;
         guardValue = currentGuard;
       } else {
-        VerificationCodeFragmentInjector.injectLoadingHelper(instance, singletonComponent.contextProvider.get());
+        VerificationCodeFragmentInjector.injectTracker(instance, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
         midStep += 3;
       }
       if (midStep != 0) {
-        VerificationCodeFragmentInjector.injectBrandingConfig(instance, singletonComponent.provider50.get());
+        VerificationCodeFragmentInjector.injectNavigator(instance, (BrandingConfig) singletonComponent.provider50.get());
       } else {
         finalStep = midStep + 14;
         guard = guardValue;
@@ -8227,7 +8377,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(guard) != 0) {
         finalStep += 15;
       } else {
-        VerificationCodeFragmentInjector.injectSession(instance, singletonComponent.sessionProvider.get());
+        VerificationCodeFragmentInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
         finalStep += 6;
       }
       if (finalStep != 0) {
@@ -8242,7 +8392,7 @@ public final class DaggerAppComponent {
      * step-up handler.
      */
     private AllAccountsFragment injectAllAccounts2(AllAccountsFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "26";
@@ -8288,7 +8438,7 @@ public final class DaggerAppComponent {
      * "0" for the toolkit.
      */
     private NotifiMainFragment injectNotifiSettings2(NotifiMainFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "9";
@@ -8332,9 +8482,9 @@ public final class DaggerAppComponent {
      * Three injections: error reporter, menu helper, then the cheque image model.
      */
     private com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment injectAbstractChequeView2(com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       if (Integer.parseInt("0") == 0) {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.provider67.get());
       }
       com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector.injectModel(instance, SingletonComponentImpl.getChequeImageProvider(singletonComponent).get());
       return instance;
@@ -8352,14 +8502,14 @@ public final class DaggerAppComponent {
             // menu fragment members, then the fragment's own fields. New fragment types should
             // keep that order.
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(newFragment, this.singletonComponent.clockProvider.get());
-            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(newFragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(newFragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
             AppCodeViewFragmentInjector.injectLoginPresenter(newFragment, ActivityCImpl.getLoginPresenter(this.activityComponent2));
-            AppCodeViewFragmentInjector.injectDialogController(newFragment, this.singletonComponent.dialogController.get());
+            AppCodeViewFragmentInjector.injectDialogController(newFragment, (DialogController) this.singletonComponent.dialogController.get());
             AppCodeViewFragmentInjector.injectDowntimeMessageHandler(newFragment, SingletonComponentImpl.getDowntimeMessageHandler(this.singletonComponent).get());
-            AppCodeViewFragmentInjector.injectContextProvider(newFragment, this.singletonComponent.contextProvider.get());
+            AppCodeViewFragmentInjector.injectContextProvider(newFragment, (LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
             AppCodeViewFragmentInjector.injectCoreConfig(newFragment, SingletonComponentImpl.getCoreConfigProvider(this.singletonComponent).get());
-            AppCodeViewFragmentInjector.injectEventBusHandler(newFragment, this.singletonComponent.eventBus.get());
-            AppCodeViewFragmentInjector.injectSession(newFragment, this.singletonComponent.sessionProvider.get());
+            AppCodeViewFragmentInjector.injectEventBusHandler(newFragment, (EventBusHandler) this.singletonComponent.eventBus.get());
+            AppCodeViewFragmentInjector.injectSession(newFragment, (Session) this.singletonComponent.sessionProvider.get());
             // The UI helper comes from a method on the singleton component rather than from a
             // provider.
             AppCodeViewFragmentInjector.injectUiHelper(newFragment, this.singletonComponent.getUiHelper());
@@ -8373,8 +8523,8 @@ public final class DaggerAppComponent {
         private NotifiFragment injectNotifiFragment(NotifiFragment fragment) {
             try {
                 com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-                com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
-                NotifiFragmentInjector.injectResourcePreferences(fragment, this.singletonComponent.resourcePreferences.get());
+                com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
+                NotifiFragmentInjector.injectResourcePreferences(fragment, (ResourcePreferences) this.singletonComponent.resourcePreferences.get());
                 NotifiFragmentInjector.injectNotifiPresenter(fragment, SingletonComponentImpl.getNotifiPresenter(this.singletonComponent).get());
                 // The pages retriever is passed as returned by the singleton component, without a
                 // provider get().
@@ -8382,11 +8532,11 @@ public final class DaggerAppComponent {
                 NotifiFragmentInjector.injectDepositSettings(fragment, this.singletonComponent.depositSettings.get());
                 NotifiFragmentInjector.injectAlertSettings(fragment, SingletonComponentImpl.getAlertSettings(this.singletonComponent).get());
                 NotifiFragmentInjector.injectNotifiUi(fragment, this.singletonComponent.notifiUi.get());
-                NotifiFragmentInjector.injectCardAppIntegrator(fragment, this.singletonComponent.cardAppIntegrator.get());
+                NotifiFragmentInjector.injectCardAppIntegrator(fragment, (CardAppIntegrator) this.singletonComponent.cardAppIntegrator.get());
                 NotifiFragmentInjector.injectDepositHistoryApi(fragment, this.singletonComponent.depositHistoryApi.get());
-                NotifiFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
-                NotifiFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
-                NotifiFragmentInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
+                NotifiFragmentInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
+                NotifiFragmentInjector.injectContextProvider(fragment, (Context) this.singletonComponent.contextProvider.get());
+                NotifiFragmentInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
                 return fragment;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -8416,7 +8566,7 @@ public final class DaggerAppComponent {
 
         private BankListViewFragment injectBankListViewFragment2(BankListViewFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
             // The session presenter and, further down, the session manager come from the activity
             // component. The session itself is a singleton binding.
             BankListViewFragmentInjector.injectSessionPresenter(fragment, ActivityCImpl.getSessionPresenter(this.activityComponent2));
@@ -8424,24 +8574,24 @@ public final class DaggerAppComponent {
             // The fragment helper comes from a method on the singleton component, like the UI
             // helper.
             BankListViewFragmentInjector.injectFragmentHelper(fragment, this.singletonComponent.getFragmentHelper());
-            BankListViewFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
-            BankListViewFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
+            BankListViewFragmentInjector.injectContextProvider(fragment, (LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
+            BankListViewFragmentInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
             BankListViewFragmentInjector.injectDowntimeMessageHandler(fragment, SingletonComponentImpl.getDowntimeMessageHandler(this.singletonComponent).get());
-            BankListViewFragmentInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
+            BankListViewFragmentInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
             BankListViewFragmentInjector.injectSessionManager(fragment, ActivityCImpl.getSessionManager(this.activityComponent2));
-            BankListViewFragmentInjector.injectSession(fragment, this.singletonComponent.sessionProvider.get());
+            BankListViewFragmentInjector.injectSession(fragment, (Session) this.singletonComponent.sessionProvider.get());
             BankListViewFragmentInjector.injectUiHelper(fragment, this.singletonComponent.getUiHelper());
             return fragment;
         }
 
         private LoginFragment injectLoginFragment(LoginFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
-            LoginFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
+            LoginFragmentInjector.injectLoginStrings(fragment, (com.pridalia.login.LoginStrings) this.singletonComponent.loginStringsProvider.get());
             // The login presenter here uses the activity's login fragment presenter, which differs
             // from the one given to AppCodeViewFragment.
             LoginFragmentInjector.injectLoginPresenter(fragment, ActivityCImpl.getLoginFragmentPresenter(this.activityComponent2));
-            LoginFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
+            LoginFragmentInjector.injectContextProvider(fragment, (LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
             LoginFragmentInjector.injectKeyboardWatcher(fragment, SingletonComponentImpl.getKeyboardWatcher(this.singletonComponent).get());
             return fragment;
         }
@@ -8449,9 +8599,9 @@ public final class DaggerAppComponent {
         /**
          * Returns a new ContextHelper on every call, built from the application context module.
          */
-        private helpers.ContextHelper contextHelper() {
+        private com.pridalia.transfers.utils.ContextHelper contextHelper() {
             try {
-                return new helpers.ContextHelper(dagger.hilt.android.internal.modules.e_2.b(this.singletonComponent.applicationContextModule));
+                return com.pridalia.transfers.utils.ContextHelper.getInstance(dagger.hilt.android.internal.modules.e_2.b(this.singletonComponent.applicationContextModule));
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -8462,29 +8612,29 @@ public final class DaggerAppComponent {
             // This fragment's base chain goes through the web view fragment, not the menu
             // fragment, so there is no menu lifecycle injection. The web view members follow the
             // clock.
-            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
-            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
+            com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
+            com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
             // The context provider is injected twice: once for the web view base field here and
             // once for this fragment's own field below. Each reads the provider separately.
-            com.pridalia.coremodule.ui.webview.WebViewFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
+            com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
             // The plugin config comes from the activity component.
             nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectPluginConfig(fragment, ActivityCImpl.getPluginConfig(this.activityComponent2));
             nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
             // The shared service is passed as returned by the singleton component, without a
             // provider get().
-            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectSharedService(fragment, SingletonComponentImpl.getSharedService(this.singletonComponent));
-            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectSession(fragment, this.singletonComponent.sessionProvider.get());
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectSharedService(fragment, SingletonComponentImpl.sharedServiceOf(this.singletonComponent));
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectSession(fragment, (Session) this.singletonComponent.sessionProvider.get());
             return fragment;
         }
 
         private LoginPromptFragment injectLoginPromptFragment(LoginPromptFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
             LoginPromptFragmentInjector.injectLoginPromptPresenter(fragment, ActivityCImpl.getLoginPromptPresenter(this.activityComponent2));
-            LoginPromptFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
-            LoginPromptFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
-            LoginPromptFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
-            LoginPromptFragmentInjector.injectSession(fragment, this.singletonComponent.sessionProvider.get());
+            LoginPromptFragmentInjector.injectContextProvider(fragment, (LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
+            LoginPromptFragmentInjector.injectLoginStrings(fragment, (com.pridalia.login.LoginStrings) this.singletonComponent.loginStringsProvider.get());
+            LoginPromptFragmentInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
+            LoginPromptFragmentInjector.injectSession(fragment, (Session) this.singletonComponent.sessionProvider.get());
             return fragment;
         }
 
@@ -8493,19 +8643,19 @@ public final class DaggerAppComponent {
          */
         private nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsFragment injectPaymentsFragment(nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
             nz.co.lorvario.phone.paymentsplugin.fragments.PaymentsFragmentInjector.injectPaymentsPluginManager(fragment, SingletonComponentImpl.getPaymentsPluginManager(this.singletonComponent).get());
             return fragment;
         }
 
         private LoginVerificationFragment injectLoginVerificationFragment(LoginVerificationFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
             LoginVerificationFragmentInjector.injectLoginVerificationPresenter(fragment, ActivityCImpl.getLoginVerificationPresenter(this.activityComponent2));
-            LoginVerificationFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
-            LoginVerificationFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
-            LoginVerificationFragmentInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
-            LoginVerificationFragmentInjector.injectSession(fragment, this.singletonComponent.sessionProvider.get());
+            LoginVerificationFragmentInjector.injectLoginStrings(fragment, (com.pridalia.login.LoginStrings) this.singletonComponent.loginStringsProvider.get());
+            LoginVerificationFragmentInjector.injectContextProvider(fragment, (LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
+            LoginVerificationFragmentInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
+            LoginVerificationFragmentInjector.injectSession(fragment, (Session) this.singletonComponent.sessionProvider.get());
             return fragment;
         }
 
@@ -8513,10 +8663,10 @@ public final class DaggerAppComponent {
          * Calendar fragment gets only the clock and event bus. Its hierarchy has no menu fragment
          * step.
          */
-        private com.pridalia.coremodule.ui.components.calendarER.CalendarFragment injectCalendarView(com.pridalia.coremodule.ui.components.calendarER.CalendarFragment fragment) {
+        private com.pridalia.coremodule.ui.components.calendarER.CalendarViewFragment injectCalendarView(com.pridalia.coremodule.ui.components.calendarER.CalendarViewFragment fragment) {
             try {
                 com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-                com.pridalia.coremodule.ui.components.calendarER.CalendarFragmentInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
+                com.pridalia.coremodule.ui.components.calendarER.CalendarViewFragmentMembersInjector.injectEventBus(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
                 return fragment;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -8529,9 +8679,9 @@ public final class DaggerAppComponent {
          */
         private OobaSetupPhoneFragment injectOobaSetupPhoneFragment2(OobaSetupPhoneFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-            com.pridalia.coremodule.ui.MenuFragmentInjector.injectMenuLifecycleProvider(fragment, SingletonComponentImpl.getMenuLifecycleProvider(this.singletonComponent).get());
+            com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, this.singletonComponent.optionsMenuManagerProvider.get());
             OobaSetupPhoneFragmentInjector.injectOobaSetupPhonePresenter(fragment, this.activityComponent2.oobaSetupPhonePresenter());
-            OobaSetupPhoneFragmentInjector.injectLoginStrings(fragment, SingletonComponentImpl.getLoginStringsProvider(this.singletonComponent).get());
+            OobaSetupPhoneFragmentInjector.injectLoginStrings(fragment, this.singletonComponent.loginStringsProvider.get());
             OobaSetupPhoneFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
             return fragment;
         }
@@ -8631,12 +8781,12 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 11;
             } else {
-                AccountsFragmentInjector.injectDialogController(fragment, singletonComponentImpl.dialogControllerProvider.get());
+                AccountsFragmentInjector.injectDialogController(fragment, (DialogController) singletonComponentImpl.dialogControllerProvider.get());
                 step += 9;
                 state = "25";
             }
             if (step != 0) {
-                AccountsFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingHelperProvider.get());
+                AccountsFragmentInjector.injectLoadingHelper(fragment, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
                 state = "0";
                 step = 0;
             } else {
@@ -8660,12 +8810,12 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 4;
             } else {
-                AccountsFragmentInjector.injectSsoIntegrator(fragment, singletonComponentImpl.ssoIntegratorProvider.get());
+                AccountsFragmentInjector.injectSsoIntegrator(fragment, (SsoIntegrator) singletonComponentImpl.ssoIntegratorProvider.get());
                 step += 5;
                 state = "25";
             }
             if (step != 0) {
-                AccountsFragmentInjector.injectAccountsModule(fragment, singletonComponentImpl.accountsModuleProvider.get());
+                AccountsFragmentInjector.injectAccountsModule(fragment, (AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
                 state = "0";
                 step = 0;
             } else {
@@ -8679,7 +8829,7 @@ public final class DaggerAppComponent {
                 state = "25";
             }
             if (step != 0) {
-                // A new MicroNotesUiProvider is created for each injected fragment rather than
+                // A new MicronotesWidgetProvider is created for each injected fragment rather than
                 // taken from the singleton component.
                 AccountsFragmentInjector.injectMicroNotesUiProvider(fragment, new MicroNotesUiProvider());
                 state = "0";
@@ -8690,7 +8840,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 6;
             } else {
-                AccountsFragmentInjector.injectEventBusHandler(fragment, singletonComponentImpl.eventBusHandlerProvider.get());
+                AccountsFragmentInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponentImpl.eventBusHandlerProvider.get());
                 step += 3;
                 state = "25";
             }
@@ -8711,7 +8861,7 @@ public final class DaggerAppComponent {
             // After the app state manager, step is 12, so this block runs but resets only state.
             // tailStep therefore stays 0 until the custom-links block sets it to 8.
             if (step != 0) {
-                AccountsFragmentInjector.injectBrandingConfig(fragment, singletonComponentImpl.brandingConfig.get());
+                AccountsFragmentInjector.injectBrandingConfig(fragment, (BrandingConfig) singletonComponentImpl.brandingConfig.get());
                 state = "0";
             } else {
                 tailStep = step + 13;
@@ -8726,7 +8876,7 @@ public final class DaggerAppComponent {
             }
             // tailStep is 8 here, so the session is always injected and lastState keeps "0".
             if (tailStep != 0) {
-                DashboardFragmentInjector.injectSession(fragment, singletonComponentImpl.sessionProvider.get());
+                DashboardFragmentInjector.injectSession(fragment, (Session) singletonComponentImpl.sessionProvider.get());
             } else {
                 lastState = altState;
             }
@@ -8736,7 +8886,7 @@ public final class DaggerAppComponent {
             }
             // The accounts module is requested from its provider a second time, for the
             // dashboard's own field, after the one set through AccountsFragmentInjector.
-            DashboardFragmentInjector.injectAccountsModule(fragment, singletonComponentImpl.accountsModuleProvider.get());
+            DashboardFragmentInjector.injectAccountsModule(fragment, (AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
             return fragment;
         }
 
@@ -8780,7 +8930,7 @@ public final class DaggerAppComponent {
                         singletonComponentImpl.dialogControllerProvider.get());
             }
             UnpaidBillsContainerFragmentInjector.injectLoadingHelper(fragment,
-                    singletonComponentImpl.loadingHelperProvider.get());
+                    singletonComponentImpl.loadingControllerProvider.get());
             return fragment;
         }
 
@@ -8794,13 +8944,13 @@ public final class DaggerAppComponent {
             if (Integer.parseInt("0") != 0) {
                 step = 9;
             } else {
-                ServicesFragmentInjector.injectSession(fragment, singletonComponentImpl.sessionProvider.get());
+                ServicesFragmentInjector.injectSession(fragment, (Session) singletonComponentImpl.sessionProvider.get());
                 step = 6;
             }
             if (step != 0) {
                 ServicesFragmentInjector.injectStringProvider(fragment, singletonComponentImpl.stringProvider.get());
             }
-            ServicesFragmentInjector.injectDialogController(fragment, singletonComponentImpl.dialogControllerProvider.get());
+            ServicesFragmentInjector.injectDialogController(fragment, (DialogController) singletonComponentImpl.dialogControllerProvider.get());
             return fragment;
         }
 
@@ -8826,7 +8976,7 @@ public final class DaggerAppComponent {
             }
             int tailStep = 0;
             if (step != 0) {
-                MainFragmentInjector.injectSession(fragment, singletonComponentImpl.sessionProvider.get());
+                MainFragmentInjector.injectSession(fragment, (Session) singletonComponentImpl.sessionProvider.get());
                 state = "0";
                 step = 0;
             } else {
@@ -8873,7 +9023,7 @@ public final class DaggerAppComponent {
                 state = "33";
             }
             if (step != 0) {
-                MainFragmentInjector.injectEventBusHandler(fragment, singletonComponentImpl.eventBusHandlerProvider.get());
+                MainFragmentInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponentImpl.eventBusHandlerProvider.get());
                 state = "0";
                 step = 0;
             } else {
@@ -8882,7 +9032,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 5;
             } else {
-                MainFragmentInjector.injectDialogController(fragment, singletonComponentImpl.dialogControllerProvider.get());
+                MainFragmentInjector.injectDialogController(fragment, (DialogController) singletonComponentImpl.dialogControllerProvider.get());
                 step += 13;
                 state = "33";
             }
@@ -8911,7 +9061,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 11;
             } else {
-                MainFragmentInjector.injectBrandingConfig(fragment, singletonComponentImpl.brandingConfig.get());
+                MainFragmentInjector.injectBrandingConfig(fragment, (BrandingConfig) singletonComponentImpl.brandingConfig.get());
                 step += 5;
                 state = "33";
             }
@@ -8952,10 +9102,10 @@ public final class DaggerAppComponent {
                 lastState = altState;
             }
             if (Integer.parseInt(lastState) == 0) {
-                MainFragmentInjector.injectCardAppIntegrator(fragment, singletonComponentImpl.cardAppIntegratorProvider.get());
+                MainFragmentInjector.injectCardAppIntegrator(fragment, (CardAppIntegrator) singletonComponentImpl.cardAppIntegratorProvider.get());
             }
             // The accounts module is always the last field set on the main fragment.
-            MainFragmentInjector.injectAccountsModule(fragment, singletonComponentImpl.accountsModuleProvider.get());
+            MainFragmentInjector.injectAccountsModule(fragment, (AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
             return fragment;
         }
 
@@ -8993,7 +9143,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 15;
             } else {
-                DepositConfirmFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingHelperProvider.get());
+                DepositConfirmFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingControllerProvider.get());
                 step += 9;
                 state = "23";
             }
@@ -9045,7 +9195,7 @@ public final class DaggerAppComponent {
             }
             if (step != 0) {
                 ReceiveMoneyResultFragmentInjector.injectLoadingHelper(fragment,
-                        singletonComponentImpl.loadingHelperProvider.get());
+                        singletonComponentImpl.loadingControllerProvider.get());
             } else {
                 lastState = altState;
             }
@@ -9132,7 +9282,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(lastState) == 0) {
                 ReceiveMoneyFragmentInjector.injectPresenter(fragment, activityCImpl.receiveMoneyPresenter());
             }
-            ReceiveMoneyFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingHelperProvider.get());
+            ReceiveMoneyFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingControllerProvider.get());
             return fragment;
         }
 
@@ -9172,8 +9322,8 @@ public final class DaggerAppComponent {
      */
     private com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentFragment injectSydeBexReceive(
         com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // parseInt("0") is 0, so the view model is always injected.
       if (Integer.parseInt("0") == 0) {
         com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentFragment_MembersInjector.injectViewModel(fragment,
@@ -9190,14 +9340,14 @@ public final class DaggerAppComponent {
      */
     private DepositHistoryListFragment injectDepositHistoryListFragment2(
         DepositHistoryListFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 10;
       } else {
         com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryListFragment_MembersInjector.injectLoadingHelper(
-            fragment, (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+            fragment, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
         step = 3;
       }
       if (step != 0) {
@@ -9216,8 +9366,8 @@ public final class DaggerAppComponent {
      */
     private ScheduledAlertEditorFragment injectScheduledAlertEditorFragment2(
         ScheduledAlertEditorFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // With parseInt returning 0, the trace is: step becomes 12, then step3 0, step4 12, then 0,
       // then 11, and step2 2. The values of str3 alternate but the parsed string is always "0" at
       // each test, and str stays "0". So every field from menu helper to loading helper is
@@ -9232,7 +9382,7 @@ public final class DaggerAppComponent {
         str3 = "0";
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
         str3 = "35";
         step = 12;
       }
@@ -9250,14 +9400,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(str3) != 0) {
         step4 = step3 + 12;
       } else {
-        ScheduledAlertEditorFragment_MembersInjector.injectNotificationSettingsManager(fragment,
-            (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl
-                .getNotificationSettingsManager(singletonComponent).get());
+        ScheduledAlertEditorFragment_MembersInjector.injectRepository(fragment,
+            (notifi.category.adapters.NotificationSettingsManager) singletonComponent.cardNotificationHandlerProvider.get());
         step4 = step3 + 12;
         str3 = "35";
       }
       if (step4 != 0) {
-        ScheduledAlertEditorFragment_MembersInjector.injectCurrentCategory(fragment,
+        ScheduledAlertEditorFragment_MembersInjector.injectNotifiSettings(fragment,
             (CurrentCategory) singletonComponent.currentCategoryProvider.get());
         str3 = "0";
         step4 = 0;
@@ -9296,12 +9445,12 @@ public final class DaggerAppComponent {
         str = str2;
       }
       if (Integer.parseInt(str) == 0) {
-        ScheduledAlertEditorFragment_MembersInjector.injectLoadingHelper(fragment,
-            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+        ScheduledAlertEditorFragment_MembersInjector.injectAccountRepository(fragment,
+            (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
       // The session is injected unconditionally, as the last field.
       ScheduledAlertEditorFragment_MembersInjector.injectSession(fragment,
-          (Session) SingletonComponentImpl.getModuleSession(singletonComponent).get());
+          (Session) singletonComponent.sessionProvider.get());
       return fragment;
     }
 
@@ -9311,14 +9460,14 @@ public final class DaggerAppComponent {
      */
     private DepositImageReviewFragment injectDepositImageReviewFragment2(
         DepositImageReviewFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 10;
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
         step = 8;
       }
       if (step != 0) {
@@ -9339,13 +9488,13 @@ public final class DaggerAppComponent {
     private ScheduledAlertsFragment injectScheduledAlertsFragment2(ScheduledAlertsFragment fragment) {
       String str = "0";
       try {
-        BaseFragment_MembersInjector.injectErrorReporter(fragment,
-            (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+        ErrorReporterMembersInjector.injectErrorReporter(fragment,
+            (ErrorReporter) singletonComponent.errorReporterProvider.get());
         // Both parseInt("0") checks in this method pass, so the menu helper and notification
         // settings manager are always injected.
         if (Integer.parseInt("0") == 0) {
           ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-              (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+              (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
         }
         com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectNotifiHandler(fragment,
             (com.pridalia.notifi.ui.CurrentAccountInfo) SingletonComponentImpl.getNotifiHandler(singletonComponent).get());
@@ -9389,7 +9538,7 @@ public final class DaggerAppComponent {
               (DialogController) singletonComponent.dialogController.get());
         }
         com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectLoadingHelper(fragment,
-            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+            (LoadingHelper) singletonComponent.loadingControllerProvider.get());
         return fragment;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -9398,8 +9547,8 @@ public final class DaggerAppComponent {
 
     private DepositLimitsErrorFragment injectDepositLimitsErrorFragment2(
         DepositLimitsErrorFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // Trace: step becomes 13, then 0, then 4, so the navigation helper runs. str stays "0", so
       // branding is injected. step2 is 0 + 5 = 5, so a new SecureChatNavigator is injected on
       // every call.
@@ -9431,7 +9580,7 @@ public final class DaggerAppComponent {
         str2 = str3;
       } else {
         com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectConnectionInfo(
-            fragment, (app.connection.ConnectionInfo) SingletonComponentImpl.getConnectionInfo(singletonComponent).get());
+            fragment, (app.connection.ConnectionInfo) singletonComponent.secureChatSettingsProvider.get());
         step += 4;
       }
       if (step != 0) {
@@ -9454,13 +9603,13 @@ public final class DaggerAppComponent {
             fragment, new SecureChatNavigator());
       }
       com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectMenuHelper(
-          fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+          fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
       return fragment;
     }
 
     private ScheduledFragment injectScheduledFragment2(ScheduledFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // Trace: step becomes 12 and the loading helper runs, then step becomes 0. str stays "0", so
       // the event bus runs and step becomes 13, which injects the accounts module before the
       // dialog controller.
@@ -9479,7 +9628,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         scheduledtransfers.ScheduledFragment_MembersInjector.injectLoadingHelper(fragment,
-            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+            (LoadingHelper) singletonComponent.loadingControllerProvider.get());
         step = 0;
       } else {
         step += 6;
@@ -9502,8 +9651,8 @@ public final class DaggerAppComponent {
     }
 
     private DepositMenuFragment injectDepositMenuFragment2(DepositMenuFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // step ends at 8, so the dialog controller is injected. The session goes through
       // SessionFragment's injector because it is a base-class field.
       int step;
@@ -9511,7 +9660,7 @@ public final class DaggerAppComponent {
         step = 12;
       } else {
         com.pridalia.coremodule.ui.SessionFragment_MembersInjector.injectSession(fragment,
-            (Session) SingletonComponentImpl.getModuleSession(singletonComponent).get());
+            (Session) singletonComponent.sessionProvider.get());
         step = 8;
       }
       if (step != 0) {
@@ -9526,8 +9675,8 @@ public final class DaggerAppComponent {
 
     private ScheduledPaymentDetailsFragment injectScheduledPaymentDetailsFragment2(
         ScheduledPaymentDetailsFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // Trace: step becomes 12, so the dialog controller runs and step3 is 0. The session then
       // raises step3 to 8, which injects the accounts module. str stays "0", so the core factory
       // runs and step2 becomes 12. That injects the loading helper, and the app config is set
@@ -9561,7 +9710,7 @@ public final class DaggerAppComponent {
         str2 = str3;
       } else {
         scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectSession(fragment,
-            (Session) SingletonComponentImpl.getModuleSession(singletonComponent).get());
+            (Session) singletonComponent.sessionProvider.get());
         step3 += 8;
       }
       if (step3 != 0) {
@@ -9582,7 +9731,7 @@ public final class DaggerAppComponent {
       }
       if (step2 != 0) {
         scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectLoadingHelper(fragment,
-            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+            (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
       scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectAppConfig(fragment,
           (com.pridalia.coremodule.common.AppConfig) SingletonComponentImpl.getAppConfig(singletonComponent).get());
@@ -9590,8 +9739,8 @@ public final class DaggerAppComponent {
     }
 
     private DepositResultFragment injectDepositResultFragment2(DepositResultFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // Trace: step becomes 10, so the review dialog from createAppReviewPromptDialog is injected
       // and step returns to 0. str stays "0", so the accounts module runs and step becomes 6. That
       // injects a new AccountTabIntentFactory, and the event bus comes last.
@@ -9603,7 +9752,7 @@ public final class DaggerAppComponent {
         str2 = "0";
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
         step = 10;
         str2 = "21";
       }
@@ -9633,8 +9782,8 @@ public final class DaggerAppComponent {
 
     private nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment injectScheduledPaymentsFragment2(
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // Trace: step becomes 3, so the event bus runs. str stays "0", so the loading helper runs.
       // The dialog controller is always last.
       String str = "0";
@@ -9657,7 +9806,7 @@ public final class DaggerAppComponent {
       }
       if (Integer.parseInt(str) == 0) {
         scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectLoadingHelper(fragment,
-            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+            (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
       scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectDialogController(fragment,
           (DialogController) singletonComponent.dialogController.get());
@@ -9665,25 +9814,25 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Both parseInt("0") checks pass. The view-check repository goes through ViewCheckFragment's
+     * Both parseInt("0") checks pass. The view-check repository goes through AbstractChequeViewFragment's
      * injector and sits between the menu helper and the cheque fragment's own fields.
      */
     private DepositViewChequeFragment injectDepositViewChequeFragment(DepositViewChequeFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       if (Integer.parseInt("0") == 0) {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
       }
-      com.pridalia.coremodule.ui.viewcheck.ViewCheckFragment_MembersInjector.injectViewCheckRepository(fragment,
-          (com.pridalia.coremodule.ui.viewcheck.ViewCheckRepository) SingletonComponentImpl
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector.injectViewCheckRepository(fragment,
+          (com.pridalia.coremodule.ui.viewcheck.ChequeImageState) SingletonComponentImpl
               .getViewCheckRepository(singletonComponent).get());
       if (Integer.parseInt("0") == 0) {
         com.pridalia.remotedepositcapture.ui.fragment.history.DepositViewChequeFragment_MembersInjector.injectDialogController(
             fragment, (DialogController) singletonComponent.dialogController.get());
       }
       com.pridalia.remotedepositcapture.ui.fragment.history.DepositViewChequeFragment_MembersInjector.injectLoadingHelper(
-          fragment, (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+          fragment, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       return fragment;
     }
 
@@ -9691,8 +9840,8 @@ public final class DaggerAppComponent {
      * This fragment's fields are set through SecurityAlertDetailFragmentMembersInjector.
      */
     private AlertSubscriptionFragment injectAlertSubscriptionFragment2(AlertSubscriptionFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // Trace: step becomes 8, so the settings manager runs and step3 is 0. The current category
       // raises step3 to 8, which injects the pages retriever. str3 is then "0", so the repository
       // runs and step2 becomes 9. That injects the session, and with str still "0" the loading
@@ -9707,7 +9856,7 @@ public final class DaggerAppComponent {
         str3 = "0";
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
         str3 = "1";
         step = 8;
       }
@@ -9747,13 +9896,13 @@ public final class DaggerAppComponent {
       }
       if (step2 != 0) {
         SecurityAlertDetailFragmentMembersInjector.injectSession(fragment,
-            (Session) SingletonComponentImpl.getModuleSession(singletonComponent).get());
+            (Session) singletonComponent.sessionProvider.get());
       } else {
         str = str2;
       }
       if (Integer.parseInt(str) == 0) {
         SecurityAlertDetailFragmentMembersInjector.injectLoadingHelper(fragment,
-            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+            (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
       SecurityAlertDetailFragmentMembersInjector.injectDialogController(fragment,
           (DialogController) singletonComponent.dialogController.get());
@@ -9762,8 +9911,8 @@ public final class DaggerAppComponent {
 
     private EditAccountNicknameFragment injectEditAccountNicknameFragment2(
         EditAccountNicknameFragment fragment) {
-      BaseFragment_MembersInjector.injectErrorReporter(fragment,
-          (ErrorReporter) SingletonComponentImpl.getErrorReporter(singletonComponent).get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment,
+          (ErrorReporter) singletonComponent.errorReporterProvider.get());
       // Trace: step becomes 10, so the dialog controller runs and step returns to 0. str stays
       // "0", so the loading helper runs and step becomes 14. That injects the branding config, and
       // the event bus is set last.
@@ -9775,7 +9924,7 @@ public final class DaggerAppComponent {
         str2 = "0";
       } else {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
-            (MenuLifecycleListener) SingletonComponentImpl.getMenuHelper(singletonComponent).get());
+            (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
         step = 10;
         str2 = "22";
       }
@@ -9791,7 +9940,7 @@ public final class DaggerAppComponent {
         step += 4;
       } else {
         com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectLoadingHelper(fragment,
-            (LoadingHelper) SingletonComponentImpl.getLoadingHelper(singletonComponent).get());
+            (LoadingHelper) singletonComponent.loadingControllerProvider.get());
         step += 14;
       }
       if (step != 0) {
@@ -9816,7 +9965,7 @@ public final class DaggerAppComponent {
             // Providers are read through get() and cast here. A provider bound to a different type
             // would fail at this cast with ClassCastException; the same holds for every cast
             // below.
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int parseInt = Integer.parseInt("0");
             String fallbackFlag = "41";
@@ -9832,7 +9981,7 @@ public final class DaggerAppComponent {
             }
             int nextStep = 0;
             if (step != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAlertRepository(fragment, (alerts.AlertRepository) singletonComponent.alertRepositoryProvider.get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAlertRepository(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.alertRepositoryProvider.get());
                 stepFlag = "0";
                 step = 0;
             } else {
@@ -9841,7 +9990,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(stepFlag) != 0) {
                 step += 6;
             } else {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
                 step += 9;
                 stepFlag = "41";
             }
@@ -9868,7 +10017,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(flag) == 0) {
                 com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
             }
-            com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectNotifiService(fragment, (com.pridalia.notifi.services.NotifiService) SingletonComponentImpl.notifiServiceProvider(singletonComponent).get());
+            com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectNotifiService(fragment, (com.pridalia.notifi.services.NotifiService) singletonComponent.provider127.get());
             return fragment;
         }
 
@@ -9877,7 +10026,7 @@ public final class DaggerAppComponent {
          * and BrandingConfig are therefore all set before EventBusHandler.
          */
         private EditAccountsFragment injectEditAccountsFragment(EditAccountsFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int step;
             String stepFlag;
@@ -9890,7 +10039,7 @@ public final class DaggerAppComponent {
                 stepFlag = "39";
             }
             if (step != 0) {
-                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
                 step = 0;
             } else {
                 step += 8;
@@ -9914,7 +10063,7 @@ public final class DaggerAppComponent {
          * runs before the NotifiNavigator.
          */
         private com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment injectAccountAlertDetailFragment(com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             int step;
             if (Integer.parseInt("0") != 0) {
                 step = 8;
@@ -9923,7 +10072,7 @@ public final class DaggerAppComponent {
                 step = 6;
             }
             if (step != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectAlertRepository(fragment, (alerts.AlertRepository) singletonComponent.alertRepositoryProvider.get());
+                com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectAlertRepository(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.alertRepositoryProvider.get());
             }
             com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectNotifiNavigator(fragment, (com.pridalia.notifi.ui.NotifiNavigator) SingletonComponentImpl.notifiNavigatorProvider(singletonComponent).get());
             return fragment;
@@ -9935,7 +10084,7 @@ public final class DaggerAppComponent {
          * all set, in that order.
          */
         private com.pridalia.notifi.ui.NotifiSettingsFragment injectNotifiSettingsFragment(com.pridalia.notifi.ui.NotifiSettingsFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int parseInt = Integer.parseInt("0");
             String fallbackFlag = "39";
@@ -9971,9 +10120,9 @@ public final class DaggerAppComponent {
                 flag = fallbackFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectNotifiService(fragment, (com.pridalia.notifi.services.NotifiService) SingletonComponentImpl.notifiServiceProvider(singletonComponent).get());
+                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectNotifiService(fragment, (com.pridalia.notifi.services.NotifiService) singletonComponent.provider127.get());
             }
-            com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+            com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
             return fragment;
         }
 
@@ -9982,7 +10131,7 @@ public final class DaggerAppComponent {
          * come from the singleton. step is 13, so flag stays "0" and all four injections run.
          */
         private nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment injectSendMoneyConfirmFragment2(nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int step;
             String stepFlag;
@@ -9995,12 +10144,12 @@ public final class DaggerAppComponent {
                 stepFlag = "33";
             }
             if (step != 0) {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
             } else {
                 flag = stepFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
             }
             nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
             return fragment;
@@ -10013,7 +10162,7 @@ public final class DaggerAppComponent {
          */
         private nz.co.lorvario.phone.services.ServicesFragment injectServicesFragment(nz.co.lorvario.phone.services.ServicesFragment fragment) {
             try {
-                com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+                com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
                 nz.co.lorvario.phone.services.ServicesFragment_MembersInjector.injectPresenter(fragment, activityComponent2.servicesPresenter());
                 return fragment;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -10027,7 +10176,7 @@ public final class DaggerAppComponent {
          * then LoadingHelper.
          */
         private SendMoneyFragment injectSendMoneyFragment2(SendMoneyFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int step;
             String stepFlag;
@@ -10036,7 +10185,7 @@ public final class DaggerAppComponent {
                 stepFlag = "0";
             } else {
                 nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectAccountsModule(fragment,
-                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+                        (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
                 step = 15;
                 stepFlag = "35";
             }
@@ -10048,7 +10197,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(flag) == 0) {
                 nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectPresenter(fragment, activityComponent2.sendMoneyPresenter());
             }
-            nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+            nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
             return fragment;
         }
 
@@ -10058,7 +10207,7 @@ public final class DaggerAppComponent {
          * from the activity-retained component, not the activity one.
          */
         private com.pridalia.fingerprint.ui.FingerprintPromptFragment injectFingerprintPromptFragment(com.pridalia.fingerprint.ui.FingerprintPromptFragment fragment) {
-            com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectResourcePreferences(fragment, (nz.co.lorvario.toolkit.core.ResourcePreferences) SingletonComponentImpl.getFingerprintBuilder(singletonComponent).get());
+            com.pridalia.fingerprint.ui.FingerprintPromptFragment_MembersInjector.injectResourcePreferences(fragment, (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonComponent.appPreferencesProvider.get());
             int step;
             if (Integer.parseInt("0") != 0) {
                 step = 15;
@@ -10079,11 +10228,11 @@ public final class DaggerAppComponent {
          * the AccountsModule.
          */
         private SendMoneyHistoryDetailsFragment injectSendMoneyHistoryDetailsFragment2(SendMoneyHistoryDetailsFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             if (Integer.parseInt("0") == 0) {
                 com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (com.pridalia.coremodule.common.ScreenController) singletonComponent.screenControllerProvider.get());
             }
-            com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryDetailsFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+            com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryDetailsFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
             return fragment;
         }
 
@@ -10093,7 +10242,7 @@ public final class DaggerAppComponent {
          * EventBusHandler.
          */
         private FingerprintSettingsFragment injectFingerprintSettingsFragment2(FingerprintSettingsFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int parseInt = Integer.parseInt("0");
             String fallbackFlag = "25";
@@ -10129,7 +10278,7 @@ public final class DaggerAppComponent {
                 flag = fallbackFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+                nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
             }
             nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
             return fragment;
@@ -10140,7 +10289,7 @@ public final class DaggerAppComponent {
          * field from the presenter through BrandingConfig is set, in the order written.
          */
         private SendMoneyHistoryFragment injectSendMoneyHistoryFragment2(SendMoneyHistoryFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int parseInt = Integer.parseInt("0");
             String fallbackFlag = "3";
@@ -10176,7 +10325,7 @@ public final class DaggerAppComponent {
                 flag = fallbackFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
             }
             com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
             return fragment;
@@ -10200,7 +10349,7 @@ public final class DaggerAppComponent {
          * set.
          */
         private nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultFragment injectSendMoneyResultFragment(nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int step;
             String stepFlag;
@@ -10222,7 +10371,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(flag) == 0) {
                 SendMoneyResultFragment_MembersInjector.injectAppReviewPromptDialog(fragment, appReviewPromptDialog());
             }
-            SendMoneyResultFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+            SendMoneyResultFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
             return fragment;
         }
 
@@ -10233,7 +10382,7 @@ public final class DaggerAppComponent {
          * are set.
          */
         private AlvoLixSettingsFragment injectAlvoLixSettingsFragment2(AlvoLixSettingsFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int parseInt = Integer.parseInt("0");
             String fallbackFlag = "9";
@@ -10279,12 +10428,12 @@ public final class DaggerAppComponent {
             }
             if (nextStep != 0) {
                 nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectAccountsModule(fragment,
-                        (com.pridalia.accounts.module.AccountsModule) SingletonComponentImpl.cardProvider(singletonComponent).get());
+                        (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
             } else {
                 flag = fallbackFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
             }
             nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
             return fragment;
@@ -10296,7 +10445,7 @@ public final class DaggerAppComponent {
          * 10, and flag stays "0".
          */
         private SsoFragment injectSsoFragment(SsoFragment fragment) {
-            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) SingletonComponentImpl.fragmentHelperProvider(singletonComponent).get());
+            com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             String stepFlag;
             int step;
@@ -10318,7 +10467,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(flag) != 0) {
                 step += 9;
             } else {
-                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.contextProvider.get());
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
                 step += 10;
             }
             if (step != 0) {
@@ -10348,7 +10497,7 @@ public final class DaggerAppComponent {
     private LandingFragment injectAccountsFragment(LandingFragment fragment) {
       // The error reporter is injected before any branch test, so it is set on every path. The
       // same holds in each method below.
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       String marker = "0";
       int parsed = Integer.parseInt("0");
       String fallbackMarker = "22";
@@ -10358,7 +10507,7 @@ public final class DaggerAppComponent {
         step = 11;
         current = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
         step = 13;
         current = "22";
       }
@@ -10399,7 +10548,7 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        LandingFragmentMembersInjector.injectWaHelper(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+        LandingFragmentMembersInjector.injectWaHelper(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
         current = "0";
         step = 0;
       } else {
@@ -10409,7 +10558,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 14;
       } else {
-        LandingFragmentMembersInjector.injectMenuLifecycleListener(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectMenuLifecycleListener(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
         step += 2;
         current = "22";
       }
@@ -10431,7 +10580,7 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        LandingFragmentMembersInjector.injectAccountsModule(fragment, (AccountsModule) SingletonComponentImpl.getCardProvider(this.singletonComponent).get());
+        LandingFragmentMembersInjector.injectAccountsModule(fragment, (AccountsModule) this.singletonComponent.accountsModuleProvider.get());
         current = "0";
         step = 0;
       } else {
@@ -10495,7 +10644,7 @@ public final class DaggerAppComponent {
      * three members are set.
      */
     private SsoWebView injectSsoWebView(SsoWebView fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       int step;
       if (Integer.parseInt("0") != 0) {
         step = 12;
@@ -10508,7 +10657,7 @@ public final class DaggerAppComponent {
         MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
       }
 
-      MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+      MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
       return fragment;
     }
 
@@ -10519,7 +10668,7 @@ public final class DaggerAppComponent {
      * getDialogController.
      */
     private RegionSettingsFragment injectWelveMexFragment(RegionSettingsFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       String marker = "0";
       int parsed = Integer.parseInt("0");
       String fallbackMarker = "17";
@@ -10576,7 +10725,7 @@ public final class DaggerAppComponent {
         LocationLimitFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
       }
 
-      LocationLimitFragmentMembersInjector.injectSessionHandler(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+      LocationLimitFragmentMembersInjector.injectSessionHandler(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
       return fragment;
     }
 
@@ -10585,7 +10734,7 @@ public final class DaggerAppComponent {
      * both injected before the branding config.
      */
     private StatementsFragment injectStatementsFragment2(StatementsFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       String marker = "0";
       int step;
       String current;
@@ -10593,7 +10742,7 @@ public final class DaggerAppComponent {
         step = 10;
         current = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
         step = 3;
         current = "39";
       }
@@ -10605,7 +10754,7 @@ public final class DaggerAppComponent {
       }
 
       if (Integer.parseInt(marker) == 0) {
-        StatementsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+        StatementsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
       }
 
       StatementsFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) this.singletonComponent.brandingConfig.get());
@@ -10617,7 +10766,7 @@ public final class DaggerAppComponent {
      * so the event bus is injected as well.
      */
     private PermittedRegionFragment injectPermittedRegionFragment2(PermittedRegionFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       String marker = "0";
       int step;
       String current;
@@ -10649,7 +10798,7 @@ public final class DaggerAppComponent {
         LocationLimitMapFragmentMembersInjector.injectResourcePreferences(fragment, (ResourcePreferences) this.singletonComponent.coreDataStore.get());
       }
 
-      LocationLimitMapFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+      LocationLimitMapFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
       return fragment;
     }
 
@@ -10660,14 +10809,14 @@ public final class DaggerAppComponent {
     private StepUpAuthenticationFragment injectStepUpAuthenticationFragment2(StepUpAuthenticationFragment fragment) {
       String marker = "0";
       try {
-        ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+        ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
         int step;
         String current;
         if (Integer.parseInt("0") != 0) {
           step = 14;
           current = "0";
         } else {
-          ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+          ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
           current = "24";
           step = 11;
         }
@@ -10688,7 +10837,7 @@ public final class DaggerAppComponent {
         }
 
         if (step != 0) {
-          StepUpAuthenticationFragmentMembersInjector.injectAuthHelper(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+          StepUpAuthenticationFragmentMembersInjector.injectAuthHelper(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
         }
 
         StepUpAuthenticationFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
@@ -10703,7 +10852,7 @@ public final class DaggerAppComponent {
      * injected before the branding config.
      */
     private ManageDeliveryFragment injectManageDeliveryFragment2(ManageDeliveryFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       String marker = "0";
       String current;
       int step;
@@ -10711,7 +10860,7 @@ public final class DaggerAppComponent {
         current = "0";
         step = 9;
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
         step = 15;
         current = "1";
       }
@@ -10732,10 +10881,10 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        ManageDeliveryFragment_MembersInjector.injectLoader(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+        ManageDeliveryFragment_MembersInjector.injectLoader(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
       }
 
-      ManageDeliveryFragment_MembersInjector.injectBrandingConfig(fragment, (BrandingConfig) this.singletonComponent.brandingConfig.get());
+      ManageDeliveryFragment_MembersInjector.injectNavigator(fragment, (BrandingConfig) this.singletonComponent.brandingConfig.get());
       return fragment;
     }
 
@@ -10744,7 +10893,7 @@ public final class DaggerAppComponent {
      * injected after the event bus and dialog controller.
      */
     private TermsAndConditionsFragment injectServicesWebView(TermsAndConditionsFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       String marker = "0";
       int step;
       String current;
@@ -10768,7 +10917,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(marker) != 0) {
         step += 11;
       } else {
-        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
         step += 8;
       }
 
@@ -10799,7 +10948,7 @@ public final class DaggerAppComponent {
      * marker stays "0" and the dialog controller is injected before the event bus.
      */
     private ManageDevicesFragment injectManageDevicesFragment2(ManageDevicesFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       String marker = "0";
       int parsed = Integer.parseInt("0");
       String fallbackMarker = "12";
@@ -10809,13 +10958,13 @@ public final class DaggerAppComponent {
         step = 4;
         current = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) SingletonComponentImpl.getMenuLifecycleListener(this.singletonComponent).get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
         step = 11;
         current = "12";
       }
 
       if (step != 0) {
-        ManageDevicesFragmentMembersInjector.injectAuxiliaryService(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+        ManageDevicesFragmentMembersInjector.injectAuxiliaryService(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
         step = 0;
         current = "0";
       } else {
@@ -10853,7 +11002,7 @@ public final class DaggerAppComponent {
      * getContextProvider.
      */
     private TermsAndConditionsViewFragment injectTermsAndConditionsViewFragment(TermsAndConditionsViewFragment fragment) {
-      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.clockProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       String marker = "0";
       int parsed = Integer.parseInt("0");
       String fallbackMarker = "24";
@@ -10880,7 +11029,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 12;
       } else {
-        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+        MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
         step += 11;
         current = "24";
       }
@@ -10917,7 +11066,7 @@ public final class DaggerAppComponent {
       }
 
       if (laterStep != 0) {
-        TermsAndConditionsViewFragmentMembersInjector.injectLoader(fragment, (loading.LoadingHelper) this.singletonComponent.contextProvider.get());
+        TermsAndConditionsViewFragmentMembersInjector.injectLoader(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
       } else {
         marker = fallbackMarker;
       }
@@ -10951,25 +11100,25 @@ public final class DaggerAppComponent {
          * fields so subclass values are set last.
          */
         private NotifiAccountsFragment injectNotifiAccountsFragment(NotifiAccountsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
-            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponentImpl.optionsMenuManagerProvider.get());
             NotifiAccountsFragmentMembersInjector.injectSelectionState(instance, singletonComponentImpl.notifiUi.get());
             NotifiAccountsFragmentMembersInjector.injectPresenter(instance, singletonComponentImpl.getNonceProvider.get());
             NotifiAccountsFragmentMembersInjector.injectAccountRepository(instance, singletonComponentImpl.depositSettings.get());
-            NotifiAccountsFragmentMembersInjector.injectAccountModuleNavigator(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
+            NotifiAccountsFragmentMembersInjector.injectAccountModuleNavigator(instance, (AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
             return instance;
         }
 
         private MfaFragment injectMfaFragment2(MfaFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
-            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponentImpl.optionsMenuManagerProvider.get());
             // The activity host comes straight from ActivityCImpl, not through a provider. It is
             // tied to the activity component this fragment component was created with.
             MfaFragmentMembersInjector.injectActivityHost(instance, ActivityCImpl.getCommonPresenter(activityCImpl));
-            MfaFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
-            MfaFragmentMembersInjector.injectInputValidator(instance, SingletonComponentImpl.getInputValidatorProvider(singletonComponentImpl).get());
-            MfaFragmentMembersInjector.injectLoadingHelper(instance, singletonComponentImpl.contextProvider.get());
-            MfaFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+            MfaFragmentMembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponentImpl.eventBus.get());
+            MfaFragmentMembersInjector.injectInputValidator(instance, (nz.co.lorvario.service.ui.InputValidator) singletonComponentImpl.inputValidatorProvider.get());
+            MfaFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
+            MfaFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
             MfaFragmentMembersInjector.injectNavigator(instance, SingletonComponentImpl.getMfaNavigatorProvider(singletonComponentImpl).get());
             return instance;
         }
@@ -10979,12 +11128,12 @@ public final class DaggerAppComponent {
          * recipient widget provider.
          */
         private ScheduledTransferDetailsFragment injectScheduledTransferFragment(ScheduledTransferDetailsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
             ScheduledTransferDetailsFragmentMembersInjector.injectQfController(instance, ActivityCImpl.getQfController(activityCImpl));
             ScheduledTransferDetailsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectTransferDraft(instance, SingletonComponentImpl.getTransferDraftProvider(singletonComponentImpl).get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectLoadingHelper(instance, singletonComponentImpl.contextProvider.get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectTransferDraft(instance, singletonComponentImpl.transferDraftProvider.get());
+            ScheduledTransferDetailsFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             ScheduledTransferDetailsFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
             // A new DefaultRecipientWidgetProvider is constructed on every injection, with no
             // arguments. No two fragments share one, and it receives nothing from the component
@@ -10994,14 +11143,14 @@ public final class DaggerAppComponent {
         }
 
         private com.pridalia.accounts.ui.AccountDetailsFragment injectAccountDetailsFragment2(com.pridalia.accounts.ui.AccountDetailsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
-            AccountDetailsFragmentMembersInjector.injectSsoIntegrator(instance, singletonComponentImpl.deviceProvider.get());
-            AccountDetailsFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            AccountDetailsFragmentMembersInjector.injectSsoIntegrator(instance, (SsoIntegrator) singletonComponentImpl.deviceProvider.get());
+            AccountDetailsFragmentMembersInjector.injectSession(instance, (Session) singletonComponentImpl.sessionProvider.get());
             // The repository slot gets a fresh StepUpAuthenticationHandler built with no
             // arguments, not an object from a provider.
             AccountDetailsFragmentMembersInjector.injectRepository(instance, new StepUpAuthenticationHandler());
-            AccountDetailsFragmentMembersInjector.injectThirdService(instance, singletonComponentImpl.contextProvider.get());
-            AccountDetailsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+            AccountDetailsFragmentMembersInjector.injectThirdService(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
+            AccountDetailsFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
             AccountDetailsFragmentMembersInjector.injectViewHelper(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
             return instance;
         }
@@ -11012,7 +11161,7 @@ public final class DaggerAppComponent {
          */
         private BasePaymentsFragment injectCoreModuleViewCheck(BasePaymentsFragment instance) {
             try {
-                ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
+                ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
                 return instance;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -11020,16 +11169,16 @@ public final class DaggerAppComponent {
         }
 
         private TransfersFragment injectTransfersFragment2(TransfersFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
             TransfersFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
             TransfersFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
             TransfersFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
-            TransfersFragmentMembersInjector.injectLoadingHelper(instance, singletonComponentImpl.contextProvider.get());
+            TransfersFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             // Router and transfers utils are activity-level. The other shared dependencies are
             // singleton-level, and the widget and FDIC providers are built fresh here.
             TransfersFragmentMembersInjector.injectTransfersRouter(instance, ActivityCImpl.getTransfersRouter(activityCImpl));
             TransfersFragmentMembersInjector.injectRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
-            TransfersFragmentMembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
+            TransfersFragmentMembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
             TransfersFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransfersUtils(activityCImpl));
             TransfersFragmentMembersInjector.injectAffiliationDisclosurePolicy(instance, SingletonComponentImpl.getAffiliation(singletonComponentImpl).get());
             // FdicUiProvider is constructed per injection rather than obtained from the singleton
@@ -11043,18 +11192,18 @@ public final class DaggerAppComponent {
          * reporter. All four of its dependencies come from singleton-level providers.
          */
         private com.pridalia.accounts.ui.AccountSelectorFragment injectAccountSelectorFragment2(com.pridalia.accounts.ui.AccountSelectorFragment instance) {
-            AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
-            AccountSelectorFragment_MembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
-            AccountSelectorFragment_MembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
-            AccountSelectorFragment_MembersInjector.injectDataRepository(instance, singletonComponentImpl.contextProvider.get());
+            AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, (AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
+            AccountSelectorFragment_MembersInjector.injectSession(instance, (Session) singletonComponentImpl.sessionProvider.get());
+            AccountSelectorFragment_MembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
+            AccountSelectorFragment_MembersInjector.injectDataRepository(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             return instance;
         }
 
         private MobilitiWebViewFragment injectMobilitiWebViewFragment2(MobilitiWebViewFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
-            MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
-            MobilitiWebViewFragment_MembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
-            MobilitiWebViewFragment_MembersInjector.injectNavigator(instance, singletonComponentImpl.contextProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponentImpl.eventBus.get());
+            MobilitiWebViewFragment_MembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
+            MobilitiWebViewFragment_MembersInjector.injectNavigator(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             return instance;
         }
 
@@ -11063,8 +11212,8 @@ public final class DaggerAppComponent {
          * inherited base-class fields.
          */
         private TransferNowPluginFragment injectPaymentsFragment(TransferNowPluginFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
-            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponentImpl.optionsMenuManagerProvider.get());
             TransferNowPluginFragmentMembersInjector.injectPaymentsController(instance, singletonComponentImpl.paymentsControllerProvider.get());
             return instance;
         }
@@ -11074,7 +11223,7 @@ public final class DaggerAppComponent {
          * singleton component.
          */
         private AcknowledgementsFragment injectServicesFragment(AcknowledgementsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
             AcknowledgementsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
             AcknowledgementsFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
             AcknowledgementsFragmentMembersInjector.injectCardAppIntegrator(instance, singletonComponentImpl.cardAppIntegrator.get());
@@ -11086,8 +11235,8 @@ public final class DaggerAppComponent {
          * inherits from it.
          */
         private BaseContainerFragment injectSharedComponent2(BaseContainerFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
-            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponentImpl.optionsMenuManagerProvider.get());
             ContainerFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
             ContainerFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
             return instance;
@@ -11098,7 +11247,7 @@ public final class DaggerAppComponent {
                 // The transfer draft comes from the same singleton provider
                 // ScheduledTransferDetailsFragment uses. Whether both receive one draft object
                 // depends on that provider's scope.
-                RepeatTimesDialogFragmentMembersInjector.injectTransferDraft(instance, SingletonComponentImpl.getTransferDraftProvider(singletonComponentImpl).get());
+                RepeatTimesDialogFragmentMembersInjector.injectTransferDraft(instance, singletonComponentImpl.transferDraftProvider.get());
                 RepeatTimesDialogFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransfersUtils(activityCImpl));
                 return instance;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -11107,12 +11256,12 @@ public final class DaggerAppComponent {
         }
 
         private AddContactFragment injectAddContactFragment(AddContactFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
             // The presenter comes from createPresenter() on this component, not from a singleton
             // provider.
             AddContactFragmentMembersInjector.injectPresenter(instance, createPresenter());
-            AddContactFragmentMembersInjector.injectLoadingHelper(instance, singletonComponentImpl.contextProvider.get());
-            AddContactFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+            AddContactFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
+            AddContactFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
             return instance;
         }
 
@@ -11121,8 +11270,8 @@ public final class DaggerAppComponent {
          * container fields, then this fragment's own.
          */
         private MoreMenuContainerFragment injectMoreMenuContainerFragment2(MoreMenuContainerFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
-            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponentImpl.optionsMenuManagerProvider.get());
             ContainerFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
             ContainerFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
             // The session is set twice, once for the field ContainerFragment declares and once for
@@ -11140,7 +11289,7 @@ public final class DaggerAppComponent {
                 // TransfersAccountSelectorFragment reuses the AccountSelectorFragment injector for
                 // its inherited fields before setting its own three. Any dependency added to the
                 // base selector must also be set here.
-                AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, SingletonComponentImpl.getCardProvider(singletonComponentImpl).get());
+                AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
                 AccountSelectorFragment_MembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
                 AccountSelectorFragment_MembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
                 AccountSelectorFragment_MembersInjector.injectDataRepository(instance, singletonComponentImpl.contextProvider.get());
@@ -11161,8 +11310,8 @@ public final class DaggerAppComponent {
          */
         private AddNewEndpointBaseFragment injectAddNewEndpointFragment2(AddNewEndpointBaseFragment instance) {
             try {
-                ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.clockProvider.get());
-                ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, SingletonComponentImpl.getMenuHelperProvider(singletonComponentImpl).get());
+                ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+                ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponentImpl.optionsMenuManagerProvider.get());
                 AddNewEndpointBaseFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
                 AddNewEndpointBaseFragmentMembersInjector.injectLoadingIndicator(instance, singletonComponentImpl.contextProvider.get());
                 AddNewEndpointBaseFragmentMembersInjector.injectService(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
@@ -11210,7 +11359,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectCalendarFragment(CalendarFragment fragment) {
+    public void injectCalendarFragment(CalendarViewFragment fragment) {
       try {
         injectCalendarView(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -11258,6 +11407,30 @@ public final class DaggerAppComponent {
     public void injectFingerprintSettingsFragment(FingerprintSettingsFragment fragment) {
       try {
         injectFingerprintSettingsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void inject(AlvoLixSettingsFragment fragment) {
+      try {
+        injectAlvoLixSettingsFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void inject(BillPayPluginEnrollmentFragment fragment) {
+      try {
+        injectBillPayPluginEnrollmentFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void injectLandingFragment(LandingFragment fragment) {
+      try {
+        injectAccountsFragment(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
     }
@@ -11338,7 +11511,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectViewCheckFragment(ViewCheckFragment fragment) {
+    public void injectViewCheckFragment(AbstractChequeViewFragment fragment) {
       try {
         injectViewCheckFragment2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -11986,7 +12159,7 @@ public final class DaggerAppComponent {
       try{
         // Both fields are filled from the singleton component's providers at injection time. The
         // validator is set before the keyboard watcher.
-        InlineAmountStep_MembersInjector.injectInputValidator(step, SingletonComponentImpl.getInputValidatorProvider(singletonComponent).get());
+        InlineAmountStep_MembersInjector.injectInputValidator(step, (nz.co.lorvario.service.ui.InputValidator) singletonComponent.inputValidatorProvider.get());
         InlineAmountStep_MembersInjector.injectKeyboardVisibilityWatcher(step, SingletonComponentImpl.getKeyboardVisibilityWatcherProvider(singletonComponent).get());
         return step;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
@@ -12000,7 +12173,7 @@ public final class DaggerAppComponent {
       try{
         // The accounts field is filled from the singleton component's card provider, not from any
         // fragment-level binding.
-        AlvoLixRecycleWidget_MembersInjector.injectAccounts(widget, SingletonComponentImpl.getCardProvider(singletonComponent).get());
+        AlvoLixRecycleWidget_MembersInjector.injectAccounts(widget, singletonComponent.accountsModuleProvider.get());
         return widget;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
         return null;

@@ -53,7 +53,7 @@ public class TintedTextListAdapter extends ArrayAdapter<String> implements Filte
 
             holder.title = (PridaliaCustomTextview) v.findViewById(ResourceIds.ViewIds.listItemText);
             holder.icon = (PridaliaCustomImageView) v.findViewById(ResourceIds.ViewIds.listItemIcon);
-            holder.icon.setColorFilter(this.activity.getResources().getColorStateList(ResourceIds.ColorIds.listIconTint,
+            holder.icon.setImageTintList(this.activity.getResources().getColorStateList(ResourceIds.ColorIds.listIconTint,
                     this.activity.getTheme()));
 
             v.setTag(holder);

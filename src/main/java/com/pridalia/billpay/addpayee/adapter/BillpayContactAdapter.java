@@ -32,7 +32,7 @@ public class BillpayContactAdapter extends ArrayAdapter<BillpayDeviceContact> im
     public int getCount() {
         try {
             return contacts.size();
-        } catch (BPAddPayeeSocialTokenSelectionAdapter.IOException e) {
+        } catch (BPAddPayeeSocialTokenSelectionAdapter$IOException e) {
             return 0;
         }
     }

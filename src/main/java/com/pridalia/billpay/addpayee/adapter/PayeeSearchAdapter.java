@@ -93,7 +93,7 @@ public class PayeeSearchAdapter extends ArrayAdapter<Object> implements Filterab
 			holder.tintIcon = (PridaliaCustomImageView) view
 					.findViewById(ResourceIds.ViewIds.search_item_icon);
 
-			holder.tintIcon.setColorFilter(activity.getResources()
+			holder.tintIcon.setImageTintList(activity.getResources()
 					.getColorStateList(ResourceIds.ColorIds.icon_tint, activity.getTheme()));
 			holder.rowLayout.setVisibility(View.GONE);
 			holder.logoView.setVisibility(View.GONE);

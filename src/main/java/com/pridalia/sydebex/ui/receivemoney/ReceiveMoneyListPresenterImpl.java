@@ -5,7 +5,7 @@ import app.sydebex.PaymentSpec;
 import inject.Inject;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import payments.IncomingPaymentListResponse;
-import services.EventBusRegistry;
+import remote.EventRegistry;
 import services.PaymentService;
 
 import java.util.List;
@@ -18,12 +18,12 @@ public class ReceiveMoneyListPresenterImpl implements ReceiveMoneyContract.Recei
   
   private final BrandingConfig errorMapper;
   
-  private final EventBusRegistry eventBus;
+  private final EventRegistry eventBus;
   
   private ReceiveMoneyContract.ReceiveMoneyListView view;
   
   @Inject
-  public ReceiveMoneyListPresenterImpl(PaymentService paramPaymentService, EventBusRegistry paramEventBusRegistry, BrandingConfig paramBrandingConfig) {
+  public ReceiveMoneyListPresenterImpl(PaymentService paramPaymentService, EventRegistry paramEventBusRegistry, BrandingConfig paramBrandingConfig) {
     this.paymentService = paramPaymentService;
     this.eventBus = paramEventBusRegistry;
     this.errorMapper = paramBrandingConfig;

@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 
 import inject.Provider;
 import nz.co.lorvario.service.ui.BrandingConfig;
-import services.EventBusRegistry;
+import remote.EventRegistry;
 import services.PaymentService;
 
 @e_2
@@ -21,10 +21,10 @@ public final class ReceiveMoneyListPresenterImpl_Factory implements Factory<Rece
   
   @Override
   public ReceiveMoneyListPresenterImpl get() {
-    return create((PaymentService)this.paymentServiceProvider.get(), (EventBusRegistry)this.eventBusProvider.get(), (BrandingConfig)this.errorMapperProvider.get());
+    return create((PaymentService)this.paymentServiceProvider.get(), (EventRegistry)this.eventBusProvider.get(), (BrandingConfig)this.errorMapperProvider.get());
   }
   
-  public static ReceiveMoneyListPresenterImpl create(PaymentService paramPaymentService, EventBusRegistry paramEventBusRegistry, BrandingConfig paramBrandingConfig) {
+  public static ReceiveMoneyListPresenterImpl create(PaymentService paramPaymentService, EventRegistry paramEventBusRegistry, BrandingConfig paramBrandingConfig) {
     return new ReceiveMoneyListPresenterImpl(paramPaymentService, paramEventBusRegistry, paramBrandingConfig);
   }
 }

@@ -11,7 +11,7 @@ import inject.Inject;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import app.payment.request.IncomingPaymentRequest;
 import app.payment.request.IncomingPaymentResponse;
-import services.EventBusRegistry;
+import remote.EventRegistry;
 import services.PaymentService;
 
 import java.util.List;
@@ -26,12 +26,12 @@ public class ReceiveMoneyRequestPresenterImpl implements ReceiveMoneyContract.Re
   
   private final AccountsModule accountModule;
   
-  private final EventBusRegistry eventBus;
+  private final EventRegistry eventBus;
   
   private ReceiveMoneyContract.ReceiveMoneyScreen view;
   
   @Inject
-  public ReceiveMoneyRequestPresenterImpl(PaymentService paramPaymentService, EventBusRegistry paramEventBusRegistry, AccountsModule paramAccountsModule, BrandingConfig paramBrandingConfig) {
+  public ReceiveMoneyRequestPresenterImpl(PaymentService paramPaymentService, EventRegistry paramEventBusRegistry, AccountsModule paramAccountsModule, BrandingConfig paramBrandingConfig) {
     this.paymentService = paramPaymentService;
     this.eventBus = paramEventBusRegistry;
     this.accountModule = paramAccountsModule;

@@ -7,7 +7,7 @@ import dagger.internal.x_2;
 import com.pridalia.accounts.module.AccountsModule;
 import inject.Provider;
 import nz.co.lorvario.service.ui.BrandingConfig;
-import services.EventBusRegistry;
+import remote.EventRegistry;
 import services.PaymentService;
 
 @e_2
@@ -24,10 +24,10 @@ public final class ReceiveMoneyRequestPresenterImpl_Factory implements Factory<R
   
   @Override
   public ReceiveMoneyRequestPresenterImpl get() {
-    return create((PaymentService)this.paymentServiceProvider.get(), (EventBusRegistry)this.eventBusProvider.get(), (AccountsModule)this.accountModuleProvider.get(), (BrandingConfig)this.errorMapperProvider.get());
+    return create((PaymentService)this.paymentServiceProvider.get(), (EventRegistry)this.eventBusProvider.get(), (AccountsModule)this.accountModuleProvider.get(), (BrandingConfig)this.errorMapperProvider.get());
   }
   
-  public static ReceiveMoneyRequestPresenterImpl create(PaymentService paramPaymentService, EventBusRegistry paramEventBusRegistry, AccountsModule paramAccountsModule, BrandingConfig paramBrandingConfig) {
+  public static ReceiveMoneyRequestPresenterImpl create(PaymentService paramPaymentService, EventRegistry paramEventBusRegistry, AccountsModule paramAccountsModule, BrandingConfig paramBrandingConfig) {
     return new ReceiveMoneyRequestPresenterImpl(paramPaymentService, paramEventBusRegistry, paramAccountsModule, paramBrandingConfig);
   }
 }

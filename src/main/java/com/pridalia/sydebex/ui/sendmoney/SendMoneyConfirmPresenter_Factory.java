@@ -7,14 +7,14 @@ import dagger.internal.x_2;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import provider.Provider;
 import repository.ResultRepository;
-import services.EventBusRegistry;
+import remote.EventRegistry;
 import services.PaymentService;
 
 @w_2
 @e_2
 @x_2
 public final class SendMoneyConfirmPresenter_Factory implements h_2<SendMoneyConfirmPresenter> {
-  private Provider<EventBusRegistry> transactionProvider;
+  private Provider<EventRegistry> transactionProvider;
 
   private Provider<PaymentService> recipientProvider;
 
@@ -26,7 +26,7 @@ public final class SendMoneyConfirmPresenter_Factory implements h_2<SendMoneyCon
     return newInstance(transactionProvider.get(), recipientProvider.get(), serviceProvider.get(), resultProvider.get());
   }
 
-  public static SendMoneyConfirmPresenter newInstance(EventBusRegistry transaction,
+  public static SendMoneyConfirmPresenter newInstance(EventRegistry transaction,
       PaymentService recipient, BrandingConfig service, ResultRepository result
   ) {
     try {

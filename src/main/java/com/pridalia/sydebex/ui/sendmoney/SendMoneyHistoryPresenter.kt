@@ -7,10 +7,10 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import service.EventBusRegistry
+import remote.EventRegistry
 import service.PaymentService
 
-class SendMoneyHistoryPresenter @Inject constructor(private val sydeBexServiceApi: PaymentService, private val sydeBexResponseHandler: EventBusRegistry) : SendMoneyHistoryContract.SendMoneyHistoryPresenter {
+class SendMoneyHistoryPresenter @Inject constructor(private val sydeBexServiceApi: PaymentService, private val sydeBexResponseHandler: EventRegistry) : SendMoneyHistoryContract.SendMoneyHistoryPresenter {
     private lateinit var view: SendMoneyHistoryContract.SendMoneyHistoryView
     private var nextLink: String? = null
     private val payments: ArrayList<GetPersonalPaymentHistoryItem> = ArrayList()

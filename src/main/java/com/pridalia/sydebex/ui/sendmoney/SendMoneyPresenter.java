@@ -33,7 +33,7 @@ import app.payment.request.PaymentSpeedFeesResponse;
 
 import app.status.ResourceRepository;
 
-import services.EventBusRegistry;
+import remote.EventRegistry;
 import services.PaymentService;
 
 /**
@@ -43,7 +43,7 @@ import services.PaymentService;
 public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
     private final AccountsModule accountsModule;
     private final PaymentService paymentService;
-    private final EventBusRegistry eventBus;
+    private final EventRegistry eventBus;
     private final BrandingConfig errorResources;
     private final Session session;
     private final ResourceRepository messages;
@@ -53,7 +53,7 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
 
     @pi.a_2
     public SendMoneyPresenter(ResourceRepository messages, AccountsModule accountsModule, PaymentService paymentService,
-                              EventBusRegistry eventBus, BrandingConfig errorResources, Session session) {
+                              EventRegistry eventBus, BrandingConfig errorResources, Session session) {
         this.messages = messages;
         this.accountsModule = accountsModule;
         this.paymentService = paymentService;

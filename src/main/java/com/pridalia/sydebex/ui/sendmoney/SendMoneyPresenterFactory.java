@@ -11,7 +11,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 import app.status.ResourceRepository;
 
-import services.EventBusRegistry;
+import remote.EventRegistry;
 import services.PaymentService;
 
 /**
@@ -32,7 +32,7 @@ public final class SendMoneyPresenterFactory implements Factory<SendMoneyPresent
             ResourceRepository messages,
             AccountsModule accountsModule,
             PaymentService paymentService,
-            EventBusRegistry eventBus,
+            EventRegistry eventBus,
             BrandingConfig errorResources,
             Session session) {
         try {
@@ -49,7 +49,7 @@ public final class SendMoneyPresenterFactory implements Factory<SendMoneyPresent
                 (ResourceRepository) messagesProvider.get(),
                 (AccountsModule) accountsModuleProvider.get(),
                 (PaymentService) paymentServiceProvider.get(),
-                (EventBusRegistry) eventBusProvider.get(),
+                (EventRegistry) eventBusProvider.get(),
                 (BrandingConfig) errorResourcesProvider.get(),
                 (Session) sessionProvider.get());
     }

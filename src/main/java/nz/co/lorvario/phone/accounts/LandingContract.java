@@ -6,7 +6,7 @@ import app.rest.error.ApiErrorMapper;
 
 import java.util.List;
 
-import kotlin.z1_2;
+import kotlin.Unit;
 
 import app.challenge.Lifecycle2;
 
@@ -35,13 +35,13 @@ public class LandingContract {
 
         void hideLoading();
 
-        z1_2 loadAccounts();
+        Unit loadAccounts();
 
-        z1_2 fetchAccountAt(int index);
+        Unit fetchAccountAt(int index);
 
-        z1_2 loadAccountList();
+        Unit loadAccountList();
 
-        z1_2 loadTransactions();
+        Unit loadTransactions();
 
         void refreshView();
 
@@ -55,7 +55,7 @@ public class LandingContract {
 
         void attachView(LandingContractView ui, t_2 activity);
 
-        z1_2 launchSso(SsoLink link, t_2 activity);
+        Unit launchSso(SsoLink link, t_2 activity);
 
         void logout();
 
@@ -77,26 +77,26 @@ public class LandingContract {
 
         void selectTab(int position);
 
-        z1_2 loadOffers(String offersLink);
+        Unit loadOffers(String offersLink);
 
-        z1_2 loadPayments(String link);
+        Unit loadPayments(String link);
 
-        z1_2 loadTransactionsFor(String accountKey);
+        Unit loadTransactionsFor(String accountKey);
 
-        z1_2 loadCard(String link);
+        Unit loadCard(String link);
 
-        z1_2 loadAccountDetails(String link);
+        Unit loadAccountDetails(String link);
 
-        z1_2 loadHistory();
+        Unit loadHistory();
 
-        z1_2 loadBalance(String accountKey);
+        Unit loadBalance(String accountKey);
 
-        z1_2 loadStatement(String linkTitle);
+        Unit loadStatement(String linkTitle);
 
-        z1_2 loadBalances();
+        Unit loadBalances();
 
-        z1_2 loadSummary();
+        Unit loadSummary();
 
-        z1_2 loadAlerts();
+        Unit loadAlerts();
     }
 }

@@ -5,7 +5,7 @@ import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.MenuLifecycleListener;
 import com.pridalia.coremodule.utils.EventBusHandler;
-import com.pridalia.marketingmessage.module.MarketingMessageDelegate;
+import com.pridalia.marketingmessage.module.MarketingMessageModule;
 import com.pridalia.micronotes.MicronotesSsoHelper;
 import com.pridalia.micronotes.presentation.provider.WidgetProvider;
 import com.pridalia.sso.SsoIntegrator;
@@ -111,7 +111,7 @@ public final class LandingFragmentMembersInjector implements MemberInjector<Land
   }
 
   public static void injectMarketingMessages(LandingFragment instance,
-      MarketingMessageDelegate marketingMessageDelegate) {
+      MarketingMessageModule marketingMessageDelegate) {
     try {
       instance.marketingMessageDelegate = marketingMessageDelegate;
     } catch (LandingFragmentMembersInjectorException e) {

@@ -47,9 +47,9 @@ class AlvoLixActivity : BaseActivity() {
             )
             val settingsFragment = AlvoLixSettingsFragment.newInstance(isAlvoLixEnabled, accountNumbers)
             this.supportFragmentManager
-                .s()
-                .b(R.id.instant_balance_main_content, settingsFragment)
-                .j()
+                .beginTransaction()
+                .replace(R.id.instant_balance_main_content, settingsFragment)
+                .commit()
         }
     }
 }

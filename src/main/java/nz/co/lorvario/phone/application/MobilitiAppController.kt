@@ -18,6 +18,8 @@ import com.pridalia.coremodule.RestClientBearerTokenManager
 import com.pridalia.coremodule.common.ActivityHost
 import com.pridalia.coremodule.common.AppStateController
 import com.pridalia.coremodule.common.FrameworkController
+import com.pridalia.coremodule.common.ResetController
+import com.pridalia.coremodule.common.ScreenController
 import com.pridalia.coremodule.ui.BaseActivity
 import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.coremodule.utils.EventBus
@@ -79,13 +81,14 @@ class MobilitiAppController
     private val defaultSharedPrefMigration: DefaultSharedPrefDataMigration,
     private val eventManager: EventBus,
     private val bankHistoryManager: AccountManager
-) : AppStateController, ActivityHost, FrameworkController, TimeoutListener, SessionEvents.Listener {
+) : AppStateController, ActivityHost, FrameworkController, ScreenController, ResetController, TimeoutListener, SessionEvents.Listener {
 
     companion object
 
     lateinit var job: Job
     private var timeoutPaused = false
     private var mfaActive = false
+    @Volatile private var bootstrapping = false
     private val lock = Any()
 
     private val screenController = context as AppStateController
@@ -112,6 +115,7 @@ class MobilitiAppController
             controller.restClientBearerTokenManager.reset()
             controller.notifiPushTokenChangeHandler.register().also { controller.brandingDelegate.initialize() }
             controller.setFrameworkRunning(true)
+            controller.bootstrapping = false
             callback?.onBootstrapped()
         }
     }
@@ -199,6 +203,7 @@ class MobilitiAppController
     }
 
     override fun bootstrapFramework(softReset: Boolean, callback: FrameworkController.Callback?) {
+        bootstrapping = true
         synchronized(lock) {
 
             checkAppVersion()
@@ -285,6 +290,45 @@ class MobilitiAppController
         billpayController.onActivityChanged(activity)
         transferNowController.onActivityChanged(activity)
     }
+
+    override fun restart(softReset: Boolean) = resetApp(softReset)
+
+    override fun clearState() = exitApp()
+
+    override fun showSplash() {
+        getHostActivity()?.let { restartFromSplash(it) }
+    }
+
+    /** The screen went off: the app is treated as backgrounded. */
+    override fun dismiss() = onAppBackgrounded()
+
+    /** The user is back at the screen: the app counts as foregrounded again. */
+    override fun requestAttestation(requester: Activity) = onAppForegrounded(requester)
+
+    override fun setBlocked(blocked: Boolean) = setInterceptEnabled(blocked)
+
+    /** The restart through the splash screen never animates; nothing asks otherwise. */
+    override fun setSkipAnimation(blocked: Boolean) {}
+
+    /** No debug mode: nothing sets one. */
+    override fun setDebug(blocked: Boolean) {}
+
+    override fun isRunning() = isFrameworkRunning()
+
+    override fun isAttached() = getHostActivity() != null
+
+    override fun isVisible() = isActivityVisible()
+
+    override fun isLoading() = bootstrapping
+
+    override fun reset(softReset: Boolean, callback: ResetController.ResetCallback) {
+        resetApp(softReset)
+        callback.onReset()
+    }
+
+    override fun setReady(ready: Boolean) = setFrameworkRunning(ready)
+
+    override fun isResetting() = bootstrapping
 
     override fun onTimeout() {
         if (isInForeground()) resetApp(false) else exitApp()

@@ -33,7 +33,7 @@ abstract class FingerprintSettingsFragmentBase extends ToolbarBaseFragment {
     protected void inject() {
         if (!this.injected) {
             int parseInt = Integer.parseInt("0");
-            ActivityRetainedCImpl injector = null;
+            FingerprintSettingsFragment_GeneratedInjector injector = null;
             int step;
             Object holder;
             if (parseInt != 0) {
@@ -44,7 +44,7 @@ abstract class FingerprintSettingsFragmentBase extends ToolbarBaseFragment {
                 holder = TypeCasts.cast(this);
                 step = 3;
             }
-            (step != 0 ? (ActivityRetainedCImpl) ((ComponentHolder) holder).getComponent() : injector)
+            (step != 0 ? (FingerprintSettingsFragment_GeneratedInjector) ((ComponentHolder) holder).getComponent() : injector)
                     .injectFingerprintSettingsFragment((FingerprintSettingsFragment) TypeCasts.cast(this));
         }
     }
@@ -59,7 +59,7 @@ abstract class FingerprintSettingsFragmentBase extends ToolbarBaseFragment {
             super.onAttach(context);
             using();
             inject();
-        } catch (HiltFingerprintSettingsFragmentArrayOutOfBoundsException e) {
+        } catch (Hilt_FingerprintSettingsFragmentException e) {
         }
     }
 
@@ -111,7 +111,7 @@ abstract class FingerprintSettingsFragmentBase extends ToolbarBaseFragment {
         try {
             onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
             onGetLayoutInflater = onGetLayoutInflater.cloneInContext(g_2.c(onGetLayoutInflater, this));
-        } catch (HiltFingerprintSettingsFragmentArrayOutOfBoundsException e) {
+        } catch (Hilt_FingerprintSettingsFragmentException e) {
             onGetLayoutInflater = null;
         }
         return onGetLayoutInflater;

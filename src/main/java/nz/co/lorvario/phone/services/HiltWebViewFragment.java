@@ -33,7 +33,7 @@ abstract class HiltWebViewFragment extends MobilitiWebViewFragment {
 
         super.onAttach(context);
         initComponentContext();
-        injectOnce();
+        inject();
     }
 
     @Override
@@ -51,7 +51,7 @@ abstract class HiltWebViewFragment extends MobilitiWebViewFragment {
         ih.f_2.d(isValid, kotlinx.coroutines.f_2.b(message, 42));
 
         initComponentContext();
-        injectOnce();
+        inject();
     }
 
     private void initComponentContext() {
@@ -64,7 +64,7 @@ abstract class HiltWebViewFragment extends MobilitiWebViewFragment {
     }
 
     @Override
-    protected  void injectOnce() {
+    protected  void inject() {
         if (!injected32) {
             injected32 = true;
             TermsAndConditionsFragmentInjector tcinject =

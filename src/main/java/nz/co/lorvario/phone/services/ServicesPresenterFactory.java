@@ -23,7 +23,7 @@ import app.startup2.EventBusAuthInitializer;
 import com.pridalia.brametor.CardAppIntegrator;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
-import com.pridalia.login.LoginManager;
+import com.pridalia.login.AccountManager;
 
 import dagger.internal.Factory;
 import dagger.internal.e_2;
@@ -96,7 +96,7 @@ public final class ServicesPresenterFactory implements Factory<ServicesPresenter
   public ServicesPresenter get() {
     // Arguments must stay in newInstance's parameter order. A provider that returns the wrong type
     // fails here at runtime with ClassCastException, not at compile time.
-    return newInstance((Context) contextProvider.get(), (TermsApi) appConfigProvider.get(), (CompanionAppController) companionAppProvider.get(), (ActivityRetainedCImpl) dataStoreProvider.get(), (ChatSessionManager) settingsProvider.get(), (EventBusHandler) eventBusProvider.get(), (DialogController) dialogProvider.get(), (FeatureFlags) featureFlagsProvider.get(), (BearerTokenRestHandler) pushProvider.get(), (ChatRestService) analyticsProvider.get(), (ChatSsoService) adsProvider.get(), (LocaleManager) localeProvider.get(), (TrackingManager) trackingProvider.get(), (ConnectionInfo) walletProvider.get(), (NotificationHandler) notificationProvider.get(), (LoginManager) loginProvider.get(), (BrandingConfig) uiProvider.get(), (DeviceAuthManager) deviceProvider.get(), (Session) sessionProvider.get(), (CardAppIntegrator) cardIntegratorProvider.get(), (BankingService) bankingProvider.get(), (TokenAwareBusInitializer) bundleStoreProvider.get(), (EventBusInitializer) bundleManagerProvider.get(), (EventBusAuthInitializer) ssoProvider.get());
+    return newInstance((Context) contextProvider.get(), (TermsApi) appConfigProvider.get(), (CompanionAppController) companionAppProvider.get(), (ActivityRetainedCImpl) dataStoreProvider.get(), (ChatSessionManager) settingsProvider.get(), (EventBusHandler) eventBusProvider.get(), (DialogController) dialogProvider.get(), (FeatureFlags) featureFlagsProvider.get(), (BearerTokenRestHandler) pushProvider.get(), (ChatRestService) analyticsProvider.get(), (ChatSsoService) adsProvider.get(), (LocaleManager) localeProvider.get(), (TrackingManager) trackingProvider.get(), (ConnectionInfo) walletProvider.get(), (NotificationHandler) notificationProvider.get(), (AccountManager) loginProvider.get(), (BrandingConfig) uiProvider.get(), (DeviceAuthManager) deviceProvider.get(), (Session) sessionProvider.get(), (CardAppIntegrator) cardIntegratorProvider.get(), (BankingService) bankingProvider.get(), (TokenAwareBusInitializer) bundleStoreProvider.get(), (EventBusInitializer) bundleManagerProvider.get(), (EventBusAuthInitializer) ssoProvider.get());
   }
 
   /**
@@ -109,7 +109,7 @@ public final class ServicesPresenterFactory implements Factory<ServicesPresenter
       BearerTokenRestHandler pushManager, ChatRestService analyticsIntegrator,
       ChatSsoService adIntegrator, LocaleManager localeManager, TrackingManager trackingManager,
       ConnectionInfo walletManager, NotificationHandler notificationManager,
-      LoginManager loginManager, BrandingConfig brandingConfig,
+      AccountManager loginManager, BrandingConfig brandingConfig,
       DeviceAuthManager deviceAuthManager, Session session,
       CardAppIntegrator cardAppIntegrator, BankingService bankingService,
       TokenAwareBusInitializer bundleStore, EventBusInitializer bundleManager,

@@ -4,8 +4,14 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import com.pridalia.coremodule.ui.CoreBaseActivity;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import javax.inject.Inject;
+
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 /**
  * Base of the app shell's activities. It holds the activity's Hilt component, which the Hilt bases
@@ -15,6 +21,21 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 public abstract class BaseActivity extends CoreBaseActivity implements ih.d_2, injection.ComponentHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
+
+    @Inject
+    Object secureChatManager;
+    @Inject
+    ResourcePreferences appPreferences;
+    @Inject
+    DialogController dialogController;
+    @Inject
+    EventBusHandler eventBusHandler;
+    @Inject
+    Object screenAnalytics;
+    @Inject
+    Object sessionTimeoutHandler;
+    @Inject
+    Object lifecycleHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

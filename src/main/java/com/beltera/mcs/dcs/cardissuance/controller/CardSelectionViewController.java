@@ -58,7 +58,7 @@ public class CardSelectionViewController extends JourneyBaseController implement
     public void selectCard(String productId) {
         try {
             interactor.selectCard(activity, productId, this);
-        } catch (CardSelectionViewControllerException e) {
+        } catch (CardSelectionViewControllerParseException e) {
 
         }
     }
@@ -67,7 +67,7 @@ public class CardSelectionViewController extends JourneyBaseController implement
     public void getProductListSuccess(ProductListResponse productListResponse) {
         try {
             viewListener.onProductListSuccess(productListResponse);
-        } catch (CardSelectionViewControllerException e) {
+        } catch (CardSelectionViewControllerParseException e) {
 
         }
     }
@@ -76,7 +76,7 @@ public class CardSelectionViewController extends JourneyBaseController implement
     public void getProductListFailure(ErrorType errorType, String messaage) {
         try {
             viewListener.handleDcsError(activity, errorType, messaage, false);
-        } catch (CardSelectionViewControllerException e) {
+        } catch (CardSelectionViewControllerParseException e) {
 
         }
     }
@@ -98,7 +98,7 @@ public class CardSelectionViewController extends JourneyBaseController implement
                     viewListener.showToastMessage(message);
                 }
             }
-        } catch (CardSelectionViewControllerException e) {
+        } catch (CardSelectionViewControllerParseException e) {
 
         }
     }
@@ -108,7 +108,7 @@ public class CardSelectionViewController extends JourneyBaseController implement
 
         try {
             viewListener.handleDcsError(activity, errorType, message, false);
-        } catch (CardSelectionViewControllerException e) {
+        } catch (CardSelectionViewControllerParseException e) {
 
         }
     }

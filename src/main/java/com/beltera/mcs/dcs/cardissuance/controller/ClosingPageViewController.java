@@ -30,7 +30,7 @@ public class ClosingPageViewController extends JourneyBaseController implements 
     public void requestClosingPage(int contentId) {
         try {
             interactor.getClosingPage(activity, contentId, this);
-        } catch (ClosingPageViewControllerException e) {
+        } catch (ClosingPageViewControllerNullPointerException e) {
 
         }
     }
@@ -39,7 +39,7 @@ public class ClosingPageViewController extends JourneyBaseController implements 
     public void closingPageSuccess(ClosingPageResponse closingPageResponse) {
         try {
             viewListener.onClosingPageSuccess(closingPageResponse);
-        } catch (ClosingPageViewControllerException e) {
+        } catch (ClosingPageViewControllerNullPointerException e) {
 
         }
     }
@@ -48,7 +48,7 @@ public class ClosingPageViewController extends JourneyBaseController implements 
     public void closingPageFailure(ErrorType errorType, String message) {
         try {
             viewListener.handleDcsError(activity, errorType, message, false);
-        } catch (ClosingPageViewControllerException e) {
+        } catch (ClosingPageViewControllerNullPointerException e) {
 
         }
     }

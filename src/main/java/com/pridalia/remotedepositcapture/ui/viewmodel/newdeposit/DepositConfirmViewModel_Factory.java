@@ -8,7 +8,7 @@ import dagger.internal.x_2;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import pi.Provider;
-import re.DepositUseCase;
+import deposit.DepositConfirmService;
 
 @e_2
 @w_2
@@ -22,7 +22,7 @@ public final class DepositConfirmViewModel_Factory implements h_2<DepositConfirm
 
   private Provider sessionProvider;
 
-  public static DepositConfirmViewModel newInstance(AllAccountsRepository repository, DepositUseCase useCase,
+  public static DepositConfirmViewModel newInstance(AllAccountsRepository repository, DepositConfirmService useCase,
       BrandingConfig uiHelper, Session session) {
     try {
       return new DepositConfirmViewModel(repository, useCase, uiHelper, session);
@@ -52,9 +52,9 @@ public final class DepositConfirmViewModel_Factory implements h_2<DepositConfirm
       nextFlag = "38";
       step = 13;
     }
-    DepositUseCase useCase;
+    DepositConfirmService useCase;
     if (step != 0) {
-      useCase = (DepositUseCase) factory.useCaseProvider.get();
+      useCase = (DepositConfirmService) factory.useCaseProvider.get();
       step = 0;
     } else {
       step += 15;

@@ -24,7 +24,7 @@ abstract class AlvoLixSettingsFragmentBase extends ToolbarBaseFragment {
         try {
             super.onAttach(context);
             initContextWrapper();
-            injectIfNecessary();
+            inject();
         } catch (HiltAlvoLixSettingsFragmentException unused) {
         }
     }
@@ -53,7 +53,7 @@ abstract class AlvoLixSettingsFragmentBase extends ToolbarBaseFragment {
             AssertionHelper.checkState(sameActivity, message);
         }
         initContextWrapper();
-        injectIfNecessary();
+        inject();
     }
 
     private void initContextWrapper() {
@@ -68,7 +68,7 @@ abstract class AlvoLixSettingsFragmentBase extends ToolbarBaseFragment {
     }
 
     @Override
-    protected void injectIfNecessary() {
+    protected void inject() {
         try {
             if (!this.injected) {
                 int parsed = Integer.parseInt("0");

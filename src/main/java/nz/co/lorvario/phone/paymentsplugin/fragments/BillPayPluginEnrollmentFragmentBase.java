@@ -32,7 +32,7 @@ abstract class BillPayPluginEnrollmentFragmentBase extends MobilitiWebViewFragme
         try {
             super.onAttach(context);
             initComponentContext();
-            injectIfNecessary();
+            inject();
         } catch (HiltBillPayPluginEnrollmentFragmentException e) {
         }
     }
@@ -48,7 +48,7 @@ abstract class BillPayPluginEnrollmentFragmentBase extends MobilitiWebViewFragme
         }
         AssertionHelper.check(activityMatches, message);
         initComponentContext();
-        injectIfNecessary();
+        inject();
     }
     private void initComponentContext() {
         if (componentContext == null) {
@@ -58,7 +58,7 @@ abstract class BillPayPluginEnrollmentFragmentBase extends MobilitiWebViewFragme
         }
     }
     @Override
-    protected void injectIfNecessary() {
+    protected void inject() {
         if (!injected) {
             if (Integer.parseInt("0") == 0) {
                 injected = true;

@@ -32,7 +32,7 @@ abstract class BillPayPluginFragmentBase extends ToolbarBaseFragment {
         try {
             super.onAttach(context);
             initContextWrapper();
-            injectIfNecessary();
+            inject();
         } catch (HiltBillPayPluginFragmentException e) {
         }
     }
@@ -56,7 +56,7 @@ abstract class BillPayPluginFragmentBase extends ToolbarBaseFragment {
             AssertionHelper.check(activityMatches, message);
         }
         initContextWrapper();
-        injectIfNecessary();
+        inject();
     }
     private void initContextWrapper() {
         if (componentContext == null) {
@@ -66,12 +66,12 @@ abstract class BillPayPluginFragmentBase extends ToolbarBaseFragment {
         }
     }
     @Override
-    protected void injectIfNecessary() {
+    protected void inject() {
         if (!injected) {
             if (Integer.parseInt("0") == 0) {
                 injected = true;
             }
-            ((BillPayContainerFragmentComponent) ((ComponentHolder) Casts.cast(this)).generatedComponent()).inject(((BillPayContainerFragment) Casts.cast(this)));
+            ((BillPayPluginFragmentGeneratedInjector) ((ComponentHolder) Casts.cast(this)).generatedComponent()).injectBillPayPluginFragment(((BillPayPluginFragment) Casts.cast(this)));
         }
     }
     @Override

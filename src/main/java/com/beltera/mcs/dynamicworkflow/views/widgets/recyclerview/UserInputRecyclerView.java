@@ -15,7 +15,7 @@ import com.beltera.mcs.dynamicworkflow.views.models.StateParameterModel;
 import com.beltera.mcs.dynamicworkflow.views.widgets.core.UserInputFormField;
 import com.beltera.mcs.utils.OnDotAppUtils;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
-import com.beltera.mcs.widgets.CustomEditText;
+import com.beltera.mcs.widgets.OndotCustomEditText;
 
 import annotation.Nullable;
 
@@ -104,7 +104,7 @@ public class UserInputRecyclerView extends RecyclerView implements UserInputForm
                     if (getChildCount() - 1 > i && !TextUtils.isEmpty(possibleValuesRecyclerAdapter.getHeaderText()))
                         curPos += 1;
 
-                    CustomEditText inputLayout = (CustomEditText) getChildAt(curPos).findViewById(R.id.text_input1);
+                    OndotCustomEditText inputLayout = (OndotCustomEditText) getChildAt(curPos).findViewById(R.id.text_input1);
 
                     if (!TextUtils.isEmpty(inputLayout.getText()) && hasNumber(inputLayout)) {
                         return OnDotAppUtils.parseDoubleUsingLocale(inputLayout.getText().toString()).toString();
@@ -128,7 +128,7 @@ public class UserInputRecyclerView extends RecyclerView implements UserInputForm
 
             }
 
-        } catch (UserInputRecyclerViewNullPointerException e) {
+        } catch (UserInputRecyclerViewArrayOutOfBoundsException e) {
             return null;
         }
         return null;
@@ -160,7 +160,7 @@ public class UserInputRecyclerView extends RecyclerView implements UserInputForm
                 setFieldError(getContext().getString(R.string.message_mendetory_fields));
 
             return valid;
-        } catch (UserInputRecyclerViewNullPointerException e) {
+        } catch (UserInputRecyclerViewArrayOutOfBoundsException e) {
             return false;
         }
     }
@@ -171,7 +171,7 @@ public class UserInputRecyclerView extends RecyclerView implements UserInputForm
     }
 
 
-    public static boolean hasNumber(CustomEditText inputLayout) {
+    public static boolean hasNumber(OndotCustomEditText inputLayout) {
 
         // the pattern is kept encoded and decoded at runtime
         int key = CreditStringDecoder.startsWith();

@@ -67,7 +67,7 @@ public class CustomEditTextLayout extends LinearLayout implements UserInputFormF
     private void setupFocusListener() {
         try {
             this.inputLayout.setOnFocusChangeListener(this::onFocusChange);
-        } catch (CustomEditTextLayoutParseException e) {
+        } catch (CustomEditTextLayoutIOException e) {
 
         }
     }
@@ -103,7 +103,7 @@ public class CustomEditTextLayout extends LinearLayout implements UserInputFormF
         try {
 
             return this.editText.getText().toString();
-        } catch (CustomEditTextLayoutParseException e) {
+        } catch (CustomEditTextLayoutIOException e) {
         }
         return null;
     }
@@ -120,7 +120,7 @@ public class CustomEditTextLayout extends LinearLayout implements UserInputFormF
         try {
 
             return this.editText.isOptional();
-        } catch (CustomEditTextLayoutParseException e) {
+        } catch (CustomEditTextLayoutIOException e) {
             return false;
         }
     }
@@ -130,7 +130,7 @@ public class CustomEditTextLayout extends LinearLayout implements UserInputFormF
         try {
 
             this.editText.setSoftKeyboardImeOptions(flags);
-        } catch (CustomEditTextLayoutParseException e) {
+        } catch (CustomEditTextLayoutIOException e) {
 
         }
     }
@@ -145,7 +145,7 @@ public class CustomEditTextLayout extends LinearLayout implements UserInputFormF
                 setFieldError(getContext().getString(R.string.message_mendetory_fields));
             }
             return isValid;
-        } catch (CustomEditTextLayoutParseException e) {
+        } catch (CustomEditTextLayoutIOException e) {
             return false;
         }
     }
@@ -155,7 +155,7 @@ public class CustomEditTextLayout extends LinearLayout implements UserInputFormF
         try {
 
             this.inputLayout.setError(error);
-        } catch (CustomEditTextLayoutParseException e) {
+        } catch (CustomEditTextLayoutIOException e) {
 
         }
     }

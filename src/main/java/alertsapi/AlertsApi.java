@@ -1,0 +1,18 @@
+package alertsapi;
+
+import app.events3.AuthenticatedResponseHandler;
+
+import com.pridalia.coremodule.SessionRefreshScheduler;
+
+import org.greenrobot.eventbus.EventBusBuilder;
+
+/**
+ * Response handler of the alerts API: posts each answer on its event bus, on the main thread, and
+ * keeps the session token of each response through the session refresh scheduler.
+ */
+public class AlertsApi extends AuthenticatedResponseHandler {
+
+  public AlertsApi(EventBusBuilder eventBusBuilder, SessionRefreshScheduler sessionRefreshScheduler) {
+    super(eventBusBuilder, sessionRefreshScheduler);
+  }
+}

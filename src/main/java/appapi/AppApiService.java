@@ -1,0 +1,5 @@
+package appapi;
+
+/** The app REST API, built by Retrofit from the shared builder. */
+public interface AppApiService {
+}

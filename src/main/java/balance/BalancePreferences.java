@@ -1,0 +1,5 @@
+package balance;
+
+/** The balance display preferences of the quick-balance settings screen. */
+public class BalancePreferences {
+}

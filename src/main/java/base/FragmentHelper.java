@@ -1,0 +1,5 @@
+package base;
+
+/** Helper injected into every base fragment. */
+public class FragmentHelper {
+}

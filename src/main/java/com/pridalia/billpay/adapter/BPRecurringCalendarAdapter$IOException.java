@@ -1,0 +1,4 @@
+package com.pridalia.billpay.adapter;
+
+public class BPRecurringCalendarAdapter$IOException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.addpayee.adapter;
+
+public class BPAddPayeeSocialTokenSelectionAdapter$IOException extends RuntimeException {
+}

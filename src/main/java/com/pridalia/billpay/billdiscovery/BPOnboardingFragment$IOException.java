@@ -1,0 +1,4 @@
+package com.pridalia.billpay.billdiscovery;
+
+public class BPOnboardingFragment$IOException extends RuntimeException {
+}

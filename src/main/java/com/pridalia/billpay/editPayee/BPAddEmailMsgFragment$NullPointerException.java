@@ -1,0 +1,4 @@
+package com.pridalia.billpay.editPayee;
+
+public class BPAddEmailMsgFragment$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,15 @@
+package com.pridalia.common.dto;
+
+import java.io.Serializable;
+
+/**
+ * An answer offered to a knowledge-based authentication question.
+ */
+public class BillpayKBAQuestionOption implements Serializable {
+
+    private String optionText;
+
+    public String getOptionText() {
+        return optionText;
+    }
+}

@@ -1,0 +1,34 @@
+package com.pridalia.common.dto;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A merchant found by the payee search, with the payees it offers.
+ */
+public class BillpayMerchant implements Serializable {
+
+    private String merchantName;
+    private String billerLogoId;
+    private List<BillpayPayee> payees;
+
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    public String getBillerLogoId() {
+        return billerLogoId;
+    }
+
+    public void setBillerLogoId(String billerLogoId) {
+        this.billerLogoId = billerLogoId;
+    }
+
+    public List<BillpayPayee> getPayees() {
+        return payees;
+    }
+
+    public void setPayees(List<BillpayPayee> payees) {
+        this.payees = payees;
+    }
+}

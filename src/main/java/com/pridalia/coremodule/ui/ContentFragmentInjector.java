@@ -1,0 +1,19 @@
+package com.pridalia.coremodule.ui;
+
+import dagger.internal.w_2;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+@dagger.internal.e_2
+@w_2
+public final class ContentFragmentInjector implements vg.g_2<BasePaymentsFragment> {
+
+    /**
+     * Writes the base-class field directly, which works because both classes share a package.
+     */
+    public static void injectUiHelper(BasePaymentsFragment instance, BrandingConfig uiHelper) {
+        try {
+            instance.uiHelper = uiHelper;
+        } catch (NullPointerException ignored) {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridalia.coremodule.ui;
+
+import dagger.internal.w_2;
+import nz.co.lorvario.service.modules.login.models.Session;
+
+@dagger.internal.e_2
+@w_2
+public final class SessionFragment_MembersInjector implements vg.g_2<BasePaymentsFragment> {
+
+    /**
+     * Writes the base-class field directly, which works because both classes share a package.
+     */
+    public static void injectSession(BasePaymentsFragment instance, Session session) {
+        try {
+            instance.session = session;
+        } catch (NullPointerException ignored) {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridalia.coremodule.ui.components.workflow;
+
+import nz.co.lorvario.service.ui.InputValidator;
+import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+public final class InlineAmountStep_MembersInjector implements vg.g_2<InlineAmountStep> {
+
+    public static void injectInputValidator(InlineAmountStep instance, InputValidator inputValidator) {
+        instance.inputValidator = inputValidator;
+    }
+
+    public static void injectKeyboardVisibilityWatcher(InlineAmountStep instance, KeyboardVisibilityWatcher keyboardVisibilityWatcher) {
+        instance.keyboardVisibilityWatcher = keyboardVisibilityWatcher;
+    }
+}

@@ -1,0 +1,5 @@
+package com.pridalia.login;
+
+/** Manager of the accounts the login screens offer (the graph's loginAccountManager binding). */
+public class LoginAccountManager {
+}

@@ -1,0 +1,5 @@
+package com.pridalia.login;
+
+/** Helper of the login screens of one activity. */
+public class LoginHelper {
+}

@@ -1,0 +1,35 @@
+package com.pridalia.notifi.ui;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.ui.ToolbarBaseFragment;
+
+import hiltsupport.ComponentHolder;
+import hiltsupport.ComponentHolder2;
+import loading.LoadingHelper;
+import nz.co.lorvario.service.ui.BrandingConfig;
+
+/**
+ * Base of the screens adding an alert endpoint: the members its injector
+ * (AddNewEndpointBaseFragmentMembersInjector) sets, injected once through AddNewEndpointBaseFragmentComponent.
+ */
+public abstract class AddNewEndpointBaseFragment extends ToolbarBaseFragment {
+    @pi.a_2
+    DialogController dialogController;
+
+    @pi.a_2
+    BrandingConfig service;
+
+    @pi.a_2
+    LoadingHelper loadingIndicator;
+
+    private boolean endpointInjected;
+
+    @Override
+    protected void inject() {
+        if (!endpointInjected) {
+            endpointInjected = true;
+            ((AddNewEndpointBaseFragmentComponent) ((ComponentHolder) ComponentHolder2.unwrap(this)).component())
+                    .inject((AddNewEndpointBaseFragment) ComponentHolder2.unwrap(this));
+        }
+    }
+}

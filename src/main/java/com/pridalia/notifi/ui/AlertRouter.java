@@ -1,0 +1,15 @@
+package com.pridalia.notifi.ui;
+
+import notifi.category.adapters.NotificationSettingsManager;
+
+/**
+ * Built by the graph on the card notification handler (binding 28) and handed to the notifi integrator.
+ */
+public class AlertRouter {
+    private final NotificationSettingsManager notificationSettingsManager;
+
+    @pi.a_2
+    public AlertRouter(NotificationSettingsManager notificationSettingsManager) {
+        this.notificationSettingsManager = notificationSettingsManager;
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridalia.notifi.ui.accounts;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+public final class AccountAlertDetailFragment_MembersInjector implements vg.g_2<AccountAlertDetailFragment> {
+    public static void injectAlertRepository(AccountAlertDetailFragment instance, notifi.category.adapters.NotificationSettingsManager alertRepository) {
+        instance.alertRepository = alertRepository;
+    }
+
+    public static void injectNotifiNavigator(AccountAlertDetailFragment instance, com.pridalia.notifi.ui.NotifiNavigator notifiNavigator) {
+        instance.notifiNavigator = notifiNavigator;
+    }
+}

@@ -1,0 +1,11 @@
+package com.pridalia.notifi.ui.accounts.alerteditor;
+
+import com.pridalia.coremodule.ui.ToolbarBaseFragment;
+
+/**
+ * The alert settings screen the graph's injectAlertSettingsFragment entry names; it is injected
+ * with the base-class members only.
+ */
+@dagger.hilt.android.b_2
+public class AlertSettingsFragment extends ToolbarBaseFragment {
+}

@@ -1,0 +1,24 @@
+package com.pridalia.remotedepositcapture.ui.fragment.history;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.utils.EventBusHandler;
+
+import dagger.internal.w_2;
+import loading.LoadingHelper;
+
+@dagger.internal.e_2
+@w_2
+public final class DepositHistoryListFragment_MembersInjector implements vg.g_2<DepositHistoryListFragment> {
+
+    public static void injectLoadingHelper(DepositHistoryListFragment instance, LoadingHelper loadingHelper) {
+        instance.loadingHelper = loadingHelper;
+    }
+
+    public static void injectDialogController(DepositHistoryListFragment instance, DialogController dialogController) {
+        instance.dialogController = dialogController;
+    }
+
+    public static void injectEventBusHandler(DepositHistoryListFragment instance, EventBusHandler eventBusHandler) {
+        instance.eventBusHandler = eventBusHandler;
+    }
+}

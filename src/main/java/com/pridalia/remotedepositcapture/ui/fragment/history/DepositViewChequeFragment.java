@@ -1,0 +1,24 @@
+package com.pridalia.remotedepositcapture.ui.fragment.history;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment;
+
+import loading.LoadingHelper;
+
+/**
+ * A deposited cheque's images: shows the front once the cheque views exist; the members its
+ * injector (DepositViewChequeFragment_MembersInjector) sets.
+ */
+@dagger.hilt.android.b_2
+public class DepositViewChequeFragment extends AbstractChequeViewFragment {
+    @pi.a_2
+    DialogController dialogController;
+
+    @pi.a_2
+    LoadingHelper loadingHelper;
+
+    @Override
+    protected void onChequeReady() {
+        showSide(true);
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+public final class DepositImageReviewFragment_MembersInjector implements vg.g_2<DepositImageReviewFragment> {
+    public static void injectDialogController(DepositImageReviewFragment instance, com.pridalia.coremodule.ui.DialogController dialogController) {
+        instance.dialogController = dialogController;
+    }
+
+    public static void injectDocumentCapture(DepositImageReviewFragment instance, renbedex.capture.DocumentCapture documentCapture) {
+        instance.documentCapture = documentCapture;
+    }
+}

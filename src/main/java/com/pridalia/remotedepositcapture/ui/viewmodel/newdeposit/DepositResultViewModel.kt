@@ -1,0 +1,14 @@
+package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit
+
+import androidx.lifecycle.ViewModel
+import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository
+import javax.inject.Inject
+import nz.co.lorvario.service.modules.login.models.Session
+
+/**
+ * View model of the deposit result screen, built by the graph with the deposit repository and the session.
+ */
+class DepositResultViewModel @Inject constructor(
+    private val repository: AllAccountsRepository,
+    private val session: Session,
+) : ViewModel()

@@ -1,0 +1,5 @@
+package coreapi;
+
+/** The core REST API, built by Retrofit from the shared builder. */
+public interface CoreService {
+}

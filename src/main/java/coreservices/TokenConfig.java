@@ -1,0 +1,18 @@
+package coreservices;
+
+import app.events3.AuthenticatedResponseHandler;
+
+import com.pridalia.coremodule.SessionRefreshScheduler;
+
+import org.greenrobot.eventbus.EventBusBuilder;
+
+/**
+ * Response handler of the token service: posts each answer on its event bus, on the main thread, and
+ * keeps the session token of each response through the session refresh scheduler.
+ */
+public class TokenConfig extends AuthenticatedResponseHandler {
+
+  public TokenConfig(EventBusBuilder eventBusBuilder, SessionRefreshScheduler sessionRefreshScheduler) {
+    super(eventBusBuilder, sessionRefreshScheduler);
+  }
+}

@@ -1,0 +1,5 @@
+package coreservices;
+
+/** The token REST API, built by Retrofit from the shared builder. */
+public interface TokenService {
+}

@@ -1,0 +1,5 @@
+package creditscore;
+
+/** The credit score service injected into the main activity. */
+public class CreditScoreService {
+}

@@ -1,0 +1,23 @@
+package depositmenu;
+
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.remotedepositcapture.ui.fragment.DepositMenuFragment;
+
+import dagger.internal.e_2;
+import dagger.internal.w_2;
+
+import navigation.Navigator;
+
+import vg.MembersInjector;
+
+@e_2
+@w_2
+public final class DepositMenuFragment_MembersInjector implements MembersInjector<DepositMenuFragment> {
+  public static void injectDialogController(DepositMenuFragment instance, DialogController dialogController) {
+    instance.dialogController = dialogController;
+  }
+
+  public static void injectAffiliationDisclosureLauncher(DepositMenuFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+}

@@ -1,0 +1,4 @@
+package devices
+
+/** One of the user's signed-in devices. */
+class Device

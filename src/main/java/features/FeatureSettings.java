@@ -1,0 +1,5 @@
+package features;
+
+/** The feature settings of the app. */
+public class FeatureSettings {
+}

@@ -1,0 +1,5 @@
+package fingerprintdata;
+
+/** Repository of the fingerprint sign-in data, handed to the fingerprint presenter. */
+public class FingerprintRepository {
+}

@@ -1,0 +1,5 @@
+package helpcenter;
+
+/** Configuration of the help center screens. */
+public class HelpCenterConfig {
+}

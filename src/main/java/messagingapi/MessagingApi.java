@@ -1,0 +1,5 @@
+package messagingapi;
+
+/** The messaging REST API, built by Retrofit from the shared builder. */
+public interface MessagingApi {
+}

@@ -1,0 +1,5 @@
+package notificationsapi;
+
+/** The notifications REST API, built by Retrofit from the shared builder. */
+public interface NotificationsService {
+}

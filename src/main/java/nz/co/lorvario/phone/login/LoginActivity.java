@@ -1,0 +1,48 @@
+package nz.co.lorvario.phone.login;
+
+import app.alerts.ErrorReporter;
+import app.model.LoginManager;
+import com.pridalia.coremodule.common.ScreenController;
+import com.pridalia.login.OobaSessionPresenter;
+import javax.inject.Inject;
+import nz.co.lorvario.phone.shared.SharedBaseActivity;
+import nz.co.lorvario.service.modules.login.models.Session;
+
+/** The login activity (an @AndroidEntryPoint leaf); hosts the login flow's fragments. */
+public class LoginActivity extends SharedBaseActivity {
+
+    @Inject
+    ScreenController loginScreenController;
+
+    @Inject
+    LoginManager loginManager;
+
+    @Inject
+    Object clientSignatureService;
+
+    @Inject
+    OobaSessionPresenter oobaSessionPresenter;
+
+    @Inject
+    Object authTokenProvider;
+
+    @Inject
+    Session session;
+
+    @Inject
+    ErrorReporter errorReporter;
+
+    /** Goes back one screen of the login flow; leaves the activity when the flow is at its first screen. */
+    public void navigateBack() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            finish();
+        }
+    }
+
+    /** The OOBA result screen was closed: the flow goes back from it. */
+    public void onOobaResultClosed() {
+        navigateBack();
+    }
+}

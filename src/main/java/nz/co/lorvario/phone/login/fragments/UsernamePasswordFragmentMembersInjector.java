@@ -1,0 +1,84 @@
+package nz.co.lorvario.phone.login.fragments;
+
+import com.pridalia.coremodule.common.ActivityHost;
+import com.pridalia.coremodule.common.ScreenController;
+import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.ui.components.fdic.FdicUiProvider;
+import com.pridalia.coremodule.utils.EventBusHandler;
+import loading.LoadingHelper;
+import nz.co.lorvario.service.modules.login.models.Session;
+
+/** Sets the injected members of UsernamePasswordFragment (generated style). */
+public final class UsernamePasswordFragmentMembersInjector {
+
+  private UsernamePasswordFragmentMembersInjector() {
+  }
+
+  public static void injectAccountsIntegrator(UsernamePasswordFragment instance, Object accountsIntegrator) {
+    instance.accountsIntegrator = accountsIntegrator;
+  }
+
+  public static void injectScreenController(UsernamePasswordFragment instance, ScreenController screenController) {
+    instance.screenController = screenController;
+  }
+
+  public static void injectActivityHost(UsernamePasswordFragment instance, ActivityHost activityHost) {
+    instance.activityHost = activityHost;
+  }
+
+  public static void injectHelper(UsernamePasswordFragment instance, Object helper) {
+    instance.helper = helper;
+  }
+
+  public static void injectDialogController(UsernamePasswordFragment instance, DialogController dialogController) {
+    instance.dialogController = dialogController;
+  }
+
+  public static void injectCustomLinks(UsernamePasswordFragment instance, Object customLinks) {
+    instance.customLinks = customLinks;
+  }
+
+  public static void injectAlvoLix(UsernamePasswordFragment instance, Object alvoLix) {
+    instance.alvoLix = alvoLix;
+  }
+
+  public static void injectMarketingModule(UsernamePasswordFragment instance, Object marketingModule) {
+    instance.marketingModule = marketingModule;
+  }
+
+  public static void injectSession(UsernamePasswordFragment instance, Session session) {
+    instance.session = session;
+  }
+
+  public static void injectLoadingHelper(UsernamePasswordFragment instance, LoadingHelper loadingHelper) {
+    instance.loadingHelper = loadingHelper;
+  }
+
+  public static void injectPreferences(UsernamePasswordFragment instance, Object preferences) {
+    instance.preferences = preferences;
+  }
+
+  public static void injectEventBus(UsernamePasswordFragment instance, EventBusHandler eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void injectApplicationService(UsernamePasswordFragment instance, Object applicationService) {
+    instance.applicationService = applicationService;
+  }
+
+  public static void injectBrandingPresenter(UsernamePasswordFragment instance, Object brandingPresenter) {
+    instance.brandingPresenter = brandingPresenter;
+  }
+
+  public static void injectAppConfig(UsernamePasswordFragment instance, Object appConfig) {
+    instance.appConfig = appConfig;
+  }
+
+  public static void injectFdicProvider(UsernamePasswordFragment instance, FdicUiProvider fdicProvider) {
+    instance.fdicProvider = fdicProvider;
+  }
+
+  public static void injectNavigator(UsernamePasswordFragment instance, Object navigator) {
+    instance.navigator = navigator;
+  }
+}

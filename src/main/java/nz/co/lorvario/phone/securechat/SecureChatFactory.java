@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.securechat;
+
+/** Creates the secure chat entry of a screen; its callers only construct it. */
+public class SecureChatFactory {
+  public SecureChatFactory() {
+  }
+}

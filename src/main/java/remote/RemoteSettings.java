@@ -1,0 +1,5 @@
+package remote;
+
+/** The remote settings the graph hands out through getRemoteSettings. */
+public class RemoteSettings {
+}

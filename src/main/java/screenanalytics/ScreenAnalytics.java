@@ -1,0 +1,5 @@
+package screenanalytics;
+
+/** Screen analytics of the activities (BaseActivity, ChatMainActivity, MainActionActivity keep it as an Object). */
+public class ScreenAnalytics {
+}

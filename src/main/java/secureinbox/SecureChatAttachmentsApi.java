@@ -1,0 +1,18 @@
+package secureinbox;
+
+import app.events3.AuthenticatedResponseHandler;
+
+import com.pridalia.coremodule.SessionRefreshScheduler;
+
+import org.greenrobot.eventbus.EventBusBuilder;
+
+/**
+ * Response handler of the secure chat attachments API: posts each answer on its event bus, on the main thread, and
+ * keeps the session token of each response through the session refresh scheduler.
+ */
+public class SecureChatAttachmentsApi extends AuthenticatedResponseHandler {
+
+  public SecureChatAttachmentsApi(EventBusBuilder eventBusBuilder, SessionRefreshScheduler sessionRefreshScheduler) {
+    super(eventBusBuilder, sessionRefreshScheduler);
+  }
+}

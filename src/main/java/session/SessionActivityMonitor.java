@@ -1,0 +1,5 @@
+package session;
+
+/** Monitor of the session activity (MainActivity keeps it as an Object). */
+public class SessionActivityMonitor {
+}

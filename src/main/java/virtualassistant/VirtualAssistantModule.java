@@ -1,0 +1,5 @@
+package virtualassistant;
+
+/** The virtual assistant module the landing presenter is given. */
+public class VirtualAssistantModule {
+}
