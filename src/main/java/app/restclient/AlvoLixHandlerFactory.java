@@ -1,6 +1,6 @@
 package app.restclient;
 
-import com.pridalia.coremodule.AppResources;
+import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.alvolix.api.AlvoLixFactoryException;
 
 import dagger.internal.e_2;
@@ -8,7 +8,7 @@ import dagger.internal.h_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import org.greenrobot.eventbus.d_2;
+import org.greenrobot.eventbus.EventBusBuilder;
 import pi.c_2;
 
 @e_2
@@ -18,7 +18,7 @@ public final class AlvoLixHandlerFactory implements h_2<RestClientModule> {
     private c_2 eventBusProvider;
     private c_2 coreModuleProvider;
 
-    public static RestClientModule newInstance(d_2 eventBus, AppResources coreModule) {
+    public static RestClientModule newInstance(EventBusBuilder eventBus, SessionRefreshScheduler coreModule) {
         try {
             return new RestClientModule(eventBus, coreModule);
         } catch (AlvoLixFactoryException e) {
@@ -28,6 +28,6 @@ public final class AlvoLixHandlerFactory implements h_2<RestClientModule> {
 
     @Override
     public RestClientModule get() {
-        return newInstance((d_2) eventBusProvider.get(), (AppResources) coreModuleProvider.get());
+        return newInstance((EventBusBuilder) eventBusProvider.get(), (SessionRefreshScheduler) coreModuleProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.sso;
 
-import com.pridalia.coremodule.AppResources;
+import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.micronotes.api.MicronotesFactoryException;
 
 import dagger.internal.e_2;
@@ -8,7 +8,7 @@ import dagger.internal.h_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import org.greenrobot.eventbus.d_2;
+import org.greenrobot.eventbus.EventBusBuilder;
 import pi.c_2;
 
 @e_2
@@ -18,7 +18,7 @@ public final class MicronotesHandlerFactory implements h_2<SsoRestClientModule> 
     private c_2 eventBusProvider;
     private c_2 coreModuleProvider;
 
-    public static SsoRestClientModule newInstance(d_2 eventBus, AppResources coreModule) {
+    public static SsoRestClientModule newInstance(EventBusBuilder eventBus, SessionRefreshScheduler coreModule) {
         try {
             return new SsoRestClientModule(eventBus, coreModule);
         } catch (MicronotesFactoryException e) {
@@ -28,6 +28,6 @@ public final class MicronotesHandlerFactory implements h_2<SsoRestClientModule> 
 
     @Override
     public SsoRestClientModule get() {
-        return newInstance((d_2) eventBusProvider.get(), (AppResources) coreModuleProvider.get());
+        return newInstance((EventBusBuilder) eventBusProvider.get(), (SessionRefreshScheduler) coreModuleProvider.get());
     }
 }

@@ -70,7 +70,7 @@ import app.labels.ServiceLabel;
 import app.labels.ServiceStatusLabel;
 import app.labels.VoidLabel;
 
-import app.remote.FeatureFlags;
+import app.remote.TermsAndConditionsResponseHandler;
 import app.remote.TermsApi;
 
 import re.SecureNowHelper;
@@ -105,7 +105,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
     private final SecureNowHelper secureNowHelper;
     private final CacheClearer cacheClearer;
     private final RestClientModule busRegistrar;
-    private final FeatureFlags sessionBus;
+    private final TermsAndConditionsResponseHandler sessionBus;
     private final EventBusHandler eventBus;
     private final RestClientEventHandler busUnit;
     private final AppModule busHandler;
@@ -136,7 +136,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
             SecureNowHelper secureNowHelper,
             CacheClearer cacheClearer,
             RestClientModule busRegistrar,
-            FeatureFlags sessionBus,
+            TermsAndConditionsResponseHandler sessionBus,
             EventBusHandler eventBus,
             RestClientEventHandler busUnit,
             AppModule busHandler,

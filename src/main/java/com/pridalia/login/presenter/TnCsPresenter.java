@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import app.events4.RestClientEventHandler;
 import app.labels.OobaRegistrationRequiredEvent;
-import app.remote.FeatureFlags;
+import app.remote.TermsAndConditionsResponseHandler;
 import app.remote.TermsApi;
 
 /**
@@ -29,7 +29,7 @@ public class TnCsPresenter implements LoginContracts.TermsPresenter {
     private ScreenController localTracker;
     private EventBusHandler publicEventHandler;
     private LoginPresenter router;
-    private FeatureFlags uiLauncher;
+    private TermsAndConditionsResponseHandler uiLauncher;
     private RestClientEventHandler uiProvider;
     private BrandingConfig uiStrings;
     private TermsApi uiTracker;
@@ -38,11 +38,11 @@ public class TnCsPresenter implements LoginContracts.TermsPresenter {
 
     /**
      * Arguments are stored by type. The TermsApi goes to uiTracker, the EventBusHandler to
-     * publicEventHandler, the FeatureFlags to uiLauncher, the RestClientEventHandler to uiProvider
+     * publicEventHandler, the TermsAndConditionsResponseHandler to uiLauncher, the RestClientEventHandler to uiProvider
      * and the ScreenController to localTracker.
      */
     @pi.Inject
-    public TnCsPresenter(TermsApi repository, EventBusHandler remoteConfig, FeatureFlags stringProvider, RestClientEventHandler resource, LoginPresenter signOut, Session restart, BrandingConfig session, ScreenController start) {
+    public TnCsPresenter(TermsApi repository, EventBusHandler remoteConfig, TermsAndConditionsResponseHandler stringProvider, RestClientEventHandler resource, LoginPresenter signOut, Session restart, BrandingConfig session, ScreenController start) {
         this.uiTracker = repository;
         this.publicEventHandler = remoteConfig;
         this.uiLauncher = stringProvider;

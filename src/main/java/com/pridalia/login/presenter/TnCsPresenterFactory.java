@@ -14,7 +14,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 import app.events4.RestClientEventHandler;
 
-import app.remote.FeatureFlags;
+import app.remote.TermsAndConditionsResponseHandler;
 import app.remote.TermsApi;
 
 /**
@@ -37,13 +37,13 @@ public final class TnCsPresenterFactory implements Factory<TnCsPresenter> {
     @Override
     public TnCsPresenter get() {
         // repositoryProvider gives the TermsApi, eventBusHandlerProvider the EventBusHandler,
-        // interactorProvider the FeatureFlags and secondRepositoryProvider the
+        // interactorProvider the TermsAndConditionsResponseHandler and secondRepositoryProvider the
         // RestClientEventHandler. routerProvider gives the LoginPresenter, sessionProvider the
         // Session, uiProvider the BrandingConfig and commonProvider the ScreenController. A
         // provider holding another type fails its cast with ClassCastException.
         TermsApi eventBusHandler;
         EventBusHandler interactor;
-        FeatureFlags sessionUseCase;
+        TermsAndConditionsResponseHandler sessionUseCase;
         RestClientEventHandler repository;
         LoginPresenter lastLoginUseCase;
         Session registrationStrings;
@@ -70,7 +70,7 @@ public final class TnCsPresenterFactory implements Factory<TnCsPresenter> {
             i += 10;
             sessionUseCase = null;
         } else {
-            sessionUseCase = (FeatureFlags) this.interactorProvider.get();
+            sessionUseCase = (TermsAndConditionsResponseHandler) this.interactorProvider.get();
             i += 4;
             str = "3";
         }
@@ -110,14 +110,14 @@ public final class TnCsPresenterFactory implements Factory<TnCsPresenter> {
         } else {
             eventBusHandler2 = null;
         }
-        return newInstance((TermsApi) eventBusHandler, (EventBusHandler) interactor, (FeatureFlags) sessionUseCase, (RestClientEventHandler) repository, (LoginPresenter) lastLoginUseCase, (Session) registrationStrings, (BrandingConfig) secondaryViewModel, (ScreenController) eventBusHandler2);
+        return newInstance((TermsApi) eventBusHandler, (EventBusHandler) interactor, (TermsAndConditionsResponseHandler) sessionUseCase, (RestClientEventHandler) repository, (LoginPresenter) lastLoginUseCase, (Session) registrationStrings, (BrandingConfig) secondaryViewModel, (ScreenController) eventBusHandler2);
     }
 
     /**
      * Yields null when the constructor throws TnCsPresenter_Factory$IOException; other exceptions
      * propagate to the caller of get().
      */
-    public static TnCsPresenter newInstance(TermsApi termsApi, EventBusHandler interactor, FeatureFlags sessionUseCase, RestClientEventHandler repository, LoginPresenter lastLoginUseCase, Session registrationStrings, BrandingConfig secondaryViewModel, ScreenController eventBusHandler) {
+    public static TnCsPresenter newInstance(TermsApi termsApi, EventBusHandler interactor, TermsAndConditionsResponseHandler sessionUseCase, RestClientEventHandler repository, LoginPresenter lastLoginUseCase, Session registrationStrings, BrandingConfig secondaryViewModel, ScreenController eventBusHandler) {
         try {
             return new TnCsPresenter(termsApi, interactor, sessionUseCase, repository, lastLoginUseCase, registrationStrings, secondaryViewModel, eventBusHandler);
         } catch (TnCsPresenter_Factory$IOException e) {

@@ -4291,7 +4291,7 @@ public final class DaggerAppComponent {
                   (app.factories.BillpayController) singletonCImpl.paymentsControllerProvider.get(), (payments.TransferNowController) singletonCImpl.transfersControllerProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (creditscore.CreditScoreModule) singletonCImpl.creditScoreModuleProvider.get(), SingletonComponentImpl.appControllerFeatures(singletonCImpl),
                   SingletonComponentImpl.appControllerListeners(singletonCImpl), (com.pridalia.coremodule.utils.EventBus) singletonCImpl.idleTimeoutManagerProvider.get(),
-                  (com.pridalia.login.BankHistoryManager) singletonCImpl.loginEventHandlerProvider.get());
+                  (com.pridalia.login.AccountManager) singletonCImpl.loginManagerProvider.get());
             case 6:
               // Built from the application context and a fresh ApiClientConfig on each call of
               // this case.
@@ -10494,7 +10494,7 @@ public final class DaggerAppComponent {
      * The other branches only change counters. Moving or deleting a block flips the branch its
      * successor takes, so keep each pair of assignments with its injection.
      */
-    private LandingFragment injectAccountsFragment(LandingFragment fragment) {
+    private LandingFragment injectLandingFragment2(LandingFragment fragment) {
       // The error reporter is injected before any branch test, so it is set on every path. The
       // same holds in each method below.
       ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
@@ -10662,7 +10662,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * As in injectAccountsFragment, every injection runs once in order. step goes 14, 0, 8, then
+     * As in injectLandingFragment2, every injection runs once in order. step goes 14, 0, 8, then
      * laterStep becomes 14, so marker stays "0". The dialog controller is set twice, through
      * WelveMexBaseFragment and through RegionSettingsFragmentMembersInjector, both times from
      * getDialogController.
@@ -11312,8 +11312,8 @@ public final class DaggerAppComponent {
             try {
                 ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
                 ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponentImpl.optionsMenuManagerProvider.get());
-                AddNewEndpointBaseFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
-                AddNewEndpointBaseFragmentMembersInjector.injectLoadingIndicator(instance, singletonComponentImpl.contextProvider.get());
+                AddNewEndpointBaseFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
+                AddNewEndpointBaseFragmentMembersInjector.injectLoadingIndicator(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
                 AddNewEndpointBaseFragmentMembersInjector.injectService(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
                 return instance;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -11430,7 +11430,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectLandingFragment(LandingFragment fragment) {
       try {
-        injectAccountsFragment(fragment);
+        injectLandingFragment2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
     }

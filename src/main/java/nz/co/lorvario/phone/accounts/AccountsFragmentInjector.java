@@ -1,6 +1,7 @@
 package nz.co.lorvario.phone.accounts;
 
 import com.pridalia.accounts.module.AccountsModule;
+import nz.co.lorvario.phone.login.common.CustomLinksManager;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.marketingmessage.module.MarketingMessageModule;
@@ -75,7 +76,7 @@ public final class AccountsFragmentInjector {
     instance.brandingConfig = brandingConfig;
   }
 
-  public static void injectCustomLinksManager(DashboardFragment instance, Object customLinksManager) {
+  public static void injectCustomLinksManager(DashboardFragment instance, CustomLinksManager customLinksManager) {
     instance.customLinksManager = customLinksManager;
   }
 }

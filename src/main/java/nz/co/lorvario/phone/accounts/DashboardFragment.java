@@ -1,6 +1,7 @@
 package nz.co.lorvario.phone.accounts;
 
 import com.pridalia.accounts.module.AccountsModule;
+import nz.co.lorvario.phone.login.common.CustomLinksManager;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import com.pridalia.coremodule.utils.EventBusHandler;
@@ -62,7 +63,7 @@ public class DashboardFragment extends ToolbarBaseFragment {
     BrandingConfig brandingConfig;
 
     @Inject
-    Object customLinksManager;
+    CustomLinksManager customLinksManager;
 
     @Inject
     Session session;

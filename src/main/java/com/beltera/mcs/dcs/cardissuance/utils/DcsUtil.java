@@ -1,5 +1,6 @@
 package com.beltera.mcs.dcs.cardissuance.utils;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class DcsUtil {
                 if (query.length() > 0) {
                     query.append('&');
                 }
-                query.append(name).append('=').append(id);
+                query.append(Uri.encode(name)).append('=').append(id);
             }
         }
         return TextUtils.isEmpty(query) ? "" : query.toString();

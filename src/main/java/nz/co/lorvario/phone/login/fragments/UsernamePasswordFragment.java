@@ -1,6 +1,8 @@
 package nz.co.lorvario.phone.login.fragments;
 
 import com.pridalia.coremodule.common.ActivityHost;
+import com.pridalia.marketingmessage.module.MarketingMessageModule;
+import nz.co.lorvario.phone.login.common.CustomLinksManager;
 import com.pridalia.coremodule.common.ScreenController;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
@@ -29,13 +31,13 @@ public class UsernamePasswordFragment extends ToolbarBaseFragment {
     DialogController dialogController;
 
     @Inject
-    Object customLinks;
+    CustomLinksManager customLinks;
 
     @Inject
     Object alvoLix;
 
     @Inject
-    Object marketingModule;
+    MarketingMessageModule marketingModule;
 
     @Inject
     Session session;

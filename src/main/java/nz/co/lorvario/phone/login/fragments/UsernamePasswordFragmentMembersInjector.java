@@ -1,6 +1,8 @@
 package nz.co.lorvario.phone.login.fragments;
 
 import com.pridalia.coremodule.common.ActivityHost;
+import com.pridalia.marketingmessage.module.MarketingMessageModule;
+import nz.co.lorvario.phone.login.common.CustomLinksManager;
 import com.pridalia.coremodule.common.ScreenController;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.components.fdic.FdicUiProvider;
@@ -34,7 +36,7 @@ public final class UsernamePasswordFragmentMembersInjector {
     instance.dialogController = dialogController;
   }
 
-  public static void injectCustomLinks(UsernamePasswordFragment instance, Object customLinks) {
+  public static void injectCustomLinks(UsernamePasswordFragment instance, CustomLinksManager customLinks) {
     instance.customLinks = customLinks;
   }
 
@@ -42,7 +44,7 @@ public final class UsernamePasswordFragmentMembersInjector {
     instance.alvoLix = alvoLix;
   }
 
-  public static void injectMarketingModule(UsernamePasswordFragment instance, Object marketingModule) {
+  public static void injectMarketingModule(UsernamePasswordFragment instance, MarketingMessageModule marketingModule) {
     instance.marketingModule = marketingModule;
   }
 

@@ -1,0 +1,4 @@
+package com.pridalia.alvolix.api;
+
+public class AlvoLixFactoryException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.micronotes.api;
+
+public class MicronotesFactoryException extends RuntimeException {
+}

@@ -1,0 +1,22 @@
+package nz.co.lorvario.service.modules.login.models
+
+import android.content.Context
+import android.os.Build
+import nz.co.lorvario.service.ServiceModel
+import pi.a_2
+
+/**
+ * This device's description, sent as a LoginRequest's deviceInfo when signing in with a device token.
+ */
+@ServiceModel
+open class DeviceConfig @a_2 constructor(@eh.b_2 context: Context) : DeviceInfo() {
+    init {
+        val metrics = context.resources.displayMetrics
+        name = Build.MODEL
+        type = Build.MANUFACTURER
+        os = "Android"
+        osVersion = Build.VERSION.RELEASE
+        screenHeight = metrics.heightPixels
+        screenWidth = metrics.widthPixels
+    }
+}
