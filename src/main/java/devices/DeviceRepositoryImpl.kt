@@ -1,7 +1,7 @@
 package devices
 
 import app.startup2.ApiService
-import com.pridalia.managedevices.data.ManageDeviceRepositoryImpl.ArrayOutOfBoundsException
+import com.pridalia.managedevices.data.`ManageDeviceRepositoryImpl$ArrayOutOfBoundsException` as ArrayOutOfBoundsException
 import pi.a_2
 import pi.f_2
 

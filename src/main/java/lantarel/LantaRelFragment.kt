@@ -107,7 +107,7 @@ class LantaRelFragment : BasePaymentsFragment(), ListItemClickListener {
         }
     }
 
-    override fun createHeaderData(): AnalyticsEvent? {
+    override fun buildRequestData(): AnalyticsEvent? {
         return try {
             AnalyticsEvent(
                 getString(R.string.list_title_about_cards),

@@ -11,6 +11,7 @@ public final class AppResources {
     public static final class Layout {
         public static final int scheduled_alert_type_item = R.layout.scheduled_alert_type_item;
         public static final int notifi_manage_endpoints_helper_fragment = R.layout.notifi_manage_endpoints_helper_fragment;
+        public static final int fragmentNotificationToggle = R.layout.notifi_fragment_notification_toggle;
     }
 
     public static final class Id {
@@ -26,6 +27,9 @@ public final class AppResources {
         public static final int action_text = R.id.notifi_helper_action_text;
         public static final int help_text = R.id.notifi_helper_help_text;
         public static final int scroll_view = R.id.notifi_helper_scroll_view;
+        public static final int headerView = R.id.notifi_toggle_header;
+        public static final int enableButton = R.id.notifi_toggle_enable;
+        public static final int disableButton = R.id.notifi_toggle_disable;
     }
 
     public static final class Strings {

@@ -1,5 +1,7 @@
 package app.eventbus.setup;
 
+import app.events3.AuthenticatedResponseHandler;
+
 import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.transfers.api.TransferResponseHandler_Factory$ArrayOutOfBoundsException;
 
@@ -20,7 +22,7 @@ public final class TransferResponseHandlerFactory implements h_2<AuthenticatedRe
     /**
      * Arguments are passed in this order: event bus first, then session refresh scheduler.
      */
-    public static AuthenticatedResponseHandler newInstance(org.greenrobot.eventbus.d_2 eventBus, SessionRefreshScheduler sessionRefreshScheduler) {
+    public static AuthenticatedResponseHandler newInstance(org.greenrobot.eventbus.EventBusBuilder eventBus, SessionRefreshScheduler sessionRefreshScheduler) {
         try {
             return new AuthenticatedResponseHandler(eventBus, sessionRefreshScheduler);
         } catch (TransferResponseHandler_Factory$ArrayOutOfBoundsException ignored) {
@@ -32,6 +34,6 @@ public final class TransferResponseHandlerFactory implements h_2<AuthenticatedRe
     public AuthenticatedResponseHandler get() {
         // responseClientProvider must supply a SessionRefreshScheduler despite its name. A
         // different type fails on the cast.
-        return newInstance((org.greenrobot.eventbus.d_2) eventBusProvider.get(), (SessionRefreshScheduler) responseClientProvider.get());
+        return newInstance((org.greenrobot.eventbus.EventBusBuilder) eventBusProvider.get(), (SessionRefreshScheduler) responseClientProvider.get());
     }
 }

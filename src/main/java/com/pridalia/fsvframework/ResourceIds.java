@@ -10,6 +10,9 @@ public final class ResourceIds {
     }
 
     public static final class ColorIds {
+        public static final int kba_icon_tint = R.color.kba_icon_tint;
+        public static final int badge_tint = R.color.badge_tint;
+        public static final int badge_text = R.color.badge_text;
         public static final int checkTint = R.color.checkTint;
         public static final int dueDateText = R.color.dueDateText;
         public static final int historyDateText = R.color.historyDateText;
@@ -29,6 +32,8 @@ public final class ResourceIds {
     }
 
     public static final class DrawableRes {
+        public static final int badge_item_icon = R.drawable.badge_item_icon;
+        public static final int badge_background = R.drawable.badge_background;
         public static final int default_contact_photo = R.drawable.default_contact_photo;
         public static final int default_payee_logo = R.drawable.default_payee_logo;
         public static final int editTextBackground = R.drawable.edit_text_background;
@@ -43,6 +48,12 @@ public final class ResourceIds {
     }
 
     public static final class LayoutIds {
+        public static final int selectable_text_item = R.layout.selectable_text_item;
+        public static final int selectable_list_item = R.layout.selectable_list_item;
+        public static final int selectable_image_item = R.layout.selectable_image_item;
+        public static final int name_value_item = R.layout.name_value_item;
+        public static final int item_kba_question = R.layout.item_kba_question;
+        public static final int fragment_kba_questions = R.layout.fragment_kba_questions;
         public static final int b = R.layout.bp_b;
         public static final int billDiscovery = R.layout.bill_discovery;
         public static final int billDiscoveryConsent = R.layout.bill_discovery_consent;
@@ -73,6 +84,16 @@ public final class ResourceIds {
     }
 
     public static final class StringIds {
+        public static final int server_error_no_data = R.string.server_error_no_data;
+        public static final int network_error_message = R.string.network_error_message;
+        public static final int kba_title = R.string.kba_title;
+        public static final int kba_timeout_title = R.string.kba_timeout_title;
+        public static final int kba_timeout_message = R.string.kba_timeout_message;
+        public static final int kba_timeout_button = R.string.kba_timeout_button;
+        public static final int kba_error_title = R.string.kba_error_title;
+        public static final int kba_error_html = R.string.kba_error_html;
+        public static final int generic_error = R.string.generic_error;
+        public static final int error_title = R.string.error_title;
         public static final int A9 = R.string.bp_A9;
         public static final int J = R.string.bp_J;
         public static final int P1 = R.string.bp_P1;
@@ -274,6 +295,7 @@ public final class ResourceIds {
     }
 
     public static final class StyleRes {
+        public static final int alert_dialog_theme = R.style.alert_dialog_theme;
         public static final int alertDialogTheme = R.style.alertDialogTheme;
         public static final int alert_dialog_style = R.style.alert_dialog_style;
         public static final int dialogTheme = R.style.dialogTheme;
@@ -282,6 +304,23 @@ public final class ResourceIds {
     }
 
     public static final class ViewIds {
+        public static final int text_item_label = R.id.text_item_label;
+        public static final int question_list = R.id.question_list;
+        public static final int primary_button = R.id.primary_button;
+        public static final int name_value_id = R.id.name_value_id;
+        public static final int name_value_display_name = R.id.name_value_display_name;
+        public static final int message_text = R.id.message_text;
+        public static final int kba_question_text = R.id.kba_question_text;
+        public static final int kba_question_icon = R.id.kba_question_icon;
+        public static final int kba_answer_text = R.id.kba_answer_text;
+        public static final int item_title = R.id.item_title;
+        public static final int item_icon = R.id.item_icon;
+        public static final int item_badge = R.id.item_badge;
+        public static final int item_arrow = R.id.item_arrow;
+        public static final int image_item_icon = R.id.image_item_icon;
+        public static final int image_item_caption = R.id.image_item_caption;
+        public static final int empty_layout = R.id.empty_layout;
+        public static final int content_layout = R.id.content_layout;
         public static final int B9 = R.id.bp_b9;
         public static final int D4 = R.id.bp_d4;
         public static final int R3 = R.id.bp_r3;

@@ -107,8 +107,8 @@ class AllAccountsFragment : Hilt_AllAccountsFragment() {
             ?.o1()
     }
 
-    override fun addViewStates(parameters: MutableList<Pair<Int, Boolean>>) {
-        super.addViewStates(parameters)
+    override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(parameters)
         parameters.add(
             Pair(
                 binding.recyclerView.id,

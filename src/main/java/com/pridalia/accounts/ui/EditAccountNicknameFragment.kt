@@ -81,12 +81,12 @@ class EditAccountNicknameFragment : BasePaymentsFragment() {
         }
     }
 
-    override fun onViewCreated(view: View) {
+    override fun addBottomPadding(view: View) {
         binding.composeView.applyBottomMarginInsets()
     }
 
-    override fun addViewStates(states: MutableList<Pair<Int, Boolean>>) {
-        super.addViewStates(states)
+    override fun collectDecorations(states: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(states)
         states.add(Pair(binding.composeView.id, false))
     }
 

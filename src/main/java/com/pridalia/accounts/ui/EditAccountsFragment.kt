@@ -92,7 +92,7 @@ class EditAccountsFragment : EditAccountsFragmentBase() {
     }
 
 
-    override fun applyWindowInsets(view: View) {
+    override fun addBottomPadding(view: View) {
         binding.composeView.applyMarginInsets()
     }
 
@@ -174,9 +174,9 @@ class EditAccountsFragment : EditAccountsFragmentBase() {
         }
     }
 
-    override fun addExtraParameters(list: MutableList<Pair<Int, Boolean>>) {
+    override fun collectDecorations(list: MutableList<Pair<Int, Boolean>>) {
         try {
-            super.addExtraParameters(list)
+            super.collectDecorations(list)
             list.add(Pair(binding.contentLayout.id, false))
         } catch (e: IOException) {
         }

@@ -198,7 +198,7 @@ public class BPDetailRowAdapter extends ArrayAdapter<AdapterModel> {
 			holder.subtitleView.setVisibility(0);
 			holder.subtitleView.setText(adapterModel.getSubtitle());
 		}
-		if (!BillPayUtils.isEmpty(adapterModel.getAmount())) {
+		if (!BillPayUtils.isNullOrPlaceholder(adapterModel.getAmount())) {
 			View rowLayout = holder.rowLayout;
 			TextView amountView;
 			if (Integer.parseInt("0") != 0) {

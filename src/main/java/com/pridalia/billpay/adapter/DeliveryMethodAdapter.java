@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import com.pridalia.billpay.util.CurrencyUtil;
-import com.pridalia.billpay.util.DateUtil;
+import com.pridalia.billpay.util.CurrencyFormat2;
+import com.pridalia.billpay.util.DateUtils2;
 import com.pridalia.common.customwidgets.PridaliaCustomLinearlayout;
 import com.pridalia.common.customwidgets.PridaliaCustomTextview;
 import com.pridalia.common.dto.BillPayDeliveryOptionsResponse;
@@ -75,7 +75,7 @@ public class DeliveryMethodAdapter extends ArrayAdapter<BillPayDeliveryOptionsRe
 		holder.withdrawDate.setVisibility(View.VISIBLE);
 
 		if (null != deliveryOption.getWithdrawOnDate()) {
-			holder.withdrawDate.setText(new StringBuilder().append(holder.withdrawDate.getText()).append(" ").append(DateUtil.formatDate(deliveryOption.getWithdrawOnDate())).toString());
+			holder.withdrawDate.setText(new StringBuilder().append(holder.withdrawDate.getText()).append(" ").append(DateUtils2.normalizeDate(deliveryOption.getWithdrawOnDate())).toString());
 		}
 		if (a_2.b(567, "").equalsIgnoreCase(deliveryOption.getDeliveryMethod()) && a_2.b(4, "").equalsIgnoreCase(deliveryOption.getOptionType())) {
 			holder.withdrawDate.setText(a_2.b(120, ""));
@@ -125,7 +125,7 @@ public class DeliveryMethodAdapter extends ArrayAdapter<BillPayDeliveryOptionsRe
 		if(feeAmount != null && feeAmount == 0){
 			return a_2.b(819, "");
 		} else{
-			return CurrencyUtil.formatAmount(feeAmount);
+			return CurrencyFormat2.formatDoubleAsAmount(feeAmount);
 		}
 	}
 	

@@ -113,13 +113,13 @@ public class BillReminderDialogs {
             } else
                 payeeNameTV.setText(payeeData.getName());
             tvDueDate.setText(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(R.string.bill_due_date_text).replace(
-                    kotlinx.coroutines.f_2.b("", 95), BillPayUtils.normalizeDate(eBillDetailsData.getDueDate())));
+                    kotlinx.coroutines.f_2.b("", 95), DateUtils2.normalizeDate(eBillDetailsData.getDueDate())));
         }
         if ((bundle != null && bundle.getBoolean(kotlinx.coroutines.f_2.b("", 6))) || (eBillDetailsData.getEbillId() != null && eBillDetailsData.getEbillId().startsWith(""))) {
             rlBalanceAmount.setVisibility(View.GONE);
             rlMinimumAmountDue.setVisibility(View.GONE);
             tvDueDate.setText(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(R.string.ebill_due_date_text).replace(
-                    kotlinx.coroutines.f_2.b("", 4), BillPayUtils.normalizeDate(eBillDetailsData.getDueDate())));
+                    kotlinx.coroutines.f_2.b("", 4), DateUtils2.normalizeDate(eBillDetailsData.getDueDate())));
         }
         CustomLog.info(kotlinx.coroutines.f_2.b("", 79), kotlinx.coroutines.f_2.b("", 1287) + eBillDetailsData.toString());
 
@@ -228,7 +228,7 @@ public class BillReminderDialogs {
                 payeeNameTV.setText(kotlinx.coroutines.f_2.b("", 4).replace(kotlinx.coroutines.f_2.b("", 159), ""));
             }
             tvDueDate.setText(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(R.string.reminder_due_date_text).replace(
-                    kotlinx.coroutines.f_2.b("", 5), BillPayUtils.normalizeDate(paymentReminderData.getDueDate())));
+                    kotlinx.coroutines.f_2.b("", 5), DateUtils2.normalizeDate(paymentReminderData.getDueDate())));
         }
 
         if (paymentReminderData.getAmount() != null && (paymentReminderData.getAmount() == null
@@ -312,7 +312,7 @@ public class BillReminderDialogs {
             }
 
             tvDueDate.setText(FSVFragmentUIContainer.getInstance().getActivity().getResources().getString(R.string.reminder_due_date_text).replace(
-                    kotlinx.coroutines.f_2.b("", 429), BillPayUtils.normalizeDate(reminderData.getDueDate())));
+                    kotlinx.coroutines.f_2.b("", 429), DateUtils2.normalizeDate(reminderData.getDueDate())));
         }
 
         if (reminderData.getAmount() != null && (reminderData.getAmount() == null

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class BillpayPaymentReminders implements Serializable {
 
+    private String expirationdate;
     private String id;
     private Double amount;
     private String dueDate;
@@ -21,5 +22,9 @@ public class BillpayPaymentReminders implements Serializable {
 
     public String getDueDate() {
         return dueDate;
+    }
+
+    public String getExpirationdate() {
+        return expirationdate;
     }
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class HistoryList implements Serializable {
 
-    private double amount;
+    private Double amount;
     private String creditorName;
     private String creditorNickname;
     private String deliveryCode;
@@ -17,7 +17,7 @@ public class HistoryList implements Serializable {
     private String serviceAccountNumber;
     private String statusCode;
 
-    public double getAmount() {
+    public Double getAmount() {
         return amount;
     }
 

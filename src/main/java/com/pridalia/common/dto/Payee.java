@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class Payee implements Serializable {
 
+    private String billerId;
     private String id;
     private String name;
     private String nickname;
@@ -218,5 +219,9 @@ public class Payee implements Serializable {
 
     public String getEapDate() {
         return eapDate;
+    }
+
+    public String getBillerId() {
+        return billerId;
     }
 }

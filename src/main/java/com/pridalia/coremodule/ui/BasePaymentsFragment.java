@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import analytics.AnalyticsEvent;
 import app.alerts.ErrorReporter;
 import base.FragmentHelper;
 import com.pridalia.coremodule.common.ScreenController;
@@ -56,6 +57,13 @@ public abstract class BasePaymentsFragment extends HiltInjectedFragment implemen
      * The screen's title; none by default.
      */
     public String getTitle() {
+        return null;
+    }
+
+    /**
+     * The analytics event of this screen; null when the screen reports none.
+     */
+    protected AnalyticsEvent buildRequestData() {
         return null;
     }
 

@@ -24,8 +24,6 @@ import com.pridalia.coremodule.utils.ColorUtils;
 
 import java.util.List;
 
-import analytics.AnalyticsEvent;
-
 import nz.co.lorvario.toolkit.core.StringUtils;
 
 /**
@@ -276,13 +274,6 @@ public abstract class ToolbarBaseFragment extends HiltToolbarFragment {
         if (cda != null && cda.getSupportActionBar() != null) {
             cda.getSupportActionBar().setSubtitle(subtitle);
         }
-    }
-
-    /**
-     * The analytics event of this screen; null when the screen reports none.
-     */
-    protected AnalyticsEvent buildRequestData() {
-        return null;
     }
 
     protected void setActionBarTitle(String title) {

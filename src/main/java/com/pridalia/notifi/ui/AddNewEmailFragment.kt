@@ -19,8 +19,8 @@ class AddNewEmailFragment : AddNewEndpointBaseFragment() {
     private fun getBinding() = binding!!
     private lateinit var viewModel: AddEmailEndpointViewModel
 
-    override fun addParameters(parameters: MutableList<Pair<Int, Boolean>>) {
-        super.addParameters(parameters)
+    override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(parameters)
         parameters.add(Pair(AppResources.Id.email_endpoint_option, true))
     }
 

@@ -189,7 +189,7 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
         }
     }
 
-    override fun onViewReady(view: View) {
+    override fun addBottomPadding(view: View) {
         view.findViewById<View>(R.id.content_container).addBottomPaddingInsets(0f)
     }
 

@@ -181,7 +181,7 @@ public class AlertsHistoryFragment extends HiltBaseFragment implements AlertsHis
     }
 
     @Override
-    protected void setupRecyclerView(View view) {
+    protected void addBottomPadding(View view) {
         try {
             WindowInsetsHelperKt.addBottomPaddingInsets(recyclerView, 0.0f);
         } catch (AlertsHistoryFragment$ParseException e) {
@@ -189,9 +189,9 @@ public class AlertsHistoryFragment extends HiltBaseFragment implements AlertsHis
     }
 
     @Override
-    public void addExtraItems(List list) {
+    public void collectDecorations(List list) {
         try {
-            super.addExtraItems(list);
+            super.collectDecorations(list);
             list.add(new Pair(AppResources.Id.alerts_history_option, Boolean.TRUE));
         } catch (AlertsHistoryFragment$ParseException e) {
         }

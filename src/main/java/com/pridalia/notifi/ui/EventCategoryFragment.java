@@ -84,8 +84,8 @@ public class EventCategoryFragment extends HiltEventBaseFragment implements Even
     }
 
     @Override
-    public void addSettingsItems(List items) {
-        super.addSettingsItems(items);
+    public void collectDecorations(List items) {
+        super.collectDecorations(items);
         items.add(new Pair<>(AppResources.Id.settings_item, true));
     }
 

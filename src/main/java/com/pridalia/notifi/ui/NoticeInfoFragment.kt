@@ -18,8 +18,8 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment
 
 public class NoticeInfoFragment  : ToolbarBaseFragment() {
     private var binding: ManageEndpointsHelperFragmentBinding? = null
-    public override fun collectSettings(parameters: MutableList<Pair<Int?, Boolean?>?>) {
-        super.collectSettings(parameters)
+    public override fun collectDecorations(parameters: MutableList<Pair<Int?, Boolean?>?>) {
+        super.collectDecorations(parameters)
         parameters.add(Pair<Int?, Boolean?>(AppResources.Id.helperSettingItem, true))
     }
 

@@ -90,7 +90,7 @@ public class NotifiMainBroadcastOnlyFragment extends BroadcastOnlyHiltBase {
    }
 
    @Override
-   protected AnalyticsEvent createToolbarConfig() {
+   protected AnalyticsEvent buildRequestData() {
       try {
          return new AnalyticsEvent(this.getString(Strings.analyticsName), null);
       } catch (NotifiMainBroadcastOnlyFragment$ParseException e) {
@@ -100,9 +100,9 @@ public class NotifiMainBroadcastOnlyFragment extends BroadcastOnlyHiltBase {
    }
 
    @Override
-   public void addExtraItems(final List items) {
+   public void collectDecorations(final List items) {
       try {
-         super.addExtraItems(items);
+         super.collectDecorations(items);
          items.add(new Pair(Id.settingItemId, true));
       } catch (NotifiMainBroadcastOnlyFragment$ParseException e) {
          ;

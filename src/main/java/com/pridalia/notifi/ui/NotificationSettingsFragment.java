@@ -166,7 +166,7 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
     }
 
     @Override
-    protected void resetRecyclerViewScroll(View view) {
+    protected void addBottomPadding(View view) {
         try {
             WindowInsetsHelperKt.addBottomPaddingInsets(categoriesRecyclerView, 0.0F);
         }catch (NotifiMainFragment$Exception ignore){
@@ -340,7 +340,7 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
     }
 
     @Override
-    protected AnalyticsEvent createToolbarConfig() {
+    protected AnalyticsEvent buildRequestData() {
         try {
             return new AnalyticsEvent(getString(R.string.toolbar_title), null);
         }catch (NotifiMainFragment$Exception ignore){
@@ -350,10 +350,10 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
     }
 
     @Override
-    public void addExtraItems(List icons) {
+    public void collectDecorations(List icons) {
 
         try {
-            super.addExtraItems(icons);
+            super.collectDecorations(icons);
             icons.add(new Pair(R.id.toolbar_action, true));
         }catch (NotifiMainFragment$Exception ignore){
 

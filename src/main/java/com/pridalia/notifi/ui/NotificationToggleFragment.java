@@ -85,12 +85,12 @@ public class NotificationToggleFragment extends BasePaymentsFragment {
         FragmentManager fragmentManager =
                 getActivity().getSupportFragmentManager();
 
-        fragmentManager.s().s(this).j();
+        fragmentManager.beginTransaction().remove(this).commit();
     }
 
     @Override
-    public void addItems(List<Pair<Integer, ? extends Object>> items) {
-        super.addItems(items);
+    public void collectDecorations(List<Pair<Integer, Boolean>> items) {
+        super.collectDecorations(items);
         items.add(new Pair<>(AppResources.Id.headerView, true));
     }
 

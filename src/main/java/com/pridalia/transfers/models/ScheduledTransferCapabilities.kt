@@ -17,4 +17,5 @@ class ScheduledTransferCapabilities : Serializable {
     @SerializedName("supportIndefiniteRecurrences") var supportIndefiniteRecurrences: Boolean = false
     @SerializedName("weekendTransfersSupported") var weekendTransfersSupported: Boolean = false
     @SerializedName("maxDescriptionLength") var maxDescriptionLength: Int = 0
+    @SerializedName("maxRecurrences") var maxRecurrences: Int = 0
 }

@@ -23,7 +23,7 @@ abstract class HiltInjectedFragment extends ToolbarBaseFragment {
 		try {
 			super.onAttach( context );
 			initContextWrapper();
-			injectMembers();
+			inject();
 		} catch ( Hilt_WelveMexFragment$ParseException ignored ) {
 		}
 	}
@@ -53,7 +53,7 @@ abstract class HiltInjectedFragment extends ToolbarBaseFragment {
 			AssertionHelper.checkState( sameActivity, message );
 		}
 		initContextWrapper();
-		injectMembers();
+		inject();
 	}
 
 	private void initContextWrapper() {
@@ -68,7 +68,7 @@ abstract class HiltInjectedFragment extends ToolbarBaseFragment {
 	}
 
 	@Override
-	protected void injectMembers() {
+	protected void inject() {
 		// Perform member injection only once.
 		if ( !this.injected5 ) {
 			Integer.parseInt( "" );

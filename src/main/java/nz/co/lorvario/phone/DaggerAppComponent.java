@@ -4332,7 +4332,7 @@ public final class DaggerAppComponent {
             case 16:
               // Same constructor pattern as the other *Api bindings: the network endpoint plus the
               // session refresh scheduler.
-              return new notifications.PushNotificationApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new notifications.PushNotificationApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 17:
               return new nz.co.lorvario.phone.notifi.NotifiIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   (Session) singletonCImpl.sessionProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), SingletonComponentImpl.cardNotificationSettings(singletonCImpl),
@@ -4341,7 +4341,7 @@ public final class DaggerAppComponent {
             case 18:
               return new LoadingDialogManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 19:
-              return new notifications.PushNotificationSettingsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new notifications.PushNotificationSettingsApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 20:
               // Depends on CardAppIntegrator (id 21). CurrentCategory (27), AlertRouter (28),
               // NotifiIntegrator (17) and NotifiPresenter (89) all depend on this handler in turn.
@@ -4357,7 +4357,7 @@ public final class DaggerAppComponent {
             case 23:
               return new brametor.BrameTorManager(singletonCImpl.brameTorApi(), (app.setup.EventBusTokenBridge) singletonCImpl.brameTorApiProvider.get());
             case 24:
-              return new app.setup.EventBusTokenBridge(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new app.setup.EventBusTokenBridge(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 25:
               return new com.pridalia.brametor.BrameTorSettings(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   (brametor.BrameTorManager) singletonCImpl.brameTorRepositoryProvider.get());
@@ -4382,7 +4382,7 @@ public final class DaggerAppComponent {
             case 32:
               return new com.pridalia.sso.SsoRepository(singletonCImpl.ssoService(), (app.sso.SsoRestClientModule) singletonCImpl.ssoApiProvider.get());
             case 33:
-              return new app.sso.SsoRestClientModule(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new app.sso.SsoRestClientModule(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 34:
               // Requires SsoManager (id 32), which in turn needs SsoApi (id 33).
               return new com.pridalia.micronotes.MicronotesSsoHelper((com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get());
@@ -4395,7 +4395,7 @@ public final class DaggerAppComponent {
             case 36:
               return new com.pridalia.paymentsplugin.models.SsoTicketStore();
             case 37:
-              return new app.eventbus.rest.DataResponseHandler(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new app.eventbus.rest.DataResponseHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 38:
               // Needs nine dependencies, including the dialog, loading and alert presenters used
               // for user-facing flows.
@@ -4405,7 +4405,7 @@ public final class DaggerAppComponent {
                   (DialogController) singletonCImpl.dialogControllerProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(),
                   (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get());
             case 39:
-              return new paymentsapi.TransfersApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new paymentsapi.TransfersApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 40:
               // Composes the data API (id 41) and the functions API (id 45). The data API pulls in
               // the remote data source (42), repository (44) and AccountsApi (43).
@@ -4437,9 +4437,9 @@ public final class DaggerAppComponent {
               // defaults.
               return new repository.CreditScoreRepository(SingletonComponentImpl.creditScoreService(singletonCImpl), (creditscoreapi.CreditScoreApi) singletonCImpl.creditScoreApiProvider.get(), SingletonComponentImpl.creditScoreDefaults(singletonCImpl));
             case 49:
-              return new creditscoreapi.CreditScoreApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new creditscoreapi.CreditScoreApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 50:
-              return new creditscoreapi.CreditScoreEnrollmentApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new creditscoreapi.CreditScoreEnrollmentApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 51:
               return new CreditScoreFunctionsApiImpl(SingletonComponentImpl.externalAppLauncher(singletonCImpl),
                   ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
@@ -4455,7 +4455,7 @@ public final class DaggerAppComponent {
             case 54:
               return new com.pridalia.login.LoginRepository((Session) singletonCImpl.sessionProvider.get(), (loginapi.LoginApi) singletonCImpl.loginApiProvider.get());
             case 55:
-              return new loginapi.LoginConfig(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new loginapi.LoginConfig(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 56:
               {
                 // Integer.parseInt("0") is always 0 in the check below, so the else branch always
@@ -4528,12 +4528,12 @@ public final class DaggerAppComponent {
             case 69:
               return new secureinbox.SecureInboxRepository(SingletonComponentImpl.secureInboxService(singletonCImpl), (secureinbox.SecureInboxApi) singletonCImpl.secureInboxApiProvider.get());
             case 70:
-              return new secureinbox.SecureInboxApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new secureinbox.SecureInboxApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 71:
               // The last argument is wrapped with DoubleCheck.lazy. The secureChatLazy provider is
               // not resolved until the first get() on that Lazy, and that result is then reused by
               // it.
-              return new secureinbox.SecureChatMessagesApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
+              return new secureinbox.SecureChatMessagesApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
                   DoubleCheck.lazy(singletonCImpl.secureChatLazyProvider));
             case 72:
               {
@@ -4555,11 +4555,11 @@ public final class DaggerAppComponent {
                 return com.pridalia.securechat.SecureChatServiceFactory.create(retrofitBuilder, (com.pridalia.securechat.service.SecureChatApi) componentRef.secureChatApiProvider.get());
               }
             case 73:
-              return new com.pridalia.securechat.service.SecureChatApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new com.pridalia.securechat.service.SecureChatApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 74:
-              return new secureinbox.SecureChatAttachmentsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new secureinbox.SecureChatAttachmentsApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 75:
-              return new content.ContentApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new content.ContentApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 76:
               // A new ComponentFactory is constructed on each call of this case and is not shared
               // through a provider.
@@ -4574,7 +4574,7 @@ public final class DaggerAppComponent {
             case 78:
               return new TransactionHistoryUiProvider();
             case 79:
-              return new com.pridalia.welvemex.services.api.WelveMexApi(NetworkConfig.endpoint(),
+              return new com.pridalia.welvemex.services.api.WelveMexApi(nz.co.lorvario.phone.ApiModule.provideApiClient(),
                   (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 80:
               return new com.pridalia.welvemex.services.api.WelveMexState();
@@ -4601,7 +4601,7 @@ public final class DaggerAppComponent {
             case 86:
               return new devices.DeviceRepositoryImpl(SingletonComponentImpl.devicesService(singletonCImpl));
             case 87:
-              return new devicesapi.DevicesApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new devicesapi.DevicesApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 88:
               return new ManageDevicesFunctionApiImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 89:
@@ -4678,7 +4678,7 @@ public final class DaggerAppComponent {
                     (DialogController) (Integer.parseInt(state) != 0 ? null : singletonCImpl.dialogControllerProvider).get()));
               }
             case 90:
-              return new alertsapi.AlertsApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new alertsapi.AlertsApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 91:
               return new sessionstorage.SessionStorage(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   (Session) singletonCImpl.sessionProvider.get());
@@ -4697,9 +4697,9 @@ public final class DaggerAppComponent {
                   (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(),
                   (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
             case 95:
-              return new profileapi.ProfileApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new profileapi.ProfileApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 96:
-              return new externaltransfers.ExternalTransfersApi(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new externaltransfers.ExternalTransfersApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 97:
               return new MarketingMessageImpl((DialogController) singletonCImpl.dialogControllerProvider.get(),
                   (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), (Session) singletonCImpl.sessionProvider.get(),
@@ -4710,7 +4710,7 @@ public final class DaggerAppComponent {
                   (network.bitmap.EventBusSetup) singletonCImpl.marketingMessageApiProvider.get(),
                   (com.pridalia.branding.BrandingManager) singletonCImpl.brandingManagerProvider.get());
             case 99:
-              return new network.bitmap.EventBusSetup(NetworkConfig.endpoint(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new network.bitmap.EventBusSetup(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             // Reached for any id outside 0 to 99.
             default:
               // AssertionError is not caught by the handler below, so an unknown id always
@@ -8127,7 +8127,7 @@ public final class DaggerAppComponent {
         if (finalStep != 0) {
           NewDepositFragmentMembersInjector.injectDisclosureLauncher(instance, new nz.co.lorvario.phone.services.AffiliationDisclosureLauncher());
         }
-        NewDepositFragmentMembersInjector.injectDocumentCapture(instance, singletonComponent.providerU0.get());
+        NewDepositFragmentMembersInjector.injectDocumentCapture(instance, (renbedex.capture.DocumentCapture) singletonComponent.providerU0.get());
         return instance;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -8198,7 +8198,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         midStep += 8;
       } else {
-        UsernamePasswordFragmentMembersInjector.injectCustomLinks(instance, singletonComponent.customLinksManagerProvider.get());
+        UsernamePasswordFragmentMembersInjector.injectCustomLinks(instance, (CustomLinksManager) singletonComponent.customLinksManagerProvider.get());
         midStep += 14;
         currentGuard = "2";
       }
@@ -8213,7 +8213,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         midStep += 5;
       } else {
-        UsernamePasswordFragmentMembersInjector.injectMarketingModule(instance, singletonComponent.profileProvider.get());
+        UsernamePasswordFragmentMembersInjector.injectMarketingModule(instance, (com.pridalia.marketingmessage.module.MarketingMessageModule) singletonComponent.profileProvider.get());
         midStep += 14;
         currentGuard = "2";
       }
@@ -8871,7 +8871,7 @@ public final class DaggerAppComponent {
                 altState = state;
             } else {
                 AccountsFragmentInjector.injectCustomLinksManager(fragment,
-                        singletonComponentImpl.customLinksManagerProvider.get());
+                        (CustomLinksManager) singletonComponentImpl.customLinksManagerProvider.get());
                 tailStep += 8;
             }
             // tailStep is 8 here, so the session is always injected and lastState keeps "0".

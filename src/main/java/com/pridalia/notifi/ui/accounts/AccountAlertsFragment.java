@@ -114,7 +114,7 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
     }
 
     @Override
-    protected void hideView(View v) {
+    protected void addBottomPadding(View v) {
         try {
             WindowInsetsHelperKt.addBottomPaddingInsets(v.findViewById(R.id.f), 0.0F);
         } catch (AccountAlertsFragmentException e) {
@@ -122,9 +122,9 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
     }
 
     @Override
-    public void addItems(List items) {
+    public void collectDecorations(List items) {
         try {
-            super.addItems(items);
+            super.collectDecorations(items);
             items.add(new Pair(R.id.P0, Boolean.TRUE));
         } catch (AccountAlertsFragmentException e) {
         }

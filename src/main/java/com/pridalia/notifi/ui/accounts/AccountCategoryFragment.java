@@ -59,14 +59,14 @@ public class AccountCategoryFragment extends AccountCategoryFragmentBase
     }
 
     @Override
-    protected void hideLoadingIndicator(View fragementRootView) {
+    protected void addBottomPadding(View fragementRootView) {
         WindowInsetsHelperKt.addBottomPaddingInsets(
                 fragementRootView.findViewById(AppResources.Id.loadingContainer), 0.0F);
     }
 
     @Override
-    public void addMenuItems(List<Pair<Integer, Boolean>> resourceIdsToVisibility) {
-        super.addMenuItems(resourceIdsToVisibility);
+    public void collectDecorations(List<Pair<Integer, Boolean>> resourceIdsToVisibility) {
+        super.collectDecorations(resourceIdsToVisibility);
         resourceIdsToVisibility.add(new Pair<>(AppResources.Id.categoryMenuItem, true));
     }
 

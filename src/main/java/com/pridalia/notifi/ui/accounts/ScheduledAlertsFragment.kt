@@ -82,7 +82,7 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
     private lateinit var selectedScheduled: CategoryScheduled
     private lateinit var scheduledAlerts: MutableList<ScheduleConfig>
 
-    override fun onViewReady(view: View) {
+    override fun addBottomPadding(view: View) {
         val rv: View = view.findViewById(AppResources.Id.scheduled_alerts_list)
         addBottomPaddingInsets(rv)
     }
@@ -91,8 +91,8 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
         dialogController.showOkError(context!!, requireContext().getString(AppResources.Strings.generic_error))
     }
 
-    override fun addMenuItems(parameters: MutableList<Pair<Int?, Boolean?>?>) {
-        super.addMenuItems(parameters)
+    override fun collectDecorations(parameters: MutableList<Pair<Int?, Boolean?>?>) {
+        super.collectDecorations(parameters)
         parameters.add(Pair(AppResources.Id.scheduled_alerts_menu_item, true))
     }
 

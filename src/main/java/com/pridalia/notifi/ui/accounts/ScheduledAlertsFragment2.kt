@@ -33,8 +33,8 @@ class ScheduledAlertsFragment2 : SelectScheduledAlertTypeFragmentBase(), Schedul
         setActionBarTitle(resources.getString(R.string.schedule_alerts))
     }
 
-    public override fun addMenuItems(parameters: MutableList<Pair<Int, Boolean>>) {
-        super.addMenuItems(parameters)
+    public override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(parameters)
         parameters.add(Pair(R.id.action_review_edit, true))
     }
 

@@ -50,8 +50,8 @@ class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHisto
         }
     }
 
-    override fun addExtraParameters(parameters: MutableList<Pair<Int, Boolean>>) {
-        super.addExtraParameters(parameters)
+    override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(parameters)
         parameters.add(Pair(R.id.flex_history_status, true))
     }
 

@@ -105,7 +105,7 @@ public class AcknowledgementsFragment extends HiltBaseFragment {
     }
 
     @Override
-    protected void hideAcknowledgementsPage(View view) {
+    protected void addBottomPadding(View view) {
         hb.h_2.j(view.findViewById(R.id.__PageName__AcknowledgementsPage), 0f);
     }
 

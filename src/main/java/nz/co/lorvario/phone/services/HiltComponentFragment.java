@@ -37,7 +37,7 @@ abstract class HiltComponentFragment extends AffiliationDisclosureFragment{
 
         initComponentContext();
 
-        injectOnce();
+        inject();
 
     }
 
@@ -54,7 +54,7 @@ abstract class HiltComponentFragment extends AffiliationDisclosureFragment{
         ih.f_2.d(isValid, kotlinx.coroutines.f_2.b(message, 6));
 
         initComponentContext();
-        injectOnce();
+        inject();
 
     }
 
@@ -67,7 +67,7 @@ abstract class HiltComponentFragment extends AffiliationDisclosureFragment{
     }
 
     @Override
-    protected void injectOnce() {
+    protected void inject() {
 
         if (!injected) {
 

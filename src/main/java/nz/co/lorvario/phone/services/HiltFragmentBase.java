@@ -25,7 +25,7 @@ abstract class HiltFragmentBase extends BaseContainerFragment
 	private boolean injected31 = false;
 	
 	@Override
-	protected void injectIfNeeded()
+	protected void inject()
 	{
 		// Both onAttach overloads call this, so the flag keeps injection to a single run.
 		if (!this.injected31) {
@@ -59,14 +59,14 @@ abstract class HiltFragmentBase extends BaseContainerFragment
 				key * 4 % key != 0 ? kotlinx.coroutines.f_2.b("`c010>h495!p\"'.qu$-#--//$zqxzy '\u007f~ry)()", 38)
 						: "(&\b>?-.&o30>?11v:-5.2,1;\u007fthofw%qn|a*oekhjbt|g4Vyyl|bo==Vvlu\"Evdajmg~x,~f`e}v3zzb7z|:iyi\u007fv.$&m"));
 		this.initContextWrapper();
-		this.injectIfNeeded();
+		this.inject();
 	}
 	@Override
 	public void onAttach(Context context) {
 		try {
 			super.onAttach(context);
 			this.initContextWrapper();
-			this.injectIfNeeded();
+			this.inject();
 		} catch (HiltMoreMenuContainerFragmentException e) {
 		}
 

@@ -52,7 +52,7 @@ public class ManageFIFragment extends ManageFIFragmentBase {
     protected ScreenController loadingController;
 
     /**
-     * Set in onCreateView and null before it; hideBankList depends on it.
+     * Set in onCreateView and null before it; addBottomPadding depends on it.
      */
     private ListView bankList;
     private FIListAdapter adapter;
@@ -73,9 +73,9 @@ public class ManageFIFragment extends ManageFIFragmentBase {
      * The superclass rows are added first, so the BankList row always ends up last.
      */
     @Override
-    public void addBankListEntry(List rows) {
+    public void collectDecorations(List rows) {
         try {
-            super.addBankListEntry(rows);
+            super.collectDecorations(rows);
             rows.add(new Pair<>(R.id.BankList, true));
         } catch (ManageFIFragmentException e) {
         }
@@ -85,7 +85,7 @@ public class ManageFIFragment extends ManageFIFragmentBase {
      * Ignores the view argument and pads bankList for the bottom inset with no extra padding.
      */
     @Override
-    protected void hideBankList(View view) {
+    protected void addBottomPadding(View view) {
         try {
             WindowInsetsHelperKt.addBottomPaddingInsets(bankList, 0F);
         } catch (ManageFIFragmentException e) {

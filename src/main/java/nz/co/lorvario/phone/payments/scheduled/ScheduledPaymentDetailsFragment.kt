@@ -81,7 +81,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
         return getString(R.string.payments_titlePendingPaymentsDetails)
     }
 
-    override fun getAnalyticsState(): AnalyticsEvent {
+    override fun buildRequestData(): AnalyticsEvent {
         return AnalyticsEvent(getString(R.string.analytics_state_scheduled_payment_details))
     }
 

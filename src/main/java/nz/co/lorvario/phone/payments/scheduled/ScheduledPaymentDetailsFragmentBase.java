@@ -31,7 +31,7 @@ public abstract class ScheduledPaymentDetailsFragmentBase extends BasePaymentsFr
     try {
       super.onAttach(context);
       ensureContextWrapper();
-      injectFragment();
+      inject();
     } catch (Hilt_ScheduledPaymentDetailsFragment$ParseException ignored) {
     }
 
@@ -61,7 +61,7 @@ public abstract class ScheduledPaymentDetailsFragmentBase extends BasePaymentsFr
       AssertionHelper.check(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
-    this.injectFragment();
+    this.inject();
   }
 
   private void ensureContextWrapper() {
@@ -73,7 +73,7 @@ public abstract class ScheduledPaymentDetailsFragmentBase extends BasePaymentsFr
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     if (!this.injected) {
       int flag = Integer.parseInt("0");
       ScheduledPaymentDetailsFragmentSubcomponent subcomponent = null;

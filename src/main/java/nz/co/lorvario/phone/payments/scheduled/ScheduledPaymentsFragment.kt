@@ -104,7 +104,7 @@ class ScheduledPaymentsFragment : ScheduledPaymentsFragmentBase(), ScheduledPaym
     fun onErrorDialogDismissed(event: DialogController.OnDialogDismissedEvent) {
         FragmentHostUtils.getHost(this).goBack()
     }
-    override fun getAnalyticsScreen(): AnalyticsEvent {
+    override fun buildRequestData(): AnalyticsEvent {
         return AnalyticsEvent(getString(R.string.analytics_state_scheduled_payments_list), null)
     }
     override fun onSaveInstanceState(outState: Bundle) {

@@ -31,7 +31,7 @@ public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment
     try {
       super.onAttach(context);
       ensureContextWrapper();
-      injectFragment();
+      inject();
     } catch (Hilt_ScheduledPaymentsFragment$ArrayOutOfBoundsException ignored) {
     }
 
@@ -62,7 +62,7 @@ public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment
       AssertionHelper.check(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
-    this.injectFragment();
+    this.inject();
   }
 
   private void ensureContextWrapper() {
@@ -74,7 +74,7 @@ public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     if (!this.injected) {
       int flag = Integer.parseInt("0");
       ScheduledPaymentsFragmentSubcomponent subcomponent = null;

@@ -61,7 +61,7 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmView 
         }
     }
 
-    override fun getAnalyticsState(): AnalyticsEvent {
+    override fun buildRequestData(): AnalyticsEvent {
         return if (paymentInfo.currentFlow == kotlinx.coroutines.f_2.b("", 5)) {
             AnalyticsEvent(getString(R.string.analytics_state_scheduled_confirm_payment))
         } else {

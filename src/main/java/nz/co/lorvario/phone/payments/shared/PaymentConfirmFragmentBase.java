@@ -30,7 +30,7 @@ public abstract class PaymentConfirmFragmentBase extends BasePaymentsFragment {
     try {
       super.onAttach(context);
       ensureContextWrapper();
-      injectFragment();
+      inject();
     } catch (Hilt_PaymentConfirmFragment$NullPointerException ignored) {
     }
 
@@ -61,7 +61,7 @@ public abstract class PaymentConfirmFragmentBase extends BasePaymentsFragment {
       AssertionHelper.check(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
-    this.injectFragment();
+    this.inject();
   }
 
   private void ensureContextWrapper() {
@@ -73,7 +73,7 @@ public abstract class PaymentConfirmFragmentBase extends BasePaymentsFragment {
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     if (!this.injected) {
       int flag = Integer.parseInt("0");
       PaymentConfirmFragmentSubcomponent subcomponent = null;

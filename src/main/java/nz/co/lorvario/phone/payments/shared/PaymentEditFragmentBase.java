@@ -30,7 +30,7 @@ public abstract class PaymentEditFragmentBase extends BasePaymentsFragment {
     try {
       super.onAttach(context);
       ensureContextWrapper();
-      injectFragment();
+      inject();
     } catch (Hilt_PaymentEditFragment$ParseException ignored) {
     }
 
@@ -60,7 +60,7 @@ public abstract class PaymentEditFragmentBase extends BasePaymentsFragment {
       AssertionHelper.check(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
-    this.injectFragment();
+    this.inject();
   }
 
   private void ensureContextWrapper() {
@@ -72,7 +72,7 @@ public abstract class PaymentEditFragmentBase extends BasePaymentsFragment {
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     if (!this.injected) {
       int flag = Integer.parseInt("0");
       PaymentEditFragmentSubcomponent subcomponent = null;

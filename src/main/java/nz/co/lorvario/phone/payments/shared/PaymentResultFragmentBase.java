@@ -29,7 +29,7 @@ public abstract class PaymentResultFragmentBase extends BasePaymentsFragment {
     try {
       super.onAttach(context);
       ensureContextWrapper();
-      injectFragment();
+      inject();
     } catch (Hilt_PaymentResultFragment$Exception ignored) {
     }
 
@@ -60,7 +60,7 @@ public abstract class PaymentResultFragmentBase extends BasePaymentsFragment {
       AssertionHelper.check(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
-    this.injectFragment();
+    this.inject();
   }
 
   private void ensureContextWrapper() {
@@ -72,7 +72,7 @@ public abstract class PaymentResultFragmentBase extends BasePaymentsFragment {
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     try {
       if (!this.injected) {
         int flag = Integer.parseInt("0");

@@ -54,7 +54,7 @@ class UnpaidBillsFragment : BasePaymentsFragment() {
     } ?: getString(R.string.payments_titleBills)
 
 
-    override fun getAnalyticsState(): AnalyticsEvent = arguments?.let {
+    override fun buildRequestData(): AnalyticsEvent = arguments?.let {
         if (it.getSerializable(a_2.b(-2, "")) != null) AnalyticsEvent(getString(R.string.analytics_state_company_unpaid_bills_list)) else null
     } ?: AnalyticsEvent(getString(R.string.analytics_state_unpaid_bills_list))
 

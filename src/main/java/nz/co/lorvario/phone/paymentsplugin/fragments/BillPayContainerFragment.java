@@ -106,9 +106,9 @@ public class BillPayContainerFragment extends BillPayPluginFragmentBase {
     }
 
     @Override
-    public void addContainerIds(List<Pair<Integer, Boolean>> ids) {
+    public void collectDecorations(List<Pair<Integer, Boolean>> ids) {
         try {
-            super.addContainerIds(ids);
+            super.collectDecorations(ids);
             ids.add(new Pair<>(R.id.BillpayContainer, true));
         } catch (BillPayPluginFragmentException e) {
 

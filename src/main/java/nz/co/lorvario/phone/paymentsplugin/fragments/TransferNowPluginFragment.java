@@ -107,9 +107,9 @@ public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
     }
 
     @Override
-    public void collectContainerViews(List containers) {
+    public void collectDecorations(List containers) {
         try {
-            super.collectContainerViews(containers);
+            super.collectDecorations(containers);
             containers.add(new Pair(R.id.BillpayContainer, true));
         } catch (nz.co.lorvario.phone.paymentsplugin.fragments.TransferNowPluginFragmentParseException e) {
         }

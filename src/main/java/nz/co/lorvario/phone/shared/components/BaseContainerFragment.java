@@ -215,8 +215,8 @@ public abstract class BaseContainerFragment extends ModuleContainerFragmentBase 
     }
 
     @Override
-    public void addVisibilityOverrides(List<Pair<Integer, Boolean>> overrides) {
-        super.addVisibilityOverrides(overrides);
+    public void collectDecorations(List<Pair<Integer, Boolean>> overrides) {
+        super.collectDecorations(overrides);
 
         // Keeps R.id.Container visible on top of the parent's overrides.
         overrides.add(new Pair<>(R.id.Container, true));

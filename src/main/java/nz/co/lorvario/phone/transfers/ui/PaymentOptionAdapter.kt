@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.core.util.Pair
 import com.pridalia.branding.getBrandingString
-import com.pridalia.coremodule.utils.formatCurrencyWithBranding
+import com.pridalia.coremodule.utils.CurrencyFormatter
 import com.pridalia.transfers.models.PaymentOption
 import com.pridalia.transfers.models.PaymentOption.Balance
 import com.pridalia.transfers.models.PaymentOption.MinimumDue
@@ -68,7 +68,7 @@ class PaymentOptionAdapter(
         // Value
         if (paymentOption != OtherAmount && paymentOption != SelectOption) {
             val value = view.findViewById<TextView>(R.id.payment_option_value)
-            value.text = context.formatCurrencyWithBranding(amount, R.string.accounts_lblBalanceUnavailable)
+            value.text = CurrencyFormatter.formatCurrencyWithBranding(context, amount, R.string.accounts_lblBalanceUnavailable)
         }
 
         return view

@@ -1,0 +1,4 @@
+package com.pridalia.managedevices.data;
+
+public class ManageDeviceRepositoryImpl$ArrayOutOfBoundsException extends RuntimeException {
+}
