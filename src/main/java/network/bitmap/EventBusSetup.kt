@@ -4,9 +4,9 @@ import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.AppResources
 import injection.Component
 import injection.Inject
-import org.greenrobot.eventbus.d_2
+import org.greenrobot.eventbus.EventBusBuilder
 
 @Component
 class EventBusSetup @Inject constructor(
-    eventBusBuilder: d_2, restClientBearerTokenManager: AppResources
+    eventBusBuilder: EventBusBuilder, restClientBearerTokenManager: AppResources
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

@@ -93,7 +93,7 @@ public final class AttestationHelperFactory implements Factory<AttestationHelper
       GetNonceUseCase useCase, NonceVerifier repository, DeviceInfoProvider presentation,
       RetryPolicy utils, AttestationReporter coreAttestation) {
     try {
-      return Preconditions.d(AttestationModule.INSTANCE.provideAttestationHelper(useCase, repository, presentation, utils, coreAttestation));
+      return Preconditions.checkNotNullFromProvides(AttestationModule.INSTANCE.provideAttestationHelper(useCase, repository, presentation, utils, coreAttestation));
     } catch (AttestationModule_ProvideAttestationHelperFactory$IOException e) {
       return null;
     }

@@ -80,7 +80,7 @@ public final class AttestationRepositoryFactory implements Factory<AttestationRe
   public static AttestationRepository proxyProvideAttestationRepository(AttestationApi api,
       AppAttestationService dataSource, Context context, Optional optional) {
     try {
-      return Preconditions.d(AttestationModule.INSTANCE.provideAttestationRepository(api, dataSource, context, optional));
+      return Preconditions.checkNotNullFromProvides(AttestationModule.INSTANCE.provideAttestationRepository(api, dataSource, context, optional));
     } catch (AttestationModule_ProvideAttestationRepositoryFactory$ParseException e) {
       return null;
     }

@@ -39,7 +39,7 @@ public final class AuthenticationServiceFactory implements Factory<AppConfig> {
   public static AppConfig proxyProvideAuthenticationService(Retrofit.Builder retrofitBuilder,
       RestClientEventHandler client) {
     try {
-      return Preconditions.d(ServiceFactory.INSTANCE.createRequestService(retrofitBuilder, client));
+      return Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createRequestService(retrofitBuilder, client));
     } catch (LoginModule_ProvideAuthenticationServiceFactory$ArrayOutOfBoundsException e) {
       return null;
     }

@@ -81,7 +81,7 @@ public final class BrandingAssetServiceFactory implements Factory<AssetApi> {
   public static AssetApi proxyProvideBrandingAssetService(Context context, Retrofit.Builder retrofitBuilder,
       f0_2 okHttp, RestClientEventHandler client) {
     try {
-      return Preconditions.d(ServiceFactory.INSTANCE.createClientService(context, retrofitBuilder, okHttp, client));
+      return Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createClientService(context, retrofitBuilder, okHttp, client));
     } catch (LoginModule_ProvideBrandingAssetServiceFactory$NullPointerException e) {
       return null;
     }

@@ -43,7 +43,7 @@ public final class DownTimeServiceFactory implements Factory<UrlResourceApi> {
   public static UrlResourceApi proxyProvideDownTimeService(Retrofit.Builder retrofitBuilder,
       RestClientEventHandler client) {
     try {
-      return Preconditions.d(ServiceFactory.INSTANCE.createTimedService(retrofitBuilder, client));
+      return Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createTimedService(retrofitBuilder, client));
     } catch (LoginModule_ProvideDownTimeServiceFactory$NullPointerException e) {
       return null;
     }

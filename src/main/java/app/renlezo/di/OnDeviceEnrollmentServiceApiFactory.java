@@ -39,7 +39,7 @@ public final class OnDeviceEnrollmentServiceApiFactory implements Factory<OnDevi
   public static OnDeviceEnrollmentServiceApi proxyProvideOnDeviceEnrollmentServiceApi(
       AppModule api, Retrofit.Builder retrofitBuilder) {
     try {
-      return Preconditions.d(RenlezoModule.INSTANCE.provideOnDeviceEnrollmentServiceApi(api, retrofitBuilder));
+      return Preconditions.checkNotNullFromProvides(RenlezoModule.INSTANCE.provideOnDeviceEnrollmentServiceApi(api, retrofitBuilder));
     } catch (RenlezoModule_ProvideOnDeviceEnrollmentServiceApiFactory$ArrayOutOfBoundsException e) {
       return null;
     }

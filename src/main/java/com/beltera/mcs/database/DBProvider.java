@@ -111,6 +111,12 @@ public class DBProvider extends ContentProvider {
         return 0;
     }
 
+    @Override
+    public int update(@NonNull final Uri uri, @Nullable ContentValues contentValues, @Nullable final String selection,
+                      @Nullable final String[] selectionArgs) {
+        return 0;
+    }
+
 
     ////////////////////////////////////////////////////////////////////
     //                                                                //
@@ -132,16 +138,16 @@ public class DBProvider extends ContentProvider {
         int insertCount = 0;
 
         // Begin the transaction
-        database.j();
+        database.beginTransaction();
         try {
             // Iterate through each element
             for (ContentValues contentValues : values) {
                 // Insert the element in database
                 long _id = -1;
                 if (replace) {
-                    _id = database.V0(table, null, contentValues);
+                    _id = database.replace(table, null, contentValues);
                 } else {
-                    _id = database.a0(table, null, contentValues);
+                    _id = database.insert(table, null, contentValues);
                 }
 
                 // If Id <= 0, then throw an error

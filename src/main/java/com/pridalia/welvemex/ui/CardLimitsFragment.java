@@ -126,7 +126,7 @@ public class CardLimitsFragment extends Hilt_CardLimitsFragment implements ListI
 	}
 
 	@Override
-	protected AnalyticsEvent createToolbarSpec() {
+	protected AnalyticsEvent buildRequestData() {
 		return new AnalyticsEvent(getString(R.string.card_toolbaritem_limits), null);
 	}
 

@@ -494,7 +494,7 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
     }
 
     @Override
-    protected AnalyticsEvent getScreenEvent() {
+    protected AnalyticsEvent buildRequestData() {
         try {
             return new AnalyticsEvent(getString(R.string.ga_achievability_geographic_restrictions), null);
         } catch(LocationLimitMapFragment$ArrayOutOfBoundsException e) {

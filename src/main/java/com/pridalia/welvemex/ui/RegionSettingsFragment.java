@@ -174,7 +174,7 @@ public class RegionSettingsFragment extends BaseCardSettingsFragment implements 
     }
 
     @Override
-    protected AnalyticsEvent getScreenEvent() {
+    protected AnalyticsEvent buildRequestData() {
         return new AnalyticsEvent(getString(R.string.screen_region_settings), null);
     }
 

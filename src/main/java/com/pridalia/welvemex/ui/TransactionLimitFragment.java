@@ -558,7 +558,7 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
     }
 
     @Override
-    protected AnalyticsEvent buildErrorMessage() {
+    protected AnalyticsEvent buildRequestData() {
         try {
             return new AnalyticsEvent(getString(R.string.transaction_limit_error), null);
         } catch (TransactionAmountLimitFragment$ParseException unused) {

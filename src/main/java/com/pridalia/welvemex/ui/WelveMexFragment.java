@@ -191,7 +191,7 @@ public class WelveMexFragment extends BaseFragment2 implements
     }
 
     @Override
-    protected AnalyticsEvent createErrorMessage() {
+    protected AnalyticsEvent buildRequestData() {
         return new AnalyticsEvent(getString(R.string.card_controls_event), null);
     }
 

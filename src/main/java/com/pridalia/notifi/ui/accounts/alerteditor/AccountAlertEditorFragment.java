@@ -158,7 +158,7 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
     }
 
     @Override
-    protected void applyWindowInsets(View rootView) {
+    protected void addBottomPadding(View rootView) {
         try {
             View scrollView = rootView.findViewById(AppResources.Id.scrollContainer);
             WindowInsetsHelperKt.applyBottomMarginInsets(scrollView);
@@ -179,10 +179,10 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
     }
 
     @Override
-    public void collectInsetTargets(List list) {
+    public void collectDecorations(List list) {
         try {
 
-            super.collectInsetTargets(list);
+            super.collectDecorations(list);
             list.add(new Pair<>(AppResources.Id.scrollContainer, true));
         } catch (AccountAlertEditorFragment$IOException ignored) {
         }

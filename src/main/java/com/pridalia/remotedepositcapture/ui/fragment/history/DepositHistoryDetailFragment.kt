@@ -66,8 +66,8 @@ class DepositHistoryDetailFragment : BaseHistoryFragment() {
         binding.statusText.text = "${getString(R.string.status_label)} ${deposit.depositStatus.toUpperCase(Locale.ROOT)}"
     }
 
-    override fun addRequestParameters(parameters: MutableList<Pair<Int, Boolean>>) {
-        super.addRequestParameters(parameters)
+    override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(parameters)
         parameters.add(Pair(R.id.load_images, true))
     }
 

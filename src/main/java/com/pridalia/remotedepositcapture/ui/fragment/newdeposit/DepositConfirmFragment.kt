@@ -227,8 +227,8 @@ class DepositConfirmFragment : NavigationFragment(){
         navigateUp()
     }
 
-    override fun addExtraParameters(extraParameters: MutableList<Pair<Int, Boolean>>) {
-        super.addExtraParameters(extraParameters)
+    override fun collectDecorations(extraParameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(extraParameters)
         extraParameters.add(Pair(R.id.extra_flag, true))
     }
 

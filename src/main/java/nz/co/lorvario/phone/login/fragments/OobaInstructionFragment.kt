@@ -101,8 +101,8 @@ companion object {
         return presenter.isSetupEnabled()
     }
 
-    override fun addScrollViewParameter(parameters: MutableList<Pair<Int, Boolean>>) {
-        super.addScrollViewParameter(parameters)
+    override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(parameters)
         parameters.add(Pair(R.id.scrollview_ooba_instruction, true))
     }
 

@@ -63,8 +63,8 @@ class OobaResultFragment : DefaultState(), LoginContract.View {
 
     override fun onBackPressed() = presenter.onBackPressed()
 
-    override fun addResultFlags(parameters: MutableList<Pair<Int, Boolean>>) {
-        super.addResultFlags(parameters)
+    override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(parameters)
         parameters.add(Pair(R.id.scrollview_ooba_result, true))
     }
 

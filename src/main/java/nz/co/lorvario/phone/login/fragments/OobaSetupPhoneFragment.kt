@@ -88,7 +88,7 @@ class OobaSetupPhoneFragment : SuccessResult(), PhoneSelectionContract.View, Ale
         presenter.onNextRequested()
     }
 
-    override fun applyInsets(view: View) {
+    override fun addBottomPadding(view: View) {
         view.findViewById<View>(R.id.scrollview_ooba_setup_phone).applyMarginInsets(0f)
     }
 
@@ -167,8 +167,8 @@ class OobaSetupPhoneFragment : SuccessResult(), PhoneSelectionContract.View, Ale
         activity?.supportFragmentManager?.popBackStack()
     }
 
-    override fun addInsetParameters(insetParams: MutableList<Pair<Int, Boolean>>) {
-        super.addInsetParameters(insetParams)
+    override fun collectDecorations(insetParams: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(insetParams)
         insetParams.add(Pair(R.id.scrollview_ooba_setup_phone, true))
     }
 

@@ -401,8 +401,8 @@ class OobaVerificationFragment :
         presenter.onChangePhoneClicked()
     }
 
-    override fun addLayoutParameters(parameters: MutableList<Pair<Int, Boolean>>) {
-        super.addLayoutParameters(parameters)
+    override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(parameters)
         parameters.add(
             Pair<Int, Boolean>(R.id.layout_ooba_verification, true),
         )

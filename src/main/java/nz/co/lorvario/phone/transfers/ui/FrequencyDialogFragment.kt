@@ -77,8 +77,8 @@ class FrequencyDialogFragment : DialogFragment() {
                 val view = LayoutInflater.from(parent.context)
                         .inflate(R.layout.list_item_frequency, parent, false)
 
-                val radioButton = view.findViewById<RadioButton>(R.id.FrequencyRadioButton)
-                val textView = view.findViewById<TextView>(R.id.FrequencyText)
+                val radioButton = view.findViewById<RadioButton>(R.id.FrequencyRadioButton)!!
+                val textView = view.findViewById<TextView>(R.id.FrequencyText)!!
                 val holder = ViewHolder(radioButton, textView)
                 view.tag = holder
                 view to holder
@@ -98,7 +98,7 @@ class FrequencyDialogFragment : DialogFragment() {
             holder.radioButton.isChecked = selection
 
             if (frequency != null) {
-                holder.textView.text = frequency.getLocalizedName(context)
+                holder.textView.text = frequency.localizedName(context)
             } else {
                 holder.textView.text = null
             }

@@ -62,7 +62,7 @@ class NewMemberAccountFragment : ActivityRetainedCImpl(), DialogUtils.DialogList
         }
     }
 
-    override fun setupInsets(view: View) {
+    override fun addBottomPadding(view: View) {
         val scrollView = requireBinding.newMemberAccountScrollView
         InsetsUtils.applyBottomPaddingInsets(scrollView)
     }
@@ -148,14 +148,14 @@ class NewMemberAccountFragment : ActivityRetainedCImpl(), DialogUtils.DialogList
 
     override fun refreshLayout() {
         val updatedDialogs = mutableListOf<Pair<Int, Boolean>>()
-        addDialogParameters(updatedDialogs)
+        collectDecorations(updatedDialogs)
         val view = view
         if (view != null) {
             DialogUtils.show(requireContext(), view, updatedDialogs)
         }
     }
 
-    override fun addDialogParameters(parameters: MutableList<Pair<Int, Boolean>>) {
+    override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
         parameters += Pair(R.id.shrinkable_new_member_container, true)
     }
 

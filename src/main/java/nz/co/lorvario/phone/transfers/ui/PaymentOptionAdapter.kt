@@ -45,7 +45,7 @@ class PaymentOptionAdapter(
     }
 
     private fun bindView(position: Int, view: View, paymentOption: PaymentOption?) {
-        val text = view.findViewById<TextView>(R.id.payment_option_name)
+        val text = view.findViewById<TextView>(R.id.payment_option_name)!!
         text.text = getOptionLabel(paymentOption)
 
         // hint text
@@ -67,7 +67,7 @@ class PaymentOptionAdapter(
 
         // Value
         if (paymentOption != OtherAmount && paymentOption != SelectOption) {
-            val value = view.findViewById<TextView>(R.id.payment_option_value)
+            val value = view.findViewById<TextView>(R.id.payment_option_value)!!
             value.text = CurrencyFormatter.formatCurrencyWithBranding(context, amount, R.string.accounts_lblBalanceUnavailable)
         }
 

@@ -201,7 +201,7 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
     }
 
     @Override
-    protected AnalyticsEvent getAnalyticsScreenEvent() {
+    protected AnalyticsEvent buildRequestData() {
         return new AnalyticsEvent(getString(R.string.analytics_state_transfer_result));
     }
 

@@ -827,7 +827,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    protected void setupFooter(View view) {
+    protected void addBottomPadding(View view) {
         try {
             WindowInsetsHelperKt.applyInsets(rootView.findViewById(R.id.affiliationFooter));
         } catch (TransfersFragmentException ignored) {
@@ -956,7 +956,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    protected AnalyticsEvent getAnalyticsEvent() {
+    protected AnalyticsEvent buildRequestData() {
         try {
             return new AnalyticsEvent(getString(R.string.analytics_state_new_transfer_entry));
         } catch (TransfersFragmentException e) {

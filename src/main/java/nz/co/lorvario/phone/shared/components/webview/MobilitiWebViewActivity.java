@@ -108,9 +108,9 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
     }
 
     @Override
-    public void collectPairs(List list) {
+    public void collectDecorations(List list) {
         try {
-            super.collectPairs(list);
+            super.collectDecorations(list);
             list.add(new Pair<>(Integer.valueOf(R.id.webview_container), Boolean.TRUE));
         } catch (MobilitiWebViewActivity$ArrayOutOfBoundsException e) {
         }

@@ -196,7 +196,7 @@ class ScheduledFragment : ScheduledBaseFragment(), ScheduledTransferContract.Vie
         authHelper.hide(requireActivity())
     }
 
-    override fun applyWindowInsets(view: View) {
+    override fun addBottomPadding(view: View) {
         applyInsetsPadding(view.findViewById(R.id.scheduled_transfer_scroll_view))
     }
 

@@ -137,10 +137,10 @@ class ScheduledTransfersAdapter(
      * ViewHolder for each scheduled transfer entry.
      */
     class TransferViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val accountBalanceView: TextView = itemView.findViewById(R.id.AccountBalanceText)
-        private val fromAccountView: TextView = itemView.findViewById(R.id.FromAccount)
-        private val toAccountView: TextView = itemView.findViewById(R.id.ToAccount)
-        private val transferDateView: TextView = itemView.findViewById(R.id.TransferDateText)
+        private val accountBalanceView: TextView = itemView.findViewById(R.id.AccountBalanceText)!!
+        private val fromAccountView: TextView = itemView.findViewById(R.id.FromAccount)!!
+        private val toAccountView: TextView = itemView.findViewById(R.id.ToAccount)!!
+        private val transferDateView: TextView = itemView.findViewById(R.id.TransferDateText)!!
 
         /**
          * @return TextView that displays the transfer amount.
