@@ -22,6 +22,7 @@ public class DBHandler extends SQLiteOpenHelper {
     public static final String ROW_ID = "_id";
 
     private static DBHandler instance;
+    private static boolean libraryLoaded;
 
     private DBHandler(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -32,6 +33,26 @@ public class DBHandler extends SQLiteOpenHelper {
             instance = new DBHandler(context.getApplicationContext());
         }
         return instance;
+    }
+
+    @Override
+    public synchronized SQLiteDatabase getWritableDatabase() {
+        loadLibrary();
+        return super.getWritableDatabase();
+    }
+
+    @Override
+    public synchronized SQLiteDatabase getReadableDatabase() {
+        loadLibrary();
+        return super.getReadableDatabase();
+    }
+
+    /** SQLCipher's native library is loaded once, when the database is first opened. */
+    private static void loadLibrary() {
+        if (!libraryLoaded) {
+            System.loadLibrary("sqlcipher");
+            libraryLoaded = true;
+        }
     }
 
     @Override

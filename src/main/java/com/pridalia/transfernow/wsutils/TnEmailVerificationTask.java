@@ -242,7 +242,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                                 if (ssoData.getProcessSSOKeyWSRs().getUserData() != null && !AccountTextUtils.isArrayEmpty(ssoData.getProcessSSOKeyWSRs().getUserData().getEmailInfo())) {
                                     ProcessSSOKeyWSRs processSSOKeyWSRs = ssoData.getProcessSSOKeyWSRs();
                                     EmailInfo[] info;
-                                    if (Integer.parseInt("" ) != 0) {
+                                    if (Integer.parseInt("0" ) != 0) {
                                         info = null;
                                     } else {
                                         info = processSSOKeyWSRs.getUserData().getEmailInfo();

@@ -43,7 +43,7 @@ abstract class HiltInjectedFragment extends ToolbarBaseFragment {
 			message = "";
 		}
 		int step;
-		if ( Integer.parseInt( "" ) != 0 ) {
+		if ( Integer.parseInt( "0" ) != 0 ) {
 			step = 6;
 		} else {
 			message = kotlinx.coroutines.f_2.b( message, 385 );
@@ -59,7 +59,7 @@ abstract class HiltInjectedFragment extends ToolbarBaseFragment {
 	private void initContextWrapper() {
 		// Create the component context wrapper lazily.
 		if ( this.componentContext == null ) {
-			ContextWrapper componentContext = Integer.parseInt( "" ) != 0
+			ContextWrapper componentContext = Integer.parseInt( "0" ) != 0
 			? null
 			: dagger.hilt.android.internal.managers.g_2.b( super.getContext(), this );
 			this.componentContext = componentContext;
@@ -71,7 +71,7 @@ abstract class HiltInjectedFragment extends ToolbarBaseFragment {
 	protected void inject() {
 		// Perform member injection only once.
 		if ( !this.injected5 ) {
-			Integer.parseInt( "" );
+			Integer.parseInt( "0" );
 			this.injected5 = true;
 			( ( FragmentHandler ) (
 				(

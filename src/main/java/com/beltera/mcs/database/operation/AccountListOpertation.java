@@ -35,6 +35,13 @@ import kotlinx.coroutines.f_2;
 
 public class AccountListOpertation extends OndotDatabaseAsync {
 
+    private final String accountId;
+    private final Map<String, Object> accountParams;
+    private final Map<String, Object> accountData;
+    private final ConnectorResponseListener listener;
+    // ids of the accounts stored from this response; the other account rows are deleted
+    private final ArrayList<String> processedKeys = new ArrayList<>();
+
     // Updates the account row of the given id with the values found in the map.
     private void insertAccount(Context context, Map map, String accountId, boolean hasData, String accountGroupID) {
         if (map != null) {

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import qualifiers.ContextQualifier;
 
-import session.SessionNotifier;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @Component
 public class MobilitiDialogController implements DialogController {
@@ -44,7 +44,7 @@ public class MobilitiDialogController implements DialogController {
     private final Context context;
     private final ScreenController navigator;
     private final ActivityHost activityHost;
-    private final SessionNotifier sessionNotifier;
+    private final ResourcePreferences sessionNotifier;
     private final EventBusHandler eventBus;
     private final BrandingConfig resultMapper;
     private final Session session;
@@ -54,7 +54,7 @@ public class MobilitiDialogController implements DialogController {
 
     @Inject
     public MobilitiDialogController(@ContextQualifier Context context,
-                                    SessionNotifier sessionNotifier,
+                                    ResourcePreferences sessionNotifier,
                                     EventBusHandler eventBusHandler,
                                     BrandingConfig resultMapper,
                                     Session session) {
@@ -182,7 +182,7 @@ public class MobilitiDialogController implements DialogController {
      */
     @Subscribe
     public void onLogoutPositiveEvent(OnLogoutDialogPositiveEvent event) {
-        sessionNotifier.notifyLogout(a_2.b(3, ""), a_2.b(52, ""));
+        sessionNotifier.setValue(a_2.b(3, ""), a_2.b(52, ""));
         navigator.restart(false);
     }
 
