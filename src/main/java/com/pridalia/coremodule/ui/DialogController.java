@@ -50,4 +50,8 @@ public interface DialogController {
     String showDialogFor(DialogFragment dialog);
 
     void showLogoutConfirmation(Context context);
+
+    /** Posted on the event bus when an error dialog opened by the controller is dismissed. */
+    class OnDialogDismissedEvent implements java.io.Serializable {
+    }
 }

@@ -196,7 +196,7 @@ public class StepUpAuthenticationFragment extends StepUpAuthenticationFragmentBa
     }
 
     @Override
-    public void showError(ErrorPrompt error) {
+    public void onServiceEvent(ErrorPrompt error) {
         dialogController.showDialogWithOptions(
                 getContext(),
                 error.getTitle(),

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Hilt base of the @AndroidEntryPoint CardsLauncherFragment (generated style): wraps the fragment
  * context and injects the fragment once through CardsLauncherFragmentInjector.
  */
-abstract class CardsLauncherFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class CardsLauncherFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 

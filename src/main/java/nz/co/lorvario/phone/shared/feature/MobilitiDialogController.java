@@ -255,7 +255,7 @@ public class MobilitiDialogController implements DialogController {
             ErrorPrompt errorPrompt = apiErrorMapper.mapToUiResult(resultMapper);
             showResultError(context, errorPrompt);
             String errorCode = apiErrorMapper.parseErrorBody() != null ?
-                    Integer.toString(apiErrorMapper.parseErrorBody().getCode()) : a_2.b(35, "");
+                    Integer.toString(apiErrorMapper.parseErrorBody().getErrorCode()) : a_2.b(35, "");
             AnalyticsLogger.INSTANCE.e(a_2.b(5, ""),
                     a_2.b(6, ""),
                     errorCode,
