@@ -12,6 +12,7 @@ public final class AppResources {
         public static final int scheduled_alert_type_item = R.layout.scheduled_alert_type_item;
         public static final int notifi_manage_endpoints_helper_fragment = R.layout.notifi_manage_endpoints_helper_fragment;
         public static final int fragmentNotificationToggle = R.layout.notifi_fragment_notification_toggle;
+        public static final int fragment_event_category = R.layout.notifi_fragment_event_category;
     }
 
     public static final class Id {
@@ -30,6 +31,11 @@ public final class AppResources {
         public static final int headerView = R.id.notifi_toggle_header;
         public static final int enableButton = R.id.notifi_toggle_enable;
         public static final int disableButton = R.id.notifi_toggle_disable;
+        public static final int helperSettingItem = R.id.notifi_helper_scroll_view;
+        public static final int email_endpoint_option = R.id.notifi_email_scroll;
+        public static final int settings_item = R.id.notifi_event_category_root;
+        public static final int event_alerts_list = R.id.notifi_event_alerts_list;
+        public static final int fragment_container = R.id.fragment_container;
     }
 
     public static final class Strings {
@@ -40,10 +46,21 @@ public final class AppResources {
         public static final int permissionDialogButton = R.string.notifi_permission_dialog_button;
         public static final int accountCountZero = R.string.notifi_account_count_zero;
         public static final int accountCountFormat = R.string.notifi_account_count_format;
+        public static final int screenTitle = R.string.notifi_helper_screen_title;
+        public static final int navigationDescription = R.string.notifi_helper_navigation_description;
+        public static final int brandedFormat = R.string.notifi_helper_branded_format;
+        public static final int titleLabel = R.string.notifi_helper_title_label;
+        public static final int addressLabel = R.string.notifi_helper_address_label;
+        public static final int emailLabel = R.string.notifi_helper_email_label;
+        public static final int actionLabel = R.string.notifi_helper_action_label;
+        public static final int add_email_title = R.string.notifi_add_email_title;
+        public static final int invalid_email = R.string.notifi_invalid_email;
+        public static final int emails_do_not_match = R.string.notifi_emails_do_not_match;
     }
 
     public static final class Drawables {
         public static final int smallIcon = R.drawable.notifi_small_icon;
+        public static final int navigationIcon = R.drawable.navigation_icon;
     }
 
     public static final class Colors {

@@ -6,10 +6,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.s0_2;
-import androidx.databinding.adapters.t_2;
-import androidx.databinding.adapters.y0_2;
-import androidx.databinding.w_2;
+import androidx.databinding.ObservableList;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ui.click.PositionClickListener;
@@ -211,7 +210,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeDataSource((w_2) object, fieldId);
+        return onChangeDataSource((ObservableList) object, fieldId);
     }
 
     @Override
@@ -232,7 +231,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         } else if (BindingIds.layoutManager == variableId) {
             setLayoutManager((RecyclerView.l_2) variable);
         } else if (BindingIds.dataSource == variableId) {
-            setDataSource((w_2) variable);
+            setDataSource((ObservableList) variable);
         } else if (BindingIds.loadingVisible == variableId) {
             setLoadingVisible((Boolean) variable);
         } else if (BindingIds.swipeHandler == variableId) {
@@ -306,7 +305,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
     }
 
     @Override
-    public void setDataSource(w_2 DataSource) {
+    public void setDataSource(ObservableList DataSource) {
         this.mDataSource = DataSource;
     }
 
@@ -578,7 +577,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         if ((dirtyFlags & 0x4080L) != 0L) {
             loadingSection.setVisibility(loadingVisibility);
             loadingContent.setVisibility(loadingVisibility);
-            t_2.a(loadingToggleIcon, loadingDrawable);
+            ImageViewBindingAdapter.setImageDrawable(loadingToggleIcon, loadingDrawable);
         }
         if ((dirtyFlags & 0x4010L) != 0L) {
             headerSection.setVisibility(headerVisibility);
@@ -588,7 +587,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         if ((dirtyFlags & 0x4004L) != 0L) {
             retrySection.setVisibility(retryVisibility);
             retryContent.setVisibility(retryVisibility);
-            y0_2.a(retryToggleIcon, retryDrawable);
+            ImageViewBindingAdapter.setImageDrawable(retryToggleIcon, retryDrawable);
         }
         // Click listeners are attached only on a full rebind. They are final and created once in
         // the constructor, so single-variable passes have nothing new to attach.
@@ -612,7 +611,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         // footerText can be null only when this block is skipped, so the label is always set from
         // one of the two string resources.
         if ((dirtyFlags & 0x6000L) != 0L) {
-            s0_2.b(footerButton, footerText);
+            TextViewBindingAdapter.setText(footerButton, footerText);
             payeeCountText.setVisibility(payeeCountVisibility);
         }
         if ((dirtyFlags & 0x4008L) != 0L) {
@@ -626,11 +625,11 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         }
         // The title string is passed through unchanged. A null title reaches titleText as null.
         if ((dirtyFlags & 0x4400L) != 0L) {
-            s0_2.b(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
     }
 
-    private boolean onChangeDataSource(w_2 DataSource, int fieldId) {
+    private boolean onChangeDataSource(ObservableList DataSource, int fieldId) {
         // Only a change notification for all properties (BindingIds._all) marks the data source
         // dirty. A change to a single property returns false and sets no bit.
         if (fieldId == BindingIds._all) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.w_2;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
@@ -15,9 +15,9 @@ import java.util.List;
 
 public class BindableListAdapter extends RecyclerView.Adapter<BindableListAdapter.BindingViewHolder>{
 
-    private w_2 items=null;
+    private ObservableList items=null;
 
-    public BindableListAdapter(w_2 items){
+    public BindableListAdapter(ObservableList items){
         this.items=items;
         notifyDataSetChanged();
 
@@ -94,7 +94,7 @@ public class BindableListAdapter extends RecyclerView.Adapter<BindableListAdapte
             holder.bindVariable((Integer) pair.first, pair.second);
         }
 
-        BindingViewHolder.getBinding(holder).p();
+        BindingViewHolder.getBinding(holder).executePendingBindings();
 
 
     }
@@ -114,7 +114,7 @@ public class BindableListAdapter extends RecyclerView.Adapter<BindableListAdapte
         private ViewDataBinding binding;
 
         public BindingViewHolder(ViewDataBinding binding) {
-            super(binding.u());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -128,7 +128,7 @@ public class BindableListAdapter extends RecyclerView.Adapter<BindableListAdapte
             if (Integer.parseInt("0") == 0) {
                 current.setVariable(variableId, value);
             }
-            this.binding.p();
+            this.binding.executePendingBindings();
         }
     }
 

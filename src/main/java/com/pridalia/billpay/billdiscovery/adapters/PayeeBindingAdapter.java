@@ -239,7 +239,7 @@ public class PayeeBindingAdapter {
 
                             break;
                     }
-                    linearlayout.addView(itemBinding.u(), lp);
+                    linearlayout.addView(itemBinding.getRoot(), lp);
 
                 }
             }
