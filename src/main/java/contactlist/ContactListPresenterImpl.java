@@ -121,7 +121,7 @@ public class ContactListPresenterImpl implements ContactListContract.ContactList
                 // thread for the view.
                 Observable.fromIterable(event.getResult().getSydeBexContacts())
                         .toList()
-                        .subscribeOn(Schedulers.a())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onContactsLoaded);
             } else {
@@ -129,7 +129,7 @@ public class ContactListPresenterImpl implements ContactListContract.ContactList
             }
         } else {
             // show error message
-            view.showErrorMessage(event.toErrorPrompt(navigator));
+            view.showErrorMessage(event.mapToUiResult(navigator));
         }
     }
 

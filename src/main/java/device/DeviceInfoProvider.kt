@@ -1,6 +1,5 @@
 package device
 
-import com.pridalia.managedevices.module.`ManageDevicesImpl$Exception`
 import com.pridalia.managedevices.module.api.DeviceData
 import com.pridalia.managedevices.module.api.DeviceFunctions
 import inject.Component

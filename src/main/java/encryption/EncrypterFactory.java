@@ -29,6 +29,16 @@ public final class EncrypterFactory {
         return new Encrypter(alias);
     }
 
+    /** The signing key kept under the alias (see BankTokenStore.getCipher). */
+    public static com.pridalia.encryption.SigningKey signerForKey(String alias) {
+        return new com.pridalia.encryption.SigningKey(alias);
+    }
+
+    /** Forgets the key made for the alias; the next use makes a new one. */
+    public static void deleteKey(String alias) {
+        KEYS.remove(alias);
+    }
+
     public static final class Encrypter {
         private static final int IV_LENGTH = 12;
         private final String alias;

@@ -130,7 +130,7 @@ public class FingerprintAuthenticator {
     String key = strings.getString(AppResources.DialogConstants.credentialKey);
     int seed = a_2.a();
     return credentialStore.getCipher(
-        credentialStore.mergeKeys(key, a_2.b(3, seed * 5 % seed == 0 ? ""
+        credentialStore.insertKey(key, a_2.b(3, seed * 5 % seed == 0 ? ""
             : f_2.b("", 106))));
   }
 

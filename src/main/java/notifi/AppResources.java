@@ -12,6 +12,7 @@ public final class AppResources {
         public static final int item_account_alert_type = R.layout.item_account_alert_type;
         public static final int endpointItem = R.layout.notifi_endpoint_item;
         public static final int categoryItem = R.layout.notifi_category_item;
+        public static final int fragment_alerts_history = R.layout.notifi_fragment_alerts_history;
     }
 
     public static final class Id {
@@ -24,6 +25,11 @@ public final class AppResources {
         public static final int endpointAction = R.id.endpoint_action;
         public static final int endpointStatus = R.id.endpoint_status;
         public static final int categoryTitle = R.id.category_title;
+        public static final int alerts_history_option = R.id.notifi_alerts_history_option;
+        public static final int empty_view = R.id.notifi_history_empty_view;
+        public static final int empty_message = R.id.notifi_history_empty_message;
+        public static final int launch_cards_button = R.id.notifi_launch_cards_button;
+        public static final int alerts_history_list = R.id.notifi_alerts_history_list;
     }
 
     public static final class Strings {
@@ -31,5 +37,12 @@ public final class AppResources {
         public static final int emailNotDeletable = R.string.notifi_email_not_deletable;
         public static final int smsNotActivated = R.string.notifi_sms_not_activated;
         public static final int emailNotActivated = R.string.notifi_email_not_activated;
+        public static final int alerts_history_title = R.string.notifi_history_title;
+    }
+
+    public static final class Dimens {
+        public static final int launch_cards_spacing = R.dimen.notifi_launch_cards_spacing;
+        public static final int launch_cards_empty_padding = R.dimen.notifi_launch_cards_empty_padding;
+        public static final int launch_cards_list_margin = R.dimen.notifi_launch_cards_list_margin;
     }
 }

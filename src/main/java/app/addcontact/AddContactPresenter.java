@@ -9,7 +9,7 @@ import com.pridalia.sydebex.models.SydeBexContactEndpoint;
 import com.pridalia.sydebex.ui.addcontact.AddContactPresenter$IOException;
 
 import remote.EventRegistry;
-import app.common.PaymentService;
+import services.PaymentService;
 
 import app.status.ResourceRepository;
 

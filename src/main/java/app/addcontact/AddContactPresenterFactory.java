@@ -10,7 +10,7 @@ import dagger.internal.x_2;
 import app.status.ResourceRepository;
 
 import remote.EventRegistry;
-import app.common.PaymentService;
+import services.PaymentService;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
 

@@ -38,7 +38,7 @@ class BankTokenStore @Inject constructor(
     }
 
     fun readToken(bankIdentifier: String): String? {
-        return adapter.getString(
+        return adapter.getValue(
             withDefaultKey(
                 bankIdentifier
             ), true

@@ -23,7 +23,7 @@ class FingerprintAuthenticator @Inject constructor(@ContextQualifier context: Co
     }
 
     fun isFingerprintAvailable(): Boolean {
-        return handler?.capability?.let {
+        return handler?.getCapability()?.let {
             it !in listOf(
                 AuthHandler.Capability.ErrorNoHardware,
                 AuthHandler.Capability.ErrorHardwareUnavailable
@@ -33,7 +33,7 @@ class FingerprintAuthenticator @Inject constructor(@ContextQualifier context: Co
 
     fun hasEnrolledFingerprint(): Boolean {
         return try {
-            handler?.capability?.let {
+            handler?.getCapability()?.let {
                 it != AuthHandler.Capability.ErrorNoneEnrolled
             } ?: false
         } catch (e: ParseException) {

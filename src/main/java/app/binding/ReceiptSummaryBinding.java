@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bindingsupport.Binding;
 import bindingsupport.ViewLookup;
@@ -35,7 +36,7 @@ public final class ReceiptSummaryBinding implements Binding {
     }
 
     @NonNull
-    public static ReceiptSummaryBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean root) {
+    public static ReceiptSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean root) {
         View view = inflater.inflate(R.layout.receipt_summary, parent, false);
         if (root) {
             parent.addView(view);

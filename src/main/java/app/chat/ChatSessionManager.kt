@@ -1,7 +1,7 @@
 package app.chat
 
 import app.connection.ConnectionInfo
-import disposables.Provider
+import javax.inject.Provider
 import inject.Inject
 import nz.co.lorvario.service.modules.login.models.Session
 

@@ -6,7 +6,7 @@ import app.connection.AuthToken
 import app.connection.ConnectionInfo
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
-import disposables.Provider
+import javax.inject.Provider
 import inject.Component
 import inject.Inject
 import kotlinx.coroutines.android.a_2

@@ -11,7 +11,7 @@ import dagger.internal.x_2;
 
 import inject.Provider;
 
-import navigation.Navigator;
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import nz.co.lorvario.phone.shared.feature.MobilitiDialogController;
 import nz.co.lorvario.phone.shared.feature.MobilitiDialogController_Factory$Exception;
@@ -48,7 +48,7 @@ public final class MobilitiDialogControllerFactory implements Factory<MobilitiDi
       c = (Context) provider.get();
       c2 = this;
     }
-    Navigator navigator = (Navigator) c2.navigatorProvider.get();
+    ResourcePreferences navigator = (ResourcePreferences) c2.navigatorProvider.get();
     int c3;
     String next;
     Object handler;
@@ -80,7 +80,7 @@ public final class MobilitiDialogControllerFactory implements Factory<MobilitiDi
         (Session) m.sessionProvider.get());
   }
 
-  public static MobilitiDialogController newInstance(Context context, Navigator navigator, EventBusHandler eventBusHandler, BrandingConfig configRepository, Session session) {
+  public static MobilitiDialogController newInstance(Context context, ResourcePreferences navigator, EventBusHandler eventBusHandler, BrandingConfig configRepository, Session session) {
     try {
       return new MobilitiDialogController(context , navigator , eventBusHandler ,configRepository, session);
     } catch (MobilitiDialogController_Factory$Exception e) {

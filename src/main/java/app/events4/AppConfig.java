@@ -4,12 +4,14 @@ import app.annotation.HandleWith;
 import app.labels.GroupLabel;
 import app.labels.ServiceLabel;
 import app.labels.ServiceStatusLabel;
+import app.labels.VoidLabel;
 
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge;
 import com.pridalia.login.models.LoginRequest;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -60,6 +62,11 @@ public interface AppConfig {
 	@PUT
 	@HandleWith(ServiceStatusLabel.class)
 	Call<ServiceStatusLabel> answerChallenge(@Url String url, @Body Challenge challenge);
+
+	/** Ends the session of the given Authorization header value on the server (on logout). */
+	@DELETE("api/sessions")
+	@HandleWith(VoidLabel.class)
+	Call<VoidLabel> revokeToken(@Header("Authorization") String authorization);
 
 	/** Answers a challenge completed by scanning, at the address the scan screen hands back. */
 	@PUT

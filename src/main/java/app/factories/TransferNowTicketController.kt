@@ -130,6 +130,19 @@ class TransferNowTicketController @Inject constructor(
         }
     }
 
+    /** Follows the app's current activity while the TransferNOW plugin is shown in it. */
+    fun onActivityChanged(activity: FragmentActivity) {
+        if (FSVFragmentUIContainer.getInstance().activity != null) {
+            FSVFragmentUIContainer.getInstance().setActivity(activity)
+        }
+    }
+
+    /** Forgets the plugin's activity and view, e.g. on logout. */
+    fun reset() {
+        FSVFragmentUIContainer.getInstance().setActivity(null)
+        FSVFragmentUIContainer.getInstance().setContainer(0)
+    }
+
     fun setContainerId(containerId: Int) {
         try {
             FSVFragmentUIContainer.getInstance().setContainer(containerId)

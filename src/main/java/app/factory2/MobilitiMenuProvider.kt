@@ -6,14 +6,14 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.fragment.app.Fragment
 import affiliation.AllAccountsRepository
-import com.pridalia.sso.DisputesIntegrator
+import com.pridalia.sso.SsoLinkHandler
 import com.triumphcb.mobile.R
 import nz.co.lorvario.phone.shared.MobilitiOptionsMenuManager
 import pi.Inject
 
 class MobilitiMenuProvider @Inject constructor(
     private val mobilitiOptionsMenuManager: MobilitiOptionsMenuManager,
-    private val disputesIntegrator: DisputesIntegrator,
+    private val disputesIntegrator: SsoLinkHandler,
 ) : AllAccountsRepository {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -23,11 +23,11 @@ class MobilitiMenuProvider @Inject constructor(
     override fun onOptionsItemSelected(fragment: Fragment, item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.menu_create_disputes -> {
-                disputesIntegrator.openDisputes(fragment, kotlinx.coroutines.android.a_2.b(153, ""))
+                disputesIntegrator.launchSsoLink(fragment, kotlinx.coroutines.android.a_2.b(153, ""))
                 true
             }
             R.id.menu_view_disputes -> {
-                disputesIntegrator.openDisputes(fragment, kotlinx.coroutines.android.a_2.b(30, ""))
+                disputesIntegrator.launchSsoLink(fragment, kotlinx.coroutines.android.a_2.b(30, ""))
                 true
             }
             else -> {
@@ -40,7 +40,7 @@ class MobilitiMenuProvider @Inject constructor(
     override fun onPrepareAccountMenu(context: Context, menu: Menu, accountId: String?) {
         if (accountId != null) {
             menu.findItem(R.id.menu_secure_chat).setVisible(false)
-            val cardDisputeEnabled = disputesIntegrator.isDisputesEnabled(accountId)
+            val cardDisputeEnabled = disputesIntegrator.hasDisputesLink(accountId)
             menu.findItem(R.id.menu_view_disputes).setVisible(cardDisputeEnabled)
             menu.findItem(R.id.menu_create_disputes).setVisible(cardDisputeEnabled)
         }

@@ -1,6 +1,6 @@
 package app.factory2;
 
-import com.pridalia.sso.SsoSession;
+import com.pridalia.sso.SsoLinkHandler;
 
 import dagger.internal.e_2;
 import dagger.internal.h_2;
@@ -9,7 +9,7 @@ import dagger.internal.x_2;
 
 import inject.Provider;
 
-import nz.co.lorvario.phone.accounts.transactiondisputes.DisputesOptionMenuImpl_Factory_Failure;
+import nz.co.lorvario.phone.accounts.transactiondisputes.DisputesOptionMenuFactoryException;
 import nz.co.lorvario.phone.shared.MobilitiOptionsMenuManager;
 
 @e_2
@@ -22,13 +22,13 @@ public final class MobilitiOptionsMenuFactory implements h_2<MobilitiMenuProvide
 
     @Override
     public MobilitiMenuProvider get(){
-        return newInstance((MobilitiOptionsMenuManager) menuManagerProvider.get(), (SsoSession) ssoProvider.get());
+        return newInstance((MobilitiOptionsMenuManager) menuManagerProvider.get(), (SsoLinkHandler) ssoProvider.get());
     }
-    public static MobilitiMenuProvider newInstance(MobilitiOptionsMenuManager manager, SsoSession ssoSession) {
+    public static MobilitiMenuProvider newInstance(MobilitiOptionsMenuManager manager, SsoLinkHandler ssoSession) {
 
         try {
             return new MobilitiMenuProvider(manager, ssoSession);
-        } catch (DisputesOptionMenuImpl_Factory_Failure exception) {
+        } catch (DisputesOptionMenuFactoryException exception) {
             return null;
         }
     }

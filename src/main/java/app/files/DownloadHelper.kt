@@ -20,11 +20,10 @@ fun showDownloadConfirm(
 ) {
     val dialogBuilder = ConfirmDialog.AlertDialogBuilder(
         activity.getString(StatementsConstants.StringResources.downloadConfirmMessage, fileName),
-        activity.getString(StatementsConstants.StringResources.downloadConfirmTitle)
-    )
+        activity.getString(StatementsConstants.StringResources.downloadConfirmAction)
+    ).setTitle(activity.getString(StatementsConstants.StringResources.downloadConfirmTitle))
     dialogController.showDialogWithManager(
-        dialogBuilder.setConfirmText(activity.getString(StatementsConstants.StringResources.downloadConfirmAction))
-            .setConfirmEvent(confirmEvent).build(), activity.supportFragmentManager
+        dialogBuilder.setPositiveEvent(confirmEvent).build(), activity.supportFragmentManager
     )
 }
 

@@ -7,6 +7,6 @@ import inject.Inject
 
 @Component
 open class NotifiBaseController @Inject constructor(
-    eventBusBuilder: org.greenrobot.eventbus.d_2,
+    eventBusBuilder: org.greenrobot.eventbus.EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

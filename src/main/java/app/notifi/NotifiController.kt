@@ -6,6 +6,6 @@ import inject.Inject
 
 @Component
 class NotifiController @Inject constructor(
-    eventBusBuilder: org.greenrobot.eventbus.d_2,
+    eventBusBuilder: org.greenrobot.eventbus.EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler
 ) : NotifiBaseController(eventBusBuilder, restClientBearerTokenManager)

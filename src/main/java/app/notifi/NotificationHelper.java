@@ -49,14 +49,14 @@ public class NotificationHelper {
                 contentState = 14;
                 title = null;
             } else {
-                builder = builder.A(AppResources.Drawables.smallIcon);
+                builder = builder.setSmallIcon(AppResources.Drawables.smallIcon);
                 title = context.getString(AppResources.Strings.notificationTitle);
                 contentState = 4;
                 contentGate = "";
             }
             int finalState = 0;
             if (contentState != 0) {
-                builder = builder.m(title).l(causeCategory);
+                builder = builder.setContentTitle(title).setContentText(causeCategory);
                 contentGate = "";
                 contentState = 0;
             } else {
@@ -74,7 +74,7 @@ public class NotificationHelper {
             int actionKey;
             int firstIcon;
             if (intentState != 0) {
-                builder = builder.k(contentIntent);
+                builder = builder.setContentIntent(contentIntent);
                 actionKey = kotlinx.coroutines.f_2.a();
                 firstIcon = 0;
             } else {
@@ -130,10 +130,10 @@ public class NotificationHelper {
                 secondTitle = kotlinx.coroutines.f_2.b(secondTitle, 131);
                 secondGate = "";
             }
-            NotificationCompat.l_2 style;
+            NotificationCompat.BigTextStyle style;
             if (actionState != 0) {
                 builder = builder.addAction(secondIcon, secondTitle, pendingIntent2);
-                style = new NotificationCompat.l_2();
+                style = new NotificationCompat.BigTextStyle();
                 secondGate = "";
                 actionState = 0;
             } else {
@@ -144,7 +144,7 @@ public class NotificationHelper {
                 actionState += 7;
                 styleGate = secondGate;
             } else {
-                builder = builder.setStyle(style.h(causeCategory));
+                builder = builder.setStyle(style.bigText(causeCategory));
                 actionState += 3;
             }
             int color;
@@ -156,11 +156,11 @@ public class NotificationHelper {
                 colorGate = styleGate;
             }
             if (Integer.parseInt(colorGate) == 0) {
-                builder = builder.i(color);
+                builder = builder.setColor(color);
                 sound = RingtoneManager.getDefaultUri(2);
             }
             finalState += 10;
-            notificationManager.notify(notificationId, (finalState != 0 ? builder.setSound(sound).y(1) : builder).p(1).f(true).c());
+            notificationManager.notify(notificationId, (finalState != 0 ? builder.setSound(sound).setDefaults(1) : builder).setPriority(1).setAutoCancel(true).build());
         }
     }
 
@@ -186,7 +186,7 @@ public class NotificationHelper {
             String styleGate = "";
             int parsed = Integer.parseInt("0");
             String fallbackGate = "";
-            NotificationCompat.l_2 style = null;
+            NotificationCompat.BigTextStyle style = null;
             String contentGate;
             String title;
             if (parsed != 0) {
@@ -194,14 +194,14 @@ public class NotificationHelper {
                 contentGate = "";
                 title = null;
             } else {
-                builder = builder.A(AppResources.Drawables.smallIcon);
+                builder = builder.setSmallIcon(AppResources.Drawables.smallIcon);
                 title = context.getString(AppResources.Strings.notificationTitle);
                 contentGate = "";
             }
             int finalState = 0;
             PendingIntent activity;
             if (state != 0) {
-                builder = builder.m(title);
+                builder = builder.setContentTitle(title);
                 activity = PendingIntent.getActivity(context, notifId_eachTime, targetIntent, 1140850688);
                 contentGate = "";
                 state = 0;
@@ -212,13 +212,13 @@ public class NotificationHelper {
             if (Integer.parseInt(contentGate) != 0) {
                 state += 4;
             } else {
-                builder = builder.k(activity).l(channelId);
+                builder = builder.setContentIntent(activity).setContentText(channelId);
                 state += 13;
                 contentGate = "";
             }
             int color;
             if (state != 0) {
-                builder = builder.D(channelId);
+                builder = builder.setTicker(channelId);
                 color = ContextCompat.getColor(context, AppResources.Colors.notificationColor);
                 contentGate = "";
             } else {
@@ -229,18 +229,18 @@ public class NotificationHelper {
                 finalState += 6;
                 fallbackGate = contentGate;
             } else {
-                builder = builder.i(color).f(true);
+                builder = builder.setColor(color).setAutoCancel(true);
                 finalState += 13;
             }
             if (finalState != 0) {
-                style = new NotificationCompat.l_2();
+                style = new NotificationCompat.BigTextStyle();
             } else {
                 styleGate = fallbackGate;
             }
             notificationManager.notify(notifId_eachTime,
-                    (Integer.parseInt(styleGate) == 0 ? builder.setStyle(style.h(channelId)) : builder).setSound(RingtoneManager.getDefaultUri(2))
-                            .y(isPlaySound ? 1 : 0)
-                            .c());
+                    (Integer.parseInt(styleGate) == 0 ? builder.setStyle(style.bigText(channelId)) : builder).setSound(RingtoneManager.getDefaultUri(2))
+                            .setDefaults(isPlaySound ? 1 : 0)
+                            .build());
         }
     }
 }

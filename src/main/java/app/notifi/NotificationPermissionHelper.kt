@@ -8,6 +8,7 @@ import com.pridalia.coremodule.ui.PermissionDialogs
 import com.pridalia.notifi.ui.NotifiPresenter
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
+import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator
 import nz.co.lorvario.toolkit.core.ResourcePreferences
 
 object NotificationPermissionHelper {
@@ -20,7 +21,7 @@ object NotificationPermissionHelper {
     fun requestPermission(
         activity: CoreBaseActivity,
         pushRegisterHandler: NotifiPresenter,
-        notifiIntegrator: NotifiIntegrator,
+        notifiIntegrator: MobilitiNotifiIntegrator,
         dataAdapter: ResourcePreferences
     ) {
         PermissionDialogs.requestPermissions(
@@ -43,7 +44,7 @@ object NotificationPermissionHelper {
     private fun handlePermissionResult(
         pushRegisterHandler: NotifiPresenter,
         activity: CoreBaseActivity,
-        notifiIntegrator: NotifiIntegrator,
+        notifiIntegrator: MobilitiNotifiIntegrator,
         dataAdapter: ResourcePreferences,
         requestCode: Int,
         permissions: Array<out String>?,

@@ -4,7 +4,7 @@ import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 import inject.Component
 import inject.Inject
-import org.greenrobot.eventbus.d_2
+import org.greenrobot.eventbus.EventBusBuilder
 
 /**
  * Hands the outcome of the challenge (multi-factor) calls, on the UI thread, to the event bus after the session has been
@@ -12,6 +12,6 @@ import org.greenrobot.eventbus.d_2
  */
 @Component
 open class ChallengeResponseHandler @Inject constructor(
-    eventBusBuilder: d_2,
+    eventBusBuilder: EventBusBuilder,
     sessionRefreshScheduler: SessionRefreshScheduler
 ) : AuthenticatedResponseHandler(eventBusBuilder, sessionRefreshScheduler)

@@ -1,10 +1,10 @@
 package app.sydebex;
 
 import app.events2.StringResources;
-import app.payment.request.PaymentResponse;
+import payments.IncomingPaymentListResponse;
 import app.rest.error.ApiErrorMapper;
 
-public class PaymentSpec extends ApiErrorMapper<PaymentResponse> {
+public class PaymentSpec extends ApiErrorMapper<IncomingPaymentListResponse> {
     private final String text;
 
     public PaymentSpec() {

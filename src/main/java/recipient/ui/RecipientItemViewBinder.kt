@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeViewBinder
 import com.pridalia.transfers.AppResources
-import com.pridalia.transfers.ui.adapters.`CustomRecipientViewBinder$IOException`
+import recipient.ui.`CustomRecipientViewBinder$IOException`
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider
 import com.pridalia.transfers.ui.widgets.CustomRecipientWidget
 

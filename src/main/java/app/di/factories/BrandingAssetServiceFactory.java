@@ -11,7 +11,7 @@ import dagger.internal.x_2;
 
 import inject.Provider;
 
-import okhttp3.f0_2;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -68,9 +68,9 @@ public final class BrandingAssetServiceFactory implements Factory<AssetApi> {
       okHttpValue = okHttpProvider.get();
       step += 9;
     }
-    f0_2 okHttp;
+    OkHttpClient okHttp;
     if (step != 0) {
-      okHttp = (f0_2) okHttpValue;
+      okHttp = (OkHttpClient) okHttpValue;
       clientSource = clientProvider;
     } else {
       okHttp = null;
@@ -79,7 +79,7 @@ public final class BrandingAssetServiceFactory implements Factory<AssetApi> {
   }
 
   public static AssetApi proxyProvideBrandingAssetService(Context context, Retrofit.Builder retrofitBuilder,
-      f0_2 okHttp, RestClientEventHandler client) {
+      OkHttpClient okHttp, RestClientEventHandler client) {
     try {
       return Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createClientService(context, retrofitBuilder, okHttp, client));
     } catch (LoginModule_ProvideBrandingAssetServiceFactory$NullPointerException e) {

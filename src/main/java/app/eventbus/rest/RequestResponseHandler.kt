@@ -5,6 +5,6 @@ import com.pridalia.coremodule.SessionRefreshScheduler
 
 @pi.f_2
 class RequestResponseHandler @pi.a_2 constructor(
-    eventBusBuilder: org.greenrobot.eventbus.d_2,
+    eventBusBuilder: org.greenrobot.eventbus.EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

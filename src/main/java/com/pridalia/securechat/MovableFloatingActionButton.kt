@@ -45,12 +45,12 @@ class MovableFloatingActionButton(context: Context, attrs: AttributeSet) :
 
     // Left and right insets of the root window, or zero when they are unavailable
     private fun getWindowInsets(): Pair<Float, Float> {
-        val insets = ViewCompat.getRootWindowInsets(this)?.f(
-            WindowInsetsCompat.Type.h() or
-                    WindowInsetsCompat.Type.b() or
-                    WindowInsetsCompat.Type.i()
+        val insets = ViewCompat.getRootWindowInsets(this)?.getInsets(
+            WindowInsetsCompat.Type.systemBars() or
+                    WindowInsetsCompat.Type.displayCutout() or
+                    WindowInsetsCompat.Type.navigationBars()
         )
-        return (insets?.a?.toFloat() ?: 0f) to (insets?.c?.toFloat() ?: 0f)
+        return (insets?.left?.toFloat() ?: 0f) to (insets?.right?.toFloat() ?: 0f)
     }
 
     fun bind(
@@ -68,7 +68,7 @@ class MovableFloatingActionButton(context: Context, attrs: AttributeSet) :
                 this,
                 lifecycleOwner
             )
-            lifecycleOwner.lifecycle.a(connectionObserver)
+            lifecycleOwner.lifecycle.addObserver(connectionObserver)
             observer = connectionObserver
         }
 
@@ -171,7 +171,7 @@ class MovableFloatingActionButton(context: Context, attrs: AttributeSet) :
         fun onStart() {
             try {
                 // Visibility is decided from the connection state each time the owner starts.
-                if (connectionInfo.isConnected) {
+                if (connectionInfo.isConnected()) {
                     button.setImageResource(R.drawable.ic_pv_fab_close_chat)
                     button.contentDescription = button.context.getString(R.string.pv_fab_content_desc_close_chat)
                     button.visibility = View.VISIBLE
@@ -194,7 +194,7 @@ class MovableFloatingActionButton(context: Context, attrs: AttributeSet) :
         @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         fun onPause() {
             try {
-                messageRepository.connectionEvents.l(observer)
+                messageRepository.connectionEvents.removeObserver(observer)
             } catch (e: Exception) {
             }
         }

@@ -47,7 +47,7 @@ interface AlertSettingsPresenter {
 
     @GET("notifi/history")
     @HandleWith(CategoryModelEvent::class)
-    fun requestAlertsHistory(@Query("pagingToken") pagingToken: String?): Call<CategoryModelEvent>
+    fun requestAlertsHistory(@Query("pagingToken") pagingToken: Int): Call<CategoryModelEvent>
 
     @GET("notifi/endpoints")
     @HandleWith(AlertEndpointListErrorMapper::class)

@@ -6,6 +6,7 @@ import com.pridalia.notifi.services.models.AccountAlertPair;
 import com.pridalia.notifi.services.models.AccountAlertType;
 import com.pridalia.notifi.services.models.AccountSettings;
 import com.pridalia.notifi.services.models.AccountSummary;
+import com.pridalia.notifi.services.models.AlertEndpoint;
 import com.pridalia.notifi.services.models.Category;
 import com.pridalia.notifi.services.models.CategoryAccount;
 import com.pridalia.notifi.services.models.CategoryBroadcast;
@@ -231,8 +232,8 @@ public class NotificationSettingsManager {
      * Needs a profile from setSettings; before that or after clear() this throws
      * NullPointerException.
      */
-    public List getAdditionalEndpoints() {
-        List result;
+    public List<AlertEndpoint> getAdditionalEndpoints() {
+        List<AlertEndpoint> result;
         try {
             result = settings.getAdditionalEndpoints();
         } catch (NotifiDataSource$ParseException e) {

@@ -24,7 +24,7 @@ public abstract class OndotTableProvider extends DBProvider {
     }
 
     /** content://com.beltera.mcs.database.NAME/NAME for the provider of the given table. */
-    static Uri contentUri(String name, OndotTables table) {
+    protected static Uri contentUri(String name, OndotTables table) {
         return Uri.parse("content://" + AUTHORITY_PREFIX + name + "/" + table.getName());
     }
 

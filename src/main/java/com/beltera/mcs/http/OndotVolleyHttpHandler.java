@@ -6,7 +6,15 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.Volley;
+import com.beltera.mcs.api.connector.ConnectorResponseListener;
 import com.beltera.mcs.interfaces.CloudApiResponseListener;
+import com.beltera.mcs.sdk.internal.CardAppServerConfigManager;
+import com.beltera.mcs.utils.OndotJSONUtils;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.Map;
 
 /**
  * Sends the card app's Volley requests on one shared queue.
@@ -75,5 +83,29 @@ public class OndotVolleyHttpHandler {
     /** Sends a request the caller built (e.g. a card issuance request) on the shared queue. */
     public void addToRequestQueue(Context context, Request<?> request) {
         getRequestQueue(context).add(request);
+    }
+
+    /**
+     * Asks the card server for image data: the request data goes as a JSON object to the module's
+     * path under the card server's end point; the answer's body, and the answer read into a map,
+     * go to the connector's listener.
+     */
+    public void httpImageData(Context context, Map data, String moduleId, String callBackId,
+                              final ConnectorResponseListener listener) {
+        String baseUrl = CardAppServerConfigManager.getInstance().getBaseUrl();
+        if (baseUrl == null || baseUrl.isEmpty()) {
+            listener.onError(-1, "The card server is not set");
+            return;
+        }
+        String url = baseUrl + (moduleId == null || moduleId.isEmpty() ? "" : "/" + moduleId);
+        String body = data == null ? "{}" : new JSONObject(data).toString();
+        httpRequest(context, Request.Method.POST, url, body, response -> {
+            listener.onOperationComplete(response);
+            try {
+                listener.onResponse(OndotJSONUtils.toMap(response), null);
+            } catch (IOException e) {
+                listener.onError(-1, e.getMessage());
+            }
+        }, listener::onError);
     }
 }

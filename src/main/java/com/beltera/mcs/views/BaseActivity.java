@@ -1799,7 +1799,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     private WindowInsetsCompat applyWindowInsetsPadding(View view, WindowInsetsCompat windowInsets) {
-        Insets bars = windowInsets.f(WindowInsetsCompat.Type.h() | WindowInsetsCompat.Type.b() | WindowInsetsCompat.Type.c());
+        Insets bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout() | WindowInsetsCompat.Type.ime());
         String filler = "";
         int parseInt = Integer.parseInt("0");
         View drawerView = null;
@@ -4623,7 +4623,7 @@ public abstract class BaseActivity extends AppCompatActivity
         MCSLogger exceptionLogger = null;
         try {
             if (getCardAppBiometricManager().canAuthenticateWithCredential() && !appForLowerVersionServer) {
-                DBHandler.getInstance(this).getWritableDatabase().m(OndotTables.PASSCODE.getName(), null, null);
+                DBHandler.getInstance(this).getWritableDatabase().delete(OndotTables.PASSCODE.getName(), null, null);
             }
         } catch (Exception e) {
             int base;
@@ -5064,7 +5064,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     protected void closeDrawer() {
         if (drawer!=null) {
-            drawer.d(8388611);
+            drawer.closeDrawer(8388611);
         }
     }
 
@@ -7297,7 +7297,7 @@ public abstract class BaseActivity extends AppCompatActivity
         LoaderManager loaderManager = LoaderManager.getInstance(this);
         for (int loaderIdValue : loaderIdArr
         ) {
-            loaderManager.d(loaderIdValue, null, this);
+            loaderManager.initLoader(loaderIdValue, null, this);
         }
 
     }
@@ -8210,7 +8210,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        if (drawer.C(GravityCompat.START)) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
             closeDrawer();
         }
 
@@ -9661,11 +9661,11 @@ public abstract class BaseActivity extends AppCompatActivity
 	protected void openDrawer() {
 		try {
 			if (drawer != null) {
-				if (drawer.C(GravityCompat.START)) {
-					drawer.d(GravityCompat.START);
+				if (drawer.isDrawerOpen(GravityCompat.START)) {
+					drawer.closeDrawer(GravityCompat.START);
 				} else {
 					hideKeyBoard();
-					drawer.K(GravityCompat.START);
+					drawer.openDrawer(GravityCompat.START);
 				}
 			}
 		} catch (BaseActivity$Exception ignored) {
@@ -10931,7 +10931,7 @@ public abstract class BaseActivity extends AppCompatActivity
 		LoaderManager loadManager = LoaderManager.getInstance(this);
 
 		for (int i = 0; i < loadersID.length; i++) {
-			loadManager.f(loadersID[i], args, this);
+			loadManager.restartLoader(loadersID[i], args, this);
 		}
 	}
 
@@ -11386,7 +11386,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 ImageView icon = inflatedLayout.findViewById(ViewIds.icon);
                 icon.setImageDrawable(item.getIconImage());
                 TextView title = inflatedLayout.findViewById(ViewIds.title);
-                TextViewCompat.o(title, iconColor);
+                TextViewCompat.setTextAppearance(title, iconColor);
                 title.setText(item.getLabel());
                 title.setSelected(true);
                 inflatedLayout.setOnClickListener(clickListener);

@@ -61,6 +61,20 @@ public abstract class BasePaymentsFragment extends HiltInjectedFragment implemen
     }
 
     /**
+     * The title the hosting container shows in its toolbar; the screen's title by default.
+     */
+    public String getToolbarTitle() {
+        return getTitle();
+    }
+
+    /**
+     * The subtitle the hosting container shows in its toolbar; none by default.
+     */
+    public String getToolbarSubtitle() {
+        return null;
+    }
+
+    /**
      * The analytics event of this screen; null when the screen reports none.
      */
     protected AnalyticsEvent buildRequestData() {

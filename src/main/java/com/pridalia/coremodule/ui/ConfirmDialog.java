@@ -3,6 +3,7 @@ package com.pridalia.coremodule.ui;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -47,7 +48,7 @@ public class ConfirmDialog extends DialogFragment {
                 .setTitle(args.getString(KEY_TITLE))
                 .setMessage(args.getString(KEY_MESSAGE))
                 .setPositiveButton(positiveText != null ? positiveText : getString(android.R.string.ok),
-                        (dialog, which) -> answer(args.getSerializable(KEY_POSITIVE_EVENT)));
+                        (dialog, which) -> answer(args.get(KEY_POSITIVE_EVENT)));
         String negativeText = args.getString(KEY_NEGATIVE_TEXT);
         if (negativeText != null) {
             builder.setNegativeButton(negativeText, (dialog, which) -> answer(args.getSerializable(KEY_NEGATIVE_EVENT)));
@@ -65,12 +66,12 @@ public class ConfirmDialog extends DialogFragment {
         }
     }
 
-    private void answer(Serializable event) {
+    private void answer(Object event) {
         answered = true;
         post(event);
     }
 
-    private static void post(Serializable event) {
+    private static void post(Object event) {
         if (event != null) {
             EventBus.getDefault().post(event);
         }
@@ -97,6 +98,12 @@ public class ConfirmDialog extends DialogFragment {
 
         public AlertDialogBuilder setPositiveEvent(Serializable event) {
             args.putSerializable(KEY_POSITIVE_EVENT, event);
+            return this;
+        }
+
+        /** A positive event that travels as a Parcelable (e.g. one holding an Intent). */
+        public AlertDialogBuilder setPositiveEvent(Parcelable event) {
+            args.putParcelable(KEY_POSITIVE_EVENT, event);
             return this;
         }
 

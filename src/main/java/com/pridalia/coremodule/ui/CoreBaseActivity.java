@@ -21,6 +21,14 @@ public abstract class CoreBaseActivity extends ToolkitBaseActivity implements De
 
     private PermissionDialogs.PermissionListener permissionListener;
 
+    /**
+     * Told by the app when the user's session has ended: a permission answer still pending belongs
+     * to that session and is no longer delivered.
+     */
+    public void onSessionEnded() {
+        clearPermissionListener();
+    }
+
     public void clearPermissionListener() {
         try {
             this.permissionListener = null;

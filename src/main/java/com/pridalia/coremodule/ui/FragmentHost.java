@@ -1,5 +1,7 @@
 package com.pridalia.coremodule.ui;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -23,4 +25,7 @@ public interface FragmentHost {
     void updateToolbar();
 
     void setToolbarState(boolean show, boolean home, boolean menu);
+
+    /** The app bar of the host, where a screen may add views such as its tabs. */
+    ViewGroup getRootAppbarLayout();
 }

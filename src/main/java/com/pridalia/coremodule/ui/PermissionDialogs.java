@@ -1,5 +1,16 @@
 package com.pridalia.coremodule.ui;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import nz.co.lorvario.toolkit.core.ResourcePreferences;
+
 /**
  * Permission prompts of the module screens.
  */
@@ -13,5 +24,29 @@ public final class PermissionDialogs {
      */
     public interface PermissionListener {
         void permissionCalled(int requestCode, String[] permissions, int[] grantResults);
+    }
+
+    public static boolean isPermissionGranted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Asks for the permission; the activity hands the answer to the listener. */
+    public static void requestPermissions(CoreBaseActivity activity, String permission, int requestCode,
+            PermissionListener listener) {
+        activity.setPermissionListener(listener);
+        ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
+    }
+
+    public static boolean shouldShowRationale(Activity activity, ResourcePreferences preferences, String permission) {
+        return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
+
+    public static void showDialog(Activity activity, int title, int message, int button,
+            DialogInterface.OnClickListener listener, int style) {
+        new AlertDialog.Builder(activity, style)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(button, listener)
+                .show();
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.f_2
 import kotlinx.coroutines.android.a_2
 import app.notifi.NotificationHelper
-import notifi.NotifiClient
+import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator
 import notifi.Transition
 import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.toolkit.core.ResourcePreferences
@@ -36,7 +36,7 @@ class NotifiFcmListenerService : FirebaseMessagingService() {
     lateinit var session: Session
 
     @Inject
-    lateinit var notifiClient: NotifiClient
+    lateinit var notifiClient: MobilitiNotifiIntegrator
 
     @Inject
     lateinit var eventLogger: ResourcePreferences
@@ -85,7 +85,7 @@ class NotifiFcmListenerService : FirebaseMessagingService() {
         if (noBody) {
             val launchIntent = Intent.makeMainActivity(getLaunchIntent().component)
                 .putExtra(a_2.b(-6,""), true)
-            NotificationHelper.showSimpleNotification(this, title, isIntegratorReady(), launchIntent)
+            NotificationHelper.showChannelNotification(this, title, isIntegratorReady(), launchIntent)
         } else{
             val requestCode = System.currentTimeMillis().toInt()
 

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.DialogController;
 
 import dagger.internal.w_2;
-import notifi.NotifiClient;
+import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator;
 import notifi.Transition;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
@@ -30,7 +30,7 @@ public final class NotifiFcmListenerService_MembersInjector implements vg.g_2<No
         instance.session = session;
     }
 
-    public static void injectNotifiSettings(NotifiFcmListenerService instance, NotifiClient notifiClient) {
+    public static void injectNotifiSettings(NotifiFcmListenerService instance, MobilitiNotifiIntegrator notifiClient) {
         instance.notifiClient = notifiClient;
     }
 

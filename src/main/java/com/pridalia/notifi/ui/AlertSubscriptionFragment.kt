@@ -81,16 +81,16 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
         val view = inflater.inflate(R.layout.fragment_alert_subscription, container, false)
         initToolbar(view)
 
-        val title = view.findViewById<TextView>(R.id.alert_type_title)
+        val title = view.findViewById<TextView>(R.id.alert_type_title)!!
         title.text = alertType.name
 
-        val submitButton = view.findViewById<Button>(R.id.submit_button)
+        val submitButton = view.findViewById<Button>(R.id.submit_button)!!
         submitButton.setOnClickListener {
             submitSubscription()
         }
 
         deliveryMethodWidget =
-            view.findViewById(R.id.delivery_methods_list)
+            view.findViewById<DeliveryMethodRecycleWidget>(R.id.delivery_methods_list)!!
         deliveryMethodWidget.apply {
                 layoutManager = UnScrollableLinearLayoutManager(context)
                 clearItems()
@@ -112,7 +112,7 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
 
                 if (session.isAdditionalEndpointEnabled) {
                     if (alertType.isMandatory) {
-                        endpointRepository.getEndpoints()?.forEach { endpoint ->
+                        endpointRepository.additionalEndpoints?.forEach { endpoint ->
                             // Disable email items, if it is already included in the subscription
                             val isEnabled =
                                 endpoint.endpointType != EndpointType.Email || (endpoint.endpointType == EndpointType.Email && alertType.additionalEndpointIds?.contains(
@@ -136,7 +136,7 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
                             )
                         }
                     } else {
-                        val currentAdditionalEndpoints = endpointRepository.getEndpoints()
+                        val currentAdditionalEndpoints = endpointRepository.additionalEndpoints
                         currentAdditionalEndpoints?.forEach { endpoint ->
                             // Keep all items enabled, checked if already included in the subscription
                             addItem(
@@ -155,7 +155,7 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
                 }
             }
 
-        val selectNoteTextView = view.findViewById<TextView>(R.id.select_note_text)
+        val selectNoteTextView = view.findViewById<TextView>(R.id.select_note_text)!!
         selectNoteTextView.visibility =
             if (session.isManageEndpointsEnabled) View.GONE else View.VISIBLE
 
@@ -190,7 +190,7 @@ class AlertSubscriptionFragment : SecurityAlertDetailHiltBase(), AlertEditorCont
     }
 
     override fun addBottomPadding(view: View) {
-        view.findViewById<View>(R.id.content_container).addBottomPaddingInsets(0f)
+        view.findViewById<View>(R.id.content_container)!!.addBottomPaddingInsets(0f)
     }
 
     override fun handleBackPressed(): Boolean {

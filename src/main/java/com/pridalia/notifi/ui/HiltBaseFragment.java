@@ -54,7 +54,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((AlertsHistoryFragmentComponent)((ComponentHolder)ComponentHolder2.cast(this)).generatedComponent()).inject((AbstractHiltModule)ComponentHolder2.cast(this));
+            ((AlertsHistoryFragmentComponent)((ComponentHolder)ComponentHolder2.cast(this)).generatedComponent()).inject((AlertsHistoryFragment)ComponentHolder2.cast(this));
         }
 
     }

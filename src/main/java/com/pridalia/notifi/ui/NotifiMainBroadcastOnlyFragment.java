@@ -20,7 +20,7 @@ import com.pridalia.notifi.services.events.VoidEvent;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import app.notifi.NotificationPermissionHelper;
-import notifications.NotificationSettings;
+import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator;
 import app.notifi.NotifiBaseController;
 import notifications.R.Id;
 import notifications.R.Layout;
@@ -46,7 +46,7 @@ public class NotifiMainBroadcastOnlyFragment extends BroadcastOnlyHiltBase {
    protected NotifiPresenter registrationManager;
 
    @Inject
-   protected NotificationSettings notificationSettings;
+   protected MobilitiNotifiIntegrator notificationSettings;
 
    @Inject
    protected NotifiBaseController lifecycleListener;

@@ -1,6 +1,6 @@
 package com.pridalia.notifi.ui;
 
-import notifications.NotificationSettings;
+import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator;
 import app.notifi.NotifiBaseController;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
@@ -30,7 +30,7 @@ public final class NotifiMainFragmentMembersInjector implements MembersInjector<
 
    }
 
-   public static void injectNotificationSettings(final NotifiMainBroadcastOnlyFragment instance, final NotificationSettings settings) {
+   public static void injectNotificationSettings(final NotifiMainBroadcastOnlyFragment instance, final MobilitiNotifiIntegrator settings) {
       try {
          instance.notificationSettings = settings;
       } catch (NotifiMainBroadcastOnlyFragment_MembersInjector$IOException e) {

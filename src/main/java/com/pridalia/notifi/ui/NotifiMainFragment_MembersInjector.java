@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import loading.LoadingHelper;
 
-import notifi.Endpoint;
+import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator;
 import app.notifi.NotifiBaseController;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
@@ -37,7 +37,7 @@ public final class NotifiMainFragment_MembersInjector implements MembersInjector
 
   private Provider<NotificationSettingsManager> userDataProvider;
 
-  private Provider<Endpoint> endpointProvider;
+  private Provider<MobilitiNotifiIntegrator> endpointProvider;
 
   private Provider<NotifiBaseController> prefsProvider;
 
@@ -79,7 +79,7 @@ public final class NotifiMainFragment_MembersInjector implements MembersInjector
     instance.settingsRepository = userData;
   }
 
-  public static void injectEndpoint(NotificationSettingsFragment instance, Endpoint endpoint) {
+  public static void injectEndpoint(NotificationSettingsFragment instance, MobilitiNotifiIntegrator endpoint) {
     instance.subscriptionManager = endpoint;
   }
 

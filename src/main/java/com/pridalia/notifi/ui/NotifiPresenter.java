@@ -26,10 +26,11 @@ import kotlin.Unit;
 
 import loading.LoadingHelper;
 
-import notifi.Endpoint;
 import app.notifi.NotificationPermissionHelper;
 import notifi.NotificationPreferences;
 import notifi.R;
+
+import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
@@ -73,7 +74,7 @@ public class NotifiPresenter {
     void handleRegistrationResult(
             Activity view,
             AltPushTokenEvent altPushTokenEvent,
-            Endpoint endpoint,
+            MobilitiNotifiIntegrator endpoint,
             ResultCallback callback
     ) {
         Either<Exception, String> tokenResult = altPushTokenEvent.getToken();
@@ -88,7 +89,7 @@ public class NotifiPresenter {
         return Unit.INSTANCE;
     }
 
-    private Unit registerEndpoint(Endpoint endpoint, ResultCallback callback, String token) {
+    private Unit registerEndpoint(MobilitiNotifiIntegrator endpoint, ResultCallback callback, String token) {
         // The decoded value is not used.
         int seed = kotlinx.coroutines.android.a_2.a();
         kotlinx.coroutines.android.a_2.b(-54,
@@ -107,7 +108,7 @@ public class NotifiPresenter {
             userData.getSettings().getRegistrationStatus().setEndpointStatus(RegistrationStatus.EndpointStatus.Activated);
             List<Category> categories = userData.getSettings().getCategories();
             int seed = kotlinx.coroutines.f_2.a();
-            CategoryBroadcast.Alert broadcast = CategoryBroadcast.getAlert(categories,
+            CategoryBroadcast.AlertMatch broadcast = CategoryBroadcast.getAlert(categories,
                     kotlinx.coroutines.f_2.b(seed * 5 % seed == 0 ? ""
                     : kotlinx.coroutines.android.a_2.b(87, ""), 6));
             if (broadcast != null) {
@@ -115,7 +116,7 @@ public class NotifiPresenter {
             }
             callback.onSuccess();
             if (session.isAdditionalEndpointEnabled()) {
-                notificationManager.updateAlertSettings(session.getBroadcastAlertStatus() == Session.BroadcastAlertStatus.FIEnabled, session.isScheduledAlertsEnabled());
+                notificationManager.updateEndpoints(session.getBroadcastAlertStatus() == Session.BroadcastAlertStatus.FIEnabled, session.isScheduledAlertsEnabled());
             } else {
                 loader.hideLoading(view);
             }
@@ -133,7 +134,7 @@ public class NotifiPresenter {
         }
     }
 
-    public void onSwitchChanged(Activity view, Endpoint endpoint, boolean enabled) {
+    public void onSwitchChanged(Activity view, MobilitiNotifiIntegrator endpoint, boolean enabled) {
         loader.showLoading(view);
         RegistrationStatus enabledState = userData.getSettings().getRegistrationStatus();
         if (enabledState.getEndpointStatus() == RegistrationStatus.EndpointStatus.Activated) {
@@ -156,8 +157,8 @@ public class NotifiPresenter {
     }
 
     boolean isPushReady(Context context) {
-        return GooglePlayServicesUtils.isAvailable(context)
+        return GooglePlayServicesUtils.isPlayServicesAvailable(context)
                 && userData.getSettings().getRegistrationStatus().isEndpointActivated()
-                && NotificationPermissionHelper.INSTANCE.isGranted(context);
+                && NotificationPermissionHelper.INSTANCE.hasNotificationPermission(context);
     }
 }

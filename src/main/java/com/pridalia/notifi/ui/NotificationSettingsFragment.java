@@ -14,11 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsEvent;
 
+import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator;
+
 import app.insets.WindowInsetsHelperKt;
 import app.notifi.NotificationPermissionHelper;
 import app.notifi.NotifiBaseController;
 import app.notifi.R;
-import app.notifi.SubscriptionManager;
 
 import com.pridalia.branding.BrandingResolver;
 import com.pridalia.brametor.CardAppIntegrator;
@@ -110,7 +111,7 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
     protected NotificationSettingsManager settingsRepository;
 
     @Injected
-    protected SubscriptionManager subscriptionManager;
+    protected MobilitiNotifiIntegrator subscriptionManager;
 
     @Injected
     protected CurrentCategory categoryPreferences;
@@ -244,7 +245,7 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDeregister(VoidEvent event) {
         try {
-            pushRegistrationController.deregister(requireActivity(), event, new NotifiPresenter.ResultCallback() {
+            pushRegistrationController.handleSuspendResult(requireActivity(), event, new NotifiPresenter.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     try {
@@ -271,7 +272,7 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRegister(VoidActionEvent event) {
         try {
-            pushRegistrationController.register(requireActivity(), event, new NotifiPresenter.ResultCallback() {
+            pushRegistrationController.handleActivationResult(requireActivity(), event, new NotifiPresenter.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     try {
@@ -298,7 +299,7 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPushTokenRegister(AltPushTokenEvent event) {
         try {
-            pushRegistrationController.registerPushToken(requireActivity(), event, subscriptionManager, new NotifiPresenter.ResultCallback() {
+            pushRegistrationController.handleRegistrationResult(requireActivity(), event, subscriptionManager, new NotifiPresenter.ResultCallback() {
                         @Override
                         public void onSuccess() {
                         }
@@ -411,7 +412,7 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
 
             this.categoryBroadcast.getEventAlertTypes().get(index).setEnabled(checked);
 
-            categoryUpdater.update(NotificationSettingsManager.createBroadcastCategory(this.categoryBroadcast.getName(), this.categoryBroadcast.getEventAlertTypes()));
+            categoryUpdater.setSubscriptions(NotificationSettingsManager.createBroadcastCategory(this.categoryBroadcast.getName(), this.categoryBroadcast.getEventAlertTypes()));
         }catch (NotifiMainFragment$Exception ignore){
 
         }

@@ -21,14 +21,14 @@ import vg.g_2;
 public final class SecurityAlertDetailFragmentMembersInjector implements g_2<AlertSubscriptionFragment> {
  public static void injectCategory(AlertSubscriptionFragment instance, CurrentCategory category) {
   try {
-   instance.category = category;
+   instance.navigator = category;
   } catch (SecurityAlertDetailFragment_MembersInjector$Exception e) {
   }
  }
 
  public static void injectRepository(AlertSubscriptionFragment instance, NotificationSettingsManager repository) {
   try {
-   instance.repository = repository;
+   instance.endpointRepository = repository;
   } catch (SecurityAlertDetailFragment_MembersInjector$Exception e) {
   }
  }
@@ -46,21 +46,21 @@ public final class SecurityAlertDetailFragmentMembersInjector implements g_2<Ale
   */
  public static void injectViewModel(AlertSubscriptionFragment instance, LoadingHelper viewModel) {
   try {
-   instance.viewModel = viewModel;
+   instance.loadingHelper = viewModel;
   } catch (SecurityAlertDetailFragment_MembersInjector$Exception e) {
   }
  }
 
  public static void injectEventRegistry(AlertSubscriptionFragment instance, NotifiBaseController eventRegistry) {
   try {
-   instance.eventRegistry = eventRegistry;
+   instance.eventBus = eventRegistry;
   } catch (SecurityAlertDetailFragment_MembersInjector$Exception e) {
   }
  }
 
  public static void injectPresenter(AlertSubscriptionFragment instance, AlertSettingsPresenter presenter) {
   try {
-   instance.presenter = presenter;
+   instance.subscriptionManager = presenter;
   } catch (SecurityAlertDetailFragment_MembersInjector$Exception e) {
   }
  }

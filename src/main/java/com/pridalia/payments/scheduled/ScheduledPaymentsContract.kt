@@ -2,14 +2,14 @@ package com.pridalia.payments.scheduled
 
 import app.challenge.ChallengeFailedListener
 import app.challenge.ChallengeIssuedListener
-import challenge.Presenter
+import app.challenge.Lifecycle2
 import com.pridalia.payments.models.Payment
 import com.pridalia.payments.scheduled.ScheduledPaymentsContract.ScheduledPaymentsView
 import nz.co.lorvario.service.ui.ErrorPrompt
 
 interface ScheduledPaymentsContract {
 
-    interface ScheduledPaymentsPresenter : Presenter, ChallengeIssuedListener {
+    interface ScheduledPaymentsPresenter : Lifecycle2, ChallengeIssuedListener {
         fun attachView(view: ScheduledPaymentsView)
         fun deletePayment(payment: Payment)
     }

@@ -73,13 +73,13 @@ abstract class HiltInjectedFragment extends ToolbarBaseFragment {
 		if ( !this.injected5 ) {
 			Integer.parseInt( "0" );
 			this.injected5 = true;
-			( ( FragmentHandler ) (
+			( ( CardsFragmentComponent ) (
 				(
 					ComponentHolder
 				) ComponentHolder2.cast( this )
 			)
 			    .generatedComponent() )
-			    .inject( ( StringDecoder ) ComponentHolder2.cast( this ) );
+			    .injectCardsFragment( ( WelveMexFragment ) ComponentHolder2.cast( this ) );
 		}
 	}
 

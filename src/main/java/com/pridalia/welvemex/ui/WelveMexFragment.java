@@ -41,7 +41,7 @@ import loading.LoadingHelper;
  * the adapter reports as selected.
  */
 @AndroidEntryPoint
-public class WelveMexFragment extends BaseFragment2 implements
+public class WelveMexFragment extends HiltInjectedFragment implements
         ListItemClickListener,
         CarouselPagerAdapter.PageSelectedListener,
         TabLayout.OnTabSelectedListener {

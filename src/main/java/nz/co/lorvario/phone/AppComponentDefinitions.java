@@ -47,7 +47,6 @@ import com.pridalia.notifi.ui.AddNewEndpointBaseFragment;
 import com.pridalia.notifi.ui.AlertSubscriptionFragment;
 import com.pridalia.notifi.ui.ManageDeliveryFragment;
 import com.pridalia.notifi.ui.NotifiMainBroadcastOnlyFragment;
-import com.pridalia.notifi.ui.NotifiMainFragment;
 import com.pridalia.notifi.ui.NotificationSettingsFragment;
 import com.pridalia.notifi.ui.VerificationCodeFragment;
 import com.pridalia.notifi.ui.accounts.AccountAlertsFragment;
@@ -252,6 +251,7 @@ public final class AppComponentDefinitions {
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       com.pridalia.coremodule.ui.FragmentComponent,
+      com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositContactUsDialogfragment_GeneratedInjector,
       com.pridalia.coremodule.ui.webview.MobilitiWebViewFragmentComponent,
       com.pridalia.accounts.ui.TransactionHistoryFragmentInjector,
       nz.co.lorvario.phone.securechat.MessageListFragmentComponent,
@@ -295,7 +295,7 @@ public final class AppComponentDefinitions {
     public abstract void injectMerchantLimitSettingsFragment(MerchantLimitSettingsFragment fragment);
     public abstract void injectAlertSubscriptionFragment(AlertSubscriptionFragment fragment);
     public abstract void injectManageFIFragment(ManageFIFragment fragment);
-    public abstract void injectNotifiMainFragment(NotifiMainFragment fragment);
+    public abstract void injectNotifiMainFragment(NotifiMainBroadcastOnlyFragment fragment);
     public abstract void injectDepositImageReviewFragment(DepositImageReviewFragment fragment);
     public abstract void injectManageDeliveryFragment(ManageDeliveryFragment fragment);
     public abstract void injectDepositHistoryDetailFragment(DepositHistoryDetailFragment fragment);
@@ -382,6 +382,7 @@ public final class AppComponentDefinitions {
   /** The view-with-fragment component. */
   public abstract static class ViewWithFragmentComponent implements
       dagger.hilt.android.components.ViewWithFragmentComponent,
+      com.pridalia.transfers.ui.widgets.CustomRecipientRecycleWidget_GeneratedInjector,
       dagger.hilt.internal.GeneratedComponent {
     public abstract void inject(AlvoLixRecycleWidget widget);
     public abstract void inject(InlineAmountStep step);

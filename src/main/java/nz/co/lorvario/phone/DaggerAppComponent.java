@@ -1,5 +1,14 @@
 package nz.co.lorvario.phone;
 
+import remote.EventRegistry;
+import com.pridalia.marketingmessage.module.MarketingMessageModule;
+import app.renlezo.di.OnDeviceEnrollmentServiceApiFactory;
+import app.eventbus.rest.PaymentResponseHandler;
+import app.sso.SsoRestClientModule;
+import app.sso.MicronotesService;
+import com.pridalia.welvemex.services.api.WelveMexResponseHandler;
+import com.pridalia.remotedepositcapture.DepositApiBinding;
+import com.pridalia.coremodule.attestation.AttestationReporter;
 import com.pridalia.coremodule.OkHttpClientProvider;
 import com.pridalia.paymentsplugin.PaymentsApiModule;
 import com.pridalia.micronotes.MicronotesModule;
@@ -13,8 +22,6 @@ import com.pridalia.coremodule.ui.viewcheck.AbstractChequeViewFragment;import co
 import com.pridalia.welvemex.ui.LocationLimitFragmentMembersInjector;
 import com.pridalia.welvemex.ui.LocationLimitMapFragmentMembersInjector;
 import app.eventbus.rest.DataResponseHandler;
-import app.common.EventBusRegistry;
-import com.pridalia.marketingmessage.module.MarketingMessageDelegate;
 import com.pridalia.timeout.TimeoutDelegateImplInjector;
 import com.pridalia.notifi.ui.ManageDeliveryFragment_MembersInjector;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo;
@@ -38,7 +45,6 @@ import com.pridalia.attestation.domain.usecase.GenerateAttestationUseCaseImpl;
 import com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl;
 import com.pridalia.attestation.presentation.AttestationHelper;
 import com.pridalia.coremodule.SessionRefreshScheduler;
-import com.pridalia.coremodule.attestation.CoreAttestationHandler;
 import com.pridalia.login.attestation.AttestationManager;
 import com.pridalia.securechat.SecureChatApiFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -61,13 +67,9 @@ import logindi.LoginSettingsApiFactory;
 import messagingapi.MessagingApi;
 import messagingapi.MessagingConfig;
 import messagingdi.MessagingApiFactory;
-import micronotesapi.MicronotesApi;
-import micronotesapi.MicronotesConfig;
-import paymentsapi.PaymentsConfig;
 import remoteapi.RemoteApi;
 import remoteapi.RemoteApiConfig;
 import remotedi.RemoteApiFactory;
-import securechatapi.SecureChatConfig;
 import serviceapi.ServiceApi;
 import serviceapi.ServiceApiConfig;
 import servicedi.ServiceApiFactory;
@@ -108,7 +110,6 @@ import com.pridalia.attestation.utils.CoroutineDispatcherProvider;
 import com.pridalia.branding.StringProvider;
 import com.pridalia.coremodule.models.FcmTokenManager;
 import com.pridalia.coremodule.utils.EventBus;
-import com.pridalia.remotedepositcapture.RemoteDepositCaptureFactory;
 import com.pridalia.timeout.TimeoutDelegateImpl;
 import com.pridalia.timeout.TimeoutDelegateImplProvider;
 import com.pridalia.transfers.TransferServiceApiProvider;
@@ -122,7 +123,6 @@ import fingerprint.FingerprintAuthenticator;
 import fingerprint.FingerprintServiceApiFactory;
 import helpers.EventBusHelper;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
-import renlezo.RenlezoModule_ProvideSdServiceFactory;
 import app.eventbus.rest.RequestResponseHandler;
 import app.eventbus.rest.RequestService;
 import app.eventbus.setup.EventBusSetup;
@@ -285,7 +285,6 @@ import com.pridalia.accounts.ui.AllAccountsFragment;
 import com.pridalia.coremodule.ui.ErrorReporterMembersInjector;
 import com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector;
 import com.pridalia.coremodule.ui.components.fdic.FdicUiProvider;
-import com.pridalia.notifi.ui.NotifiMainFragment;
 import com.pridalia.notifi.ui.VerificationCodeFragment;
 import com.pridalia.notifi.ui.VerificationCodeFragmentInjector;
 import com.pridalia.remotedepositcapture.ui.fragment.newdeposit.NewDepositFragment;
@@ -364,7 +363,6 @@ import nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragment;
 import nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment;
 import nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultFragment_MembersInjector;
 import nz.co.lorvario.phone.sso.SsoFragment;
-import com.pridalia.welvemex.services.api.ApiClient;
 import com.pridalia.welvemex.ui.WelveMexBaseFragment;
 import com.pridalia.welvemex.ui.CurrentCard;
 import com.pridalia.welvemex.ui.PermittedRegionFragment;
@@ -421,7 +419,6 @@ import nz.co.lorvario.phone.transfers.ui.TransfersAccountSelectorFragmentMembers
 import nz.co.lorvario.phone.transfers.ui.TransfersFragment;
 import nz.co.lorvario.phone.transfers.ui.TransfersFragmentMembersInjector;
 import nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment;
-import scheduledtransfers.ScheduledTransferDetailsFragmentMembersInjector;
 import com.pridalia.accounts.ui.AccountSelectorFragment;
 import com.pridalia.accounts.ui.AccountsFragment;
 import com.pridalia.accounts.ui.TransactionHistoryFragment;
@@ -657,6 +654,63 @@ public final class DaggerAppComponent {
     private Provider binding38Provider;
     private Provider binding90Provider;
     private Provider accountsEndpointConfigProvider;
+    private Provider eventBusAuthInitializerProvider;
+    private Provider sessionActivityMonitorBindingProvider;
+    private Provider notifiIntegratorBindingProvider;
+    private Provider deviceInfoBindingProvider;
+    private Provider sydeBexResponseHandlerProvider;
+    private Provider screenServicesProvider;
+    private Provider uiHelperProvider;
+    private Provider commonSettingsProvider;
+    private Provider featureSettingsProvider;
+    private Provider appStateManagerProvider;
+    private Provider stringProvider;
+    private Provider microNotesRepositoryProvider;
+    private Provider dashboardConfigProvider;
+    private Provider keyboardVisibilityWatcherProvider;
+    private Provider messageCenterProvider;
+    private Provider menuControllerProvider;
+    private Provider bookmarkStoreProvider;
+    private Provider deeplinkStateProvider;
+    private Provider cardsDeeplinkNavigatorProvider;
+    private Provider alertSettingsPresenterProvider;
+    private Provider challengeResponseHandlerProvider;
+    private Provider documentCaptureProvider;
+    private Provider keyboardVisibilityWatcherBindingProvider;
+    private Provider deeplinkStateBindingProvider;
+    private Provider cardsDeeplinkNavigatorBindingProvider;
+    private Provider featureSettingsBindingProvider;
+    private Provider remoteSettingsProvider;
+    private Provider secureChatKeysProvider;
+    private Provider creditScoreServiceProvider;
+    private Provider fingerprintConfigProvider;
+    private Provider termsResponseHandlerProvider;
+    private Provider chatRestServiceProvider;
+    private Provider statementsResponseHandlerProvider;
+    private Provider customRecipientRepositoryProvider;
+    private Provider nicknameRepositoryProvider;
+    private Provider accountPreferencesRepositoryProvider;
+    private Provider depositConfirmServiceProvider;
+    private Provider oobaSessionPresenterProvider;
+    private Provider restClientModuleBindingProvider;
+    private Provider registrationRestHandlerBindingProvider;
+    private Provider notifiSettingsProvider;
+    private Provider screenAnalyticsBindingProvider;
+    private Provider appStateMonitorBindingProvider;
+    private Provider balancePreferencesBindingProvider;
+    private Provider loginAccountManagerBindingProvider;
+    private Provider credentialStoreBindingProvider;
+    private Provider virtualAssistantModuleBindingProvider;
+    private Provider companionAppModuleBindingProvider;
+    private Provider ssoCryptoBindingProvider;
+    private Provider loginHelperBindingProvider;
+    private Provider notifiNavigatorBindingProvider;
+    private Provider transferListStoreBindingProvider;
+    private Provider affiliationPolicyProvider;
+    private Provider stringProviderBindingProvider;
+    private Provider currentAccountInfoProvider;
+    private Provider appConfigProvider;
+    private Provider downtimeMessageHandlerBindingProvider;
     private Provider binding91Provider;
     private Provider binding40Provider;
     private Provider binding92Provider;
@@ -954,9 +1008,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private MicronotesApi micronotesApi() {
+    private MicronotesService micronotesApi() {
       try {
-        return MicronotesModule.provideMicronotesApi(retrofitBuilder(), (MicronotesConfig) micronotesConfigProvider.get());
+        return MicronotesModule.INSTANCE.provideMicronotesService(retrofitBuilder(), (SsoRestClientModule) micronotesConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1023,22 +1077,22 @@ public final class DaggerAppComponent {
 
     /**
      * The nonce use case is created before the generate use case. parseInt("0") is 0, so the else
-     * branch fills generateAttestationUseCase and component. A new CoreAttestationHandler is
+     * branch fills generateAttestationUseCase and component. A new AttestationReporter is
      * created on each call.
      */
     private AttestationHelper attestationHelper() {
-      GetNonceUseCaseImpl getNonceUseCase = getNonceUseCaseImpl();
+      GetNonceUseCaseImpl getNonceUseCase = getNonce();
       SingletonComponentImpl component;
       GenerateAttestationUseCaseImpl generateAttestationUseCase;
       if (Integer.parseInt("0") != 0) {
         component = null;
         generateAttestationUseCase = null;
       } else {
-        generateAttestationUseCase = generateAttestationUseCaseImpl();
+        generateAttestationUseCase = generateAttestation();
         component = this;
       }
-      return AttestationHelperFactory.provideAttestationHelper(getNonceUseCase, generateAttestationUseCase, component.attestationDeviceInfo(), (RetryPolicy) attestationConfigProvider.get(),
-          new CoreAttestationHandler());
+      return AttestationHelperFactory.proxyProvideAttestationHelper(getNonceUseCase, generateAttestationUseCase, component.attestationDeviceInfo(), (RetryPolicy) attestationConfigProvider.get(),
+          new AttestationReporter());
     }
 
     private AppEnvironment appEnvironment() {
@@ -1099,7 +1153,7 @@ public final class DaggerAppComponent {
       } else {
         attestationManager = attestationManagerImpl();
       }
-      return AttestationRepositoryFactory.provideAttestationRepository(attestationService, attestationManager, ApplicationContextModule_ProvideContextFactory.provideContext(component.module), Optional.empty());
+      return AttestationRepositoryFactory.proxyProvideAttestationRepository(appAttestationApi(), attestationManager, ApplicationContextModule_ProvideContextFactory.provideContext(component.module), Optional.empty());
     }
 
     private LoginSettingsApi loginSettingsApi() {
@@ -1154,9 +1208,9 @@ public final class DaggerAppComponent {
     /**
      * The config comes before the Retrofit builder here, as in messagingApi.
      */
-    private DataResponseHandler paymentsApi() {
+    private app.eventbus.rest.HandlerService paymentsApi() {
       try {
-        return PaymentsApiModule.providePaymentsApi((PaymentsConfig) paymentsConfigProvider.get(), retrofitBuilder());
+        return PaymentsApiModule.INSTANCE.createHandlerService((PaymentResponseHandler) paymentsConfigProvider.get(), retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1323,16 +1377,16 @@ public final class DaggerAppComponent {
      * component's NullPointerException type is raised while building. Anything receiving these
      * results must accept null.
      */
-    private paymentsapi.PaymentsService paymentsService() {
+    private app.eventbus.rest.DataService paymentsService() {
       try {
-        return com.pridalia.paymentsplugin.PaymentsApiModule.providePaymentsService(retrofitBuilder(),
-            (paymentsapi.PaymentsConfig) paymentsConfigProvider.get());
+        return com.pridalia.paymentsplugin.PaymentsApiModule.INSTANCE.createDataService(retrofitBuilder(),
+            (app.eventbus.rest.DataResponseHandler) paymentsApiProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
     }
 
-    private remoteapi.RemoteClient remoteClient() {
+    private app.events4.AssetApi remoteClient() {
       SingletonComponentImpl component = this;
       ApplicationContextModule applicationContextModule = module;
       // parseInt is 0, so step is 14, the context and Retrofit builder are taken, and
@@ -1357,8 +1411,8 @@ public final class DaggerAppComponent {
       } else {
         component = null;
       }
-      return remotemodule.RemoteClientModule.provideRemoteClient(context, builder, client,
-          (re.SecureNowHelper) component.remoteConfigProvider.get());
+      return app.di.factories.BrandingAssetServiceFactory.proxyProvideBrandingAssetService(context, builder, client,
+          (app.events4.RestClientEventHandler) component.loginDataSourceProvider.get());
     }
 
     private directoryapi.DirectoryService directoryService() {
@@ -1370,10 +1424,10 @@ public final class DaggerAppComponent {
       }
     }
 
-    private remoteapi.RemoteService remoteService() {
+    private app.events4.NotificationManager2 remoteService() {
       try {
-        return remotemodule.RemoteServiceModule.provideRemoteService(retrofitBuilder(),
-            (re.SecureNowHelper) remoteConfigProvider.get());
+        return app.di.factories.ServiceFactory.INSTANCE.createRemoteService(retrofitBuilder(),
+            (app.events4.BearerTokenRestHandler) bearerTokenRestHandlerProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1516,9 +1570,9 @@ public final class DaggerAppComponent {
         step2 += 3;
       }
       Provider handlerSource;
-      toggles.FeatureToggles featureToggles;
+      loading.LoadingHelper featureToggles;
       if (step2 != 0) {
-        featureToggles = (toggles.FeatureToggles) togglesObject;
+        featureToggles = (loading.LoadingHelper) togglesObject;
         handlerSource = eventBusHandlerProvider;
       } else {
         featureToggles = null;
@@ -1532,7 +1586,7 @@ public final class DaggerAppComponent {
       } else {
         handler = (EventBusHandler) handlerSource.get();
       }
-      return com.pridalia.brametor.CardAppSetupContractProvider.provideCardAppSetupContract(context, session, sharedService,
+      return com.pridalia.brametor.CardAppSetupContractProvider.newInstance(context, session, sharedService,
           analyticsManager, controller, helper, navigator, storage, featureToggles, handler,
           (com.pridalia.brametor.CardsSdkStatus) component.brameTorFeatureConfigProvider.get());
     }
@@ -1561,10 +1615,10 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.welvemex.services.api.WelveMexApi welveMexApi() {
+    private com.pridalia.welvemex.services.api.CardControlServiceApi welveMexApi() {
       try {
         return com.pridalia.welvemex.WelveMexServiceModule.provideWelveMexApi(retrofitBuilder(),
-            (com.pridalia.welvemex.services.api.WelveMexConfig) welveMexConfigProvider.get());
+            (com.pridalia.welvemex.services.api.WelveMexResponseHandler) welveMexConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1593,7 +1647,7 @@ public final class DaggerAppComponent {
      * There is no try here, so any exception reaches the caller. Optional.empty() is passed as the
      * last argument on every call.
      */
-    private securechatapi.SecureChatConnection secureChatConnection() {
+    private app.chat.ChatApi secureChatConnection() {
       ApplicationContextModule applicationContextModule = module;
       Provider configSource;
       Context context;
@@ -1606,13 +1660,13 @@ public final class DaggerAppComponent {
         configSource = secureChatConfigProvider;
       }
       return com.pridalia.securechat.SecureChatApiFactory.provideConnection(context,
-          (chatconfig.SecureChatConfig) configSource.get(), Optional.empty());
+          (app.connection.ConnectionInfo) configSource.get(), Optional.empty());
     }
 
     private coreservices.SettingsService settingsService() {
       try {
         return com.pridalia.coremodule.SettingsServiceModule.provideSettingsService(retrofitBuilder(),
-            (coreservices.SettingsConfig) settingsConfigProvider.get());
+            (settingsdi.SettingsConfig) settingsConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1629,10 +1683,10 @@ public final class DaggerAppComponent {
       }
     }
 
-    private securechatapi.ConversationService conversationService() {
+    private app.chat.TrackingManager conversationService() {
       try {
         return com.pridalia.securechat.ConversationServiceModule.provideConversationService(retrofitBuilder(),
-            (securechatapi.ConversationConfig) conversationConfigProvider.get());
+            (app.chat.ChatEventService) conversationConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1644,7 +1698,7 @@ public final class DaggerAppComponent {
       // parseInt is 0, so step becomes 10 and s stays "0". serverConfig is therefore read,
       // component is this, and the config comes from secureChatConfigProvider.
       int parseInt = Integer.parseInt("0");
-      chatconfig.SecureChatConfig fallbackConfig = null;
+      app.connection.ConnectionInfo fallbackConfig = null;
       int step;
       String s1;
       Context context;
@@ -1673,14 +1727,14 @@ public final class DaggerAppComponent {
       // The shared retrofitBuilder() is built after the server config is read, so
       // serverConfigProvider.get() is called twice on each call here.
       return com.pridalia.securechat.SecureChatRetrofitBuilderFactory.provideRetrofitBuilder(context, serverConfig,
-          Integer.parseInt(s) == 0 ? (chatconfig.SecureChatConfig) component.secureChatConfigProvider.get() : fallbackConfig,
+          Integer.parseInt(s) == 0 ? (app.connection.ConnectionInfo) component.secureChatConfigProvider.get() : fallbackConfig,
           retrofitBuilder(), Optional.empty());
     }
 
-    private securechatapi.MessageService messageService() {
+    private app.chat.ChatConnectionInfoApi messageService() {
       try {
         return com.pridalia.securechat.MessageServiceModule.provideMessageService(retrofitBuilder(),
-            (securechatapi.MessageConfig) messageConfigProvider.get());
+            (app.chat.ChatSsoService) messageConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1697,10 +1751,10 @@ public final class DaggerAppComponent {
     /**
      * messageService() is built inside this call, so it also goes through retrofitBuilder().
      */
-    private securechatapi.SecureChatRepository secureChatRepository() {
+    private app.chat.ChatSessionManager secureChatRepository() {
       try {
-        return new securechatapi.SecureChatRepository((chatconfig.SecureChatConfig) secureChatConfigProvider.get(),
-            (Session) sessionProvider.get(), messageService(), dagger.internal.g_2.b(secureChatDependencyProvider));
+        return new app.chat.ChatSessionManager((app.connection.ConnectionInfo) secureChatConfigProvider.get(),
+            (Session) sessionProvider.get(), messageService(), secureChatDependencyProvider);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1800,7 +1854,7 @@ public final class DaggerAppComponent {
     private ssoapi.SsoService ssoService() {
       try {
         return com.pridalia.sso.SsoModule.INSTANCE.provideSsoService(retrofitBuilder(),
-            (ssoapi.SsoConfig) ssoConfigProvider.get());
+            (app.sso.SsoRestClientModule) ssoConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1815,7 +1869,7 @@ public final class DaggerAppComponent {
       }
     }
 
-    private statementsapi.StatementsService statementsService() {
+    private com.pridalia.statements.service.StatementsServiceApi statementsService() {
       try {
         return com.pridalia.statements.StatementsServiceModule.provideStatementsService(retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -1846,7 +1900,7 @@ public final class DaggerAppComponent {
      */
     private DefaultSharedPrefDataMigration defaultSharedPrefDataMigration() {
       try {
-        return nz.co.lorvario.phone.MigrationModule.provideDefaultSharedPrefDataMigration(
+        return nz.co.lorvario.phone.PhoneModule.provideDefaultSharedPrefDataMigration(
             dagger.hilt.android.internal.modules.e_2.b(module));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -2029,9 +2083,9 @@ public final class DaggerAppComponent {
      * Like the helpers below, this returns null when the caught exception type is thrown, so
      * callers must accept a null result.
      */
-    private RemoteDepositCapture remoteDepositCapture() {
+    private api.DepositApi remoteDepositCapture() {
       try {
-        return RemoteDepositCaptureFactory.provideRemoteDepositCapture(retrofitBuilder());
+        return DepositApiBinding.INSTANCE.provideDepositService(retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
       }
@@ -2122,9 +2176,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private SdService sdService() {
+    private enrollment.OnDeviceEnrollmentServiceApi sdService() {
       try {
-        return RenlezoModule_ProvideSdServiceFactory.provideSdService(
+        return OnDeviceEnrollmentServiceApiFactory.proxyProvideOnDeviceEnrollmentServiceApi(
             (AppModule) appModuleProvider.get(), retrofitBuilder());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
@@ -2157,7 +2211,7 @@ public final class DaggerAppComponent {
      */
     private GetNonceUseCaseImpl getNonce() {
       try {
-        return new GetNonceUseCaseImpl(new CoroutineDispatcherProvider(), createAttestationDelegate());
+        return new GetNonceUseCaseImpl(new CoroutineDispatcherProvider(), attestationRepository());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
       }
@@ -2165,7 +2219,7 @@ public final class DaggerAppComponent {
 
     private GenerateAttestationUseCaseImpl generateAttestation() {
       try {
-        return new GenerateAttestationUseCaseImpl(new CoroutineDispatcherProvider(), createAttestationDelegate());
+        return new GenerateAttestationUseCaseImpl(new CoroutineDispatcherProvider(), attestationRepository());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException exception) {
         return null;
       }
@@ -2768,6 +2822,49 @@ public final class DaggerAppComponent {
       // The idle-timeout workers emit on the bus the app controller collects from: one instance.
       this.idleTimeoutManagerProvider = this.eventBusProvider;
       this.errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 128));
+      this.eventBusAuthInitializerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 186));
+      this.sessionActivityMonitorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 185));
+      this.notifiIntegratorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 17));
+      this.deviceInfoBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 184));
+      this.sydeBexResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 183));
+      this.alertSettingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 172));
+      this.challengeResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 173));
+      this.documentCaptureProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 174));
+      this.keyboardVisibilityWatcherBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 175));
+      this.deeplinkStateBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 176));
+      this.cardsDeeplinkNavigatorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 177));
+      this.featureSettingsBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 178));
+      this.remoteSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 179));
+      this.secureChatKeysProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 180));
+      this.creditScoreServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 181));
+      this.fingerprintConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 182));
+      this.termsResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 145));
+      this.chatRestServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 146));
+      this.statementsResponseHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 147));
+      this.customRecipientRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 148));
+      this.nicknameRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 149));
+      this.accountPreferencesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 150));
+      this.depositConfirmServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 151));
+      this.oobaSessionPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 152));
+      this.restClientModuleBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 153));
+      this.registrationRestHandlerBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 154));
+      this.notifiSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 155));
+      this.screenAnalyticsBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 156));
+      this.appStateMonitorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 157));
+      this.balancePreferencesBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 158));
+      this.loginAccountManagerBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 159));
+      this.credentialStoreBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 160));
+      this.virtualAssistantModuleBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 161));
+      this.companionAppModuleBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 162));
+      this.ssoCryptoBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 163));
+      this.loginHelperBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 164));
+      this.notifiNavigatorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 165));
+      this.transferListStoreBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 166));
+      this.affiliationPolicyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 167));
+      this.stringProviderBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 168));
+      this.currentAccountInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 169));
+      this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 170));
+      this.downtimeMessageHandlerBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 171));
       this.fragmentHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 129));
       this.loginStringsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 130));
       this.inputValidatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 131));
@@ -2867,7 +2964,7 @@ public final class DaggerAppComponent {
      * A new session is created on every call; nothing here caches it.
      */
     static ChatApi accessSecureChatSession(SingletonComponentImpl component) {
-      return component.createSecureChatSession();
+      return component.secureChatConnection();
     }
 
         private Provider provider71;
@@ -3590,6 +3687,7 @@ public final class DaggerAppComponent {
                 i14 += 5;
             } else {
                 this.provider109 = DoubleCheck.provider(switchingProvider15);
+                this.appPreferencesProvider = this.provider109;
                 i14 += 10;
                 str3 = "8";
             }
@@ -3909,6 +4007,21 @@ public final class DaggerAppComponent {
             }
             // Runs unconditionally, so provider127 is always wrapped.
             provider127 = DoubleCheck.provider(new SwitchingProvider<>(self, 127));
+          this.screenServicesProvider = this.screenControllerProvider;
+          this.uiHelperProvider = this.brandingConfig;
+          this.commonSettingsProvider = this.appPreferencesProvider;
+          this.featureSettingsProvider = this.featureSettingsBindingProvider;
+          this.appStateManagerProvider = this.appStateMonitorBindingProvider;
+          this.stringProvider = this.stringProviderBindingProvider;
+          this.microNotesRepositoryProvider = this.micronotesManagerProvider;
+          this.dashboardConfigProvider = this.layoutConfigProvider;
+          this.keyboardVisibilityWatcherProvider = this.keyboardVisibilityWatcherBindingProvider;
+          this.messageCenterProvider = this.secureInboxManagerProvider;
+          this.menuControllerProvider = this.optionsMenuManagerProvider;
+          this.bookmarkStoreProvider = this.deepLinkStoreProvider;
+          this.deeplinkStateProvider = this.deeplinkStateBindingProvider;
+          this.cardsDeeplinkNavigatorProvider = this.cardsDeeplinkNavigatorBindingProvider;
+          this.deviceInfo = this.deviceInfoBindingProvider;
         }
 
         static Provider getProviderE0(SingletonComponentImpl singletonComponentImpl) {
@@ -4010,6 +4123,316 @@ public final class DaggerAppComponent {
         static Provider getProviderR1(SingletonComponentImpl singletonComponentImpl) {
             return singletonComponentImpl.providerR1;
         }
+
+        static Provider mfaEnrollmentProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.termsResponseHandlerProvider;
+        }
+
+        static Provider eventTrackerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.termsResponseHandlerProvider;
+        }
+
+        static Provider messengerServiceProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.chatRestServiceProvider;
+        }
+
+        static Provider getChatRestServiceProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.chatRestServiceProvider;
+        }
+
+        static Provider getStatementsResponseHandlerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.statementsResponseHandlerProvider;
+        }
+
+        static Provider getCustomRecipientRepositoryProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.customRecipientRepositoryProvider;
+        }
+
+        static Provider transferOptionsProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.customRecipientRepositoryProvider;
+        }
+
+        static Provider getNicknameRepositoryProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.nicknameRepositoryProvider;
+        }
+
+        static Provider getAccountPreferencesRepositoryProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.accountPreferencesRepositoryProvider;
+        }
+
+        static Provider getDepositConfirmServiceProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.depositConfirmServiceProvider;
+        }
+
+        static Provider getOobaSessionPresenterProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.oobaSessionPresenterProvider;
+        }
+
+        static Provider restClientModuleProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.restClientModuleBindingProvider;
+        }
+
+        static Provider registrationRestHandlerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.registrationRestHandlerBindingProvider;
+        }
+
+        static Provider getNotifiSettings(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.notifiIntegratorBindingProvider;
+        }
+
+        static Provider screenAnalyticsProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.screenAnalyticsBindingProvider;
+        }
+
+        static Provider appStateMonitorProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.appStateMonitorBindingProvider;
+        }
+
+        static Provider balancePreferencesProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.balancePreferencesBindingProvider;
+        }
+
+        static Provider loginAccountManagerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.loginAccountManagerBindingProvider;
+        }
+
+        static Provider credentialStoreProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.credentialStoreBindingProvider;
+        }
+
+        static Provider virtualAssistantModuleProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.virtualAssistantModuleBindingProvider;
+        }
+
+        static Provider companionAppModuleProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.companionAppModuleBindingProvider;
+        }
+
+        static Provider ssoCryptoProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.ssoCryptoBindingProvider;
+        }
+
+        static Provider loginHelperProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.eventBusAuthInitializerProvider;
+        }
+
+        static Provider notifiNavigatorProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.notifiNavigatorBindingProvider;
+        }
+
+        static Provider transferListStoreProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.transferListStoreBindingProvider;
+        }
+
+        static Provider disclosurePolicyProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.affiliationPolicyProvider;
+        }
+
+        static Provider getAffiliation(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.affiliationPolicyProvider;
+        }
+
+        static Provider getLogProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.stringProviderBindingProvider;
+        }
+
+        static Provider brandingRepositoryProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.stringProviderBindingProvider;
+        }
+
+        static Provider getNotifiHandler(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.currentAccountInfoProvider;
+        }
+
+        static Provider getAppConfig(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.appConfigProvider;
+        }
+
+        static Provider downtimeMessageHandlerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.downtimeMessageHandlerBindingProvider;
+        }
+
+        static Provider getDowntimeMessageHandler(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.downtimeMessageHandlerBindingProvider;
+        }
+
+        static Provider getNotifiApi(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.pushNotificationSettingsApiProvider;
+        }
+
+        static Provider notifiControllerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.pushNotificationApiProvider;
+        }
+
+        static Provider getChatSsoServiceProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.secureChatMessagesApiProvider;
+        }
+
+        static Provider messengerRepositoryProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.secureChatMessagesApiProvider;
+        }
+
+        static Provider getNotifiRepository(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.cardNotificationHandlerProvider;
+        }
+
+        static Provider getMicronotesHelper(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.micronotesManagerProvider;
+        }
+
+        static Provider getLayoutRepository(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.layoutConfigProvider;
+        }
+
+        static Provider getBillpayController(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.paymentsControllerProvider;
+        }
+
+        static Provider getLinksConfig(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.accountsCacheProvider;
+        }
+
+        static Provider sydeBexAccountStoreProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.sydeBexResponseHandlerProvider;
+        }
+
+        static Provider mfaControllerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.eventBusHandlerProvider;
+        }
+
+        static Provider eventBusRegistryProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.eventBusHandlerProvider;
+        }
+
+        static Provider getEventBusRegistry(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.eventBusHandlerProvider;
+        }
+
+        static Provider secureDataStoreProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.appModuleProvider;
+        }
+
+        static Provider getPcRetriever(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.provider79;
+        }
+
+        static notifi.category.adapters.AlertSettingsPresenter createNotifiClient(SingletonComponentImpl singletonComponentImpl) { return (notifi.category.adapters.AlertSettingsPresenter) singletonComponentImpl.alertSettingsPresenterProvider.get(); }
+
+        static notifi.category.adapters.AlertSettingsPresenter cardNotificationSettings(SingletonComponentImpl singletonComponentImpl) { return (notifi.category.adapters.AlertSettingsPresenter) singletonComponentImpl.alertSettingsPresenterProvider.get(); }
+
+        static session2.TransactionHistoryServiceApi createTransactionHistoryApi(SingletonComponentImpl singletonComponentImpl) { return com.pridalia.accounts.TransactionHistoryServiceFactory.provideTransactionHistoryService(singletonComponentImpl.retrofitBuilder()); }
+
+        static app.remote.TermsApi servicesRepository(SingletonComponentImpl singletonComponentImpl) { return com.pridalia.coremodule.TermsAndConditionsServiceProvider.provideTermsAndConditionsService(singletonComponentImpl.retrofitBuilder(), (app.remote.TermsAndConditionsResponseHandler) singletonComponentImpl.termsResponseHandlerProvider.get()); }
+
+        static app.remote.ChallengeApi mfaRepository(SingletonComponentImpl singletonComponentImpl) { return com.pridalia.coremodule.ChallengeServiceProvider.provideChallengeService(singletonComponentImpl.retrofitBuilder(), (app.remote.ChallengeResponseHandler) singletonComponentImpl.challengeResponseHandlerProvider.get()); }
+
+        static app.events4.BrandingApi createLoginConfig(SingletonComponentImpl singletonComponentImpl) { return app.di.factories.ServiceFactory.INSTANCE.createDataService(singletonComponentImpl.retrofitBuilder(), (app.events4.RestClientEventHandler) singletonComponentImpl.loginDataSourceProvider.get()); }
+
+        static app.events4.AssetApi createLoginFlowConfig(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.remoteClient(); }
+
+        static app.events4.AssetApi brandingRepository(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.remoteClient(); }
+
+        static app.chat.ChatSessionManager getStatusProvider(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.secureChatRepository(); }
+
+        static app.chat.ChatSessionManager profileRepository(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.secureChatRepository(); }
+
+        static app.chat.TrackingManager preferencesRepository(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.conversationService(); }
+
+        static app.chat.ChatApi getChatSessionHelper(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.secureChatConnection(); }
+
+        static app.sso.MicronotesService getRepositoryRetriever(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.micronotesApi(); }
+
+        static app.eventbus.rest.DataService paymentsConfig(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.paymentsService(); }
+
+        static app.eventbus.setup.TransferApi transfersRepository(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.transfers(); }
+
+        static app.eventbus.setup.TransferApi transferResources(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.transfers(); }
+
+        static app.events4.AppConfig linkRepository(SingletonComponentImpl singletonComponentImpl) { return (app.events4.AppConfig) singletonComponentImpl.appConfigProvider.get(); }
+
+        static nz.co.lorvario.service.ui.BrandingConfig getUiHelper(SingletonComponentImpl singletonComponentImpl) { return (nz.co.lorvario.service.ui.BrandingConfig) singletonComponentImpl.brandingConfig.get(); }
+
+        static Provider getViewHelperProvider(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.brandingConfig; }
+
+        static Provider getMfaNavigatorProvider(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.screenControllerProvider; }
+
+        static Provider getProviderF02(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.screenControllerProvider; }
+
+        static Provider getProviderA0(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.affiliationPolicyProvider; }
+
+        static Provider getChequeImageProvider(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.viewCheckRegistryProvider; }
+
+        static Provider getDocumentCapture(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.documentCaptureProvider; }
+
+        static Provider getKeyboardWatcher(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.keyboardVisibilityWatcherBindingProvider; }
+
+        static Provider getKeyboardVisibilityWatcherProvider(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.keyboardVisibilityWatcherBindingProvider; }
+
+        static Provider getCreditScoreServiceProvider(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.creditScoreServiceProvider; }
+
+        private RemoteSettings remoteSettings() { return (RemoteSettings) remoteSettingsProvider.get(); }
+
+        private FeatureSettings featureSettings() { return (FeatureSettings) featureSettingsBindingProvider.get(); }
+
+        private SecureChatKeys createSecureChatKeys() { return (SecureChatKeys) secureChatKeysProvider.get(); }
+
+        private FingerprintUi.Config fingerprintConfig() { return (FingerprintUi.Config) fingerprintConfigProvider.get(); }
+
+        private RoutingCookieProvider createSharedService() { return new RoutingCookieProvider((nz.co.lorvario.toolkit.core.ResourcePreferences) appPreferencesProvider.get(), (com.pridalia.branding.StringProvider) stringProviderBindingProvider.get()); }
+
+        private SecurityInterceptor requestHeadersInterceptor() { return new SecurityInterceptor((app.alerts.ErrorReporter) errorReporterProvider.get()); }
+
+        private com.pridalia.coremodule.models.FcmTokenManager appInfo() { return new com.pridalia.coremodule.models.FcmTokenManager((nz.co.lorvario.toolkit.core.ResourcePreferences) appPreferencesProvider.get()); }
+
+        private nz.co.lorvario.service.ui.BrandingConfig getUiHelper() { return (nz.co.lorvario.service.ui.BrandingConfig) brandingConfig.get(); }
+
+        static statements.StatementsHandler getStatementsHelper(SingletonComponentImpl singletonComponentImpl) { return new statements.StatementsHandler(); }
+
+        static app.eventbus.rest.RequestService transfersConfig(SingletonComponentImpl singletonComponentImpl) { return com.pridalia.paymentsplugin.PaymentsApiModule.INSTANCE.createRequestService(singletonComponentImpl.retrofitBuilder(), (app.eventbus.rest.RequestResponseHandler) singletonComponentImpl.transfersApiProvider.get()); }
+
+        private BrandingInitializer appInitializer() { return getBrandingInitializer(); }
+
+        static ping.PingApi appControllerConfig(SingletonComponentImpl singletonComponentImpl) { return com.pridalia.coremodule.PingApiProvider.providePingApi(singletonComponentImpl.retrofitBuilder()); }
+
+        static AppdomeDataMigration appControllerFeatures(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.appdomeDataMigration(); }
+
+        static DefaultSharedPrefDataMigration appControllerListeners(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.defaultSharedPrefDataMigration(); }
+
+        static services.PaymentService sydeBexRepository(SingletonComponentImpl singletonComponentImpl) { return services.PaymentServiceModule.providePaymentService(singletonComponentImpl.retrofitBuilder(), (app.response.ResponseCallback) singletonComponentImpl.sydeBexResponseHandlerProvider.get()); }
+
+        static services.PaymentService getAddContactService(SingletonComponentImpl singletonComponentImpl) { return sydeBexRepository(singletonComponentImpl); }
+
+        static helpcenter.HelpCenterConfig helpCenterConfig(SingletonComponentImpl singletonComponentImpl) { return new helpcenter.HelpCenterConfig(); }
+
+        static Provider notificationIntegratorProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.notifiIntegratorBindingProvider;
+        }
+
+        static Provider moneyMovementIntegratorProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.creditScoreModuleProvider;
+        }
+
+        static Provider getSessionActivityMonitorProvider(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.sessionActivityMonitorBindingProvider; }
+
+        static CardAppSetupContract cardAppConfig(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.cardAppSetupContract(); }
+
+        static app.chat.MessageRepository messagesRepository(SingletonComponentImpl singletonComponentImpl) { return (app.chat.MessageRepository) singletonComponentImpl.secureInboxManagerProvider.get(); }
+
+        static com.pridalia.login.LoginRepository loginRepository(SingletonComponentImpl singletonComponentImpl) { return (com.pridalia.login.LoginRepository) singletonComponentImpl.accountProvider2.get(); }
+
+        static app.events4.AppConfig getProviderY1(SingletonComponentImpl singletonComponentImpl) { return (app.events4.AppConfig) singletonComponentImpl.appConfigProvider.get(); }
+
+        private base.FragmentHelper getFragmentHelper() { return (base.FragmentHelper) fragmentHelperProvider.get(); }
+
+        static secureinbox.SecureInboxService secureInboxService(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.retrofitBuilder().addCallAdapterFactory(new app.network.callback.ResponseHandlerAdapter((secureinbox.SecureInboxApi) singletonComponentImpl.secureInboxApiProvider.get())).build().create(secureinbox.SecureInboxService.class); }
+
+        static Provider getAlertSettings(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.notifiIntegratorBindingProvider;
+        }
+
+        static app.events4.AppConfig appControllerCallbacks(SingletonComponentImpl singletonComponentImpl) { return (app.events4.AppConfig) singletonComponentImpl.appConfigProvider.get(); }
+
+        private app.chat.ChatSessionManager contactOptions() { return secureChatRepository(); }
 
         static RemoteSettings getRemoteSettings(SingletonComponentImpl singletonComponentImpl) {
             return singletonComponentImpl.remoteSettings();
@@ -4284,12 +4707,12 @@ public final class DaggerAppComponent {
               return new MobilitiAppController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), singletonCImpl.appInitializer(), (Session) singletonCImpl.sessionProvider.get(),
                   (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
-                  (com.pridalia.branding.BrandingManager) singletonCImpl.brandingManagerProvider.get(), (notifications.PushTokenChangeHandler) singletonCImpl.pushNotificationManagerProvider.get(),
+                  (com.pridalia.branding.StringProvider) singletonCImpl.stringProviderBindingProvider.get(), (notifications.PushTokenChangeHandler) singletonCImpl.pushNotificationManagerProvider.get(),
                   (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), SingletonComponentImpl.appControllerConfig(singletonCImpl), SingletonComponentImpl.appControllerCallbacks(singletonCImpl), (app.chat.MessageRepository) singletonCImpl.secureInboxManagerProvider.get(),
                   (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(), (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
                   (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(), (com.pridalia.micronotes.MicronotesSsoHelper) singletonCImpl.micronotesManagerProvider.get(),
-                  (app.factories.BillpayController) singletonCImpl.paymentsControllerProvider.get(), (payments.TransferNowController) singletonCImpl.transfersControllerProvider.get(),
-                  (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (creditscore.CreditScoreModule) singletonCImpl.creditScoreModuleProvider.get(), SingletonComponentImpl.appControllerFeatures(singletonCImpl),
+                  (app.factories.BillpayController) singletonCImpl.paymentsControllerProvider.get(), (app.factories.TransferNowTicketController) singletonCImpl.transfersControllerProvider.get(),
+                  (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(), (app.credit.BankingService) singletonCImpl.creditScoreModuleProvider.get(), SingletonComponentImpl.appControllerFeatures(singletonCImpl),
                   SingletonComponentImpl.appControllerListeners(singletonCImpl), (com.pridalia.coremodule.utils.EventBus) singletonCImpl.idleTimeoutManagerProvider.get(),
                   (com.pridalia.login.AccountManager) singletonCImpl.loginManagerProvider.get());
             case 6:
@@ -4303,7 +4726,7 @@ public final class DaggerAppComponent {
               // Needs the push store, push API and push settings API. The last two each depend on
               // SessionRefreshScheduler (id 15).
               return new notifications.PushTokenChangeHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.pushNotificationConfig(singletonCImpl),
-                  (notifications.PushNotificationStore) singletonCImpl.pushNotificationStoreProvider.get(), (notifications.PushNotificationApi) singletonCImpl.pushNotificationApiProvider.get(), (notifications.PushNotificationSettingsApi) singletonCImpl.pushNotificationSettingsApiProvider.get(),
+                  (notifications.PushNotificationStore) singletonCImpl.pushNotificationStoreProvider.get(), (app.notifi.NotifiController) singletonCImpl.pushNotificationApiProvider.get(), (app.notifi.NotifiBaseController) singletonCImpl.pushNotificationSettingsApiProvider.get(),
                   (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), SingletonComponentImpl.pushNotificationCallbacks(singletonCImpl));
             case 9:
               // The adapter wraps whatever the appPreferences provider yields.
@@ -4332,16 +4755,16 @@ public final class DaggerAppComponent {
             case 16:
               // Same constructor pattern as the other *Api bindings: the network endpoint plus the
               // session refresh scheduler.
-              return new notifications.PushNotificationApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new app.notifi.NotifiController(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 17:
-              return new nz.co.lorvario.phone.notifi.NotifiIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+              return new nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   (Session) singletonCImpl.sessionProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), SingletonComponentImpl.cardNotificationSettings(singletonCImpl),
                   (notifi.category.adapters.NotificationSettingsManager) singletonCImpl.cardNotificationHandlerProvider.get(), (DialogController) singletonCImpl.dialogControllerProvider.get(), (CurrentCategory) singletonCImpl.currentCategoryProvider.get(),
-                  (com.pridalia.notifi.ui.AlertRouter) singletonCImpl.alertRouterProvider.get());
+                  (com.pridalia.notifi.ui.CurrentAccountInfo) singletonCImpl.currentAccountInfoProvider.get());
             case 18:
               return new LoadingDialogManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 19:
-              return new notifications.PushNotificationSettingsApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new app.notifi.NotifiBaseController(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 20:
               // Depends on CardAppIntegrator (id 21). CurrentCategory (27), AlertRouter (28),
               // NotifiIntegrator (17) and NotifiPresenter (89) all depend on this handler in turn.
@@ -4399,13 +4822,13 @@ public final class DaggerAppComponent {
             case 38:
               // Needs nine dependencies, including the dialog, loading and alert presenters used
               // for user-facing flows.
-              return new payments.TransferNowController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+              return new app.factories.TransferNowTicketController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   (com.pridalia.paymentsplugin.models.SsoTicketStore) singletonCImpl.paymentsStateProvider.get(), (Session) singletonCImpl.sessionProvider.get(),
-                  (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(), (paymentsapi.TransfersApi) singletonCImpl.transfersApiProvider.get(), SingletonComponentImpl.transfersConfig(singletonCImpl),
+                  (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(), (app.eventbus.rest.RequestResponseHandler) singletonCImpl.transfersApiProvider.get(), SingletonComponentImpl.transfersConfig(singletonCImpl),
                   (DialogController) singletonCImpl.dialogControllerProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(),
                   (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get());
             case 39:
-              return new paymentsapi.TransfersApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new app.eventbus.rest.RequestResponseHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 40:
               // Composes the data API (id 41) and the functions API (id 45). The data API pulls in
               // the remote data source (42), repository (44) and AccountsApi (43).
@@ -4509,7 +4932,7 @@ public final class DaggerAppComponent {
                   (settings.Settings) singletonCImpl.externalLinkHandlerProvider.get());
             case 65:
               // The delegate also takes the featureNavigator binding, cast to ActivityLauncher.
-              return new nz.co.lorvario.phone.sso.SsoDelegate((com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
+              return new nz.co.lorvario.phone.sso.SsoActivityLauncher((com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
                   SingletonComponentImpl.externalAppLauncher(singletonCImpl));
             case 66:
               return new SpeedBumpHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
@@ -4517,7 +4940,7 @@ public final class DaggerAppComponent {
             case 67:
               return new MobilitiOptionsMenuManager((DialogController) singletonCImpl.dialogControllerProvider.get(), SingletonComponentImpl.optionsMenuItems(singletonCImpl),
                   (SecureInboxIntegrator) singletonCImpl.secureInboxIntegratorProvider.get(), (Session) singletonCImpl.sessionProvider.get(), SingletonComponentImpl.optionsMenuActions(singletonCImpl),
-                  (com.pridalia.securechat.service.SecureChatApi) singletonCImpl.secureChatApiProvider.get(), (secureinbox.SecureChatMessagesApi) singletonCImpl.secureChatMessagesApiProvider.get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+                  (com.pridalia.securechat.service.SecureChatApi) singletonCImpl.secureChatApiProvider.get(), (app.chat.ChatSsoService) singletonCImpl.secureChatMessagesApiProvider.get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
                   (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(), (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
                   SingletonComponentImpl.optionsMenuConfig(singletonCImpl), (com.pridalia.branding.BrandingManager) singletonCImpl.brandingManagerProvider.get());
             case 68:
@@ -4533,8 +4956,8 @@ public final class DaggerAppComponent {
               // The last argument is wrapped with DoubleCheck.lazy. The secureChatLazy provider is
               // not resolved until the first get() on that Lazy, and that result is then reused by
               // it.
-              return new secureinbox.SecureChatMessagesApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
-                  DoubleCheck.lazy(singletonCImpl.secureChatLazyProvider));
+              return new app.chat.ChatSsoService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
+                  singletonCImpl.secureChatLazyProvider);
             case 72:
               {
                 SingletonComponentImpl component = singletonCImpl;
@@ -4574,14 +4997,14 @@ public final class DaggerAppComponent {
             case 78:
               return new TransactionHistoryUiProvider();
             case 79:
-              return new com.pridalia.welvemex.services.api.WelveMexApi(nz.co.lorvario.phone.ApiModule.provideApiClient(),
+              return new com.pridalia.welvemex.services.api.WelveMexResponseHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(),
                   (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 80:
-              return new com.pridalia.welvemex.services.api.WelveMexState();
+              return new com.pridalia.welvemex.services.api.WelveMexDataSource();
             case 81:
               // The navigator is built from WelveMexState (id 80). WelveMexIntegrator (id
               // 93) takes both the navigator and the same state provider.
-              return new com.pridalia.welvemex.ui.WelveMexNavigator((com.pridalia.welvemex.services.api.WelveMexState) singletonCImpl.welveMexStateProvider
+              return new com.pridalia.welvemex.ui.CurrentCard((com.pridalia.welvemex.services.api.WelveMexDataSource) singletonCImpl.welveMexStateProvider
                   .get());
             case 82:
               return nz.co.lorvario.service.ServiceLocator.create();
@@ -4660,11 +5083,11 @@ public final class DaggerAppComponent {
                   componentRef = singletonCImpl;
                   offset += 12;
                 }
-                notifications.PushTokenChangeHandler pushNotificationManager;
+                notifi.NotificationPreferences pushNotificationManager;
                 // Offset is 12 here, so the push manager is resolved and never left null on the
                 // live path.
                 if (offset != 0) {
-                  pushNotificationManager = (notifications.PushTokenChangeHandler) componentRef.pushNotificationManagerProvider.get();
+                  pushNotificationManager = new notifi.NotificationPreferences((app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(componentRef).get());
                 } else {
                   // Reached only when offset is 0, which the steps above never produce.
                   state = nextState;
@@ -4673,7 +5096,7 @@ public final class DaggerAppComponent {
                 // The presenter is constructed with its five dependencies, then
                 // injectNotifiPresenter performs member injection. Injected fields are therefore
                 // not set while its constructor runs.
-                return SingletonComponentImpl.injectNotifiPresenter(component,
+                return component.injectNotifiPresenter(
                     NotifiPresenter_Factory.newInstance(cardNotificationHandler, cardNotificationSettings, loadingController, pushNotificationManager,
                     (DialogController) (Integer.parseInt(state) != 0 ? null : singletonCImpl.dialogControllerProvider).get()));
               }
@@ -4686,9 +5109,9 @@ public final class DaggerAppComponent {
               return new sessionobserver.SessionObserver((Session) singletonCImpl.sessionProvider.get());
             case 93:
               return new app.welvemex.WelveMexPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.welveMexConfig(singletonCImpl),
-                  (com.pridalia.welvemex.services.api.WelveMexState) singletonCImpl.welveMexStateProvider.get(),
+                  (com.pridalia.welvemex.services.api.WelveMexDataSource) singletonCImpl.welveMexStateProvider.get(),
                   (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
-                  (com.pridalia.welvemex.ui.WelveMexNavigator) singletonCImpl.welveMexNavigatorProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(),
+                  (com.pridalia.welvemex.ui.CurrentCard) singletonCImpl.welveMexNavigatorProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(),
                   (DialogController) singletonCImpl.dialogControllerProvider.get(), (Session) singletonCImpl.sessionProvider.get(),
                   (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get());
             case 94:
@@ -4798,7 +5221,7 @@ public final class DaggerAppComponent {
                         case 123:
                             return new depositapi.DepositService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 124:
-                            return new paymentsapi.PaymentsService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                            return new app.eventbus.rest.DataResponseHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 125:
                             return new com.pridalia.coremodule.utils.CoroutineDispatcherProvider();
                         case 126:
@@ -4840,8 +5263,92 @@ public final class DaggerAppComponent {
                             return new com.pridalia.coremodule.utils.EventBusImpl();
                         case 144:
                             return new session2.SessionModule(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 145:
+                            return new app.remote.TermsAndConditionsResponseHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 146:
+                            return new app.chat.ChatRestService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 147:
+                            return new statements.StatementsResponseHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 148:
+                            return new com.pridalia.transfers.models.CustomRecipientRepository(singletonComponentImpl.transfers(), (app.eventbus.setup.EventBusSetup) singletonComponentImpl.transferRepositoryProvider.get());
+                        case 149:
+                            return new com.pridalia.accounts.data.NicknameRepository(singletonComponentImpl.accountsApi(), (session2.SessionModule) singletonComponentImpl.accountsEndpointConfigProvider.get());
+                        case 150:
+                            return new com.pridalia.accounts.data.AccountPreferencesRepository((com.pridalia.accounts.data.AllAccountsRepository) singletonComponentImpl.accountsRemoteDataSourceProvider.get(), (com.pridalia.accounts.data.AccountsRepository) singletonComponentImpl.accountsRepositoryProvider.get(), singletonComponentImpl.accountsApi(), (session2.SessionModule) singletonComponentImpl.accountsEndpointConfigProvider.get());
+                        case 151:
+                            return new deposit.DepositConfirmService();
+                        case 152:
+                            return new com.pridalia.login.OobaSessionPresenter((Session) singletonComponentImpl.sessionProvider.get(), (app.events4.RestClientEventHandler) singletonComponentImpl.loginDataSourceProvider.get());
+                        case 153:
+                            return new app.restclient.RestClientModule(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 154:
+                            return new network.RegistrationRestHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 155:
+                            return new com.pridalia.notifi.ui.NotifiSettings();
+                        case 156:
+                            return new screenanalytics.ScreenAnalytics();
+                        case 157:
+                            return new appstate.AppStateMonitor();
+                        case 158:
+                            return new balance.BalancePreferences();
+                        case 159:
+                            return new com.pridalia.login.LoginAccountManager();
+                        case 160:
+                            return new credentials.CredentialStore();
+                        case 161:
+                            return new virtualassistant.VirtualAssistantModule();
+                        case 162:
+                            return new companion.CompanionAppModule();
+                        case 163:
+                            return new com.pridalia.sso.SsoCrypto();
+                        case 164:
+                            return new loginsupport.LoginHelper();
+                        case 165:
+                            return new com.pridalia.notifi.ui.NotifiNavigator();
+                        case 166:
+                            return new com.pridalia.transfers.models.TransferListStore();
+                        case 167:
+                            return new affiliation.DefaultAffiliationDisclosurePolicy(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (Session) singletonComponentImpl.sessionProvider.get());
+                        case 168:
+                            return new com.pridalia.login.SettingsOverrides();
+                        case 169:
+                            return new com.pridalia.notifi.ui.CurrentAccountInfo((notifi.category.adapters.NotificationSettingsManager) singletonComponentImpl.cardNotificationHandlerProvider.get());
+                        case 170:
+                            return app.di.factories.ServiceFactory.INSTANCE.createRequestService(singletonComponentImpl.retrofitBuilder(), (app.events4.RestClientEventHandler) singletonComponentImpl.loginDataSourceProvider.get());
+                        case 171:
+                            return new app.login.DowntimeMessageHandler((DialogController) singletonComponentImpl.dialogControllerProvider.get(), new app.data.MessageCache(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule)));
+                        case 172:
+                            return app.notifi.ApiServiceFactory.INSTANCE.createSubscriptionApi(singletonComponentImpl.retrofitBuilder(), (app.notifi.NotifiController) singletonComponentImpl.pushNotificationApiProvider.get());
+                        case 173:
+                            return new app.remote.ChallengeResponseHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 174:
+                            return new renbedex.capture.RenbeDexDocumentCapture((Session) singletonComponentImpl.sessionProvider.get());
+                        case 175:
+                            return new nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher();
+                        case 176:
+                            return new nz.co.lorvario.phone.deeplink.DeeplinkState();
+                        case 177:
+                            return new nz.co.lorvario.phone.deeplink.CardsDeeplinkNavigator((CardAppIntegrator) singletonComponentImpl.cardAppIntegratorProvider.get());
+                        case 178:
+                            return new features.FeatureSettings();
+                        case 179:
+                            return new remote.RemoteSettings();
+                        case 180:
+                            return new com.pridalia.securechat.SecureChatKeys();
+                        case 181:
+                            return new creditscore.CreditScoreService();
+                        case 182:
+                            return new com.pridalia.fingerprint.ui.FingerprintUi.Config();
+                        case 183:
+                            return new app.events3.AuthenticatedResponseHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 184:
+                            return new nz.co.lorvario.service.modules.login.models.DeviceInfo();
+                        case 185:
+                            return new session.SessionActivityMonitor();
+                        case 186:
+                            return new app.startup2.EventBusAuthInitializer(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         default:
-                            // Only ids 100 to 144 have a case here. An id from 145 to 199 passes
+                            // Only ids 100 to 186 have a case here. An id from 187 to 199 passes
                             // the group check in get() but still ends up in this AssertionError.
                             throw new AssertionError(id);
                     }
@@ -5108,9 +5615,9 @@ public final class DaggerAppComponent {
                 NotifiFcmListenerService_MembersInjector.injectCardAppIntegrator(notifiFcmListenerService, (CardAppIntegrator) this.singletonComponentImpl.cardAppIntegrator.get());
             }
             NotifiFcmListenerService_MembersInjector.injectSession(notifiFcmListenerService, (Session) this.singletonComponentImpl.sessionProvider.get());
-            NotifiFcmListenerService_MembersInjector.injectNotifiSettings(notifiFcmListenerService, (com.pridalia.notifi.ui.NotifiSettings) SingletonComponentImpl.getNotifiSettings(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectNotifiSettings(notifiFcmListenerService, (nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator) SingletonComponentImpl.getNotifiSettings(this.singletonComponentImpl).get());
             NotifiFcmListenerService_MembersInjector.injectResourcePreferences(notifiFcmListenerService, (nz.co.lorvario.toolkit.core.ResourcePreferences) this.singletonComponentImpl.resourcePreferences.get());
-            NotifiFcmListenerService_MembersInjector.injectNotifiTokenStore(notifiFcmListenerService, (notifiapi.NotifiTokenStore) SingletonComponentImpl.getNotifiTokenStore(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectNotifiTokenStore(notifiFcmListenerService, (notifi.Transition) SingletonComponentImpl.getNotifiTokenStore(this.singletonComponentImpl).get());
             NotifiFcmListenerService_MembersInjector.injectDialogController(notifiFcmListenerService, (DialogController) this.singletonComponentImpl.dialogController.get());
             NotifiFcmListenerService_MembersInjector.injectActivityHost(notifiFcmListenerService, (com.pridalia.coremodule.common.ActivityHost) this.singletonComponentImpl.activityHost.get());
             NotifiFcmListenerService_MembersInjector.injectNotifiService(notifiFcmListenerService, (com.pridalia.notifi.services.NotifiService) this.singletonComponentImpl.provider127.get());
@@ -5157,6 +5664,10 @@ public final class DaggerAppComponent {
 
         static app.sso2.SsoAccountLinker ssoPresenterOf(ActivityRetainedCImpl activityRetainedCImpl) {
             return activityRetainedCImpl.createSsoPresenter();
+        }
+
+        static entitlements.EntitlementsChecker entitlementsChecker(ActivityRetainedCImpl activityRetainedCImpl) {
+            return new entitlements.EntitlementsChecker();
         }
 
         static fingerprint.FingerprintAuthenticator brandingPresenterOf(ActivityRetainedCImpl activityRetainedCImpl) {
@@ -6204,6 +6715,27 @@ public final class DaggerAppComponent {
       return activityCImpl.contactListPresenter();
     }
 
+    private BrandingLoader brandingLoader() {
+      return ActivityRetainedCImpl.loginControllerOf(activityRetainedCImpl);
+    }
+
+    static com.pridalia.accounts.module.AccountsModule getAccountsIntegrator(ActivityCImpl activityCImpl) {
+      return (com.pridalia.accounts.module.AccountsModule) activityCImpl.singletonCImpl.accountsModuleProvider.get();
+    }
+
+    static com.pridalia.login.presenter.LoginPresenter getLoginFragmentPresenter(ActivityCImpl activityCImpl) {
+      return activityCImpl.loginRepositoryPresenter();
+    }
+
+    private LandingPresenter dashboardPresenter() {
+      return landingPresenter();
+    }
+
+    private ContactListPresenterImpl contactListPresenter() {
+      return new ContactListPresenterImpl((remote.EventRegistry) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
+          SingletonComponentImpl.sydeBexRepository(singletonCImpl), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
+    }
+
     /**
      * The menu provider is produced by the options menu presenter factory method.
      */
@@ -6318,7 +6850,7 @@ public final class DaggerAppComponent {
             try {
                 return new LandingPresenter(
                         (app.notifi.NotifiController) SingletonComponentImpl.notifiControllerProvider(singletonCImpl).get(),
-                        (com.pridalia.welvemex.ui.WelveMexIntegrator) singletonCImpl.welveMexIntegratorProvider.get(),
+                        (app.welvemex.WelveMexPresenter) singletonCImpl.welveMexIntegratorProvider.get(),
                         (app.credit.BankingService) singletonCImpl.creditScoreModuleProvider.get(),
                         (StatementsIntegrator) singletonCImpl.statementsIntegratorProvider.get(),
                         singletonCImpl.accountsDataSource,
@@ -6338,7 +6870,7 @@ public final class DaggerAppComponent {
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         (Session) singletonCImpl.sessionProvider.get(),
                         (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(),
-                        singletonCImpl.accountsRepository(),
+                        accountsRepository(),
                         (app.restclient.RestClientModule) SingletonComponentImpl.restClientModuleProvider(singletonCImpl).get(),
                         (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) singletonCImpl.alvoLixControllerProvider.get(),
                         (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
@@ -6370,9 +6902,9 @@ public final class DaggerAppComponent {
                 return new app.login.LinkResolver(SingletonComponentImpl.linkRepository(singletonCImpl),
                         (Session) singletonCImpl.sessionProvider.get(),
                         (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
-                        (com.pridalia.sso.SsoCrypto) SingletonComponentImpl.ssoCryptoProvider(singletonCImpl).get(),
+                        (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(),
                         (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.resourcePreferencesProvider.get(),
-                        (LoginState) singletonCImpl.loginStateProvider.get(),
+                        (com.pridalia.login.SettingsOverrides) singletonCImpl.stringProviderBindingProvider.get(),
                         (com.pridalia.brametor.BrameTorSettings) singletonCImpl.brameTorSettingsProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6424,10 +6956,10 @@ public final class DaggerAppComponent {
                         SingletonComponentImpl.profileRepository(singletonCImpl),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
-                        (mfa.MfaEnrollment) SingletonComponentImpl.mfaEnrollmentProvider(singletonCImpl).get(),
+                        (app.remote.TermsAndConditionsResponseHandler) SingletonComponentImpl.mfaEnrollmentProvider(singletonCImpl).get(),
                         (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
-                        (messenger.MessengerService) SingletonComponentImpl.messengerServiceProvider(singletonCImpl).get(),
-                        (messenger.MessengerRepository) SingletonComponentImpl.messengerRepositoryProvider(singletonCImpl).get(),
+                        (app.chat.ChatRestService) SingletonComponentImpl.messengerServiceProvider(singletonCImpl).get(),
+                        (app.chat.ChatSsoService) SingletonComponentImpl.messengerRepositoryProvider(singletonCImpl).get(),
                         (app.companion2.LocaleManager) singletonCImpl.localeManagerProvider.get(),
                         SingletonComponentImpl.preferencesRepository(singletonCImpl),
                         (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
@@ -6440,7 +6972,7 @@ public final class DaggerAppComponent {
                         (app.credit.BankingService) singletonCImpl.creditScoreModuleProvider.get(),
                         (app.bootstrap.TokenAwareBusInitializer) singletonCImpl.tokenAwareBusInitializerProvider.get(),
                         (app.bootstrap.EventBusInitializer) singletonCImpl.eventBusInitializerProvider.get(),
-                        (loginsupport.LoginHelper) SingletonComponentImpl.loginHelperProvider(singletonCImpl).get());
+                        (app.startup2.EventBusAuthInitializer) SingletonComponentImpl.loginHelperProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6476,7 +7008,7 @@ public final class DaggerAppComponent {
         /**
          * Returns a new ReceiveMoneyRequestPresenter on every call.
          */
-        static com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl getReceiveMoneyRequest(ActivityCImpl instance) {
+        static com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyListPresenterImpl getReceiveMoneyRequest(ActivityCImpl instance) {
             return instance.receiveMoneyRequest();
         }
 
@@ -6582,6 +7114,10 @@ public final class DaggerAppComponent {
          */
         static com.pridalia.securechat.SessionChatStatus getSecureChatPresenter(ActivityCImpl instance) {
             return instance.secureChatPresenter();
+        }
+
+        private com.pridalia.securechat.SessionChatStatus depositContactUsPresenter() {
+            return secureChatPresenter();
         }
 
         /**
@@ -6708,7 +7244,7 @@ public final class DaggerAppComponent {
         }
 
         static com.pridalia.login.presenter.LoginPresenter getLoginPresenter(ActivityCImpl instance) {
-            return instance.loginPresenter();
+            return instance.loginRepositoryPresenter();
         }
 
         /**
@@ -6771,7 +7307,7 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl(
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
-                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
+                        (remote.EventRegistry) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
                         (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -6790,11 +7326,11 @@ public final class DaggerAppComponent {
          * Builds a new ReceiveMoneyRequestPresenter. It takes the same sources as
          * receiveMoneyPresenter, minus AccountsModule.
          */
-        private com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl receiveMoneyRequest() {
+        private com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyListPresenterImpl receiveMoneyRequest() {
             try {
-                return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl(
+                return new com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyListPresenterImpl(
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
-                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
+                        (remote.EventRegistry) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -6904,7 +7440,7 @@ public final class DaggerAppComponent {
         private com.pridalia.sydebex.ui.sendmoney.SendMoneyConfirmPresenter sendMoneyPresenter() {
             try {
                 return new com.pridalia.sydebex.ui.sendmoney.SendMoneyConfirmPresenter(
-                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
+                        (remote.EventRegistry) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (config.Endpoint) SingletonComponentImpl.paymentAccountsRepositoryProvider(singletonCImpl).get());
@@ -6942,7 +7478,7 @@ public final class DaggerAppComponent {
             try {
                 return new com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryPresenter(
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
-                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get());
+                        (remote.EventRegistry) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -6971,7 +7507,7 @@ public final class DaggerAppComponent {
                 return new SendMoneyPresenter(dataResolver(),
                         (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(),
                         SingletonComponentImpl.sydeBexRepository(singletonCImpl),
-                        (popmoneydata.SydeBexAccountStore) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
+                        (remote.EventRegistry) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (Session) singletonCImpl.sessionProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -7074,7 +7610,7 @@ public final class DaggerAppComponent {
         // come from the singleton component.
         return new com.pridalia.login.presenter.LoginStatusPresenter(SingletonComponentImpl.accountFactory(singletonCImpl),
             (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
-            (app.remote.FeatureFlags) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
+            (app.remote.TermsAndConditionsResponseHandler) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
             (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(),
             (com.pridalia.login.LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
             (Session) singletonCImpl.sessionProvider.get(),
@@ -7145,7 +7681,6 @@ public final class DaggerAppComponent {
       try {
         return new remotedeposit.RemoteDepositPresenter(
             (remote.EventRegistry) SingletonComponentImpl.eventBusRegistryProvider(singletonCImpl).get(),
-            SingletonComponentImpl.remoteDepositConfig(singletonCImpl),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -7212,11 +7747,11 @@ public final class DaggerAppComponent {
      * The options menu state is taken directly from the activity-retained component, not through a
      * provider.
      */
-    private optionsmenu.MobilitiOptionsMenuPresenter optionsMenuPresenter() {
+    private app.factory2.MobilitiMenuProvider optionsMenuPresenter() {
       try {
-        return new optionsmenu.MobilitiOptionsMenuPresenter(
+        return new app.factory2.MobilitiMenuProvider(
             (MobilitiOptionsMenuManager) singletonCImpl.optionsMenuManagerProvider.get(),
-            ActivityRetainedCImpl.optionsMenuState(activityRetainedCImpl));
+            ActivityRetainedCImpl.ssoPresenterOf(activityRetainedCImpl));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -7232,27 +7767,27 @@ public final class DaggerAppComponent {
         return new LoginPresenter(SingletonComponentImpl.loginConfig(singletonCImpl),
             (com.pridalia.login.LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
             (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(),
-            SingletonComponentImpl.loginNavigator(singletonCImpl), SingletonComponentImpl.getFingerprintConfig(singletonCImpl),
-            (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
+            SingletonComponentImpl.loginNavigator(singletonCImpl), SingletonComponentImpl.linkRepository(singletonCImpl),
+            (nz.co.lorvario.service.modules.login.models.DeviceInfo) singletonCImpl.deviceInfo.get(),
             (nz.co.lorvario.service.modules.login.models.AppInfo) singletonCImpl.appInfoProvider.get(),
             (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
-            SingletonComponentImpl.accountFactory(singletonCImpl),
+            SingletonComponentImpl.servicesRepository(singletonCImpl),
             (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
             (nz.co.lorvario.service.ui.InputValidator) singletonCImpl.inputValidatorProvider.get(),
-            accountsPresenterProvider(), (Session) singletonCImpl.sessionProvider.get(),
+            accountsPresenter(), (Session) singletonCImpl.sessionProvider.get(),
             (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
             (re.SecureNowHelper) singletonCImpl.remoteConfigProvider.get(),
-            singletonCImpl.deviceInfo,
-            (app.restclient.RestClientModule) singletonCImpl.localeManagerProvider.get(),
-            (app.remote.FeatureFlags) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
+            SingletonComponentImpl.cacheClearer(singletonCImpl),
+            (app.restclient.RestClientModule) singletonCImpl.restClientModuleBindingProvider.get(),
+            (app.remote.TermsAndConditionsResponseHandler) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
             (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
-            (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(),
+            (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
             (app.AppModule) SingletonComponentImpl.secureDataStoreProvider(singletonCImpl).get(),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
-            ActivityRetainedCImpl.entitlementsChecker(activityRetainedCImpl),
-            SingletonComponentImpl.helpCenterConfig(singletonCImpl),
+            ActivityRetainedCImpl.brandingPresenterOf(activityRetainedCImpl),
+            SingletonComponentImpl.biometricSettings(singletonCImpl),
             (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
-            SingletonComponentImpl.biometricSettings(singletonCImpl));
+            singletonCImpl.loginAttestation());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -7580,9 +8115,9 @@ public final class DaggerAppComponent {
         step += 6;
         flag = "10";
       }
-      notifications.NotificationIntegrator notificationIntegrator;
+      nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator notificationIntegrator;
       if (step != 0) {
-        notificationIntegrator = (notifications.NotificationIntegrator) SingletonComponentImpl
+        notificationIntegrator = (nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator) SingletonComponentImpl
             .notificationIntegratorProvider(notificationComponent).get();
         flag = "0";
         step = 0;
@@ -7600,9 +8135,9 @@ public final class DaggerAppComponent {
         flag = "10";
       }
       ActivityCImpl cardsHost;
-      com.pridalia.welvemex.ui.WelveMexIntegrator welveMexIntegrator;
+      app.welvemex.WelveMexPresenter welveMexIntegrator;
       if (step != 0) {
-        welveMexIntegrator = (com.pridalia.welvemex.ui.WelveMexIntegrator) welveMexProvider.get();
+        welveMexIntegrator = (app.welvemex.WelveMexPresenter) welveMexProvider.get();
         cardsHost = this;
         flag = "0";
         step = 0;
@@ -7620,10 +8155,10 @@ public final class DaggerAppComponent {
         step += 10;
         flag = "10";
       }
-      moneymovement.MoneyMovementIntegrator moneyMovementIntegrator;
+      app.credit.BankingService moneyMovementIntegrator;
       CompanionAppController controller;
       if (step != 0) {
-        moneyMovementIntegrator = (moneymovement.MoneyMovementIntegrator) moneyMovementObject;
+        moneyMovementIntegrator = (app.credit.BankingService) moneyMovementObject;
         controller = companionAppController();
         flag = "0";
         step = 0;
@@ -7799,6 +8334,50 @@ public final class DaggerAppComponent {
      * HomeFragment has no injected members.
      */
     private HomeFragment injectHomeFragment2(HomeFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * CreditScoreFragment has no injected members.
+     */
+    private CreditScoreFragment injectCreditScoreFragment2(CreditScoreFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * CardFragment has no injected members.
+     */
+    private CardFragment injectCardFragment2(CardFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * ContactListFragment has no injected members.
+     */
+    private ContactListFragment injectContactListFragment2(ContactListFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * BillPayPluginContainerFragment has no injected members.
+     */
+    private BillPayPluginContainerFragment injectBillPayPluginContainerFragment2(BillPayPluginContainerFragment fragment) {
+      return fragment;
+    }
+
+    /**
+     * AlertSettingsFragment has only the members of its ToolbarBaseFragment base.
+     */
+    private AlertSettingsFragment injectAlertSettingsFragment2(AlertSettingsFragment fragment) {
+      injectToolbarBaseFragment2(fragment);
+      return fragment;
+    }
+
+    /**
+     * AccountAlertsOverviewFragment has only the members of its ToolbarBaseFragment base.
+     */
+    private AccountAlertsOverviewFragment injectAccountAlertsOverviewFragment2(AccountAlertsOverviewFragment fragment) {
+      injectToolbarBaseFragment2(fragment);
       return fragment;
     }
 
@@ -8042,14 +8621,14 @@ public final class DaggerAppComponent {
         TransfersConfirmFragment2MembersInjector.injectAccountModule(instance, singletonComponent.accountsModuleProvider.get());
       }
       // A new RecipientWidgetProvider is created per injection.
-      TransfersConfirmFragment2MembersInjector.injectRecipientWidgetProvider(instance, new com.pridalia.transfers.ui.provider.RecipientWidgetProvider());
+      TransfersConfirmFragment2MembersInjector.injectRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
       return instance;
     }
 
     private nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragment injectSecureChatFragment2(nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragment instance) {
       try {
         ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
-        nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragmentMembersInjector.injectBrandingSettings(instance, SingletonComponentImpl.getLogProvider(singletonComponent).get());
+        nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragmentMembersInjector.injectBrandingSettings(instance, (StringProvider) SingletonComponentImpl.getLogProvider(singletonComponent).get());
         return instance;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -8111,7 +8690,7 @@ public final class DaggerAppComponent {
         // midStep is 15 after the preferences step, so the affiliation policy is injected and
         // guard keeps "0".
         if (midStep != 0) {
-          NewDepositFragmentMembersInjector.injectAffiliationPolicy(instance, SingletonComponentImpl.getProviderA0(singletonComponent).get());
+          NewDepositFragmentMembersInjector.injectAffiliationPolicy(instance, (affiliation.AffiliationDisclosurePolicy) SingletonComponentImpl.getProviderA0(singletonComponent).get());
         } else {
           finalStep = midStep + 13;
           guard = guardValue;
@@ -8166,13 +8745,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         step += 6;
       } else {
-        UsernamePasswordFragmentMembersInjector.injectScreenController(instance, SingletonComponentImpl.getProviderF02(singletonComponent).get());
+        UsernamePasswordFragmentMembersInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getProviderF02(singletonComponent).get());
         step += 4;
         currentGuard = "2";
       }
       if (step != 0) {
         // Same provider as the screen controller step. get() is called once for each field.
-        UsernamePasswordFragmentMembersInjector.injectActivityHost(instance, SingletonComponentImpl.getProviderF02(singletonComponent).get());
+        UsernamePasswordFragmentMembersInjector.injectActivityHost(instance, (ActivityHost) SingletonComponentImpl.getProviderF02(singletonComponent).get());
         currentGuard = "0";
         step = 0;
       } else {
@@ -8437,8 +9016,8 @@ public final class DaggerAppComponent {
      * Worked values: step goes 8, 0, 14, so the registration manager is injected and guard stays
      * "0" for the toolkit.
      */
-    private NotifiMainFragment injectNotifiSettings2(NotifiMainFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.errorReporterProvider.get());
+    private NotifiMainBroadcastOnlyFragment injectNotifiSettings2(NotifiMainBroadcastOnlyFragment instance) {
+      ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "9";
@@ -8448,12 +9027,12 @@ public final class DaggerAppComponent {
         step = 15;
         currentGuard = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.provider67.get());
         step = 8;
         currentGuard = "9";
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectLifecycleListener(instance, singletonComponent.provider101.get());
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectLifecycleListener(instance, (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponent).get());
         step = 0;
         currentGuard = "0";
       } else {
@@ -8463,18 +9042,18 @@ public final class DaggerAppComponent {
         step += 12;
         guardValue = currentGuard;
       } else {
-        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectNotificationSettings(instance, SingletonComponentImpl.getAlertSettings(singletonComponent).get());
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectNotificationSettings(instance, (nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator) SingletonComponentImpl.getAlertSettings(singletonComponent).get());
         step += 14;
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectRegistrationManager(instance, singletonComponent.depositHistoryApi.get());
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectRegistrationManager(instance, (NotifiPresenter) singletonComponent.provider89.get());
       } else {
         guard = guardValue;
       }
       if (Integer.parseInt(guard) == 0) {
-        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectToolkit(instance, singletonComponent.coreDataStore.get());
+        com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectToolkit(instance, (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonComponent.appPreferencesProvider.get());
       }
-      com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectNavigator(instance, singletonComponent.contextProvider.get());
+      com.pridalia.notifi.ui.NotifiMainFragmentMembersInjector.injectNavigator(instance, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
       return instance;
     }
 
@@ -8486,7 +9065,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt("0") == 0) {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.provider67.get());
       }
-      com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector.injectModel(instance, SingletonComponentImpl.getChequeImageProvider(singletonComponent).get());
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector.injectModel(instance, (com.pridalia.coremodule.ui.viewcheck.ChequeImageState) SingletonComponentImpl.getChequeImageProvider(singletonComponent).get());
       return instance;
     }
 
@@ -8592,7 +9171,7 @@ public final class DaggerAppComponent {
             // from the one given to AppCodeViewFragment.
             LoginFragmentInjector.injectLoginPresenter(fragment, ActivityCImpl.getLoginFragmentPresenter(this.activityComponent2));
             LoginFragmentInjector.injectContextProvider(fragment, (LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
-            LoginFragmentInjector.injectKeyboardWatcher(fragment, SingletonComponentImpl.getKeyboardWatcher(this.singletonComponent).get());
+            LoginFragmentInjector.injectKeyboardWatcher(fragment, (nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher) SingletonComponentImpl.getKeyboardWatcher(this.singletonComponent).get());
             return fragment;
         }
 
@@ -8746,7 +9325,7 @@ public final class DaggerAppComponent {
                 state = "0";
                 step = 9;
             } else {
-                ContentFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                ContentFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponentImpl.uiHelperProvider.get());
                 step = 3;
                 state = "25";
             }
@@ -8795,7 +9374,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 4;
             } else {
-                AccountsFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                AccountsFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponentImpl.uiHelperProvider.get());
                 step += 7;
                 state = "25";
             }
@@ -8824,7 +9403,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 4;
             } else {
-                AccountsFragmentInjector.injectFeatureSettings(fragment, singletonComponentImpl.featureSettingsProvider.get());
+                AccountsFragmentInjector.injectFeatureSettings(fragment, (FeatureSettings) singletonComponentImpl.featureSettingsProvider.get());
                 step += 5;
                 state = "25";
             }
@@ -8948,7 +9527,7 @@ public final class DaggerAppComponent {
                 step = 6;
             }
             if (step != 0) {
-                ServicesFragmentInjector.injectStringProvider(fragment, singletonComponentImpl.stringProvider.get());
+                ServicesFragmentInjector.injectStringProvider(fragment, (StringProvider) singletonComponentImpl.stringProvider.get());
             }
             ServicesFragmentInjector.injectDialogController(fragment, (DialogController) singletonComponentImpl.dialogControllerProvider.get());
             return fragment;
@@ -8970,7 +9549,7 @@ public final class DaggerAppComponent {
                 step = 10;
                 state = "0";
             } else {
-                ContentFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                ContentFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponentImpl.uiHelperProvider.get());
                 step = 9;
                 state = "33";
             }
@@ -9002,7 +9581,7 @@ public final class DaggerAppComponent {
                 step += 14;
             } else {
                 MainFragmentInjector.injectKeyboardVisibilityWatcher(fragment,
-                        singletonComponentImpl.keyboardVisibilityWatcherProvider.get());
+                        (nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher) singletonComponentImpl.keyboardVisibilityWatcherProvider.get());
                 step += 12;
                 state = "33";
             }
@@ -9047,7 +9626,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 11;
             } else {
-                MainFragmentInjector.injectFeatureSettings(fragment, singletonComponentImpl.featureSettingsProvider.get());
+                MainFragmentInjector.injectFeatureSettings(fragment, (FeatureSettings) singletonComponentImpl.featureSettingsProvider.get());
                 step += 11;
                 state = "33";
             }
@@ -9092,12 +9671,12 @@ public final class DaggerAppComponent {
                 tailStep += 4;
                 altState = state;
             } else {
-                MainFragmentInjector.injectDeeplinkState(fragment, singletonComponentImpl.deeplinkStateProvider.get());
+                MainFragmentInjector.injectDeeplinkState(fragment, (nz.co.lorvario.phone.deeplink.DeeplinkState) singletonComponentImpl.deeplinkStateProvider.get());
                 tailStep += 7;
             }
             if (tailStep != 0) {
                 MainFragmentInjector.injectCardsDeeplinkNavigator(fragment,
-                        singletonComponentImpl.cardsDeeplinkNavigatorProvider.get());
+                        (nz.co.lorvario.phone.deeplink.CardsDeeplinkNavigator) singletonComponentImpl.cardsDeeplinkNavigatorProvider.get());
             } else {
                 lastState = altState;
             }
@@ -9189,7 +9768,7 @@ public final class DaggerAppComponent {
                 step = 14;
                 altState = "0";
             } else {
-                ReceiveMoneyResultFragmentInjector.injectPresenter(fragment, activityCImpl.receiveMoneyResultPresenter());
+                ReceiveMoneyResultFragmentInjector.injectPresenter(fragment, activityCImpl.receiveMoneyPresenter());
                 step = 11;
                 altState = "2";
             }
@@ -9213,6 +9792,11 @@ public final class DaggerAppComponent {
          * 13. The contact-us helper resets step to 0 and keeps lastState "0", so contact options
          * run and set step to 15, which admits the string provider.
          */
+        @Override
+        public void injectDepositContactUsDialogfragment(DepositContactUsDialogfragment dialogfragment) {
+          injectDepositContactUsDialogfragmentMembers(dialogfragment);
+        }
+
         private DepositContactUsDialogfragment injectDepositContactUsDialogfragmentMembers(
                 DepositContactUsDialogfragment dialogfragment) {
             DepositContactUsDialogfragmentInjector.injectPresenter(dialogfragment, activityCImpl.depositContactUsPresenter());
@@ -9224,7 +9808,7 @@ public final class DaggerAppComponent {
                 step = 4;
             } else {
                 DepositContactUsDialogfragmentInjector.injectDialogController(dialogfragment,
-                        singletonComponentImpl.dialogControllerProvider.get());
+                        (DialogController) singletonComponentImpl.dialogControllerProvider.get());
                 step = 13;
                 altState = "41";
             }
@@ -9247,7 +9831,7 @@ public final class DaggerAppComponent {
             }
             if (step != 0) {
                 DepositContactUsDialogfragmentInjector.injectStringProvider(dialogfragment,
-                        singletonComponentImpl.stringProvider.get());
+                        (StringProvider) singletonComponentImpl.stringProvider.get());
             }
             // A new SecureChatFactory is created for every dialog injected.
             DepositContactUsDialogfragmentInjector.injectSecureChatFactory(dialogfragment, new SecureChatFactory());
@@ -9280,7 +9864,7 @@ public final class DaggerAppComponent {
                 lastState = altState;
             }
             if (Integer.parseInt(lastState) == 0) {
-                ReceiveMoneyFragmentInjector.injectPresenter(fragment, activityCImpl.receiveMoneyPresenter());
+                ReceiveMoneyFragmentInjector.injectPresenter(fragment, activityCImpl.receiveMoneyRequest());
             }
             ReceiveMoneyFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingControllerProvider.get());
             return fragment;
@@ -9424,8 +10008,8 @@ public final class DaggerAppComponent {
         str3 = "35";
       }
       if (step4 != 0) {
-        ScheduledAlertEditorFragment_MembersInjector.injectNotifiRepository(fragment,
-            (notifirepository.NotifiRepository) SingletonComponentImpl.getNotifiRepository(singletonComponent).get());
+        ScheduledAlertEditorFragment_MembersInjector.injectRepository(fragment,
+            (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl.getNotifiRepository(singletonComponent).get());
         str3 = "0";
       } else {
         step2 = step4 + 5;
@@ -9519,8 +10103,8 @@ public final class DaggerAppComponent {
           step = 5;
         }
         if (step != 0) {
-          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectNotifiRepository(fragment,
-              (notifirepository.NotifiRepository) SingletonComponentImpl.getNotifiRepository(singletonComponent).get());
+          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectAlertRepository(fragment,
+              (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl.getNotifiRepository(singletonComponent).get());
           step = 0;
         } else {
           step += 13;
@@ -9621,13 +10205,13 @@ public final class DaggerAppComponent {
         str2 = "0";
       } else {
         // The presenter comes from the activity-level component.
-        scheduledtransfers.ScheduledFragment_MembersInjector.injectPresenter(fragment,
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragment_MembersInjector.injectPresenter(fragment,
             ActivityCImpl.getScheduledTransferPresenter(activityComponent2));
         str2 = "39";
         step = 12;
       }
       if (step != 0) {
-        scheduledtransfers.ScheduledFragment_MembersInjector.injectLoadingHelper(fragment,
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragment_MembersInjector.injectLoadingHelper(fragment,
             (LoadingHelper) singletonComponent.loadingControllerProvider.get());
         step = 0;
       } else {
@@ -9637,15 +10221,15 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(str) != 0) {
         step += 12;
       } else {
-        scheduledtransfers.ScheduledFragment_MembersInjector.injectEventBusHandler(fragment,
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragment_MembersInjector.injectEventBusHandler(fragment,
             (EventBusHandler) singletonComponent.eventBus.get());
         step += 13;
       }
       if (step != 0) {
-        scheduledtransfers.ScheduledFragment_MembersInjector.injectAccountsModule(fragment,
+        nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragment_MembersInjector.injectAccountsModule(fragment,
             (AccountsModule) singletonComponent.accountsModuleProvider.get());
       }
-      scheduledtransfers.ScheduledFragment_MembersInjector.injectDialogController(fragment,
+      nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragment_MembersInjector.injectDialogController(fragment,
           (DialogController) singletonComponent.dialogController.get());
       return fragment;
     }
@@ -9690,7 +10274,7 @@ public final class DaggerAppComponent {
         str3 = "0";
         step = 5;
       } else {
-        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectEventBusHandler(fragment,
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectEventBusHandler(fragment,
             (EventBusHandler) singletonComponent.eventBus.get());
         str3 = "20";
         step = 12;
@@ -9698,7 +10282,7 @@ public final class DaggerAppComponent {
       int step2 = 0;
       int step3;
       if (step != 0) {
-        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectDialogController(fragment,
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectDialogController(fragment,
             (DialogController) singletonComponent.dialogController.get());
         str3 = "0";
         step3 = 0;
@@ -9709,12 +10293,12 @@ public final class DaggerAppComponent {
         step3 += 11;
         str2 = str3;
       } else {
-        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectSession(fragment,
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectSession(fragment,
             (Session) singletonComponent.sessionProvider.get());
         step3 += 8;
       }
       if (step3 != 0) {
-        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectAccountsModule(fragment,
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectAccountsModule(fragment,
             (AccountsModule) singletonComponent.accountsModuleProvider.get());
       } else {
         step2 = step3 + 8;
@@ -9725,16 +10309,16 @@ public final class DaggerAppComponent {
       } else {
         // The core factory comes from the activity-level component. The other dependencies come
         // from the singleton one.
-        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectCoreFactory(fragment,
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectCoreFactory(fragment,
             ActivityCImpl.getCoreFactory(activityComponent2));
         step2 += 12;
       }
       if (step2 != 0) {
-        scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectLoadingHelper(fragment,
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectLoadingHelper(fragment,
             (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
-      scheduledpayments.ScheduledPaymentDetailsFragment_MembersInjector.injectAppConfig(fragment,
-          (com.pridalia.coremodule.common.AppConfig) SingletonComponentImpl.getAppConfig(singletonComponent).get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectAppConfig(fragment,
+          (app.events4.AppConfig) SingletonComponentImpl.getAppConfig(singletonComponent).get());
       return fragment;
     }
 
@@ -9793,22 +10377,22 @@ public final class DaggerAppComponent {
         step = 7;
         str2 = "0";
       } else {
-        scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectPresenter(fragment,
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment_MembersInjector.injectPresenter(fragment,
             ActivityCImpl.getScheduledPaymentsPresenter(activityComponent2));
         step = 3;
         str2 = "32";
       }
       if (step != 0) {
-        scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectEventBusHandler(fragment,
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment_MembersInjector.injectEventBusHandler(fragment,
             (EventBusHandler) singletonComponent.eventBus.get());
       } else {
         str = str2;
       }
       if (Integer.parseInt(str) == 0) {
-        scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectLoadingHelper(fragment,
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment_MembersInjector.injectLoadingHelper(fragment,
             (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
-      scheduledpayments.ScheduledPaymentsFragment_MembersInjector.injectDialogController(fragment,
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment_MembersInjector.injectDialogController(fragment,
           (DialogController) singletonComponent.dialogController.get());
       return fragment;
     }
@@ -9890,8 +10474,8 @@ public final class DaggerAppComponent {
         step2 += 13;
         str2 = str3;
       } else {
-        SecurityAlertDetailFragmentMembersInjector.injectNotifiRepository(fragment,
-            (notifirepository.NotifiRepository) SingletonComponentImpl.getNotifiRepository(singletonComponent).get());
+        SecurityAlertDetailFragmentMembersInjector.injectRepository(fragment,
+            (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl.getNotifiRepository(singletonComponent).get());
         step2 += 9;
       }
       if (step2 != 0) {
@@ -10433,9 +11017,9 @@ public final class DaggerAppComponent {
                 flag = fallbackFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectAnalytics(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
             }
-            nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
+            nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectServiceUi(fragment, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
             return fragment;
         }
 
@@ -10526,7 +11110,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 14;
       } else {
-        LandingFragmentMembersInjector.injectMarketingMessages(fragment, (MarketingMessageDelegate) this.singletonComponent.profileProvider.get());
+        LandingFragmentMembersInjector.injectMarketingMessages(fragment, (MarketingMessageModule) this.singletonComponent.profileProvider.get());
         step += 10;
         current = "22";
       }
@@ -10695,7 +11279,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(current) != 0) {
         step += 9;
       } else {
-        WelveMexBaseFragment.injectApiClient(fragment, (ApiClient) SingletonComponentImpl.getPcRetriever(this.singletonComponent).get());
+        WelveMexBaseFragment.injectApiClient(fragment, (WelveMexResponseHandler) SingletonComponentImpl.getPcRetriever(this.singletonComponent).get());
         step += 8;
         current = "17";
       }
@@ -10937,10 +11521,18 @@ public final class DaggerAppComponent {
      */
     private AddContactPresenter createPresenter() {
       try {
-        return new AddContactPresenter((EventBusRegistry) SingletonComponentImpl.getEventBusRegistry(this.singletonComponent).get(), createDataModule(), SingletonComponentImpl.getAddContactService(this.singletonComponent), (BrandingConfig) this.singletonComponent.brandingConfig.get());
+        return new AddContactPresenter((EventRegistry) SingletonComponentImpl.getEventBusRegistry(this.singletonComponent).get(), createDataModule(), SingletonComponentImpl.getAddContactService(this.singletonComponent), (BrandingConfig) this.singletonComponent.brandingConfig.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
+    }
+
+    private notifi.category.adapters.NotificationSettingsManager notifiRepository() {
+      return (notifi.category.adapters.NotificationSettingsManager) this.singletonComponent.cardNotificationHandlerProvider.get();
+    }
+
+    private app.status.ResourceRepository createDataModule() {
+      return new app.status.ResourceRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationContextModule));
     }
 
     /**
@@ -11119,7 +11711,7 @@ public final class DaggerAppComponent {
             MfaFragmentMembersInjector.injectInputValidator(instance, (nz.co.lorvario.service.ui.InputValidator) singletonComponentImpl.inputValidatorProvider.get());
             MfaFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             MfaFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
-            MfaFragmentMembersInjector.injectNavigator(instance, SingletonComponentImpl.getMfaNavigatorProvider(singletonComponentImpl).get());
+            MfaFragmentMembersInjector.injectNavigator(instance, (ScreenController) SingletonComponentImpl.getMfaNavigatorProvider(singletonComponentImpl).get());
             return instance;
         }
 
@@ -11129,16 +11721,16 @@ public final class DaggerAppComponent {
          */
         private ScheduledTransferDetailsFragment injectScheduledTransferFragment(ScheduledTransferDetailsFragment instance) {
             ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectQfController(instance, ActivityCImpl.getQfController(activityCImpl));
-            ScheduledTransferDetailsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectTransferDraft(instance, singletonComponentImpl.transferDraftProvider.get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
-            ScheduledTransferDetailsFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectQfController(instance, ActivityCImpl.getQfController(activityCImpl));
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectTransferDraft(instance, singletonComponentImpl.transferDraftProvider.get());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
             // A new DefaultRecipientWidgetProvider is constructed on every injection, with no
             // arguments. No two fragments share one, and it receives nothing from the component
             // graph.
-            ScheduledTransferDetailsFragmentMembersInjector.injectCustomRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectCustomRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
             return instance;
         }
 
@@ -11151,7 +11743,7 @@ public final class DaggerAppComponent {
             AccountDetailsFragmentMembersInjector.injectRepository(instance, new StepUpAuthenticationHandler());
             AccountDetailsFragmentMembersInjector.injectThirdService(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             AccountDetailsFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
-            AccountDetailsFragmentMembersInjector.injectViewHelper(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
+            AccountDetailsFragmentMembersInjector.injectViewHelper(instance, (BrandingConfig) SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
             return instance;
         }
 
@@ -11223,10 +11815,10 @@ public final class DaggerAppComponent {
          * singleton component.
          */
         private AcknowledgementsFragment injectServicesFragment(AcknowledgementsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
-            AcknowledgementsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
-            AcknowledgementsFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
-            AcknowledgementsFragmentMembersInjector.injectCardAppIntegrator(instance, singletonComponentImpl.cardAppIntegrator.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            AcknowledgementsFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
+            AcknowledgementsFragmentMembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponentImpl.eventBusHandlerProvider.get());
+            AcknowledgementsFragmentMembersInjector.injectCardAppIntegrator(instance, (CardAppIntegrator) singletonComponentImpl.cardAppIntegratorProvider.get());
             return instance;
         }
 
@@ -11235,10 +11827,10 @@ public final class DaggerAppComponent {
          * inherits from it.
          */
         private BaseContainerFragment injectSharedComponent2(BaseContainerFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
-            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponentImpl.optionsMenuManagerProvider.get());
-            ContainerFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
-            ContainerFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponentImpl.optionsMenuManagerProvider.get());
+            ContainerFragmentMembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponentImpl.eventBus.get());
+            ContainerFragmentMembersInjector.injectSession(instance, (Session) singletonComponentImpl.sessionProvider.get());
             return instance;
         }
 
@@ -11247,7 +11839,7 @@ public final class DaggerAppComponent {
                 // The transfer draft comes from the same singleton provider
                 // ScheduledTransferDetailsFragment uses. Whether both receive one draft object
                 // depends on that provider's scope.
-                RepeatTimesDialogFragmentMembersInjector.injectTransferDraft(instance, singletonComponentImpl.transferDraftProvider.get());
+                RepeatTimesDialogFragmentMembersInjector.injectTransferDraft(instance, (app.eventbus.setup.TransferDraft) singletonComponentImpl.transferDraftProvider.get());
                 RepeatTimesDialogFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransfersUtils(activityCImpl));
                 return instance;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -11289,14 +11881,14 @@ public final class DaggerAppComponent {
                 // TransfersAccountSelectorFragment reuses the AccountSelectorFragment injector for
                 // its inherited fields before setting its own three. Any dependency added to the
                 // base selector must also be set here.
-                AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
-                AccountSelectorFragment_MembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
-                AccountSelectorFragment_MembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
-                AccountSelectorFragment_MembersInjector.injectDataRepository(instance, singletonComponentImpl.contextProvider.get());
-                TransfersAccountSelectorFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
+                AccountSelectorFragment_MembersInjector.injectAccountsModule(instance, (AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
+                AccountSelectorFragment_MembersInjector.injectSession(instance, (Session) singletonComponentImpl.sessionProvider.get());
+                AccountSelectorFragment_MembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
+                AccountSelectorFragment_MembersInjector.injectDataRepository(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
+                TransfersAccountSelectorFragmentMembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponentImpl.eventBus.get());
                 // The branding config is supplied by getViewHelperProvider, the same provider
                 // AccountDetailsFragment and AddNewEndpointBaseFragment draw from.
-                TransfersAccountSelectorFragmentMembersInjector.injectBrandingConfig(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
+                TransfersAccountSelectorFragmentMembersInjector.injectBrandingConfig(instance, (BrandingConfig) SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
                 TransfersAccountSelectorFragmentMembersInjector.injectRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
                 return instance;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -11314,7 +11906,7 @@ public final class DaggerAppComponent {
                 ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponentImpl.optionsMenuManagerProvider.get());
                 AddNewEndpointBaseFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
                 AddNewEndpointBaseFragmentMembersInjector.injectLoadingIndicator(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
-                AddNewEndpointBaseFragmentMembersInjector.injectService(instance, SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
+                AddNewEndpointBaseFragmentMembersInjector.injectService(instance, (BrandingConfig) SingletonComponentImpl.getViewHelperProvider(singletonComponentImpl).get());
                 return instance;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -11551,7 +12143,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectNotifiMainFragment(NotifiMainFragment fragment) {
+    public void injectNotifiMainFragment(NotifiMainBroadcastOnlyFragment fragment) {
       try {
         injectNotifiSettings2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -12160,7 +12752,7 @@ public final class DaggerAppComponent {
         // Both fields are filled from the singleton component's providers at injection time. The
         // validator is set before the keyboard watcher.
         InlineAmountStep_MembersInjector.injectInputValidator(step, (nz.co.lorvario.service.ui.InputValidator) singletonComponent.inputValidatorProvider.get());
-        InlineAmountStep_MembersInjector.injectKeyboardVisibilityWatcher(step, SingletonComponentImpl.getKeyboardVisibilityWatcherProvider(singletonComponent).get());
+        InlineAmountStep_MembersInjector.injectKeyboardVisibilityWatcher(step, (nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher) SingletonComponentImpl.getKeyboardVisibilityWatcherProvider(singletonComponent).get());
         return step;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
         return null;

@@ -437,11 +437,11 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
 
     private SpendInsightResponse buildResponse(final Context context) {
         this.loadMerchantInsights(context);
-        String checkText="";
+        String checkText="0";
         int responseState;
         String stateText;
         if(Integer.parseInt("0")!=0){
-            stateText="";
+            stateText="0";
             responseState=11;
         }
         else {
@@ -454,7 +454,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
         SpendInsightResponse spendInsightResponse;
         if(responseState!=0){
             spendInsightResponse = new SpendInsightResponse();
-            stateText="";
+            stateText="0";
         }
         else {
             spendInsightResponse=null;
@@ -477,7 +477,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
         if(listState!=0){
             newAggregatedInsights = new AggregatedInsights();
             aggregateState=0;
-            stateText="";
+            stateText="0";
         }
         else {
             aggregateState=listState+11;

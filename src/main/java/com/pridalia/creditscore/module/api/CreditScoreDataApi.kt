@@ -24,4 +24,7 @@ interface CreditScoreDataApi {
     fun getNotificationsCount(): Int
 
     fun isEnabled(): Boolean
+
+    /** Drops the credit score kept for the signed-in user (on logout); nothing kept, nothing to drop. */
+    fun clearCache() {}
 }

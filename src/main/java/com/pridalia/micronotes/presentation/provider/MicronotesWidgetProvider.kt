@@ -11,6 +11,6 @@ class MicronotesWidgetProvider @Inject constructor() : WidgetProvider {
     override fun createWidget(context: Context, container: ViewGroup?): MicronotesWidget {
         container?.removeAllViews()
         val view = LayoutInflater.from(context).inflate(R.layout.expanded_layout, container)
-        return view.findViewById(R.id.expanded_view)
+        return view.findViewById<MicronotesWidget>(R.id.expanded_view)!!
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageButton
 import android.widget.RelativeLayout
 import animation.fadeIn
 import animation.fadeOut
-import binding.Bindable
+import cb.Bindable
 import binding.Creator2
 import com.pridalia.micronotes.R
 

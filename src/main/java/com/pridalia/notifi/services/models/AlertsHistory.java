@@ -11,13 +11,13 @@ public class AlertsHistory implements Serializable {
   @SerializedName("alerts")
   private List<AlertHistoryItem> mAlerts;
   @SerializedName("pagingToken")
-  private String mPagingToken;
+  private int mPagingToken;
 
   public List<AlertHistoryItem> getAlerts() {
     return this.mAlerts;
   }
 
-  public String getPagingToken() {
+  public int getPagingToken() {
     return this.mPagingToken;
   }
 

@@ -109,14 +109,14 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
         toolbar.setContentDescription(
                 builder.append(kotlinx.coroutines.android.a_2.b(3,
                                 key * 5 % key != 0 ? kotlinx.coroutines.android.a_2.b(68, "") : ""))
-                        .append(AccessibilityUtils.formatForAccessibility(requireContext(), displayNumber))
+                        .append(AccessibilityUtils.toAccessibleText(displayNumber, requireContext()))
                         .toString());
     }
 
     @Override
     protected void addBottomPadding(View v) {
         try {
-            WindowInsetsHelperKt.addBottomPaddingInsets(v.findViewById(R.id.f), 0.0F);
+            WindowInsetsHelperKt.addBottomPaddingInsets(v.findViewById(R.id.notifi_account_alerts_list), 0.0F);
         } catch (AccountAlertsFragmentException e) {
         }
     }
@@ -125,7 +125,7 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
     public void collectDecorations(List items) {
         try {
             super.collectDecorations(items);
-            items.add(new Pair(R.id.P0, Boolean.TRUE));
+            items.add(new Pair(R.id.notifi_account_alerts_menu_item, Boolean.TRUE));
         } catch (AccountAlertsFragmentException e) {
         }
     }
@@ -133,10 +133,10 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
     @Override
     public void onItemClick(int position) {
         ConfirmDialog confirmDialog = new ConfirmDialog.AlertDialogBuilder(
-                getString(R.string.u), getString(R.string.C0))
+                getString(R.string.notifi_delete_alert_title), getString(R.string.notifi_delete_alert_message))
                 .setPositiveEvent(new OnAlertDeleteDialogPositiveEvent(position))
-                .setPositiveButtonText(getString(R.string.D0))
-                .setNegativeButtonText(getString(R.string.A0))
+                .setPositiveButtonText(getString(R.string.notifi_delete_alert_confirm))
+                .setNegativeButtonText(getString(R.string.notifi_delete_alert_cancel))
                 .build();
         dialogController.showFeatureDialog(confirmDialog);
     }
@@ -144,7 +144,7 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup
             container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.h, container, false);
+        View v = inflater.inflate(R.layout.notifi_fragment_account_alerts, container, false);
 
         updateContentDescription(v);
 
@@ -153,18 +153,18 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
 
         adapter = new AccountAlertsAdapter(alertItems, getContext(), this);
 
-        RecyclerView rv = v.findViewById(R.id.f);
+        RecyclerView rv = v.findViewById(R.id.notifi_account_alerts_list);
         rv.setAdapter(adapter);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        v.findViewById(R.id.u).setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.notifi_account_alerts_add).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 com.dynatrace.android.callback.a_2.n(view);
                 try {
                     FragmentNavigator.showFragment(getFragmentManager(),
                             SelectAccountAlertTypeFragment.newInstance(),
-                            R.id.A0, SelectAccountAlertTypeFragment.TAG);
+                            R.id.fragment_container, SelectAccountAlertTypeFragment.TAG);
                     com.dynatrace.android.callback.a_2.o();
                 } catch (Throwable e) {
                     com.dynatrace.android.callback.a_2.o();
@@ -240,7 +240,7 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
 
             UserProfile updateUserProfile = NotificationSettingsManager.createAccountCategory(
                     category.getName(), alertType);
-            settingsUpdater.saveSettings(updateUserProfile);
+            settingsUpdater.setSubscriptions(updateUserProfile);
         }
     }
 

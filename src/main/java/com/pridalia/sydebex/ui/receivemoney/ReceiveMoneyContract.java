@@ -65,7 +65,7 @@ public interface ReceiveMoneyContract {
          * @param spinner  The spinner object
          * @param accounts List of accounts
          */
-        public void populateSpinner(AppCompatSpinner spinner, List accounts);
+        public void populateSpinner(AppCompatSpinner spinner, List<Account> accounts);
 
         /**
          * @param payment The payment
@@ -81,7 +81,7 @@ public interface ReceiveMoneyContract {
         /**
          * @param position
          */
-        public void selectPayment(List mEligibleDropPaymentList, int position);
+        public void selectPayment(List<Account> mEligibleDropPaymentList, int position);
 
     }
 

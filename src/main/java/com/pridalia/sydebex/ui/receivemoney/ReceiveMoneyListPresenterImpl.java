@@ -49,7 +49,7 @@ public class ReceiveMoneyListPresenterImpl implements ReceiveMoneyContract.Recei
       } 
       this.view.showIncomingPayments(list);
     } else {
-      this.view.showError(paramPaymentSpec.toErrorPrompt(this.errorMapper));
+      this.view.showError(paramPaymentSpec.mapToUiResult(this.errorMapper));
     } 
   }
   

@@ -45,7 +45,7 @@ public class ReceiveMoneyRequestPresenterImpl implements ReceiveMoneyContract.Re
   
   @Override
   public List<Account> getPayments() {
-    return this.accountModule.getData().getAccounts().filterByCapability(Capability.PERSON_TO_PERSON_TRANSFER);
+    return this.accountModule.getData().getAccounts().getAccountsWithCapability(Capability.PERSON_TO_PERSON_TRANSFER);
   }
   
   @Override
@@ -80,7 +80,7 @@ public class ReceiveMoneyRequestPresenterImpl implements ReceiveMoneyContract.Re
       IncomingPaymentResponse incomingPaymentResponse = (IncomingPaymentResponse)paramContactListSpec.getResult();
       this.view.showMessage(incomingPaymentResponse.getExpectedDeliveryDisplayDate());
     } else {
-      this.view.showError(paramContactListSpec.toErrorPrompt(this.errorMapper));
+      this.view.showError(paramContactListSpec.mapToUiResult(this.errorMapper));
     } 
   }
   

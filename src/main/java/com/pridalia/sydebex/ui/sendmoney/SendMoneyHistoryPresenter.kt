@@ -8,7 +8,7 @@ import kotlinx.coroutines.f_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import remote.EventRegistry
-import service.PaymentService
+import services.PaymentService
 
 class SendMoneyHistoryPresenter @Inject constructor(private val sydeBexServiceApi: PaymentService, private val sydeBexResponseHandler: EventRegistry) : SendMoneyHistoryContract.SendMoneyHistoryPresenter {
     private lateinit var view: SendMoneyHistoryContract.SendMoneyHistoryView

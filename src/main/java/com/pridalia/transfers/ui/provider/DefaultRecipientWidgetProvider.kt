@@ -36,7 +36,7 @@ class DefaultRecipientWidgetProvider @pi.a_2 constructor() : RecipientWidgetProv
     override fun createRecycleWidget(context: Context, container: ViewGroup?): CustomRecipientRecycleWidget {
         val widget: CustomRecipientRecycleWidget = CustomRecipientRecycleWidget.CustomRecipientRecycleWidgetFactory()
                 .setExpand(true)
-                .create(context)
+                .create(context)!!
         widget.initialize()
         widget.layoutManager = UnScrollableLinearLayoutManager(context)
         widget.isNestedScrollingEnabled = false

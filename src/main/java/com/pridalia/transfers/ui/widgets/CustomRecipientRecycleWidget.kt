@@ -10,8 +10,8 @@ import dagger.hilt.android.j_2
 import injection.Inject
 import recipient.ui.RecipientItem
 import recipient.ui.RecipientItemViewBinder
-import widgetkit.Bindable
-import widgetkit.Creator2
+import cb.Bindable
+import binding.Creator2
 
 /**
  * Recipient list widget whose adapter renders [RecipientItem] rows with [RecipientItemViewBinder].

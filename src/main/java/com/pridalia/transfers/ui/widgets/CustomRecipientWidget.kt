@@ -11,8 +11,8 @@ import com.pridalia.transfers.R
 import com.pridalia.transfers.models.CustomRecipient
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
-import widgetkit.Bindable
-import widgetkit.Creator2
+import cb.Bindable
+import binding.Creator2
 
 open class CustomRecipientWidget(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int
 ) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), Bindable {

@@ -12,7 +12,7 @@ import inject.Inject;
 public class WelveMexResponseHandler extends AuthenticatedResponseHandler {
 
   @Inject
-  public WelveMexResponseHandler(org.greenrobot.eventbus.d_2 eventBus, AppResources appResources) {
+  public WelveMexResponseHandler(org.greenrobot.eventbus.EventBusBuilder eventBus, AppResources appResources) {
     super(eventBus, appResources);
   }
 

@@ -45,9 +45,9 @@ class DialogDismisser @Inject constructor(
         ) ?: return false) as WhatsNewFragment
 
         whatsNew.recordDismissal(null)
-        fragmentManager.s()
-            .s(whatsNew)
-            .j()
+        fragmentManager.beginTransaction()
+            .remove(whatsNew)
+            .commit()
         return true
     }
 

@@ -8,22 +8,22 @@ import android.os.Bundle
 import android.preference.PreferenceManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import authentication.AuthenticationService
+import app.events4.AppConfig
 import com.pridalia.accounts.module.AccountsModule
 import com.pridalia.branding.BrandingManager
-import com.pridalia.branding.BrandingResources
-import com.pridalia.branding.DynamicConfig
+import com.pridalia.branding.StringProvider
+import com.pridalia.branding.getBrandingString
 import com.pridalia.brametor.CardAppIntegrator
-import com.pridalia.coremodule.RestClientBearerTokenManager
+import com.pridalia.coremodule.AppResources
 import com.pridalia.coremodule.common.ActivityHost
 import com.pridalia.coremodule.common.AppStateController
 import com.pridalia.coremodule.common.FrameworkController
 import com.pridalia.coremodule.common.ResetController
 import com.pridalia.coremodule.common.ScreenController
-import com.pridalia.coremodule.ui.BaseActivity
+import com.pridalia.coremodule.ui.CoreBaseActivity
 import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.coremodule.utils.EventBus
-import com.pridalia.coremodule.utils.PromptSubstitution
+import com.pridalia.coremodule.utils.ResourceNameResolver
 import com.pridalia.coremodule.utils.MessageEvent
 import com.pridalia.login.AccountManager
 import com.pridalia.micronotes.MicronotesSsoHelper
@@ -31,14 +31,14 @@ import com.pridalia.sso.SsoRepository
 import com.pridalia.timeout.TimeoutListener
 import com.pridalia.transfers.utils.TransferUtils
 import com.triumphcb.mobile.R
-import creditscore.CreditScoreModule
+import app.credit.BankingService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 import app.chat.MessageRepository
 import app.connection.ConnectionInfo
-import notifications.PushTokenChangeHandler
+import app.notifi.NotifiHandler
 import nz.co.lorvario.phone.application.migrations.AppdomeDataMigration
 import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration
 import nz.co.lorvario.phone.login.ChooseFIActivity
@@ -52,7 +52,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
 import nz.co.lorvario.toolkit.ui.UiUtils
 import org.greenrobot.eventbus.Subscribe
 import app.factories.BillpayController
-import payments.TransferNowController
+import app.factories.TransferNowTicketController
 import ping.PingApi
 
 @pi.f_2
@@ -63,27 +63,27 @@ class MobilitiAppController
     private val brandingDelegate: BrandingInitializer,
     private val session: Session,
     private val dataAdapter: ResourcePreferences,
-    private val dynamicConfig: DynamicConfig,
-    private val notifiPushTokenChangeHandler: PushTokenChangeHandler,
-    private val restClientBearerTokenManager: RestClientBearerTokenManager,
+    private val dynamicConfig: StringProvider,
+    private val notifiPushTokenChangeHandler: NotifiHandler,
+    private val restClientBearerTokenManager: AppResources,
     private val pingApi: PingApi,
-    private val authenticationService: AuthenticationService,
+    private val authenticationService: AppConfig,
     private val messageRepository: MessageRepository,
     private val connectionInfo: ConnectionInfo,
     private val cardAppIntegrator: CardAppIntegrator,
     private val ssoRepository: SsoRepository,
     private val micronotesIntegrator: MicronotesSsoHelper,
     private val billpayController: BillpayController,
-    private val transferNowController: TransferNowController,
+    private val transferNowController: TransferNowTicketController,
     private val accounts: AccountsModule,
-    private val creditScore: CreditScoreModule,
+    private val creditScore: BankingService,
     private val migration: AppdomeDataMigration,
     private val defaultSharedPrefMigration: DefaultSharedPrefDataMigration,
     private val eventManager: EventBus,
     private val bankHistoryManager: AccountManager
 ) : AppStateController, ActivityHost, FrameworkController, ScreenController, ResetController, TimeoutListener, SessionEvents.Listener {
 
-    companion object
+    companion object {}
 
     lateinit var job: Job
     private var timeoutPaused = false
@@ -100,20 +100,20 @@ class MobilitiAppController
     private fun initializeFramework(controller: MobilitiAppController, softReset: Boolean, callback: FrameworkController.Callback?) {
         synchronized(controller.lock) {
             AppLogger.debug(kotlinx.coroutines.f_2.b("", 231))
-            BrandingManager.getInstance().setDynamicConfig(controller.dynamicConfig)
+            BrandingManager.getInstance().setStringSource(controller.dynamicConfig)
 
-            BrandingManager.getInstance().setPromptSubstitution(
-                PromptSubstitution(
+            BrandingManager.getInstance().setRefResolver(
+                ResourceNameResolver(
                     controller.context,
-                    BrandingResources.getString(controller.context, R.string.regularExpressionPromptSubstitution)
+                    controller.context.getBrandingString(R.string.regularExpressionPromptSubstitution)
                 )
             )
 
             if (!softReset) SessionState.initialize(controller.getHostActivity(), controller.dataAdapter)
             controller.billpayController.reset()
             controller.session.clear()
-            controller.restClientBearerTokenManager.reset()
-            controller.notifiPushTokenChangeHandler.register().also { controller.brandingDelegate.initialize() }
+            controller.restClientBearerTokenManager.clearToken()
+            controller.notifiPushTokenChangeHandler.register().also { controller.brandingDelegate.initBranding() }
             controller.setFrameworkRunning(true)
             controller.bootstrapping = false
             callback?.onBootstrapped()
@@ -196,7 +196,7 @@ class MobilitiAppController
         }
 
         if(activity != null){
-            if (!deleteUserData) brandingDelegate.reset()
+            if (!deleteUserData) brandingDelegate.resetBranding()
             if (activity is SplashscreenActivity)  bootstrapFramework(false, activity as? FrameworkController.Callback)
             else  restartFromSplash(activity)
         }
@@ -269,13 +269,13 @@ class MobilitiAppController
             setInForeground(false)
             val activity = getHostActivity()
 
-            if (activity is BaseActivity) activity.onSessionEnded()
-            if (!SessionState.shouldDeleteUserData()) brandingDelegate.reset()
+            if (activity is CoreBaseActivity) activity.onSessionEnded()
+            if (!SessionState.shouldDeleteUserData()) brandingDelegate.resetBranding()
 
             shutdownFramework()
         }
 
-        BrandingManager.getInstance().reset().also {
+        BrandingManager.getInstance().clearValues().also {
             UiUtils.clearUiState(context)
         }
 
@@ -409,31 +409,31 @@ class MobilitiAppController
 
             getNavigator().clear()
             TransferUtils.clearCache()
-            restClientBearerTokenManager.currentToken()?.let {
+            restClientBearerTokenManager.token?.let {
                 authenticationService.revokeToken(kotlinx.coroutines.f_2.b("", 63) + it.token)
             }
 
             session.clear()
 
             accounts.data.also {
-                it.summaryCache().clear()
-                it.detailCache().clear()
+                it.getAccountsRepository().clearCache()
+                it.getAllAccountsRepository().clearAccounts()
             }
-            creditScore.data.scoreCache().clear()
+            creditScore.data.clearCache()
             billpayController.reset()
             transferNowController.reset()
-            restClientBearerTokenManager.reset()
+            restClientBearerTokenManager.clearToken()
             notifiPushTokenChangeHandler.unregister()
             messageRepository.clear()
-            connectionInfo.reset()
+            connectionInfo.clear()
             cardAppIntegrator.reset()
             ssoRepository.clear()
             micronotesIntegrator.reset()
 
 
             // Reset branding profile
-            BrandingManager.getInstance().setPromptSubstitution(null)
-            BrandingManager.getInstance().setDynamicConfig(null)
+            BrandingManager.getInstance().setRefResolver(null)
+            BrandingManager.getInstance().setStringSource(null)
             SessionState.initialized = false
 
             val mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)

@@ -9,7 +9,7 @@ import app.credit.BankingService;
 import app.events4.AppConfig;
 import app.factories.BillpayController;
 import app.factories.TransferNowTicketController;
-import navigation.Transition;
+import app.notifi.NotifiHandler;
 
 import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.branding.StringProvider;
@@ -25,7 +25,7 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.w_2;
 
-import tracking.AnalyticsTracker;
+import ping.PingApi;
 
 import nz.co.lorvario.phone.application.migrations.AppdomeDataMigration;
 import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigration;
@@ -90,8 +90,8 @@ public final class MobilitiAppControllerFactory implements Factory<MobilitiAppCo
             (EventBusHandler) eventBusHandlerProvider.get(),
             (BrandingInitializer) delegateProvider.get(), (Session) sessionProvider.get(),
             (ResourcePreferences) toolkitProvider.get(),
-            (StringProvider) brandingProvider.get(), (Transition) navigatorProvider.get(),
-            (AppResources) coreUiProvider.get(), (AnalyticsTracker) analyticsProvider.get(),
+            (StringProvider) brandingProvider.get(), (NotifiHandler) navigatorProvider.get(),
+            (AppResources) coreUiProvider.get(), (PingApi) analyticsProvider.get(),
             (AppConfig) appConfigProvider.get(), (MessageRepository) ssoProvider.get(),
             (ConnectionInfo) connectionInfoProvider.get(), (CardAppIntegrator) cardIntegratorProvider.get(),
             (SsoRepository) ssoIntegratorProvider.get(),
@@ -108,8 +108,8 @@ public final class MobilitiAppControllerFactory implements Factory<MobilitiAppCo
   public static MobilitiAppController newInstance(Context context,
       EventBusHandler eventBusHandler, BrandingInitializer delegate,
       Session session,
-      ResourcePreferences toolkit, StringProvider stringProvider, Transition navigator,
-      AppResources coreUi, AnalyticsTracker analytics, AppConfig appConfig, MessageRepository sso,
+      ResourcePreferences toolkit, StringProvider stringProvider, NotifiHandler navigator,
+      AppResources coreUi, PingApi analytics, AppConfig appConfig, MessageRepository sso,
       ConnectionInfo connectionInfo, CardAppIntegrator cardIntegrator,
       SsoRepository ssoIntegrator, MicronotesSsoHelper microNotes, BillpayController billpayController,
       TransferNowTicketController transferNowTicketController, AccountsModule accountsModule,

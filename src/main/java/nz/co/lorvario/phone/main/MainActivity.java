@@ -1,7 +1,11 @@
 package nz.co.lorvario.phone.main;
 
+import android.content.Context;
+import android.content.Intent;
+
 import app.chat.MessageRepository;
 import app.connection.ConnectionInfo;
+import com.pridalia.coremodule.events.SelectTabEvent;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.sso.SsoIntegrator;
@@ -12,6 +16,14 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 /** The main activity of the signed-in app (an @AndroidEntryPoint leaf). */
 public class MainActivity extends SharedBaseActivity {
+
+    /** The intent extra naming the tab the main screen opens on. */
+    public static final String EXTRA_SELECTED_TAB = "selected_tab";
+
+    /** Opens the main screen on the given tab. */
+    public static Intent createIntent(Context context, SelectTabEvent tab) {
+        return new Intent(context, MainActivity.class).putExtra(EXTRA_SELECTED_TAB, tab);
+    }
 
     @Inject
     Object applicationHelper;

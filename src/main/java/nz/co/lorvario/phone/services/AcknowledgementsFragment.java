@@ -1,5 +1,6 @@
 package nz.co.lorvario.phone.services;
 
+import app.insets.WindowInsetsHelperKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -106,7 +107,7 @@ public class AcknowledgementsFragment extends HiltBaseFragment {
 
     @Override
     protected void addBottomPadding(View view) {
-        hb.h_2.j(view.findViewById(R.id.__PageName__AcknowledgementsPage), 0f);
+        WindowInsetsHelperKt.addBottomPaddingInsets(view.findViewById(R.id.__PageName__AcknowledgementsPage), 0f);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.connection.ConnectionInfo
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ReceiptSummaryBinding
 import javax.inject.Inject
-import app.chat.TrackingManager
+import app.chat.ChatSessionManager
 
 @AndroidEntryPoint
 class DepositContactUsDialogfragment : Hilt_DepositContactUsDialogfragment() {
@@ -26,7 +26,7 @@ class DepositContactUsDialogfragment : Hilt_DepositContactUsDialogfragment() {
     @Inject lateinit var permissionHelper: SessionChatStatus
     @Inject lateinit var dialogController: DialogController
     @Inject lateinit var fileSettings: ConnectionInfo
-    @Inject lateinit var imageProcessor: TrackingManager
+    @Inject lateinit var imageProcessor: ChatSessionManager
     @Inject lateinit var brandingConfig: StringProvider
     @Inject lateinit var chatConfig: ChatConfig
 
@@ -64,9 +64,9 @@ class DepositContactUsDialogfragment : Hilt_DepositContactUsDialogfragment() {
          */
         @JvmStatic
         private fun onChatClick(self: DepositContactUsDialogfragment, it: View) {
-            if (self.permissionHelper.isEnabled()) {
+            if (self.permissionHelper.isChatEnabled()) {
                 if (!self.fileSettings.isConnected()) {
-                    self.imageProcessor.start()
+                    self.imageProcessor.connect()
                 }
                 self.activity?.let { activity -> self.startActivity(self.chatConfig.buildIntent(activity)) }
             } else {

@@ -1,6 +1,6 @@
 package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
 
-import app.chat.TrackingManager;
+import app.chat.ChatSessionManager;
 import app.connection.ConnectionInfo;
 import com.pridalia.branding.StringProvider;
 import com.pridalia.coremodule.ui.DialogController;
@@ -26,7 +26,7 @@ public final class DepositContactUsDialogfragmentInjector implements vg.g_2<Depo
         instance.fileSettings = fileSettings;
     }
 
-    public static void injectContactOptions(DepositContactUsDialogfragment instance, TrackingManager imageProcessor) {
+    public static void injectContactOptions(DepositContactUsDialogfragment instance, ChatSessionManager imageProcessor) {
         instance.imageProcessor = imageProcessor;
     }
 

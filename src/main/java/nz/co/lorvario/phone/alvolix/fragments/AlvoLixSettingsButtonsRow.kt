@@ -33,20 +33,20 @@ fun CancelAndSaveButtonsOnAlvoLixSettings(
         horizontalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         SecondaryButton(
-            label = LocalContext.current.getBrandingString(R.string.shared_btnCancel).uppercase(Locale.ROOT),
+            text = LocalContext.current.getBrandingString(R.string.shared_btnCancel).uppercase(Locale.ROOT),
             onClick = onCancelClick,
             modifier = Modifier
                 .weight(1f)
                 .testTag(a_2.b(207, "")),
-            isEnabled = true
+            enabled = true
         )
         PrimaryButton(
-            label = LocalContext.current.getBrandingString(R.string.shared_btnSave).uppercase(Locale.ROOT),
+            text = LocalContext.current.getBrandingString(R.string.shared_btnSave).uppercase(Locale.ROOT),
             onClick = onSaveClick,
             modifier = Modifier
                 .weight(1f)
                 .testTag(a_2.b(10, "")),
-            isEnabled = isSaveButtonEnabled
+            enabled = isSaveButtonEnabled
         )
     }
 }

@@ -235,7 +235,7 @@ public abstract class BaseContainerFragment extends ModuleContainerFragmentBase 
 
         // Otherwise pop the child back stack if it has entries
         if (getChildFragmentManager().getBackStackEntryCount() > 0) {
-            getChildFragmentManager().o1();
+            getChildFragmentManager().popBackStack();
             return true;
         }
         return false;

@@ -12,6 +12,9 @@ public class BrandingFlags {
 
     public static boolean ready = false;
 
+    /** True for the demo bank build, where token keys are shared by all bank identifiers. */
+    public static boolean isBankDemo = false;
+
     public static boolean getEnabled() {
         return enabled;
     }

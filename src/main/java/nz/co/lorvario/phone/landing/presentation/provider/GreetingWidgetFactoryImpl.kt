@@ -12,6 +12,6 @@ class GreetingWidgetFactoryImpl @Inject constructor() : GreetingWidgetFactory {
         container?.removeAllViews()
         val inflater = LayoutInflater.from(context)
         return inflater.inflate(R.layout.greeting_widget, container)
-            .findViewById(R.id.greeting_widget)
+            .findViewById<GreetingWidget>(R.id.greeting_widget)!!
     }
 }

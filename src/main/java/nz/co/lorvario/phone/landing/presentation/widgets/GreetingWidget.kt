@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
-import bindable.Bindable
-import bindable.BindableCreator
-import com.pridalia.accounts.utils.GreetingFormatter
+import binding.Creator2
+import cb.Bindable
+import com.pridalia.accounts.utils.getGreeting
 import com.pridalia.coremodule.utils.DateFormatterUtil
 import com.pridalia.touchbanking.R
 import java.text.SimpleDateFormat
@@ -68,7 +68,7 @@ class GreetingWidget(
 
     fun bindCalendar(calendar: Calendar = Calendar.getInstance()) = this.apply {
         greetingText?.let {
-            it.text = GreetingFormatter.getGreeting(context)
+            it.text = getGreeting(context)
         }
         dateText?.let {
             val dayOfMonth = calendar[Calendar.DAY_OF_MONTH]
@@ -77,7 +77,7 @@ class GreetingWidget(
         }
     }
 
-    class Creator : BindableCreator<GreetingWidget>
+    class Creator : Creator2<GreetingWidget>
 
     open class NullPointerException : RuntimeException()
 }

@@ -72,21 +72,21 @@ class ScheduledTransfersAdapter(
             listener.onTransferSelected(transfers[holder.adapterPosition])
         }
 
-        val sourceAccount = accounts.data.repository.getAccount(transfer.fromAccountId)
-        val destinationAccount = accounts.data.repository.getAccount(transfer.toAccountId)
+        val sourceAccount = accounts.data.getAccountsRepository().getAccount(transfer.fromAccountId)
+        val destinationAccount = accounts.data.getAccountsRepository().getAccount(transfer.toAccountId)
 
-        holder.getAccountBalanceView().text = CurrencyFormatter.formatAmount(transfer.amount.value)
+        holder.getAccountBalanceView().text = CurrencyFormatter.formatAmount(transfer.amount!!.value)
 
         if (sourceAccount != null) {
             holder.getFromAccountView().text = context.getString(R.string.transfers_lblFromAccount) + " " +
-                    sourceAccount.displayAccountName + " " + sourceAccount.displayAccountNumber
+                    sourceAccount.getDisplayAccountName(true) + " " + sourceAccount.displayAccountNumber
         } else {
             holder.getFromAccountView().text = ""
         }
 
         if (destinationAccount != null) {
             holder.getToAccountView().text = context.getString(R.string.transfers_lblToAccount) + " " +
-                    destinationAccount.displayAccountName + " " + destinationAccount.displayAccountNumber
+                    destinationAccount.getDisplayAccountName(true) + " " + destinationAccount.displayAccountNumber
         } else if (transfer.lastName != null) {
             val name = transfer.lastName
             val nickname = transfer.accountNickName

@@ -1,0 +1,3 @@
+package com.beltera.mcs.spendinsights.database;
+
+public class SpendInsightRetrieveOperationIOException extends RuntimeException {}

@@ -1,0 +1,5 @@
+package com.beltera.mcs.views;
+
+public class ActivityException extends RuntimeException {
+
+}
