@@ -94,7 +94,7 @@ public class EventCategoryFragment extends HiltEventBaseFragment implements Even
         // Edit a copy; the current category is only replaced once the change succeeds
         savedCategory = (CategoryEvent) SerializationUtils.deepCopy(category);
         EventAlertType alertType = savedCategory.getEventAlertTypes().get(position);
-        FragmentNavigator.show(getActivity().getSupportFragmentManager(), AlertTypeDialogs.createFragment(alertType.getId()), AppResources.Id.fragment_container);
+        FragmentNavigator.show(getActivity().getSupportFragmentManager(), AlertSubscriptionFragment.newInstance(alertType.getId()), AppResources.Id.fragment_container);
     }
 
     @Override

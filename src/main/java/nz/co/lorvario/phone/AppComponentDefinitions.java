@@ -267,6 +267,7 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentGeneratedInjector,
       nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentComponent,
       nz.co.lorvario.phone.accounts.LandingFragmentComponent,
+      com.pridalia.welvemex.ui.CardsFragmentComponent,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 
@@ -356,6 +357,11 @@ public final class AppComponentDefinitions {
     public abstract void injectOobaVerificationFragment(OobaVerificationFragment fragment);
     public abstract void injectCardsLauncherFragment(CardsLauncherFragment fragment);
     public abstract void injectWelveMexFragment(WelveMexFragment fragment);
+
+    @Override
+    public void injectCardsFragment(WelveMexFragment cardsFragment) {
+      injectWelveMexFragment(cardsFragment);
+    }
 
     public interface Builder extends FragmentComponentBuilder {
       @Override

@@ -1659,7 +1659,7 @@ public final class DaggerAppComponent {
         context = dagger.hilt.android.internal.modules.e_2.b(applicationContextModule);
         configSource = secureChatConfigProvider;
       }
-      return com.pridalia.securechat.SecureChatApiFactory.provideConnection(context,
+      return com.pridalia.securechat.SecureChatApiFactory.provideSecureChatApi(context,
           (app.connection.ConnectionInfo) configSource.get(), Optional.empty());
     }
 
@@ -1714,10 +1714,10 @@ public final class DaggerAppComponent {
         s1 = "41";
         step = 10;
       }
-      app.network.interceptor.Url serverConfig;
+      config.Endpoint serverConfig;
       SingletonComponentImpl component;
       if (step != 0) {
-        serverConfig = (app.network.interceptor.Url) configSource.get();
+        serverConfig = (config.Endpoint) configSource.get();
         component = this;
       } else {
         serverConfig = null;
@@ -1726,7 +1726,7 @@ public final class DaggerAppComponent {
       }
       // The shared retrofitBuilder() is built after the server config is read, so
       // serverConfigProvider.get() is called twice on each call here.
-      return com.pridalia.securechat.SecureChatRetrofitBuilderFactory.provideRetrofitBuilder(context, serverConfig,
+      return com.pridalia.securechat.SecureChatRetrofitBuilderFactory.provideSecureChatRetrofitBuilder(context, serverConfig,
           Integer.parseInt(s) == 0 ? (app.connection.ConnectionInfo) component.secureChatConfigProvider.get() : fallbackConfig,
           retrofitBuilder(), Optional.empty());
     }
@@ -4021,7 +4021,9 @@ public final class DaggerAppComponent {
           this.bookmarkStoreProvider = this.deepLinkStoreProvider;
           this.deeplinkStateProvider = this.deeplinkStateBindingProvider;
           this.cardsDeeplinkNavigatorProvider = this.cardsDeeplinkNavigatorBindingProvider;
+          this.profileProvider = this.provider97;
           this.deviceInfo = this.deviceInfoBindingProvider;
+          this.secureChatConfigProvider = this.secureChatSettingsProvider;
         }
 
         static Provider getProviderE0(SingletonComponentImpl singletonComponentImpl) {
@@ -4260,6 +4262,10 @@ public final class DaggerAppComponent {
             return singletonComponentImpl.pushNotificationSettingsApiProvider;
         }
 
+        static Provider getNotifiPresenter(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.provider89;
+        }
+
         static Provider notifiControllerProvider(SingletonComponentImpl singletonComponentImpl) {
             return singletonComponentImpl.pushNotificationApiProvider;
         }
@@ -4319,6 +4325,7 @@ public final class DaggerAppComponent {
         static notifi.category.adapters.AlertSettingsPresenter createNotifiClient(SingletonComponentImpl singletonComponentImpl) { return (notifi.category.adapters.AlertSettingsPresenter) singletonComponentImpl.alertSettingsPresenterProvider.get(); }
 
         static notifi.category.adapters.AlertSettingsPresenter cardNotificationSettings(SingletonComponentImpl singletonComponentImpl) { return (notifi.category.adapters.AlertSettingsPresenter) singletonComponentImpl.alertSettingsPresenterProvider.get(); }
+        static notifi.category.adapters.AlertSettingsPresenter getPagesRetriever(SingletonComponentImpl singletonComponentImpl) { return (notifi.category.adapters.AlertSettingsPresenter) singletonComponentImpl.alertSettingsPresenterProvider.get(); }
 
         static session2.TransactionHistoryServiceApi createTransactionHistoryApi(SingletonComponentImpl singletonComponentImpl) { return com.pridalia.accounts.TransactionHistoryServiceFactory.provideTransactionHistoryService(singletonComponentImpl.retrofitBuilder()); }
 
@@ -4433,6 +4440,10 @@ public final class DaggerAppComponent {
         static app.events4.AppConfig appControllerCallbacks(SingletonComponentImpl singletonComponentImpl) { return (app.events4.AppConfig) singletonComponentImpl.appConfigProvider.get(); }
 
         private app.chat.ChatSessionManager contactOptions() { return secureChatRepository(); }
+
+        static Provider marketingMessageModuleProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.provider97;
+        }
 
         static RemoteSettings getRemoteSettings(SingletonComponentImpl singletonComponentImpl) {
             return singletonComponentImpl.remoteSettings();
@@ -5127,7 +5138,7 @@ public final class DaggerAppComponent {
               return new MarketingMessageImpl((DialogController) singletonCImpl.dialogControllerProvider.get(),
                   (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), (Session) singletonCImpl.sessionProvider.get(),
                   (app.factory.MarketingMessageRepository) singletonCImpl.marketingMessageRepositoryProvider.get(), (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
-                  (settings.Settings) singletonCImpl.externalLinkHandlerProvider.get());
+                  (speedbump.SpeedBumpHandler) singletonCImpl.accountsCacheProvider.get());
             case 98:
               return new app.factory.MarketingMessageRepository(SingletonComponentImpl.marketingMessageService(singletonCImpl), SingletonComponentImpl.marketingContentService(singletonCImpl), SingletonComponentImpl.marketingCampaignService(singletonCImpl),
                   (network.bitmap.EventBusSetup) singletonCImpl.marketingMessageApiProvider.get(),
@@ -5609,7 +5620,7 @@ public final class DaggerAppComponent {
          */
         private NotifiFcmListenerService injectFields(NotifiFcmListenerService notifiFcmListenerService) {
             if (Integer.parseInt("0") == 0) {
-                NotifiFcmListenerService_MembersInjector.injectNotificationFactory(notifiFcmListenerService, SingletonComponentImpl.createNotificationFactory(this.singletonComponentImpl));
+                NotifiFcmListenerService_MembersInjector.injectNotificationFactory(notifiFcmListenerService, SingletonComponentImpl.cardAppConfig(this.singletonComponentImpl));
             }
             if (Integer.parseInt("0") == 0) {
                 NotifiFcmListenerService_MembersInjector.injectCardAppIntegrator(notifiFcmListenerService, (CardAppIntegrator) this.singletonComponentImpl.cardAppIntegrator.get());
@@ -7260,7 +7271,7 @@ public final class DaggerAppComponent {
             }
         }
 
-        static chat.ChatPresenter getChatPresenter(ActivityCImpl instance) {
+        static app.transfers2.DetailsPresenterImpl getChatPresenter(ActivityCImpl instance) {
             return instance.chatPresenter();
         }
 
@@ -7635,9 +7646,9 @@ public final class DaggerAppComponent {
       }
     }
 
-    private transferreview.TransferReviewPresenter chatPresenter() {
+    private app.transfers2.DetailsPresenterImpl chatPresenter() {
       try {
-        return new transferreview.TransferReviewPresenter(
+        return new app.transfers2.DetailsPresenterImpl(
             (app.eventbus.setup.EventBusSetup) singletonCImpl.transferRepositoryProvider.get(),
             SingletonComponentImpl.transferResources(singletonCImpl),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
@@ -8366,6 +8377,39 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * BillPayPluginFragment has only the members of its ToolbarBaseFragment base.
+     */
+    private BillPayPluginFragment injectBillPayPluginFragment2(BillPayPluginFragment fragment) {
+      injectToolbarBaseFragment2(fragment);
+      return fragment;
+    }
+
+    /**
+     * AccountsFragment has only the members of its BasePaymentsFragment base.
+     */
+    private AccountsFragment injectAccountsFragment2(AccountsFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) singletonComponent.errorReporterProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, singletonComponent.clockProvider.get());
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
+      com.pridalia.coremodule.ui.SessionFragment_MembersInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
+      com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (ScreenController) singletonComponent.screenControllerProvider.get());
+      ContentFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponent.brandingConfig.get());
+      return fragment;
+    }
+
+    private FeatureListFragment injectFeatureListFragment2(FeatureListFragment fragment) {
+      nz.co.lorvario.phone.services.FeatureListFragmentMembersInjector.injectWhatsNewIntegrator(fragment, ActivityCImpl.getWhatsNewIntegrator(activityComponent2));
+      return fragment;
+    }
+
+    private AccountDeletedFragment injectAccountDeletedFragment2(AccountDeletedFragment fragment) {
+      nz.co.lorvario.phone.services.DeleteAccountFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
+      nz.co.lorvario.phone.services.DeleteAccountFragmentMembersInjector.injectBrandingTheme(fragment, (StringProvider) singletonComponent.stringProviderBindingProvider.get());
+      nz.co.lorvario.phone.services.DeleteAccountFragmentMembersInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
+      return fragment;
+    }
+
+    /**
      * AlertSettingsFragment has only the members of its ToolbarBaseFragment base.
      */
     private AlertSettingsFragment injectAlertSettingsFragment2(AlertSettingsFragment fragment) {
@@ -8600,7 +8644,7 @@ public final class DaggerAppComponent {
         step += 15;
         guardValue = currentGuard;
       } else {
-        TransfersConfirmFragment2MembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransfersUtils(activityComponent2));
+        TransfersConfirmFragment2MembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransferUtils(activityComponent2));
         step += 4;
       }
       if (step != 0) {
@@ -8960,9 +9004,9 @@ public final class DaggerAppComponent {
         finalStep += 6;
       }
       if (finalStep != 0) {
-        VerificationCodeFragmentInjector.injectPagesRetriever(instance, SingletonComponentImpl.getPagesRetriever(singletonComponent));
+        VerificationCodeFragmentInjector.injectRepository(instance, SingletonComponentImpl.getPagesRetriever(singletonComponent));
       }
-      VerificationCodeFragmentInjector.injectNotificationSettings(instance, SingletonComponentImpl.getAlertSettings(singletonComponent).get());
+      VerificationCodeFragmentInjector.injectPreferences(instance, new app.notifi.NotifiPreferences());
       return instance;
     }
 
@@ -9016,6 +9060,13 @@ public final class DaggerAppComponent {
      * Worked values: step goes 8, 0, 14, so the registration manager is injected and guard stays
      * "0" for the toolkit.
      */
+    /**
+     * The broadcast-only entry injects the same members as injectNotifiMainFragment.
+     */
+    private NotifiMainBroadcastOnlyFragment injectNotifiMainBroadcastOnlyFragment2(NotifiMainBroadcastOnlyFragment instance) {
+      return injectNotifiSettings2(instance);
+    }
+
     private NotifiMainBroadcastOnlyFragment injectNotifiSettings2(NotifiMainBroadcastOnlyFragment instance) {
       ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       String guard = "0";
@@ -9132,7 +9183,7 @@ public final class DaggerAppComponent {
                 // constructor exactly.
                 return new nz.co.lorvario.phone.notifi.NotifiManager(
                         dagger.hilt.android.internal.modules.e_2.b(this.singletonComponent.applicationContextModule),
-                        this.singletonComponent.contextProvider.get(),
+                        (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get(),
                         this.singletonComponent.sessionProvider.get(),
                         this.singletonComponent.depositHistoryApi.get(),
                         notifiRepository(),
@@ -9346,7 +9397,7 @@ public final class DaggerAppComponent {
                 step += 9;
             } else {
                 AccountsFragmentInjector.injectMarketingMessageModule(fragment,
-                        singletonComponentImpl.marketingMessageModuleProvider.get());
+                        (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonComponentImpl).get());
                 step += 12;
                 state = "25";
             }
@@ -9738,7 +9789,7 @@ public final class DaggerAppComponent {
                 altState = state;
             } else {
                 DepositConfirmFragmentInjector.injectDepositSettings(fragment,
-                        singletonComponentImpl.depositSettingsProvider.get());
+                        (affiliation.AffiliationDisclosurePolicy) SingletonComponentImpl.disclosurePolicyProvider(singletonComponentImpl).get());
                 tailStep += 11;
             }
             if (tailStep != 0) {
@@ -9814,7 +9865,7 @@ public final class DaggerAppComponent {
             }
             if (step != 0) {
                 DepositContactUsDialogfragmentInjector.injectContactUsHelper(dialogfragment,
-                        singletonComponentImpl.contactUsHelperProvider.get());
+                        (app.connection.ConnectionInfo) singletonComponentImpl.secureChatConfigProvider.get());
                 step = 0;
             } else {
                 step += 14;
@@ -10002,7 +10053,7 @@ public final class DaggerAppComponent {
       } else {
         // getPagesRetriever is passed as returned, with no get() call. The other dependencies here
         // are read through providers.
-        ScheduledAlertEditorFragment_MembersInjector.injectPagesRetriever(fragment,
+        ScheduledAlertEditorFragment_MembersInjector.injectProvider(fragment,
             SingletonComponentImpl.getPagesRetriever(singletonComponent));
         step4 += 11;
         str3 = "35";
@@ -10080,14 +10131,14 @@ public final class DaggerAppComponent {
           ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
               (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
         }
-        com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectNotifiHandler(fragment,
+        com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectAccount(fragment,
             (com.pridalia.notifi.ui.CurrentAccountInfo) SingletonComponentImpl.getNotifiHandler(singletonComponent).get());
         if (Integer.parseInt("0") == 0) {
-          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectNotificationSettingsManager(fragment,
-              (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl
-                  .getNotificationSettingsManager(singletonComponent).get());
+          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectEventBus(fragment,
+              (app.notifi.NotifiBaseController) SingletonComponentImpl
+                  .getNotifiApi(singletonComponent).get());
         }
-        com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectCurrentCategory(fragment,
+        com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectCategoryController(fragment,
             (CurrentCategory) singletonComponent.currentCategoryProvider.get());
         // Trace: step becomes 5, then 0 after the repository. str stays "0", so the event bus runs
         // and step becomes 7, which injects the dialog controller before the loading helper.
@@ -10097,7 +10148,7 @@ public final class DaggerAppComponent {
           step = 15;
           str2 = "0";
         } else {
-          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectPagesRetriever(fragment,
+          com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectScheduledAlertSaver(fragment,
               SingletonComponentImpl.getPagesRetriever(singletonComponent));
           str2 = "8";
           step = 5;
@@ -10121,7 +10172,7 @@ public final class DaggerAppComponent {
           com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectDialogController(fragment,
               (DialogController) singletonComponent.dialogController.get());
         }
-        com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectLoadingHelper(fragment,
+        com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentMembersInjector.injectProgressIndicator(fragment,
             (LoadingHelper) singletonComponent.loadingControllerProvider.get());
         return fragment;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -10447,9 +10498,9 @@ public final class DaggerAppComponent {
       int step2 = 0;
       int step3;
       if (step != 0) {
-        SecurityAlertDetailFragmentMembersInjector.injectNotificationSettingsManager(fragment,
-            (notifi.category.adapters.NotificationSettingsManager) SingletonComponentImpl
-                .getNotificationSettingsManager(singletonComponent).get());
+        SecurityAlertDetailFragmentMembersInjector.injectEventRegistry(fragment,
+            (app.notifi.NotifiBaseController) SingletonComponentImpl
+                .getNotifiApi(singletonComponent).get());
         str3 = "0";
         step3 = 0;
       } else {
@@ -10458,13 +10509,13 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(str3) != 0) {
         step3 += 15;
       } else {
-        SecurityAlertDetailFragmentMembersInjector.injectCurrentCategory(fragment,
+        SecurityAlertDetailFragmentMembersInjector.injectCategory(fragment,
             (CurrentCategory) singletonComponent.currentCategoryProvider.get());
         step3 += 8;
         str3 = "1";
       }
       if (step3 != 0) {
-        SecurityAlertDetailFragmentMembersInjector.injectPagesRetriever(fragment,
+        SecurityAlertDetailFragmentMembersInjector.injectPresenter(fragment,
             SingletonComponentImpl.getPagesRetriever(singletonComponent));
         str3 = "0";
       } else {
@@ -10485,7 +10536,7 @@ public final class DaggerAppComponent {
         str = str2;
       }
       if (Integer.parseInt(str) == 0) {
-        SecurityAlertDetailFragmentMembersInjector.injectLoadingHelper(fragment,
+        SecurityAlertDetailFragmentMembersInjector.injectViewModel(fragment,
             (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
       SecurityAlertDetailFragmentMembersInjector.injectDialogController(fragment,
@@ -10523,15 +10574,15 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(str) != 0) {
         step += 4;
       } else {
-        com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectLoadingHelper(fragment,
+        com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectDataRepository(fragment,
             (LoadingHelper) singletonComponent.loadingControllerProvider.get());
         step += 14;
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectBrandingConfig(fragment,
+        com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectUiService(fragment,
             (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
       }
-      com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectEventBusHandler(fragment,
+      com.pridalia.accounts.ui.EditAccountNicknameFragment_MembersInjector.injectEventBus(fragment,
           (EventBusHandler) singletonComponent.eventBus.get());
       return fragment;
     }
@@ -10565,7 +10616,7 @@ public final class DaggerAppComponent {
             }
             int nextStep = 0;
             if (step != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAlertRepository(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.alertRepositoryProvider.get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAlertMapper(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.alertRepositoryProvider.get());
                 stepFlag = "0";
                 step = 0;
             } else {
@@ -10574,7 +10625,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(stepFlag) != 0) {
                 step += 6;
             } else {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectProgressDisplay(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
                 step += 9;
                 stepFlag = "41";
             }
@@ -10588,7 +10639,7 @@ public final class DaggerAppComponent {
                 nextStep += 6;
                 fallbackFlag = stepFlag;
             } else {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectCurrentCategory(fragment, (CurrentCategory) singletonComponent.currentCategoryProvider.get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectCategoryRepository(fragment, (CurrentCategory) singletonComponent.currentCategoryProvider.get());
                 nextStep += 12;
             }
             if (nextStep != 0) {
@@ -10623,7 +10674,7 @@ public final class DaggerAppComponent {
                 stepFlag = "39";
             }
             if (step != 0) {
-                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectDataRepository(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
                 step = 0;
             } else {
                 step += 8;
@@ -10636,9 +10687,9 @@ public final class DaggerAppComponent {
                 step += 3;
             }
             if (step != 0) {
-                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectBrandingConfig(fragment, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
+                com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectUiService(fragment, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
             }
-            com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+            com.pridalia.accounts.ui.EditAccountsFragment_MembersInjector.injectEventBus(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
             return fragment;
         }
 
@@ -10723,12 +10774,12 @@ public final class DaggerAppComponent {
                 step = 10;
                 stepFlag = "0";
             } else {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectPresenter(fragment, ActivityCImpl.sendMoneyConfirmPresenter(activityComponent2));
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectSendMoneyPresenter(fragment, ActivityCImpl.sendMoneyConfirmPresenter(activityComponent2));
                 step = 13;
                 stepFlag = "33";
             }
             if (step != 0) {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectAccountsManager(fragment, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
             } else {
                 flag = stepFlag;
             }
@@ -10953,7 +11004,7 @@ public final class DaggerAppComponent {
                 flag = stepFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                SendMoneyResultFragment_MembersInjector.injectAppReviewPromptDialog(fragment, appReviewPromptDialog());
+                SendMoneyResultFragment_MembersInjector.injectAppReviewPromptDialog(fragment, createAppReviewPromptDialog());
             }
             SendMoneyResultFragment_MembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
             return fragment;
@@ -11132,7 +11183,7 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        LandingFragmentMembersInjector.injectWaHelper(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
+        LandingFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
         current = "0";
         step = 0;
       } else {
@@ -11215,7 +11266,7 @@ public final class DaggerAppComponent {
       }
 
       if (laterStep != 0) {
-        LandingFragmentMembersInjector.injectBrandingConfig(fragment, (BrandingConfig) this.singletonComponent.brandingConfig.get());
+        LandingFragmentMembersInjector.injectServiceUi(fragment, (BrandingConfig) this.singletonComponent.brandingConfig.get());
       }
 
       // Injected unconditionally as the last member.
@@ -11295,7 +11346,7 @@ public final class DaggerAppComponent {
         laterStep += 5;
         fallbackMarker = current;
       } else {
-        LocationLimitFragmentMembersInjector.injectCrashlytics(fragment, (CurrentCard) this.singletonComponent.welveMexUi.get());
+        LocationLimitFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexUi.get());
         laterStep += 14;
       }
 
@@ -11379,10 +11430,10 @@ public final class DaggerAppComponent {
       // always run.
       step += 13;
       if (step != 0) {
-        LocationLimitMapFragmentMembersInjector.injectResourcePreferences(fragment, (ResourcePreferences) this.singletonComponent.coreDataStore.get());
+        LocationLimitMapFragmentMembersInjector.injectToolkit(fragment, (ResourcePreferences) this.singletonComponent.coreDataStore.get());
       }
 
-      LocationLimitMapFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
+      LocationLimitMapFragmentMembersInjector.injectCardService(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
       return fragment;
     }
 
@@ -11572,7 +11623,7 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        ManageDevicesFragmentMembersInjector.injectDelegate(fragment, (DeviceInfo) this.singletonComponent.configProvider.get());
+        ManageDevicesFragmentMembersInjector.injectDelegate(fragment, (device.DeviceInfo) this.singletonComponent.configProvider.get());
       } else {
         marker = fallbackMarker;
       }
@@ -11722,7 +11773,7 @@ public final class DaggerAppComponent {
         private ScheduledTransferDetailsFragment injectScheduledTransferFragment(ScheduledTransferDetailsFragment instance) {
             ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
-            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectQfController(instance, ActivityCImpl.getQfController(activityCImpl));
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectPresenter(instance, ActivityCImpl.getChatPresenter(activityCImpl));
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectTransferDraft(instance, singletonComponentImpl.transferDraftProvider.get());
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
@@ -11771,7 +11822,7 @@ public final class DaggerAppComponent {
             TransfersFragmentMembersInjector.injectTransfersRouter(instance, ActivityCImpl.getTransfersRouter(activityCImpl));
             TransfersFragmentMembersInjector.injectRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
             TransfersFragmentMembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
-            TransfersFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransfersUtils(activityCImpl));
+            TransfersFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransferUtils(activityCImpl));
             TransfersFragmentMembersInjector.injectAffiliationDisclosurePolicy(instance, SingletonComponentImpl.getAffiliation(singletonComponentImpl).get());
             // FdicUiProvider is constructed per injection rather than obtained from the singleton
             // component.
@@ -11840,7 +11891,7 @@ public final class DaggerAppComponent {
                 // ScheduledTransferDetailsFragment uses. Whether both receive one draft object
                 // depends on that provider's scope.
                 RepeatTimesDialogFragmentMembersInjector.injectTransferDraft(instance, (app.eventbus.setup.TransferDraft) singletonComponentImpl.transferDraftProvider.get());
-                RepeatTimesDialogFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransfersUtils(activityCImpl));
+                RepeatTimesDialogFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransferUtils(activityCImpl));
                 return instance;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
