@@ -13,12 +13,12 @@ import services.PaymentService;
 
 import app.status.ResourceRepository;
 
-import io.reactivex.rxjava3.core.z;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
-import kotlin.z1_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.f_2;
 
@@ -59,25 +59,25 @@ public class AddContactPresenter implements
     /** Clears errors and validates the first name when the paired flag is false. */
     private void handleFirstNameResult(Pair<Boolean, String> result) {
         // Errors are cleared first, so only this field's result stays on screen.
-        if (!result.c()) {
+        if (!result.getFirst()) {
             view.clearErrors();
-            this.validateFirstName(result.d());
+            this.validateFirstName(result.getSecond());
         }
     }
 
     /** Clears errors and validates the last name when the paired flag is false. */
     private void handleLastNameResult(Pair<Boolean, String> result) {
-        if (!result.c()) {
+        if (!result.getFirst()) {
             view.clearErrors();
-            this.validateLastName(result.d());
+            this.validateLastName(result.getSecond());
         }
     }
 
     /** Clears errors and validates the endpoint when the paired flag is false. */
     private void handleEndpointResult(Pair<Boolean, String> result) {
-        if (!result.c()) {
+        if (!result.getFirst()) {
             view.clearErrors();
-            this.validateEndpoint(result.d());
+            this.validateEndpoint(result.getSecond());
         }
     }
 
@@ -130,7 +130,7 @@ public class AddContactPresenter implements
     }
 
     /** Pass-through selector that forwards the built request downstream. */
-    private static AddNewContactRequest passThrough(z1_2 signal, AddNewContactRequest request) {
+    private static AddNewContactRequest passThrough(Unit signal, AddNewContactRequest request) {
         // The click value is ignored, and only the latest built request goes on.
         return request;
     }
@@ -163,13 +163,13 @@ public class AddContactPresenter implements
     public void wireStreams(
             SydeBexContact contact,
             SydeBexContactEndpoint endpoint,
-            z firstNameChanges,
-            z firstNameFocusChanges,
-            z lastNameChanges,
-            z lastNameFocusChanges,
-            z endpointChanges,
-            z endpointFocusChanges,
-            z saveClicks) {
+            Observable firstNameChanges,
+            Observable firstNameFocusChanges,
+            Observable lastNameChanges,
+            Observable lastNameFocusChanges,
+            Observable endpointChanges,
+            Observable endpointFocusChanges,
+            Observable saveClicks) {
 
         String cancel = patterns.getCancelLabel();
         String confirm = patterns.getConfirmLabel();
@@ -177,47 +177,47 @@ public class AddContactPresenter implements
         // names.
         this.view.showDefaultNames(cancel, confirm);
 
-        z firstNameStream =
-                firstNameChanges.L();
+        Observable firstNameStream =
+                firstNameChanges.share();
 
-        z lastNameStream =
-                lastNameChanges.L();
+        Observable lastNameStream =
+                lastNameChanges.share();
 
-        z endpointStream =
-                endpointChanges.L();
+        Observable endpointStream =
+                endpointChanges.share();
 
         firstNameFocusChanges
-                .M(1L)
-                .L()
-                .Z(firstNameStream, Pair::new)
-                .P(result -> handleFirstNameResult((Pair) result));
+                .skip(1L)
+                .share()
+                .withLatestFrom(firstNameStream, Pair::new)
+                .subscribe(result -> handleFirstNameResult((Pair) result));
 
         lastNameFocusChanges
-                .M(1L)
-                .L()
-                .Z(lastNameStream, Pair::new)
-                .P(result -> handleLastNameResult((Pair) result));
+                .skip(1L)
+                .share()
+                .withLatestFrom(lastNameStream, Pair::new)
+                .subscribe(result -> handleLastNameResult((Pair) result));
 
         endpointFocusChanges
-                .M(1L)
-                .L()
-                .Z(endpointStream, Pair::new)
-                .P(result -> handleEndpointResult((Pair) result));
+                .skip(1L)
+                .share()
+                .withLatestFrom(endpointStream, Pair::new)
+                .subscribe(result -> handleEndpointResult((Pair) result));
 
         // Save is enabled only when all three texts are non-empty.
-        z all = z.g(firstNameStream, lastNameStream, endpointStream,
+        Observable all = Observable.combineLatest(firstNameStream, lastNameStream, endpointStream,
                 (first, last, target) -> areAllFilled((String) first, (String) last, (String) target));
-        all.P(enable -> updateSaveButton((Boolean) enable));
+        all.subscribe(enable -> updateSaveButton((Boolean) enable));
 
-        z requests =
-                z.g(firstNameStream, lastNameStream, endpointStream,
+        Observable requests =
+                Observable.combineLatest(firstNameStream, lastNameStream, endpointStream,
                         (first, last, target) -> buildRequest((String) first, (String) last, (String) target));
 
-        z combined =
-                saveClicks.Z(requests,
-                        (signal, request) -> passThrough((z1_2) signal, (AddNewContactRequest) request));
+        Observable combined =
+                saveClicks.withLatestFrom(requests,
+                        (signal, request) -> passThrough((Unit) signal, (AddNewContactRequest) request));
 
-        combined.P(request -> submitRequest((AddNewContactRequest) request));
+        combined.subscribe(request -> submitRequest((AddNewContactRequest) request));
 
         // Prefill runs only when at least one part is given, and missing parts are passed as null.
         if (contact != null || endpoint != null) {
@@ -252,7 +252,7 @@ public class AddContactPresenter implements
             // Only the first endpoint is handed on, so the response needs at least one endpoint.
             view.onContactAdded(contact, (SydeBexContactEndpoint) contact.getEndpoints().get(0));
         } else {
-            this.view.showError(event.getErrorPrompt(this.resources));
+            this.view.showError(event.mapToUiResult(this.resources));
         }
     }
 

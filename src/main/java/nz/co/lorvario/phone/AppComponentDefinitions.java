@@ -252,6 +252,8 @@ public final class AppComponentDefinitions {
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       com.pridalia.coremodule.ui.FragmentComponent,
       com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositContactUsDialogfragment_GeneratedInjector,
+      com.pridalia.notifi.ui.NotifiMainFragmentComponent,
+      com.pridalia.notifi.ui.AlertsHistoryFragmentComponent,
       com.pridalia.coremodule.ui.webview.MobilitiWebViewFragmentComponent,
       com.pridalia.accounts.ui.TransactionHistoryFragmentInjector,
       nz.co.lorvario.phone.securechat.MessageListFragmentComponent,

@@ -4718,7 +4718,7 @@ public final class DaggerAppComponent {
               return new MobilitiAppController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                   (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), singletonCImpl.appInitializer(), (Session) singletonCImpl.sessionProvider.get(),
                   (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
-                  (com.pridalia.branding.StringProvider) singletonCImpl.stringProviderBindingProvider.get(), (notifications.PushTokenChangeHandler) singletonCImpl.pushNotificationManagerProvider.get(),
+                  (com.pridalia.branding.StringProvider) singletonCImpl.stringProviderBindingProvider.get(), (app.notifi.NotifiHandler) singletonCImpl.pushNotificationManagerProvider.get(),
                   (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), SingletonComponentImpl.appControllerConfig(singletonCImpl), SingletonComponentImpl.appControllerCallbacks(singletonCImpl), (app.chat.MessageRepository) singletonCImpl.secureInboxManagerProvider.get(),
                   (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(), (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
                   (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(), (com.pridalia.micronotes.MicronotesSsoHelper) singletonCImpl.micronotesManagerProvider.get(),
@@ -4736,9 +4736,9 @@ public final class DaggerAppComponent {
             case 8:
               // Needs the push store, push API and push settings API. The last two each depend on
               // SessionRefreshScheduler (id 15).
-              return new notifications.PushTokenChangeHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.pushNotificationConfig(singletonCImpl),
-                  (notifications.PushNotificationStore) singletonCImpl.pushNotificationStoreProvider.get(), (app.notifi.NotifiController) singletonCImpl.pushNotificationApiProvider.get(), (app.notifi.NotifiBaseController) singletonCImpl.pushNotificationSettingsApiProvider.get(),
-                  (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), SingletonComponentImpl.pushNotificationCallbacks(singletonCImpl));
+              return new app.notifi.NotifiHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.pushNotificationConfig(singletonCImpl),
+                  (app.notifi.NetworkModule) singletonCImpl.pushNotificationStoreProvider.get(), (app.notifi.NotifiController) singletonCImpl.pushNotificationApiProvider.get(), (app.notifi.NotifiBaseController) singletonCImpl.pushNotificationSettingsApiProvider.get(),
+                  (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), singletonCImpl.appInfo());
             case 9:
               // The adapter wraps whatever the appPreferences provider yields.
               return new preferences.PreferencesAdapter((nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
@@ -4998,8 +4998,8 @@ public final class DaggerAppComponent {
               // A new ComponentFactory is constructed on each call of this case and is not shared
               // through a provider.
               return new TransactionImagePresenter((com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
-                  (Session) singletonCImpl.sessionProvider.get(), (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get(),
-                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), (session2.SessionModule) singletonCImpl.accountsEndpointConfigProvider.get(),
+                  (Session) singletonCImpl.sessionProvider.get(), (session2.SessionModule) singletonCImpl.accountsEndpointConfigProvider.get(),
+                  (DialogController) singletonCImpl.dialogControllerProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get(),
                   (com.pridalia.coremodule.ui.viewcheck.ChequeImageState) singletonCImpl.viewCheckRegistryProvider.get(),
                   (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get(),
                   new nz.co.lorvario.phone.shared.components.ComponentFactory(), SingletonComponentImpl.transactionImageConfig(singletonCImpl));
@@ -8903,7 +8903,7 @@ public final class DaggerAppComponent {
      * for the card app integrator.
      */
     private com.pridalia.notifi.ui.AlertsHistoryFragment injectNotifiView2(com.pridalia.notifi.ui.AlertsHistoryFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.errorReporterProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "14";
@@ -8913,7 +8913,7 @@ public final class DaggerAppComponent {
         currentGuard = "0";
         step = 10;
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.provider67.get());
         step = 12;
         currentGuard = "14";
       }
@@ -8928,18 +8928,18 @@ public final class DaggerAppComponent {
         step += 10;
         guardValue = currentGuard;
       } else {
-        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventRegistry(instance, singletonComponent.depositHistoryApi.get());
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventRegistry(instance, (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponent).get());
         step += 5;
       }
       if (step != 0) {
-        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogController.get());
       } else {
         guard = guardValue;
       }
       if (Integer.parseInt(guard) == 0) {
-        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectCardAppIntegrator(instance, singletonComponent.cardAppIntegrator.get());
+        com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectCardAppIntegrator(instance, (CardAppIntegrator) singletonComponent.cardAppIntegrator.get());
       }
-      com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventBusHandler(instance, singletonComponent.eventBus.get());
+      com.pridalia.notifi.ui.AlertsHistoryFragmentMembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponent.eventBus.get());
       return instance;
     }
 
@@ -9184,7 +9184,7 @@ public final class DaggerAppComponent {
                 return new nz.co.lorvario.phone.notifi.NotifiManager(
                         dagger.hilt.android.internal.modules.e_2.b(this.singletonComponent.applicationContextModule),
                         (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get(),
-                        this.singletonComponent.sessionProvider.get(),
+                        (Session) this.singletonComponent.sessionProvider.get(),
                         this.singletonComponent.depositHistoryApi.get(),
                         notifiRepository(),
                         SingletonComponentImpl.getAlertSettings(this.singletonComponent).get(),
@@ -12068,6 +12068,16 @@ public final class DaggerAppComponent {
         injectBillPayPluginEnrollmentFragment2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
+    }
+
+    @Override
+    public void inject(NotifiMainBroadcastOnlyFragment fragment) {
+      injectNotifiMainBroadcastOnlyFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.pridalia.notifi.ui.AlertsHistoryFragment fragment) {
+      injectNotifiView2(fragment);
     }
 
     @Override

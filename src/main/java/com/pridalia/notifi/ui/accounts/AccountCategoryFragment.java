@@ -72,7 +72,7 @@ public class AccountCategoryFragment extends AccountCategoryFragmentBase
 
     @Override
     public void onAccountClick(int position) {
-        presenter.setPosition(position);
+        presenter.setAccountIndex(position);
         if (selectionState.getCategory() instanceof CategoryAccount) {
             FragmentNavigator.replaceFragment(getFragmentManager(), AccountAlertsFragment.newInstance(), AppResources.Id.fragmentContainer);
         } else {
@@ -89,14 +89,14 @@ public class AccountCategoryFragment extends AccountCategoryFragmentBase
         hideToolbarSection(root, true);
         setActionBarTitle(selectionState.getCategory().getName());
         SubscriptionItemBuilder itemBuilder = new SubscriptionItemBuilder();
-        UserProfile userProfile = accountRepository.getUserProfile();
+        UserProfile userProfile = accountRepository.getSettings();
         String categoryName = selectionState.getCategory().getName();
         // Key for the encoded category name compared below
         int key = kotlinx.coroutines.android.a_2.a();
         String keyText = key * 5 % key == 0 ? ""
                 : kotlinx.coroutines.android.a_2.b(43, "");
         AccountListViewProvider.bindAccountList(
-                null, itemBuilder.build(context, userProfile,
+                null, itemBuilder.buildItems(context, userProfile,
                         categoryName.equals(kotlinx.coroutines.android.a_2.b(2135, keyText))),
                 requireContext(), (ComposeView) root.findViewById(AppResources.Id.accountListView),
                 this::selectCategoryById
