@@ -39,7 +39,7 @@ class SubscriptionItemBuilder {
             position.toString(),
             displayName!!,
             displayNumber!!,
-            AccessibilityUtils.accessibleText(appContext, displayNumber),
+            AccessibilityUtils.toAccessibleText(displayNumber, appContext),
             type = buildAccountCountLabel(subscribed, appContext),
             isSelected = false
         )
