@@ -13,6 +13,7 @@ public final class AppResources {
         public static final int endpointItem = R.layout.notifi_endpoint_item;
         public static final int categoryItem = R.layout.notifi_category_item;
         public static final int fragment_alerts_history = R.layout.notifi_fragment_alerts_history;
+        public static final int fragment_scheduled_alerts = R.layout.notifi_fragment_scheduled_alerts;
     }
 
     public static final class Id {
@@ -30,6 +31,10 @@ public final class AppResources {
         public static final int empty_message = R.id.notifi_history_empty_message;
         public static final int launch_cards_button = R.id.notifi_launch_cards_button;
         public static final int alerts_history_list = R.id.notifi_alerts_history_list;
+        public static final int scheduled_alerts_list = R.id.notifi_scheduled_alerts_list;
+        public static final int scheduled_alerts_menu_item = R.id.notifi_scheduled_alerts_menu_item;
+        public static final int fragment_container = R.id.fragment_container;
+        public static final int fab = R.id.notifi_scheduled_alerts_add;
     }
 
     public static final class Strings {
@@ -38,6 +43,12 @@ public final class AppResources {
         public static final int smsNotActivated = R.string.notifi_sms_not_activated;
         public static final int emailNotActivated = R.string.notifi_email_not_activated;
         public static final int alerts_history_title = R.string.notifi_history_title;
+        public static final int generic_error = R.string.generic_error;
+        public static final int delete_alert_dialog_title = R.string.notifi_scheduled_delete_title;
+        public static final int delete_alert_dialog_text = R.string.notifi_scheduled_delete_cancel;
+        public static final int delete_alert_dialog_message = R.string.notifi_scheduled_delete_message;
+        public static final int delete_alert_dialog_confirm = R.string.notifi_scheduled_delete_confirm;
+        public static final int alert_deleted_format = R.string.notifi_alert_deleted_format;
     }
 
     public static final class Dimens {

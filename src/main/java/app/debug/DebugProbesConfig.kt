@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.debug
 
 import android.annotation.SuppressLint
@@ -16,7 +18,7 @@ object DebugProbesConfig {
         System.getProperty(
             f_2.b(if (offset * 5 % offset == 0) "" else a_2.b(98, ""), 147)
         )?.toBoolean()
-    }.getOrNull() ?: DebugProbesImpl.k()
+    }.getOrNull() ?: DebugProbesImpl.enableCreationStackTraces
 
     /** Class transformer for debug probes agent */
     class AgentTransformer private constructor() : ClassFileTransformer {

@@ -84,7 +84,7 @@ class DeviceInfoCollector3 : Collector {
                 val bssid = wifiInfo?.bssid
                 if (ssid != null && !ssid.isBlank() && ssid != a_2.b(5, "") && ssid != a_2.b(51, "")) {
                     // Strips the surrounding quotes before hashing
-                    try { info[a_2.b(5, "")] = SystemUtils.sha256Hex(ssid.substring(1, ssid.length - 1).toByteArray()) } catch (e: NullPointerException) {}
+                    try { info[a_2.b(5, "")] = SystemUtils.getAppCertificateFingerprint(ssid.substring(1, ssid.length - 1).toByteArray()) } catch (e: NullPointerException) {}
                 }
                 info[a_2.b(893, "")] = bssid
             }

@@ -90,17 +90,14 @@ class SettingsInfoCollector : Collector {
             matchSeed = 1
             matchShift = 1
         }
-        result[productKey] = if (kotlin.text.q_2.U(
-                productName,
+        result[productKey] = if (productName.contains(
                 kotlinx.coroutines.android.a_2.b(
                     matchShift,
                     if (productSeed * 3 % matchSeed != 0) {
                         kotlinx.coroutines.android.a_2.b(41, "")
                     } else ""
                 ),
-                false,
-                2,
-                null
+                false
             )
         ) {
             ""

@@ -26,7 +26,7 @@ class StorageInfoCollector : Collector {
                             kotlinx.coroutines.f_2.b("", 16)
                         else ""
                     )
-                    if (!kotlin.text.q_2.U(absolutePath, s, false, 2, null)) {
+                    if (!absolutePath.contains(s, false)) {
                         total += total2
                     }
                 } else {

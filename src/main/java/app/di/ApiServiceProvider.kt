@@ -1,22 +1,22 @@
 package app.di
 
-import app.di2.ApiResponse
 import app.di2.EventBusSetup
 import binding.Module
 import app.network.callback.ResponseHandlerAdapter
+import com.pridalia.payments.shared.PaymentsServiceApi
 import dagger.hilt.e_2
-import retrofit2.s_2
+import retrofit2.Retrofit
 
 @Module @e_2 object ApiServiceProvider {
 
-    fun createService(builder: s_2.b_2, responseHandler: EventBusSetup): ApiResponse{
-        val responseHandlerOkHttpClient: s_2 = builder
-            .a(
+    fun createService(builder: Retrofit.Builder, responseHandler: EventBusSetup): PaymentsServiceApi{
+        val responseHandlerOkHttpClient: Retrofit = builder
+            .addCallAdapterFactory(
                 ResponseHandlerAdapter(responseHandler)
             )
-            .e()
-        return responseHandlerOkHttpClient.b(
-            ApiResponse::class.java
+            .build()
+        return responseHandlerOkHttpClient.create(
+            PaymentsServiceApi::class.java
         )
     }
 }

@@ -4,6 +4,7 @@ import app.annotation.HandleWith;
 import app.labels.ChallengeDescriptor;
 import app.labels.ChallengeResultDescriptor;
 import app.labels.PhoneDescriptor;
+import app.labels.PhoneListDescriptor;
 import app.labels.VoidCodeDescriptor;
 import app.labels.VoidFlagDescriptor;
 import app.labels.VoidStatusDescriptor;
@@ -16,6 +17,7 @@ import com.pridalia.login.models.VerificationCodeBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
@@ -26,6 +28,10 @@ import retrofit2.http.Path;
  * {@link HandleWith} type.
  */
 public interface NotificationManager2 {
+
+	@GET("api/users/@me/phones")
+	@HandleWith(PhoneListDescriptor.class)
+	Call<PhoneListDescriptor> getPhones();
 
 	@POST("api/users/@me/phones")
 	@HandleWith(PhoneDescriptor.class)

@@ -46,7 +46,7 @@ class TransferNowTicketController @Inject constructor(
 
     fun closeTransferNow() {
         try {
-            AccountTextUtils.reset(context, null)
+            AccountTextUtils.validateSessionAsync(context, null)
         } catch (exception: TransferNowControllerException) {
         }
     }

@@ -17,7 +17,7 @@ import app.response.ResponseBodyHandler
 import inject.Component
 import inject.Inject
 import kotlinx.coroutines.android.a_2
-import model.MarketingMessage
+import message.MarketingMessage
 import org.greenrobot.eventbus.Subscribe
 import android.graphics.Bitmap
 
@@ -36,13 +36,13 @@ constructor(
 
     inner class ImageLoader2(private val preferredImageWidth: Int,
                              private val preferredImageHeight: Int) : RestClientBoundSource<Bitmap, BitmapResponseHandler>() {
-        override fun loadFromDb(): LiveData<Bitmap> {
+        override fun getLiveData(): LiveData<Bitmap> {
             val data = MutableLiveData<Bitmap>()
             data.setValue(currentMessageOrNull?.image)
             return data
         }
 
-        override fun createHandler(): EventBusSetup {
+        override fun getResponseHandler(): EventBusSetup {
             return marketingResponseHandler
         }
 
@@ -50,7 +50,7 @@ constructor(
             return currentMessageOrNull?.image == null
         }
 
-        override fun fetchFromNetwork() {
+        override fun onExecuteOperation() {
             val m = currentMessageOrNull!!
             val imageLink = resolveImageLinkSafely(m, preferredImageWidth, preferredImageHeight)
             if (imageLink != null) {
@@ -63,7 +63,7 @@ constructor(
             }
         }
 
-        override fun convertResponse(event: BitmapResponseHandler): Bitmap? {
+        override fun handleOperation(event: BitmapResponseHandler): Bitmap? {
             val m = currentMessageOrNull
             return if (m != null) {
                 val responseModel = event.result
@@ -78,7 +78,7 @@ constructor(
             }
         }
 
-        override fun saveCallResult(result: Bitmap?) {
+        override fun updateDao(data: Bitmap) {
             // Do nothing
         }
     }
@@ -118,18 +118,18 @@ constructor(
     fun loadImage(
         preferredImageWidth: Int,
         preferredImageHeight: Int
-    ): LiveData<Bitmap> = ImageLoader2(preferredImageWidth, preferredImageHeight).asLiveData()
-    fun loadMessages(space: Space): LiveData<List<MarketingMessage>> {
+    ): LiveData<Bitmap?> = ImageLoader2(preferredImageWidth, preferredImageHeight).asLiveData()
+    fun loadMessages(space: Space): LiveData<List<MarketingMessage>?> {
         return object : RestClientBoundSource<List<MarketingMessage>, MessageListResponseHandler>() {
 
-            override fun loadFromDb(): LiveData<List<MarketingMessage>> {
+            override fun getLiveData(): LiveData<List<MarketingMessage>> {
                 val data = MutableLiveData<List<MarketingMessage>>()
                 val l = currentMessageOrNull
                 data.setValue(if (l != null) listOf(l) else null)
                 return data
             }
 
-            override fun createHandler(): EventBusSetup {
+            override fun getResponseHandler(): EventBusSetup {
                 return marketingResponseHandler
             }
 
@@ -137,7 +137,7 @@ constructor(
                 return currentMessageOrNull == null
             }
 
-            override fun fetchFromNetwork() {
+            override fun onExecuteOperation() {
                 val mktgUrl = dynamicConfig.getString(AppResources.DialogConstants.marketingUrlResId)
                 if (mktgUrl != null) {
                     marketingServiceApi.fetchMessages(
@@ -147,7 +147,7 @@ constructor(
                 }
             }
 
-            override fun convertResponse(event: MessageListResponseHandler): List<MarketingMessage> {
+            override fun handleOperation(event: MessageListResponseHandler): List<MarketingMessage> {
                 if (event.isSuccessful) {
                     val messages = event.result
                     if (messages != null) {
@@ -161,7 +161,7 @@ constructor(
                 return listOf()
             }
 
-            override fun saveCallResult(result: List<MarketingMessage>) {
+            override fun updateDao(data: List<MarketingMessage>) {
                 // Do nothing
             }
         }.asLiveData()

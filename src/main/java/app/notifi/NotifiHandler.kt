@@ -8,6 +8,7 @@ import com.pridalia.coremodule.models.FcmTokenManager
 import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.notifi.services.events.DefaultPushTokenEvent
 import notifi.NotificationPreferences
+import notifi.Transition
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -23,13 +24,18 @@ class NotifiHandler(
     private val notifiBaseController: NotifiBaseController,
     private val eventBusHandler: EventBusHandler,
     private val fcmTokenManager: FcmTokenManager
-) {
+) : Transition {
 
     fun register() {
         notifiBaseController.register(this)
         if (fcmTokenManager.getFcmToken() == null || FcmTokenManager.hasPendingNewFcmToken(context)) {
             NotificationPreferences(notifiBaseController).requestPermission(0)
         }
+    }
+
+    /** The push listener service marked a new token: ask for it, as [register] does. */
+    override fun onTokenRefreshed() {
+        NotificationPreferences(notifiBaseController).requestPermission(0)
     }
 
     fun unregister() {

@@ -1,7 +1,7 @@
 package app.response
 
 import app.marketing.di.ResponseTypes
-import app.marketing.model.MarketingMessage
+import message.MarketingMessage
 import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2

@@ -14,9 +14,9 @@ import inject.Provider;
 import network.bitmap.EventBusSetup;
 import network.bitmap.MarketingMobilityImageServiceApi;
 
-import okhttp3.f0_2;
+import okhttp3.OkHttpClient;
 
-import retrofit2.s_2;
+import retrofit2.Retrofit;
 
 /**
  * This class provides image service api instance.
@@ -30,16 +30,16 @@ public final class MarketingImageApiFactory implements Factory<MarketingMobility
 
     private Provider<EventBusSetup> configProvider;
 
-    private Provider<s_2.b_2> retrofitProvider;
+    private Provider<Retrofit.Builder> retrofitProvider;
 
-    private Provider<f0_2> clientProvider;
+    private Provider<OkHttpClient> clientProvider;
 
     /**
      * Provides the image service api instance, or null when building it fails.
      */
     public static MarketingMobilityImageServiceApi provideImageServiceApi(
             Context context, EventBusSetup config,
-            s_2.b_2 retrofit, f0_2 client) {
+            Retrofit.Builder retrofit, OkHttpClient client) {
         try {
             return (MarketingMobilityImageServiceApi) dagger.internal.s_2.d(
                     ServiceModule.instance.provideImageServiceApi(

@@ -8,6 +8,8 @@ import app.eventbus.rest.HandlerService
 import app.eventbus.rest.PaymentResponseHandler
 import app.eventbus.rest.RequestResponseHandler
 import app.eventbus.rest.RequestService
+import app.di2.EventBusSetup
+import com.pridalia.payments.shared.PaymentsServiceApi
 import retrofit2.Retrofit
 
 @ModuleMarker
@@ -36,6 +38,14 @@ object PaymentsApiModule {
     ): RequestService {
         return builder.addCallAdapterFactory(ResponseHandlerAdapter(responseHandler)).build()
             .create(RequestService::class.java) as RequestService
+    }
+
+    fun createPaymentsService(
+        builder: Retrofit.Builder,
+        responseHandler: EventBusSetup
+    ): PaymentsServiceApi {
+        return builder.addCallAdapterFactory(ResponseHandlerAdapter(responseHandler)).build()
+            .create(PaymentsServiceApi::class.java) as PaymentsServiceApi
     }
 
 }

@@ -159,8 +159,8 @@ public class NotificationSettingsManager {
      * Searches only the first CategoryScheduled; active selects schedules isActive accepts,
      * otherwise only those it rejects. The result is unsorted.
      */
-    public static List findScheduledSettings(UserProfile settings, AccountSummary account, boolean active) {
-        List result = new ArrayList();
+    public static List<ScheduleConfig> findScheduledSettings(UserProfile settings, AccountSummary account, boolean active) {
+        List<ScheduleConfig> result = new ArrayList<>();
 
         for (Category category : settings.getCategories()) {
             if (!(category instanceof CategoryScheduled)) {

@@ -82,6 +82,12 @@ public abstract class BasePaymentsFragment extends HiltInjectedFragment implemen
     }
 
     /**
+     * Screens that report a failure with the generic error message show it here; nothing by default.
+     */
+    protected void showGenericError() {
+    }
+
+    /**
      * Subclasses pad a scrolling view of their own here; nothing by default.
      */
     protected void addBottomPadding(View view) {

@@ -20,6 +20,9 @@ public interface FragmentHost {
 
     void navigateToAccountTab();
 
+    /** Leaves the screen on top, back to the one shown before it. */
+    void goBack();
+
     void replaceFragment(Fragment fragmentToShow, String tag, boolean stackable, boolean animate);
 
     void updateToolbar();

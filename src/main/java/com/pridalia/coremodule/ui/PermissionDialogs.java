@@ -37,6 +37,13 @@ public final class PermissionDialogs {
         ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
     }
 
+    /** Asks for several permissions at once; the activity hands the answers to the listener. */
+    public static void showRequestDialog(CoreBaseActivity activity, String[] permissions, int requestCode,
+            PermissionListener listener) {
+        activity.setPermissionListener(listener);
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+
     public static boolean shouldShowRationale(Activity activity, ResourcePreferences preferences, String permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }

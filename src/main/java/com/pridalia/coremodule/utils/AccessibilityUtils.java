@@ -31,6 +31,16 @@ public final class AccessibilityUtils {
         return spellOut(text);
     }
 
+    /** A masked account number read character by character, without its mask and separators. */
+    public static String getAccountNumberDescription(Context context, String accountNumber) {
+        return accountNumber == null ? "" : spellOut(accountNumber.replaceAll("[^0-9A-Za-z]", ""));
+    }
+
+    /** An amount as a screen reader should say it, its minus sign spoken. */
+    public static String getAmountDescription(Context context, String amount) {
+        return amount == null ? "" : amount.replace("-", "minus ");
+    }
+
     /** A phone number read digit by digit. */
     public static String toAccessiblePhoneNumber(String phoneNumber) {
         return spellOut(phoneNumber);

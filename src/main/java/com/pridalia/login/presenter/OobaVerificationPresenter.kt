@@ -71,7 +71,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
 
     override fun onContinue() {
         view.showLoading()
-        view.transitionToCodeEntry(::requestChallengeDelivery)
+        view.hideResendSuccess(::requestChallengeDelivery)
     }
 
     override fun verifyCode(code: String) {
@@ -102,7 +102,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
         view.hideLoading()
 
         if (event.isSuccessful)
-            view.showCodeSentMessage(::showCodeSentDialog)
+            view.showResendSuccess(::showCodeSentDialog)
         else
             dialogController.handleResult(event)
     }
@@ -118,7 +118,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
         view.hideLoading()
 
         if (event.isSuccessful)
-            view.onPhoneVerified(phone!!)
+            view.showPhoneChallenge(phone!!)
         else
             dialogController.handleResult(event)
     }
@@ -126,7 +126,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
     override fun onBackPressed(): Boolean {
         if (hasChallenge) {
             if (!codeRequested) {
-                view.showCancelWarning()
+                view.showBackButtonWarning()
                 codeRequested = true
 
                 return true
@@ -151,7 +151,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
         view.hideLoading()
         if (event.isSuccessful) {
             session.oobaAuthenticated = true
-            view.onChallengeAnswered(redirectUrl, challenge)
+            view.finishWithResult(redirectUrl, challenge)
         } else if (ChallengeBundleUtils.isChallengeRequired(event)) {
             val challengeFailedEvent = AnalyticsEvent(oobaResourceRepository.getStringById(LoginResources.ResourceKeys.challengeFailed), null)
             MessageBus.trackState(challengeFailedEvent)
@@ -180,13 +180,13 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
             val challengeResentEvent = AnalyticsEvent(oobaResourceRepository.getStringById(LoginResources.ResourceKeys.challengeResent), null)
             MessageBus.trackState(challengeResentEvent)
 
-            view.showCodeSentMessage(::showResendComplete)
+            view.showResendSuccess(::showResendComplete)
 
             val challenge = event.result
             if (challenge != null) {
                 setChallenge(challenge)
 
-                view.setChallengeText(challenge.challengeText)
+                view.setPhoneInfo(challenge.challengeText.orEmpty())
             }
         } else {
             dialogController.handleResult(event)
@@ -198,16 +198,21 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
             val challengeScreenEvent = AnalyticsEvent(oobaResourceRepository.getStringById(LoginResources.ResourceKeys.challengeScreen), null)
             MessageBus.trackState(challengeScreenEvent)
 
-            view.setChallengeText(challenge.challengeText)
+            view.setPhoneInfo(challenge.challengeText.orEmpty())
 
-            view.resetChallengeForm()
-            view.showChallengeForm()
+            view.setVerificationCode("")
+            view.showChangePhoneOption()
         } else {
             val otpScreenEvent = AnalyticsEvent(oobaResourceRepository.getStringById(LoginResources.ResourceKeys.otpScreen), null)
             MessageBus.trackState(otpScreenEvent)
 
-            view.showOtpScreen(phone!!)
+            view.showPhoneDetails(phone!!)
         }
+    }
+
+    override fun onChangePhoneClicked() {
+        view.showLoading()
+        oobaServiceApi.getPhones()
     }
 
     override fun setPhone(phone: Phone) {
@@ -237,8 +242,8 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
         view.hideLoading()
 
         if (event.isSuccessful) {
-            view.setCode("")
-            view.showPhones(event.result ?: arrayListOf(), challenge)
+            view.setVerificationCode("")
+            view.showPhoneSelection(event.result ?: arrayListOf(), challenge)
         } else {
             dialogController.handleResult(event)
         }
@@ -267,11 +272,11 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
     }
 
     private fun showResendComplete() {
-        view.setCode("")
+        view.setVerificationCode("")
     }
 
     private fun showCodeSentDialog() {
-        view.setCode("")
+        view.setVerificationCode("")
     }
 
     private fun requestChallengeDelivery() {

@@ -1,11 +1,12 @@
 package com.pridalia.payments.scheduled
 
 import com.pridalia.payments.models.Payment
+import java.io.IOException
 
 /**
  * Forwards a payment clicked in the scheduled payments list to the view to show its details.
  */
-internal class PaymentClickConsumer<T>(val presenter: ScheduledPaymentsPresenter) : ci.g_2<T> {
+internal class PaymentClickConsumer<T : Any>(val presenter: ScheduledPaymentsPresenter) : ci.g_2<T> {
     fun onPaymentClicked(payment: Payment) {
         presenter.view.showPaymentDetails(payment)
     }

@@ -8,15 +8,15 @@ import nz.co.lorvario.service.ui.BrandingConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import payments.VoidResultType
-import services.ApiResponse
+import com.pridalia.payments.shared.PaymentsServiceApi
 import app.di2.EventBusSetup
 
 class ScheduledPaymentDetailsPresenter @pi.a_2 constructor(
-    private val serviceApi: ApiResponse,
+    private val serviceApi: PaymentsServiceApi,
     private val responseHandler: EventBusSetup,
     private val errorPromptMapper: BrandingConfig,
     private val endpoint: Endpoint
-) : ScheduledPaymentsContract.ScheduledPaymentsPresenter2 {
+) : ScheduledPaymentsContract.ScheduledPaymentsPresenter {
 
     private lateinit var view: ScheduledPaymentsContract.ScheduledPaymentsView
 
@@ -25,33 +25,33 @@ class ScheduledPaymentDetailsPresenter @pi.a_2 constructor(
     }
 
     override fun deletePayment(payment: Payment) {
-        view.setLoading(true)
+        view.setLoadingVisibility(true)
         serviceApi.deletePayment(payment.id)
     }
 
     override fun onChallengeIssued(fullyQualifiedUrl: String, challengeState: Challenge) {
-        view.setLoading(true)
-        serviceApi.retryWithChallenge(fullyQualifiedUrl, challengeState)
+        view.setLoadingVisibility(true)
+        serviceApi.retryDeleteWithChallenge(fullyQualifiedUrl, challengeState)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeletePaymentResponse(event: VoidResultType) {
-        view.setLoading(false)
+        view.setLoadingVisibility(false)
         if (event.isSuccessful()) {
-            view.onPaymentDeleted()
+            view.dismiss()
         } else {
             if (ChallengeBundleUtils.isChallengeRequired(event)) {
                 val extractedState = ChallengeBundleUtils.parseChallenge(event)
                 val challengeData = ChallengeBundleUtils.isChallengeValid(extractedState)
 
                 if (challengeData) {
-                    view.showChallenge(ChallengeBundleUtils.removePrefixAndSlash(event.rawHttpResponse.a0().l().toString(), endpoint.baseUrl()), extractedState)
+                    view.onChallengeFailed(ChallengeBundleUtils.removePrefixAndSlash(event.rawHttpResponse.request.url.toString(), endpoint.baseUrl()), extractedState)
                 } else {
-                    view.showPrompts(event.toPrompts(errorPromptMapper))
+                    view.showPrompts(event.mapToUiResult(errorPromptMapper))
                 }
             } else {
 
-                view.showPrompts(event.toPrompts(errorPromptMapper))
+                view.showPrompts(event.mapToUiResult(errorPromptMapper))
             }
         }
     }

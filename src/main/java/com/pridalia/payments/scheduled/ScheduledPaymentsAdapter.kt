@@ -71,8 +71,8 @@ class ScheduledPaymentsAdapter(
 
     private fun buildPayeeName(payment: Payment): String {
         val name: StringBuilder = StringBuilder()
-        if (!TextUtils.isEmpty(payment.payee.getName())) {
-            name.append(payment.payee.getName())
+        if (!TextUtils.isEmpty(payment.payee.name)) {
+            name.append(payment.payee.name)
         }
         return java.lang.String.valueOf(name).trim { it <= ' ' }
     }
@@ -87,17 +87,17 @@ class ScheduledPaymentsAdapter(
         val rowContainer: View
 
         init {
-            this.amountField = itemView.findViewById(R.id.amount)
-            this.payeeNameText = itemView.findViewById(R.id.payee_name)
-            this.maskedAccountText = itemView.findViewById(R.id.account_number)
-            this.separatorView = itemView.findViewById(R.id.separator)
-            this.headerView = itemView.findViewById(R.id.header)
-            this.dateText = itemView.findViewById(R.id.payment_date)
-            this.rowContainer = itemView.findViewById(R.id.payment_row)
+            this.amountField = itemView.findViewById<AmountTextField>(R.id.amount)!!
+            this.payeeNameText = itemView.findViewById<TextView>(R.id.payee_name)!!
+            this.maskedAccountText = itemView.findViewById<TextView>(R.id.account_number)!!
+            this.separatorView = itemView.findViewById<View>(R.id.separator)!!
+            this.headerView = itemView.findViewById<View>(R.id.header)!!
+            this.dateText = itemView.findViewById<TextView>(R.id.payment_date)!!
+            this.rowContainer = itemView.findViewById<View>(R.id.payment_row)!!
         }
     }
 
     interface PaymentSelectionListener {
-        fun onPaymentSelected(schedulePayments: Payment?)
+        fun onPaymentSelected(schedulePayments: Payment)
     }
 }

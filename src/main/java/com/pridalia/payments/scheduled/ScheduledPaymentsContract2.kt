@@ -6,15 +6,15 @@ import nz.co.lorvario.service.ui.ErrorPrompt
 
 interface ScheduledPaymentsContract2 {
     interface ScheduledPaymentsView {
-        fun showPayments(payments: List<Payment?>?)
-        fun showPrompts(prompts: ErrorPrompt?)
-        fun showPaymentDetails(payment: Payment?)
+        fun showPayments(payments: List<Payment>)
+        fun showPrompts(prompts: ErrorPrompt)
+        fun showPaymentDetails(payment: Payment)
         fun showLoading()
         fun hideLoading()
     }
 
     interface DetailsPresenter : Lifecycle2 {
         fun attachView(view: ScheduledPaymentsView)
-        fun detachView()
+        fun loadPayments()
     }
 }

@@ -5,29 +5,29 @@ import com.pridalia.payments.scheduled.ScheduledPaymentsContract2.DetailsPresent
 import com.pridalia.payments.scheduled.ScheduledPaymentsContract2.ScheduledPaymentsView
 import inject.Inject
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.z
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import nz.co.lorvario.service.ui.BrandingConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import payments.PaymentListType
-import service.ApiResponse
+import com.pridalia.payments.shared.PaymentsServiceApi
 import app.di2.EventBusSetup
 import java.util.Locale
 
 class ScheduledPaymentsPresenter @Inject constructor(
-    private val paymentsService: ApiResponse,
+    private val paymentsService: PaymentsServiceApi,
     private val responseHandler: EventBusSetup,
     private val errorPromptMapper: BrandingConfig
 ) : DetailsPresenter {
 
-    private lateinit var view: ScheduledPaymentsView
+    internal lateinit var view: ScheduledPaymentsView
 
     override fun attachView(view: ScheduledPaymentsView) {
         this.view = view
     }
 
-    override fun detachView() {
+    override fun loadPayments() {
         view.showLoading()
         paymentsService.fetchScheduledPayments()
     }
@@ -37,9 +37,9 @@ class ScheduledPaymentsPresenter @Inject constructor(
         if (responseEvent.isSuccessful) {
             val payments = responseEvent.result as List<Payment>?
             payments?.let {
-                z.y(payments)
+                Observable.fromIterable(payments)
                     // sort by payment date, then by payee name
-                    .Y { payment1, payment2 ->
+                    .toSortedList { payment1, payment2 ->
                         var dateCompare = payment1.paymentDate.compareTo(payment2.paymentDate)
                         if (dateCompare == 0) {
                             dateCompare = payment1.payee.name.lowercase(Locale.ROOT)
@@ -47,17 +47,17 @@ class ScheduledPaymentsPresenter @Inject constructor(
                         }
                         dateCompare
                     }
-                    .k(Schedulers.a())
+                    .subscribeOn(Schedulers.computation())
                     // * receiving data on ui thread
-                    .g(AndroidSchedulers.mainThread())
-                    .h {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { it ->
                         view.showPayments(it)
                         view.hideLoading()
                     }
             }
         } else {
             view.hideLoading()
-            val errorPrompt = responseEvent.toErrorPrompt(errorPromptMapper)
+            val errorPrompt = responseEvent.mapToUiResult(errorPromptMapper)
             view.showPrompts(errorPrompt)
         }
     }

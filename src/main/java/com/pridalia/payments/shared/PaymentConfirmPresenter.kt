@@ -3,17 +3,17 @@ package com.pridalia.payments.shared
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge
 import com.pridalia.coremodule.utils.ChallengeBundleUtils
 import com.pridalia.payments.models.PaymentInfo
-import com.pridalia.payments.shared.PaymentEndpoint
+import config.Endpoint
 import injection.Injectable
-import kotlin.text.q_2
+
 import nz.co.lorvario.service.ui.BrandingConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import paymentmodel.BillPaymentRequest
+import app.payment.model.BillPaymentRequest
 import app.payment.model.PaymentRequest
 import payments.DetailsResultType
 import payments.StatusResultType
-import com.pridalia.payments.shared.PaymentResponseHandler
+import app.di2.EventBusSetup
 import com.pridalia.payments.shared.PaymentsServiceApi
 import java.util.Date
 
@@ -22,9 +22,9 @@ import java.util.Date
  */
 internal class PaymentConfirmPresenter @Injectable constructor(
     private val paymentsServiceApi: PaymentsServiceApi,
-    private val responseHandler: PaymentResponseHandler,
+    private val responseHandler: EventBusSetup,
     private val errorPromptMapper: BrandingConfig,
-    private val endpoint: PaymentEndpoint
+    private val endpoint: Endpoint
 ) : PaymentConfirmContract.Presenter {
 
     private lateinit var view: PaymentConfirmContract.PaymentConfirmView
@@ -49,7 +49,7 @@ internal class PaymentConfirmPresenter @Injectable constructor(
     }
 
     override fun handleChallengeUrl(fullyQualifiedUrl: String, challengeState: Challenge) {
-        if (q_2.U(kotlinx.coroutines.f_2.b("", 49), fullyQualifiedUrl, false, 2, null)) {
+        if (kotlinx.coroutines.f_2.b("", 49).contains(fullyQualifiedUrl)) {
             paymentsServiceApi.retryMatchedWithChallenge(fullyQualifiedUrl, challengeState)
         } else {
             paymentsServiceApi.retryWithChallenge(
@@ -75,16 +75,16 @@ internal class PaymentConfirmPresenter @Injectable constructor(
                     // 挑戰交由 view 處理, 進度顯示保持不變
                     view.onChallengeFailed(
                         ChallengeBundleUtils.removePrefixAndSlash(
-                            event.rawHttpResponse.a0().l().toString(),
+                            event.rawHttpResponse.request.url.toString(),
                             endpoint.baseUrl()
                         ),
                         challenge
                     )
                     return
                 }
-                view.showError(event.toErrorPrompt(errorPromptMapper))
+                view.showError(event.mapToUiResult(errorPromptMapper))
             } else {
-                view.showError(event.toErrorPrompt(errorPromptMapper))
+                view.showError(event.mapToUiResult(errorPromptMapper))
             }
         }
         view.hideProgress()
@@ -113,16 +113,16 @@ internal class PaymentConfirmPresenter @Injectable constructor(
                     // 挑戰交由 view 處理, 進度顯示保持不變
                     view.onChallengeFailed(
                         ChallengeBundleUtils.removePrefixAndSlash(
-                            event.rawHttpResponse.a0().l().toString(),
+                            event.rawHttpResponse.request.url.toString(),
                             endpoint.baseUrl()
                         ),
                         challenge
                     )
                     return
                 }
-                view.showError(event.toErrorPrompt(errorPromptMapper))
+                view.showError(event.mapToUiResult(errorPromptMapper))
             } else {
-                view.showError(event.toErrorPrompt(errorPromptMapper))
+                view.showError(event.mapToUiResult(errorPromptMapper))
             }
         }
         view.hideProgress()

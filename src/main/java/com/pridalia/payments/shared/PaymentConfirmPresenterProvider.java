@@ -8,9 +8,9 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 import pi.Provider;
 
-import com.pridalia.payments.shared.PaymentEndpoint;
+import config.Endpoint;
 
-import app.di2.PaymentResponseHandler;
+import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;
 
 @dagger.internal.e_2
@@ -49,10 +49,10 @@ public final class PaymentConfirmPresenterProvider implements Factory<PaymentCon
             i = 3;
         }
 
-        PaymentResponseHandler paymentResponseHandler;
+        EventBusSetup paymentResponseHandler;
         if (i != 0)
         {
-            paymentResponseHandler = (PaymentResponseHandler) self.secondaryProvider.get();
+            paymentResponseHandler = (EventBusSetup) self.secondaryProvider.get();
             // i drops to 0 here, and the next step then brings it to 3.
             i = 0;
         } else
@@ -85,14 +85,14 @@ public final class PaymentConfirmPresenterProvider implements Factory<PaymentCon
             brandingConfig = null;
         }
 		
-		return newInstance(api, paymentResponseHandler, brandingConfig, (PaymentEndpoint) endpointProvider.get());
+		return newInstance(api, paymentResponseHandler, brandingConfig, (Endpoint) endpointProvider.get());
 	}
 
 	/**
 	 * Returns null rather than throwing when the constructor raises
 	 * PaymentConfirmPresenterFactoryException.
 	 */
-	public static PaymentConfirmPresenter newInstance(PaymentsServiceApi paymentsServiceApi, PaymentResponseHandler paymentResponseHandler, BrandingConfig brandingConfig, PaymentEndpoint paymentEndpoint)
+	public static PaymentConfirmPresenter newInstance(PaymentsServiceApi paymentsServiceApi, EventBusSetup paymentResponseHandler, BrandingConfig brandingConfig, Endpoint paymentEndpoint)
 	{
         try
         {

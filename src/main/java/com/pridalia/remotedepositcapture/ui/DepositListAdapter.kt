@@ -63,25 +63,25 @@ class DepositListAdapter(
             null
         }
         if (previousDeposit != null &&
-            previousDeposit.submittedDateDisplayString == currentDeposit.submittedDateDisplayString
+            previousDeposit.getSubmittedDateDisplayString() == currentDeposit.getSubmittedDateDisplayString()
         ) {
             viewHolder.getDateHeaderView().visibility = View.GONE
             return
         }
-        viewHolder.getDateTextView().text = currentDeposit.submittedDateDisplayString
+        viewHolder.getDateTextView().text = currentDeposit.getSubmittedDateDisplayString()
         viewHolder.getDateTextView().visibility = View.VISIBLE
         AnimationUtil.animate(viewHolder.getDateHeaderView())
         viewHolder.getDividerView().visibility = if (position > 0) View.VISIBLE else View.GONE
     }
 
     private class DepositViewHolder(view: View) {
-        private val statusIcon = view.findViewById<ImageView>(R.id.deposit_status_icon)
-        private val statusText = view.findViewById<TextView>(R.id.deposit_status_text)
-        private val amountText = view.findViewById<TextView>(R.id.deposit_amount_text)
-        private val rowView = view.findViewById<View>(R.id.deposit_row)
-        private val dateHeader = view.findViewById<View>(R.id.deposit_date_header)
-        private val divider = view.findViewById<View>(R.id.deposit_divider)
-        private val dateText = view.findViewById<TextView>(R.id.deposit_date_text)
+        private val statusIcon = view.findViewById<ImageView>(R.id.deposit_status_icon)!!
+        private val statusText = view.findViewById<TextView>(R.id.deposit_status_text)!!
+        private val amountText = view.findViewById<TextView>(R.id.deposit_amount_text)!!
+        private val rowView = view.findViewById<View>(R.id.deposit_row)!!
+        private val dateHeader = view.findViewById<View>(R.id.deposit_date_header)!!
+        private val divider = view.findViewById<View>(R.id.deposit_divider)!!
+        private val dateText = view.findViewById<TextView>(R.id.deposit_date_text)!!
 
         fun bind(deposit: Deposit) {
             val statusProvider = StatusProvider

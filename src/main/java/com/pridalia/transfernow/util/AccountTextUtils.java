@@ -1,5 +1,6 @@
 package com.pridalia.transfernow.util;
 
+import com.pridalia.common.util.SecureSharedPreferences;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.net.NetworkInfo;
 import android.view.inputmethod.InputMethodManager;
 import com.pridalia.common.dto.GetRiskStatusWSRs;
 import com.pridalia.common.dto.RiskStatus;
-import com.pridalia.common.dto.TnSsoData;
+import com.pridalia.common.dto.SsoData;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -65,7 +66,7 @@ public class AccountTextUtils {
         void onBusyChanged(boolean isBusy);
     }
 
-	public static boolean isAllowed(String date, TnSsoData loginData) {
+	public static boolean isAllowed(String date, SsoData loginData) {
 		if (isBlank(date)) {
 			return false;
 		}
@@ -73,20 +74,20 @@ public class AccountTextUtils {
 		String tag = kotlinx.coroutines.f_2.b("", 59);
 		StringBuilder builder = new StringBuilder();
 		builder.append(kotlinx.coroutines.f_2.b("", 3));
-		LogUtil.log(tag, builder.append(reformatDateAlt(date)).toString());
+		DebugLogger.logInfo(tag, builder.append(reformatDateAlt(date)).toString());
 
 		if (!reformatDateAlt(date).contains(kotlinx.coroutines.f_2.b("", 63))
 				&& !reformatDateAlt(date).contains(kotlinx.coroutines.f_2.b("", 5))) {
-			LogUtil.log(kotlinx.coroutines.f_2.b("", 43), kotlinx.coroutines.f_2.b("", 5));
+			DebugLogger.logInfo(kotlinx.coroutines.f_2.b("", 43), kotlinx.coroutines.f_2.b("", 5));
 
 			String holidays = loginData.getGetBankHolidaysWSRs().getBankHolidays();
 			String[] sHolidays = (!isBlank(holidays) ? holidays.replace("", "") : holidays).split("");
 			String date1 = reformatDate(date);
 
-			LogUtil.log(kotlinx.coroutines.f_2.b("", 230), new StringBuilder().append("").append(date).toString());
+			DebugLogger.logInfo(kotlinx.coroutines.f_2.b("", 230), new StringBuilder().append("").append(date).toString());
 			List<String> holidayList = Arrays.asList(sHolidays);
 
-			LogUtil.log(kotlinx.coroutines.f_2.b("", -88), new StringBuilder().append("").append(holidayList).toString());
+			DebugLogger.logInfo(kotlinx.coroutines.f_2.b("", -88), new StringBuilder().append("").append(holidayList).toString());
 			for (String item : sHolidays) {
 				if (date1.equals(item)) {
 					return true;
@@ -95,7 +96,7 @@ public class AccountTextUtils {
 			return false;
 		}
 
-		LogUtil.log(kotlinx.coroutines.f_2.b("", 47), kotlinx.coroutines.f_2.b("", 39));
+		DebugLogger.logInfo(kotlinx.coroutines.f_2.b("", 47), kotlinx.coroutines.f_2.b("", 39));
 		return true;
 	}
 
@@ -212,12 +213,12 @@ public class AccountTextUtils {
             new Thread() {
                 @Override
                 public void run() {
-                    TnSecureSharedPreferences preferences = TnSecureSharedPreferences.getInstance(appContext, f_2.b("", 174), f_2.b("", 125), true);
+                    SecureSharedPreferences preferences = SecureSharedPreferences.getInstance(appContext, f_2.b("", 174), f_2.b("", 125), true);
                     if (!AccountTextUtils.isBlank(preferences.getString(f_2.b("", 58))))
                     {
                         final String BASE_URL = preferences.getString(f_2.b("", 22));
                         TnWebServiceClient tnWebServiceClient = new TnWebServiceClient(new StringBuilder().append(BASE_URL).append(f_2.b("", -18)).toString(), appContext);
-                        Result result = tnWebServiceClient.sendRequest(appContext, TnWebServiceClient.RequestMethod.GET);
+                        Result result = tnWebServiceClient.execute(appContext, TnWebServiceClient.RequestMethod.GET);
 
                         if (result.isSuccess()) {
 							AccountTextUtils.setAlreadyShown(false);
@@ -254,7 +255,7 @@ public class AccountTextUtils {
     public static void setMaxLength(EditText editText, int maxLength) {
         try {
             editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
-        } catch (TnGeneralUtils.ParseException e) {
+        } catch (TnGeneralUtils$ParseException e) {
 
         }
     }
@@ -267,7 +268,7 @@ public class AccountTextUtils {
                         public void onClick(DialogInterface dialog, int which) {
                             try {
                                 dialog.dismiss();
-                            } catch (TnGeneralUtils.ParseException e) {
+                            } catch (TnGeneralUtils$ParseException e) {
                             }
                         }
                     }, false);
@@ -287,7 +288,7 @@ public class AccountTextUtils {
                         public void onClick(DialogInterface dialog, int which) {
                             try {
                                 dialog.dismiss();
-                            } catch (TnGeneralUtils.ParseException e) {
+                            } catch (TnGeneralUtils$ParseException e) {
                             }
                         }
                     }, false);
@@ -318,7 +319,7 @@ public class AccountTextUtils {
         return sdf.format(c.getTime());
     }
 
-    private static String trimTrailingChar(String value) {
+    static String trimTrailingChar(String value) {
         if (isBlank(value)) {
             return "";
         } else {
@@ -364,9 +365,9 @@ public class AccountTextUtils {
                             try {
                                 super.onInitializeAccessibilityNodeInfo(host, info);
                                 int key = kotlinx.coroutines.android.a_2.a();
-                                info.I0(kotlinx.coroutines.android.a_2.b(112,
+                                info.setText(kotlinx.coroutines.android.a_2.b(112,
                                         key * 5 % key != 0 ? kotlinx.coroutines.android.a_2.b(32, "") : ""));
-                            } catch (TnGeneralUtils.ParseException e) {
+                            } catch (TnGeneralUtils$ParseException e) {
 
                             }
                         }
@@ -420,7 +421,7 @@ public class AccountTextUtils {
                         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                             super.onInitializeAccessibilityNodeInfo(host, info);
                             int key = kotlinx.coroutines.f_2.a();
-                            info.I0(kotlinx.coroutines.f_2.b(key * 4 % key == 0 ? ""
+                            info.setText(kotlinx.coroutines.f_2.b(key * 4 % key == 0 ? ""
                                     : kotlinx.coroutines.f_2.b("", 31), 567));
                         }
                     });
@@ -453,13 +454,13 @@ public class AccountTextUtils {
                             try {
                                 dialog.dismiss();
                                 SessionHost.getSessionHost().setTimeoutAlertActive(false);
-                            } catch (TnGeneralUtils.ParseException e) {
+                            } catch (TnGeneralUtils$ParseException e) {
 
                             }
                         }
                     }, false
             );
-        } catch (TnGeneralUtils.ParseException e) {
+        } catch (TnGeneralUtils$ParseException e) {
 
         }
     }
@@ -475,13 +476,13 @@ public class AccountTextUtils {
                         public void onClick(DialogInterface dialog, int which) {
                             try {
                                 dialog.dismiss();
-                            } catch (TnGeneralUtils.ParseException e) {
+                            } catch (TnGeneralUtils$ParseException e) {
 
                             }
                         }
                     }, false
             );
-        } catch (TnGeneralUtils.ParseException e) {
+        } catch (TnGeneralUtils$ParseException e) {
 
         }
     }
@@ -545,9 +546,9 @@ public class AccountTextUtils {
     public static void setActionBarEnabled(Activity activity, boolean enabled) {
         try {
             if (activity != null && ((AppCompatActivity) activity).getSupportActionBar() != null)
-                ((AppCompatActivity) activity).getSupportActionBar().v(
+                ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(
                         enabled);
-        } catch (TnGeneralUtils.ParseException e) {
+        } catch (TnGeneralUtils$ParseException e) {
 
         }
     }
@@ -799,7 +800,7 @@ public class AccountTextUtils {
         }
         else
         {
-            keyType = describeType(keyTypeInt);
+            keyType = TransferNowUtils.describeType(keyTypeInt);
             offset += 15;
             hourCount = "0";
         }
@@ -1028,23 +1029,23 @@ public class AccountTextUtils {
             }
             return input;
         }
-        catch (TnGeneralUtils.ParseException ex)
+        catch (TnGeneralUtils$ParseException ex)
         {
             return null;
         }
     }
 
-    public static boolean isAccessDenied(TnSsoData ssoData, String accessType)
+    public static boolean isAccessDenied(SsoData ssoData, String accessType)
     {
         boolean accessDenied = false;
 
         int seed = kotlinx.coroutines.android.a_2.a();
         String propertyKey = seed * 3 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(70, "");
         int factor = 5;
-        if (!isBlank(getCePropertyValue(ssoData, kotlinx.coroutines.android.a_2.b(5, propertyKey))))
+        if (!isBlank(TransferNowUtils.getCePropertyValue(ssoData, kotlinx.coroutines.android.a_2.b(5, propertyKey))))
         {
             int valueSeed = kotlinx.coroutines.android.a_2.a();
-            String propertyValue = getCePropertyValue(ssoData,
+            String propertyValue = TransferNowUtils.getCePropertyValue(ssoData,
                     kotlinx.coroutines.android.a_2.b(69,
                     valueSeed * 2 % valueSeed != 0 ? kotlinx.coroutines.f_2.b("", 94)
                     : ""));
@@ -1556,7 +1557,7 @@ public class AccountTextUtils {
             @Override
             public void run() {
                 int seed;
-                final TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.getInstance(Integer.parseInt("0") != 0 ? null : context,
+                final SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences.getInstance(Integer.parseInt("0") != 0 ? null : context,
                         f_2.b((seed = f_2.a()) * 5 % seed != 0 ? a_2.b(46, "") : "", 363),
                         f_2.b((seed = f_2.a()) * 4 % seed != 0 ? f_2.b("", 79) : "", 5),
                         true);

@@ -1,8 +1,9 @@
 package com.pridalia.transfernow.util;
 
+import com.pridalia.common.util.SecureSharedPreferences;
 import android.app.Activity;
 
-import com.pridalia.common.dto.TnSsoData;
+import com.pridalia.common.dto.SsoData;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 
 import java.text.DateFormat;
@@ -15,7 +16,7 @@ import java.util.Locale;
 
 public class BusinessDayCalculator {
 
-    private TnSecureSharedPreferences preferences;
+    private SecureSharedPreferences preferences;
 
     private Activity activity;
 
@@ -121,11 +122,11 @@ public class BusinessDayCalculator {
         }
         return dt;
     }
-    private TnSsoData ssoData;
+    private SsoData ssoData;
 
     public Date getNextStatementDate(String nextStatementDateString) throws ParseException {
 
-        preferences  = TnSecureSharedPreferences.create(
+        preferences  = SecureSharedPreferences.getInstance(
                 FSVFragmentUIContainer.getInstance().getActivity(), kotlinx.coroutines.f_2.b("", 21),
                 kotlinx.coroutines.f_2.b("", 5), true);
 
@@ -135,7 +136,7 @@ public class BusinessDayCalculator {
 
         Date nextStatementDate = simpleDateFormat.parse(nextStatementDateString);
 
-        ssoData = (TnSsoData) JsonConverter.fromJson3(ssoResponse, TnSsoData.class);
+        ssoData = (SsoData) JsonConverter.fromJson3(ssoResponse, SsoData.class);
 
         GregorianCalendar gc = (GregorianCalendar) new GregorianCalendar();
         gc.setTime(nextStatementDate);
@@ -154,7 +155,7 @@ public class BusinessDayCalculator {
     }
 
     public Date getPreviousStatementDate(String nextStatementDateString) throws ParseException {
-        preferences  = TnSecureSharedPreferences.create(
+        preferences  = SecureSharedPreferences.getInstance(
                 FSVFragmentUIContainer.getInstance().getActivity(), kotlinx.coroutines.f_2.b("", -76),
                 kotlinx.coroutines.f_2.b("", 80), true);
 
@@ -167,7 +168,7 @@ public class BusinessDayCalculator {
         GregorianCalendar gc = (GregorianCalendar) new GregorianCalendar();
         gc.setTime(nextStatementDate);
 
-        ssoData = (TnSsoData) JsonConverter.fromJson3(ssoResponse, TnSsoData.class);
+        ssoData = (SsoData) JsonConverter.fromJson3(ssoResponse, SsoData.class);
 
         int currentMonth = gc.get(GregorianCalendar.MONTH);
 

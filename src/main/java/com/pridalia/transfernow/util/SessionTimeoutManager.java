@@ -1,5 +1,6 @@
 package com.pridalia.transfernow.util;
 
+import com.pridalia.common.util.SecureSharedPreferences;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -98,7 +99,7 @@ public class SessionTimeoutManager {
                 }
                 private void saveTimeoutFlag() {
                     DebugLogger.logWarning(getSessionKey(), a_2.b(1155, ""));
-                    preferences.putString(a_2.b(115, ""), Boolean.toString(true));
+                    preferences.put(a_2.b(115, ""), Boolean.toString(true));
                 }
             }, 1, 1, TimeUnit.SECONDS);
 
@@ -115,7 +116,7 @@ public class SessionTimeoutManager {
                 @Override
                 public void run() {
                     FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
-                    preferences = TnSecureSharedPreferences.create(activity,
+                    preferences = SecureSharedPreferences.getInstance(activity,
                             a_2.b(5,""), a_2.b(26,""),true);
                     DebugLogger.logWarning(getSessionKey(),a_2.b(200,"")+timeout);
 
@@ -141,7 +142,7 @@ public class SessionTimeoutManager {
 
 
 
-    public static TnSecureSharedPreferences preferences;
+    public static SecureSharedPreferences preferences;
 
     public static void resetTimer(){
         startTime = SystemClock.elapsedRealtime();

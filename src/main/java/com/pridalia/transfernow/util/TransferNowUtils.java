@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import com.pridalia.common.dto.AccountData;
 import com.pridalia.common.dto.CeDataProperties;
-import com.pridalia.common.dto.TnSsoData;
+import com.pridalia.common.dto.SsoData;
 import com.pridalia.common.util.CurrencyFormat;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -30,7 +30,7 @@ public class TransferNowUtils {
 
     public static String formatAccountName(AccountData accountData) {
         String resourceId = accountData != null ? extractAccountSuffix(accountData.getAcctNameDesc()) : null;
-        return trimTrailingChar(resourceId);
+        return AccountTextUtils.trimTrailingChar(resourceId);
     }
 
     public static String extractAccountSuffix(String inputString) {
@@ -275,7 +275,7 @@ public class TransferNowUtils {
         }
     }
 
-    public static String resolveSsoTemplate(TnSsoData tnSsoData) {
+    public static String resolveSsoTemplate(SsoData tnSsoData) {
         int baseKey;
         int divisor;
         int shift;
@@ -306,7 +306,7 @@ public class TransferNowUtils {
         void onFailure(boolean result);
     }
 
-    private static String describeType(int statusType) {
+    static String describeType(int statusType) {
         int secondShift = 77;
         int firstShift = 4;
         int key = 1;
@@ -506,7 +506,7 @@ public class TransferNowUtils {
         return chosenDate;
     }
 
-    public static String getCePropertyValue(TnSsoData tnSsoData, String key) {
+    public static String getCePropertyValue(SsoData tnSsoData, String key) {
         CeDataProperties ceDataProperties;
         if (tnSsoData != null
                 && tnSsoData.getGetNamedCEPropertiesWSRs() != null
@@ -516,7 +516,7 @@ public class TransferNowUtils {
             CeDataProperties[] ceDataPropertiesArray = tnSsoData.getGetNamedCEPropertiesWSRs().getCeDataProperties();
             for (int i = 0; i < ceDataPropertiesArray.length; i++) {
                 ceDataProperties = ceDataPropertiesArray[i];
-                if (!isBlank(key)
+                if (!AccountTextUtils.isBlank(key)
                         && key.equals(ceDataProperties.getKey())) {
                     return ceDataProperties.getValue();
                 }

@@ -11,7 +11,7 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.transfernow.fragment.HostFragment;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -80,7 +80,7 @@ public class MobileRegistrationTask extends
 
 			FragmentActivity context = FSVFragmentUIContainer.getInstance().getActivity();
 
-			TnSecureSharedPreferences uiPreferences = TnSecureSharedPreferences
+			SecureSharedPreferences uiPreferences = SecureSharedPreferences
 					.getInstance(context, a_2.b(163, ""), a_2.b(125, ""), true);
 
 			String baseUrl = uiPreferences.getString(a_2.b(77, ""));

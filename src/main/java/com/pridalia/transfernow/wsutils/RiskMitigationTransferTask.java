@@ -19,7 +19,7 @@ import com.pridalia.transfernow.fragment.TransferResultFragment;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
 import com.pridalia.transfernow.util.JsonConverter;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 import loading.LoadingIndicator;
@@ -35,7 +35,7 @@ import org.apache.http.NameValuePair;
 public class RiskMitigationTransferTask extends AsyncTask<ArrayList<NameValuePair>, Void, Result> {
     private ProgressDialog progressDialog;
     private Fragment fragment;
-    private TnSecureSharedPreferences preferences;
+    private SecureSharedPreferences preferences;
     private boolean navigateOnSuccess, useSecondaryFlow;
 
     public RiskMitigationTransferTask(Fragment fragment, boolean navigateOnSuccess,
@@ -43,7 +43,7 @@ public class RiskMitigationTransferTask extends AsyncTask<ArrayList<NameValuePai
         this.fragment = fragment;
         this.navigateOnSuccess = navigateOnSuccess;
         this.useSecondaryFlow = useSecondaryFlow;
-        preferences = TnSecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", 119), f_2.b("", 43), true);
+        preferences = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", 119), f_2.b("", 43), true);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class RiskMitigationTransferTask extends AsyncTask<ArrayList<NameValuePai
                     for (MessageData messageData : createTransferWithRiskMitigationWSRs.getStatus().getStatusDetail().getMessageData()) {
                         if (a_2.b(195, "").equals(messageData.getMessageCode())) {
                             String json = JsonConverter.toJson3(createTransferWithRiskMitigationWSRs);
-                            preferences.putString(a_2.b(-47, ""), json);
+                            preferences.put(a_2.b(-47, ""), json);
                             ConfirmationFragment confirmationFragment = (ConfirmationFragment) fragment.getActivity().getSupportFragmentManager().findFragmentByTag(ConfirmationFragment.class.getName());
                             if (confirmationFragment != null) {
                                 ((ConfirmationFragment) this.fragment).getRequestBundle().putBoolean(a_2.b(1593, ""), false);
@@ -172,7 +172,7 @@ public class RiskMitigationTransferTask extends AsyncTask<ArrayList<NameValuePai
                                 return;
                             }
                             String json = JsonConverter.toJson3(createTransferWithRiskMitigationWSRs);
-                            preferences.putString(a_2.b(42, ""), json);
+                            preferences.put(a_2.b(42, ""), json);
                             Bundle bundle;
                             if (useSecondaryFlow) {
                                 bundle = ((PrimaryTransferFragment) fragment).getBundle();

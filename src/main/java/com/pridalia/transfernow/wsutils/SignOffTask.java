@@ -14,7 +14,7 @@ import com.pridalia.transfernow.fragment.ErrorFragment;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
 import com.pridalia.transfernow.util.SessionTimeoutManager;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 import loading.LoadingIndicator;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
@@ -68,7 +68,7 @@ public class SignOffTask extends AsyncTask<ArrayList, Void, Result> {
         Result result = null;
         try {
 
-            TnSecureSharedPreferences secureSharedPreferences = TnSecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), a_2.b(32, ""), a_2.b(-56, ""), true);
+            SecureSharedPreferences secureSharedPreferences = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), a_2.b(32, ""), a_2.b(-56, ""), true);
 
             String serviceUrl = secureSharedPreferences.getValue(a_2.b(4, ""));
             sessionKey = secureSharedPreferences.getValue(a_2.b(123, ""));
@@ -105,7 +105,7 @@ public class SignOffTask extends AsyncTask<ArrayList, Void, Result> {
         }
         SessionTimeoutManager.stopTimer();
         TnWebServiceClient.clearSession();
-        TnSecureSharedPreferences sharedPreferences = TnSecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", -16), f_2.b("", 5), true);
+        SecureSharedPreferences sharedPreferences = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", -16), f_2.b("", 5), true);
         if (sharedPreferences != null && !AccountTextUtils.isBlank(sharedPreferences.getValue(f_2.b("", -106)))) {
             Boolean isSessionExpired = Boolean.parseBoolean(sharedPreferences.getValue(f_2.b("", 87)));
             // Return to the error screen and skip the value update below

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.pridalia.common.customwidgets.ProgressDialog;
-import com.pridalia.common.dto.TnSsoData;
+import com.pridalia.common.dto.SsoData;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.transfernow.fragment.DashboardFragment2;
 import com.pridalia.transfernow.fragment.HostFragment;
@@ -15,7 +15,7 @@ import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
 import com.pridalia.transfernow.util.JsonConverter;
 import com.pridalia.transfernow.util.LandingPage;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class SsoKeyTask extends AsyncTask {
     private String endpoint = "";
     private List pathSegments;
     private boolean clearExisting = false;
-    private TnSsoData ssoData;
+    private SsoData ssoData;
     private boolean keepSession = true;
 
     public SsoKeyTask(HostFragment fragment, String message, String endpoint, List pathSegments, boolean clearExisting, boolean keepSession) {
@@ -48,8 +48,8 @@ public class SsoKeyTask extends AsyncTask {
     }
 
     private void loadSsoData() {
-        final TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", -92), f_2.b("", 4), true);
-        final TnSsoData data = (TnSsoData) JsonConverter.fromJson(tnSecureSharedPreferences.getString(f_2.b("", 5)), TnSsoData.class);
+        final SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", -92), f_2.b("", 4), true);
+        final SsoData data = (SsoData) JsonConverter.fromJson(tnSecureSharedPreferences.getString(f_2.b("", 5)), SsoData.class);
         ssoData = data;
     }
 
@@ -63,7 +63,7 @@ public class SsoKeyTask extends AsyncTask {
         Result result = null;
         TnWebServiceClient client = null;
         try {
-            TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", 80), f_2.b("(((((", 25), true);
+            SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", 80), f_2.b("(((((", 25), true);
             String baseUrl = tnSecureSharedPreferences.getString(f_2.b("", 231));
             if (clearExisting) {
                 result = null;

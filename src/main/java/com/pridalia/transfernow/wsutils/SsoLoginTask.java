@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 
 import com.pridalia.common.customwidgets.ProgressDialog;
-import com.pridalia.common.dto.TnSsoData;
+import com.pridalia.common.dto.SsoData;
 import com.pridalia.common.util.CustomLog;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.fsvframework.ResourceIds;
@@ -19,7 +19,7 @@ import com.pridalia.transfernow.util.DebugLogger;
 import com.pridalia.transfernow.util.JsonConverter;
 import com.pridalia.transfernow.util.JsonTypeAdapter;
 import com.pridalia.transfernow.util.SessionTimeoutManager;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -56,12 +56,12 @@ public class SsoLoginTask extends AsyncTask {
     private String lastVisitedDate = "";
     private String statusMessage = "";
     private TnWebServiceClient.RequestMethod requestMethod = null;
-    private TnSsoData ssoData = null;
-    TnSecureSharedPreferences securePrefs;
+    private SsoData ssoData = null;
+    SecureSharedPreferences securePrefs;
     private CookieStore cookieStore;
 
-    public SsoLoginTask(ErrorFragment fragment, String progMsg, String webServiceUrl, TnSsoData tnSsoData, TnSecureSharedPreferences tnSecureSharedPreferences) {
-        TnSsoData tnSsoData1 = new TnSsoData();
+    public SsoLoginTask(ErrorFragment fragment, String progMsg, String webServiceUrl, SsoData tnSsoData, SecureSharedPreferences tnSecureSharedPreferences) {
+        SsoData tnSsoData1 = new SsoData();
         this.hostFragment = fragment;
         this.progressMessage = progMsg;
         this.serviceUrl = webServiceUrl;
@@ -169,7 +169,7 @@ public class SsoLoginTask extends AsyncTask {
             TnWebServiceClient tnWebServiceClient =
                     new TnWebServiceClient(serviceUrl, hostFragment.getActivity());
 
-            TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences
+            SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences
                     .getPreferences(FSVFragmentUIContainer.getInstance().getActivity(),
                             f_2.b("", 48),
                             f_2.b("", 45), true);
@@ -258,7 +258,7 @@ public class SsoLoginTask extends AsyncTask {
         LoadingIndicator.getInstance().setVisible(false);
 
         String cookies = gson.toJson(cookieStore);
-        securePrefs.putString(a_2.b(3, ""), cookies);
+        securePrefs.put(a_2.b(3, ""), cookies);
 
         if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();
@@ -269,7 +269,7 @@ public class SsoLoginTask extends AsyncTask {
                         : nextScreenClass;
                 String ssoResponse = securePrefs.getString(a_2.b(98, ""));
                 if (!AccountTextUtils.isBlank(ssoResponse)) {
-                    ssoData = (TnSsoData) JsonConverter.fromJson(ssoResponse, TnSsoData.class);
+                    ssoData = (SsoData) JsonConverter.fromJson(ssoResponse, SsoData.class);
                     if (ssoData != null && ssoData.getProcessSSOKeyWSRs() != null) {
                         showAgreement = ssoData.getProcessSSOKeyWSRs().getShowAgreement();
                         newlyRegistered = ssoData.getProcessSSOKeyWSRs().isNewlyRegisteredUser();

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.pridalia.common.dto.TnSsoData;
+import com.pridalia.common.dto.SsoData;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.transfernow.fragment.DashboardFragment2;
 import com.pridalia.transfernow.fragment.ErrorFragment;
@@ -18,7 +18,7 @@ import com.pridalia.transfernow.util.DebugLogger;
 import com.pridalia.transfernow.util.JsonConverter;
 import com.pridalia.transfernow.util.LandingPage;
 import com.pridalia.transfernow.util.SessionTimeoutManager;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class SsoRedirectHandler {
      * @param tnSsoData   The SSO data containing the redirection page.
      */
 
-    private static void navigateToRedirection(Fragment fragment, TnSsoData tnSsoData) {
+    private static void navigateToRedirection(Fragment fragment, SsoData tnSsoData) {
         String pageUrl = tnSsoData.getProcessSSOKeyWSRs() != null && !AccountTextUtils.isNullOrEmpty(tnSsoData.getProcessSSOKeyWSRs().getRedirectionPage()) ? tnSsoData.getProcessSSOKeyWSRs().getRedirectionPage() : null;
         Class<?> cls = AccountTextUtils.isNullOrEmpty(pageUrl) ? null : LandingPage.getPageClassByName(pageUrl);
         if (cls == null || !cls.getName().equalsIgnoreCase(DashboardFragment2.class.getName())) {
@@ -65,8 +65,8 @@ public class SsoRedirectHandler {
      */
     public static void handleSsoResponse(Fragment fragment, Result result) {
         FragmentActivity fragmentActivity = FSVFragmentUIContainer.getInstance().getActivity();
-        TnSecureSharedPreferences preferences = TnSecureSharedPreferences.getInstance(fragmentActivity, a_2.b(-27, ""), a_2.b(6, ""), true);
-        TnSsoData tnSsoData = (TnSsoData) JsonConverter.fromJson3(preferences.getString(a_2.b(54, "")), TnSsoData.class);
+        SecureSharedPreferences preferences = SecureSharedPreferences.getInstance(fragmentActivity, a_2.b(-27, ""), a_2.b(6, ""), true);
+        SsoData tnSsoData = (SsoData) JsonConverter.fromJson3(preferences.getString(a_2.b(54, "")), SsoData.class);
         ssoToken = preferences.getString(a_2.b(-88, ""));
         ssoSessionId = preferences.getString(a_2.b(1645, ""));
         DebugLogger.logWarning(a_2.b(6, ""), new StringBuilder().append("").append(tnSsoData).toString());

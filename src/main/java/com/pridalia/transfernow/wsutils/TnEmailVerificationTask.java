@@ -12,7 +12,7 @@ import com.pridalia.common.dto.EmailInfo;
 import com.pridalia.common.dto.GetCeTokenValidationWsRs;
 import com.pridalia.common.dto.ProcessSSOKeyWSRs;
 import com.pridalia.common.dto.ResultResponse;
-import com.pridalia.common.dto.TnSsoData;
+import com.pridalia.common.dto.SsoData;
 import com.pridalia.common.dto.ValidateEmailWSRs;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.transfernow.fragment.ErrorFragment;
@@ -20,7 +20,7 @@ import com.pridalia.transfernow.fragment.TransferFragment2;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
 import com.pridalia.transfernow.util.JsonConverter;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public class TnEmailVerificationTask extends AsyncTask {
             int nameSeed = a_2.a();
             String prefsName = a_2.b(2867, nameSeed * 4 % nameSeed == 0 ? "" : f_2.b("", 61));
             int aliasSeed = a_2.a();
-            TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.getInstance(activity,
+            SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences.getInstance(activity,
                     prefsName,
                     a_2.b(4, aliasSeed * 3 % aliasSeed == 0 ? "" : a_2.b(122, "")), true);
             int tokenSeed = a_2.a();
@@ -160,15 +160,15 @@ public class TnEmailVerificationTask extends AsyncTask {
             String prefsName = f_2.b(nameSeed * 4 % nameSeed == 0 ? "" : f_2.b("", 86), 305);
             int aliasSeed = f_2.a();
             String alias = aliasSeed * 4 % aliasSeed == 0 ? "" : f_2.b("", 93);
-            TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.getInstance(
+            SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences.getInstance(
                     activity,
                     prefsName,
                     Integer.parseInt("0") == 0 ? f_2.b(alias, 301) : alias,
                     true);
             int ssoSeed = f_2.a();
             String ssoObject = tnSecureSharedPreferences.getString(f_2.b(ssoSeed * 3 % ssoSeed == 0 ? "" : a_2.b(83, ""), 1107));
-            TnSsoData ssoData = (TnSsoData) (Integer.parseInt("0") != 0 ? null
-                    : JsonConverter.fromJson(ssoObject, TnSsoData.class));
+            SsoData ssoData = (SsoData) (Integer.parseInt("0") != 0 ? null
+                    : JsonConverter.fromJson(ssoObject, SsoData.class));
             if (parseResponse) {
                 ResultResponse resultResponse = (ResultResponse) GsonUtils.parseJson(s.getSuccessMessage(),
                         Integer.parseInt("0") != 0 ? null : new ResultResponse());
@@ -233,7 +233,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                     }
                     String totalCount = validationResponse.getGetCeTokenValidationCodeStatsWSRs().getRemainingValidationAttempts();
                     int countSeed = f_2.a();
-                    tnSecureSharedPreferences.putString(f_2.b(countSeed * 4 % countSeed == 0 ? "" : a_2.b(109, ""), 4), totalCount);
+                    tnSecureSharedPreferences.put(f_2.b(countSeed * 4 % countSeed == 0 ? "" : a_2.b(109, ""), 4), totalCount);
 
                     if (!AccountTextUtils.isEmpty(validateStatus)) {
                         if ("".equals(validateStatus)) {
@@ -255,7 +255,7 @@ public class TnEmailVerificationTask extends AsyncTask {
 
                                 String ssoData1 = JsonConverter.toJson(ssoData);
                                 int ssoKeySeed = f_2.a();
-                                tnSecureSharedPreferences.putString(f_2.b(ssoKeySeed * 4 % ssoKeySeed == 0 ? "" : f_2.b("", 28), -49), ssoData1);
+                                tnSecureSharedPreferences.put(f_2.b(ssoKeySeed * 4 % ssoKeySeed == 0 ? "" : f_2.b("", 28), -49), ssoData1);
 
                                 verificationFragment = (TransferFragment2) (Integer.parseInt("0") != 0 ? null
                                         : fragment.getActivity().getSupportFragmentManager().findFragmentByTag(TransferFragment2.class.getName()));

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pridalia.common.customwidgets.ProgressDialog;
 import com.pridalia.common.dto.StatusResponse;
-import com.pridalia.common.dto.TnSsoData;
+import com.pridalia.common.dto.SsoData;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.transfernow.fragment.DashboardFragment2;
 import com.pridalia.transfernow.fragment.FragmentHost;
@@ -17,7 +17,7 @@ import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
 import com.pridalia.transfernow.util.JsonConverter;
 import com.pridalia.transfernow.util.LandingPage;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public class TnSsoTask extends AsyncTask<ArrayList<NameValuePair>, Void, Result>
     private Fragment fragment;
     private ProgressDialog progressDialog;
     private String title;
-    private TnSecureSharedPreferences preferences;
+    private SecureSharedPreferences preferences;
 
 
     @Override
@@ -82,7 +82,7 @@ public class TnSsoTask extends AsyncTask<ArrayList<NameValuePair>, Void, Result>
         try {
 
             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
-            TnSecureSharedPreferences sharedPreferences = TnSecureSharedPreferences.getInstance(activity, a_2.b(-91, "")
+            SecureSharedPreferences sharedPreferences = SecureSharedPreferences.getInstance(activity, a_2.b(-91, "")
                     , a_2.b(110, ""), true);
             endpointSSOUrl = sharedPreferences.getString(a_2.b(7, ""));
             client = new TnWebServiceClient(new StringBuilder().append(endpointSSOUrl).append(a_2.b(-6, "")).toString(), fragment.getActivity());
@@ -136,9 +136,9 @@ public class TnSsoTask extends AsyncTask<ArrayList<NameValuePair>, Void, Result>
             if (null != response && null != response.getStatus() && !AccountTextUtils.isBlank(response.getStatus().getStatusCode())) {
                 if ("".equalsIgnoreCase(response.getStatus().getStatusCode())) {
                     FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
-                    this.preferences = TnSecureSharedPreferences.getInstance(activity, f_2.b("", 24), f_2.b("", 115), true);
-                    TnSsoData data = (TnSsoData) JsonConverter.fromJson3(this.preferences.getString(f_2.b("", -102)),
-                            TnSsoData.class);
+                    this.preferences = SecureSharedPreferences.getInstance(activity, f_2.b("", 24), f_2.b("", 115), true);
+                    SsoData data = (SsoData) JsonConverter.fromJson3(this.preferences.getString(f_2.b("", -102)),
+                            SsoData.class);
                     data.setUpdateAgreement(false);
                     storeValue(f_2.b("", 5), data);
 
@@ -169,7 +169,7 @@ public class TnSsoTask extends AsyncTask<ArrayList<NameValuePair>, Void, Result>
     public void storeValue(String key, Object value) {
         try {
             String json = JsonConverter.toJson3(value);
-            preferences.putString(key, json);
+            preferences.put(key, json);
         } catch (UpdateTcAsyncTask.IOException ex) {
 
         }

@@ -17,7 +17,7 @@ import com.pridalia.transfernow.fragment.TransferFragment;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
 import com.pridalia.transfernow.util.JsonConverter;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 import com.pridalia.transfernow.wsutils.GsonUtils;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
             String preferencesName = a_2.b(nameKey, seed * 3 % seed == 0 ? "" : a_2.b(93, ""));
             int aliasKey = Integer.parseInt("0") != 0 ? 1 : 187;
             seed = a_2.a();
-            TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.create(activity, preferencesName, a_2.b(aliasKey, seed * 5 % seed == 0 ? "" : f_2.b("", 69)), true);
+            SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences.getInstance(activity, preferencesName, a_2.b(aliasKey, seed * 5 % seed == 0 ? "" : f_2.b("", 69)), true);
             seed = a_2.a();
             String apiDomain = tnSecureSharedPreferences.getString(a_2.b(3, seed * 5 % seed == 0 ? "" : a_2.b(34, "")));
             TnWebServiceClient client = Integer.parseInt("0") != 0 ? null : new TnWebServiceClient(apiDomain + endpoint, fragment.getActivity());
@@ -194,7 +194,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                 String preferencesName = a_2.b(key * 57, seed * 3 % seed != 0 ? a_2.b(101, "") : "");
                 int aliasKey = Integer.parseInt("0") != 0 ? 1 : -100;
                 seed = a_2.a();
-                TnSecureSharedPreferences tnSecureSharedPreferences = TnSecureSharedPreferences.create(activity, preferencesName, a_2.b(aliasKey, seed * 3 % seed != 0 ? a_2.b(5, "") : ""), true);
+                SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences.getInstance(activity, preferencesName, a_2.b(aliasKey, seed * 3 % seed != 0 ? a_2.b(5, "") : ""), true);
                 if (dashboardWSRs != null) {
                     if (fragment instanceof TransferFragment) {
                         FragmentManager fragmentManager;
@@ -211,7 +211,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                                 Bundle bundle = new Bundle();
                                 String object = JsonConverter.toJson3(dashboardWSRs);
                                 seed = a_2.a();
-                                tnSecureSharedPreferences.putString(a_2.b(185, seed * 5 % seed == 0 ? "" : a_2.b(1, "")), object);
+                                tnSecureSharedPreferences.put(a_2.b(185, seed * 5 % seed == 0 ? "" : a_2.b(1, "")), object);
                                 dashboardFragment.restoreState(bundle);
                                 mErrorListener.onLoading();
                             }
@@ -227,7 +227,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                         dashboardFragment.setArguments(bundle);
                         String object = JsonConverter.toJson3(dashboardWSRs);
                         seed = a_2.a();
-                        tnSecureSharedPreferences.putString(a_2.b(90, seed * 2 % seed == 0 ? "" : a_2.b(36, "")), object);
+                        tnSecureSharedPreferences.put(a_2.b(90, seed * 2 % seed == 0 ? "" : a_2.b(36, "")), object);
                         ((FragmentHost) fragment).fragmentTransaction(dashboardFragment, ((FragmentHost) fragment).container.getId(), true);
                     }
                 }

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 
 import com.pridalia.common.customwidgets.ProgressDialog;
-import com.pridalia.common.dto.TnSsoData;
+import com.pridalia.common.dto.SsoData;
 import com.pridalia.fsvframework.R;
 import com.pridalia.transfernow.fragment.ConfirmationFragment;
 import com.pridalia.transfernow.fragment.HostFragment2;
@@ -22,7 +22,7 @@ public class TransferMoneyTask extends AsyncTask {
     private ProgressDialog progressDialog = null; //creates a progress dialog instance, but don't show it yet
     private Bundle mBundle;
 
-    private TnSsoData tnSsoData;
+    private SsoData tnSsoData;
     private HostFragment2 mHostFragment;
     private String loadingMessage;
     private String path;

@@ -12,7 +12,7 @@ import com.pridalia.fsvframework.R;
 import com.pridalia.transfernow.fragment.TransferDetailsFragment;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 
@@ -42,8 +42,8 @@ public class TransferRequestTask extends AsyncTask {
     protected Result sendRequest(ArrayList... nameValuePairs) {
         Result result = null;
         try {
-            TnSecureSharedPreferences tnSecureSharedPreferences
-                    = TnSecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(),
+            SecureSharedPreferences tnSecureSharedPreferences
+                    = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(),
                     kotlinx.coroutines.f_2.b("", -25), kotlinx.coroutines.f_2.b("", 5), true);
             String baseUrl = tnSecureSharedPreferences.getString(kotlinx.coroutines.f_2.b("", 113));
             TnWebServiceClient webServiceClient;

@@ -14,7 +14,7 @@ import com.pridalia.transfernow.fragment.ResponseFragment;
 import com.pridalia.transfernow.fragment.TransferFragment2;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 
@@ -220,7 +220,7 @@ public class WebServiceCallTask extends AsyncTask {
         }
         seed = f_2.a();
         String prefsKey = seed * 3 % seed == 0 ? "" : f_2.b("", 23);
-        TnSecureSharedPreferences preferences = TnSecureSharedPreferences.getInstance(context, prefsName,
+        SecureSharedPreferences preferences = SecureSharedPreferences.getInstance(context, prefsName,
                 Integer.parseInt("0") == 0 ? f_2.b(prefsKey, 663) : prefsKey, true);
         seed = f_2.a();
         String envName = preferences.getString(f_2.b(seed * 3 % seed == 0 ? "" : f_2.b("", 99), 441));

@@ -11,7 +11,7 @@ import com.pridalia.transfernow.fragment.ResponseFragment;
 import com.pridalia.transfernow.fragment.TransferFragment2;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public class WebServiceFragmentTask extends AsyncTask
             // ----------------------------------------------------------------
             // Web service call.
             // ----------------------------------------------------------------
-            String wsHost =  TnSecureSharedPreferences.getInstance
+            String wsHost =  SecureSharedPreferences.getInstance
                     (activity, a_2.b(198, ""), a_2.b(202, ""), true)
                     .getString(a_2.b(11, ""));
             wsClient = new TnWebServiceClient(wsHost + servicePath, fragment.getActivity());

@@ -7,7 +7,7 @@ import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.pridalia.transfernow.fragment.TransferFragment2;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -60,7 +60,7 @@ public class WebServiceListTask extends AsyncTask
         Result result = null;
         try {
             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
-            TnSecureSharedPreferences pref = TnSecureSharedPreferences.getInstance(activity, f_2.b("", 109), f_2.b("", -8), true);
+            SecureSharedPreferences pref = SecureSharedPreferences.getInstance(activity, f_2.b("", 109), f_2.b("", -8), true);
             TnWebServiceClient wsClient;
 
             // ----------------------------------------------------------------

@@ -9,7 +9,7 @@ import com.pridalia.transfernow.fragment.TransferFragment2;
 import com.pridalia.transfernow.fragment.TransferResultFragment;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import org.apache.http.NameValuePair;
 
 public class WebServiceTask extends AsyncTask<ArrayList<NameValuePair>, Integer, Result> {
 
-    private TnSecureSharedPreferences mPreferences;
+    private SecureSharedPreferences mPreferences;
 
     private TransferResultFragment fragment;
     private String path;
@@ -63,7 +63,7 @@ public class WebServiceTask extends AsyncTask<ArrayList<NameValuePair>, Integer,
 
         String key = f_2.b("", 3);
         mPreferences =
-                TnSecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(),
+                SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(),
                         name, key, true);
         TnWebServiceClient client = new TnWebServiceClient(mPreferences.getString(f_2.b("", 975)) + path, fragment.getActivity());
         ArrayList<NameValuePair> list = new ArrayList<>();

@@ -17,7 +17,7 @@ import com.pridalia.transfernow.fragment.HomeFragment;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
 import com.pridalia.transfernow.util.SessionTimeoutManager;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 
@@ -83,7 +83,7 @@ public class WebServiceTask2 extends AsyncTask {
             }
             int keyCheck = f_2.a();
             String prefsKey = keyCheck * 2 % keyCheck == 0 ? "" : a_2.b(30, "");
-            TnSecureSharedPreferences sharedPrefs = TnSecureSharedPreferences.open(activity,
+            SecureSharedPreferences sharedPrefs = SecureSharedPreferences.open(activity,
                     prefsName, Integer.parseInt("0") == 0 ? f_2.b(prefsKey, 6) : prefsKey, true);
             int serviceCheck = f_2.a();
             String securedRESTService = sharedPrefs.getValue(f_2.b(serviceCheck * 2 % serviceCheck != 0 ? f_2.b("", 114) : "", 1));

@@ -14,7 +14,7 @@ import com.pridalia.transfernow.fragment.ResponseFragment;
 import com.pridalia.transfernow.fragment.TransferFragment2;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
-import com.pridalia.transfernow.util.TnSecureSharedPreferences;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public class WebServiceTask3 extends AsyncTask {
     protected Result executeRequest(ArrayList... nameValuePairs) {
 
         Result result = null;
-        TnSecureSharedPreferences pref;
+        SecureSharedPreferences pref;
         ArrayList<NameValuePair> nvp = new ArrayList<>();
         try {
 
@@ -76,7 +76,7 @@ public class WebServiceTask3 extends AsyncTask {
             String prefsName = f_2.b(seed * 4 % seed != 0 ? a_2.b(22, "") : "", 106);
             seed = f_2.a();
             String prefsKey = f_2.b(seed * 3 % seed == 0 ? "xxxxx" : a_2.b(95, ""), 233);
-            pref = TnSecureSharedPreferences.getInstance(activity, prefsName, prefsKey, true);
+            pref = SecureSharedPreferences.getInstance(activity, prefsName, prefsKey, true);
             seed = f_2.a();
             String url1 = pref.getString(f_2.b(seed * 2 % seed != 0 ? a_2.b(15, "") : "", 28));
 

@@ -228,6 +228,8 @@ public final class AppComponentDefinitions {
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivity_GeneratedInjector,
+      nz.co.lorvario.phone.paymentsplugin.PaymentsPluginActivityComponent,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 
@@ -254,6 +256,9 @@ public final class AppComponentDefinitions {
       com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositContactUsDialogfragment_GeneratedInjector,
       com.pridalia.notifi.ui.NotifiMainFragmentComponent,
       com.pridalia.notifi.ui.AlertsHistoryFragmentComponent,
+      com.pridalia.notifi.ui.EventCategoryFragmentComponent,
+      nz.co.lorvario.phone.paymentsplugin.fragments.TransferNowPluginFragmentComponent,
+      com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_GeneratedInjector,
       com.pridalia.coremodule.ui.webview.MobilitiWebViewFragmentComponent,
       com.pridalia.accounts.ui.TransactionHistoryFragmentInjector,
       nz.co.lorvario.phone.securechat.MessageListFragmentComponent,

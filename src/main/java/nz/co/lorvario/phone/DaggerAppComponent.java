@@ -87,7 +87,6 @@ import nz.co.lorvario.phone.application.AppEnvironment;
 import nz.co.lorvario.phone.application.migrations.AppdomeDataMigration;
 import nz.co.lorvario.phone.shared.SharedStorage;
 
-import okhttp3.f0_2;
 
 import android.view.View;
 import com.pridalia.brametor.contracts.CardAppSetupContract;
@@ -279,7 +278,6 @@ import com.pridalia.login.presenter.LoginPresenter;
 import nz.co.lorvario.phone.companionapp.CompanionAppController;
 import nz.co.lorvario.phone.login.ChooseFIActivity;
 import nz.co.lorvario.phone.securechat.ChatMainActivity;
-import nz.co.lorvario.phone.securechat.SecureChatHelper;
 import androidx.fragment.app.Fragment;
 import com.pridalia.accounts.ui.AllAccountsFragment;
 import com.pridalia.coremodule.ui.ErrorReporterMembersInjector;
@@ -1069,7 +1067,7 @@ public final class DaggerAppComponent {
 
     private AuthHeaderInterceptor sessionRefreshInterceptor() {
       try {
-        return new SessionRefreshInterceptor((SessionRefreshScheduler) sessionRefreshSchedulerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(module));
+        return new AuthHeaderInterceptor((SessionRefreshScheduler) sessionRefreshSchedulerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(module));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1124,7 +1122,7 @@ public final class DaggerAppComponent {
 
     private DeviceInfoProviderImpl attestationDeviceInfo() {
       try {
-        return new AttestationDeviceInfo((Context) contextProvider.get());
+        return new DeviceInfoProviderImpl((Context) contextProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1175,7 +1173,7 @@ public final class DaggerAppComponent {
     /**
      * parseInt is 0, so the cookie handler is read from cookieHandlerProvider and step becomes 3.
      */
-    private f0_2 okHttpClient() {
+    private okhttp3.OkHttpClient okHttpClient() {
       Provider handlerProvider = cookieHandlerProvider;
       int parseInt = Integer.parseInt("0");
       SecurityInterceptor headersInterceptor = null;
@@ -1685,7 +1683,7 @@ public final class DaggerAppComponent {
 
     private app.chat.TrackingManager conversationService() {
       try {
-        return com.pridalia.securechat.ConversationServiceModule.provideConversationService(retrofitBuilder(),
+        return com.pridalia.securechat.ChatAuditApiFactory.provideChatAuditApi(retrofitBuilder(),
             (app.chat.ChatEventService) conversationConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -1733,7 +1731,7 @@ public final class DaggerAppComponent {
 
     private app.chat.ChatConnectionInfoApi messageService() {
       try {
-        return com.pridalia.securechat.MessageServiceModule.provideMessageService(retrofitBuilder(),
+        return com.pridalia.securechat.ChatConnectionInfoApiFactory.provideChatConnectionInfoApi(retrofitBuilder(),
             (app.chat.ChatSsoService) messageConfigProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -4423,6 +4421,18 @@ public final class DaggerAppComponent {
 
         static CardAppSetupContract cardAppConfig(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.cardAppSetupContract(); }
 
+        static network.bitmap.MarketingServiceApi marketingMessageService(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.retrofitBuilder().addCallAdapterFactory(new app.network.callback.ResponseHandlerAdapter((network.bitmap.EventBusSetup) singletonComponentImpl.marketingMessageApiProvider.get())).build().create(network.bitmap.MarketingServiceApi.class); }
+
+        static network.bitmap.MarketingExternalImageServiceApi marketingContentService(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.retrofitBuilder().addCallAdapterFactory(new app.network.callback.ResponseHandlerAdapter((network.bitmap.EventBusSetup) singletonComponentImpl.marketingMessageApiProvider.get())).build().create(network.bitmap.MarketingExternalImageServiceApi.class); }
+
+        static network.bitmap.MarketingMobilityImageServiceApi marketingCampaignService(SingletonComponentImpl singletonComponentImpl) { return app.marketing.di.MarketingImageApiFactory.provideImageServiceApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (network.bitmap.EventBusSetup) singletonComponentImpl.marketingMessageApiProvider.get(), singletonComponentImpl.retrofitBuilder(), singletonComponentImpl.okHttpClient()); }
+
+        static app.restclient.CacheClearer cacheClearer(SingletonComponentImpl singletonComponentImpl) { return new app.restclient.CacheClearer(singletonComponentImpl.retrofitBuilder().addCallAdapterFactory(new app.network.callback.ResponseHandlerAdapter((app.restclient.RestClientModule) singletonComponentImpl.restClientModuleBindingProvider.get())).build().create(app.restclient.AlvoLixService.class)); }
+
+        static app.bank.BiometricSupport biometricSettings(SingletonComponentImpl singletonComponentImpl) { return new app.bank.BiometricSupport(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule)); }
+
+        static com.pridalia.payments.shared.PaymentsServiceApi paymentsRepository(SingletonComponentImpl singletonComponentImpl) { return com.pridalia.paymentsplugin.PaymentsApiModule.INSTANCE.createPaymentsService(singletonComponentImpl.retrofitBuilder(), (app.di2.EventBusSetup) singletonComponentImpl.billPayRepositoryProvider.get()); }
+
         static app.chat.MessageRepository messagesRepository(SingletonComponentImpl singletonComponentImpl) { return (app.chat.MessageRepository) singletonComponentImpl.secureInboxManagerProvider.get(); }
 
         static com.pridalia.login.LoginRepository loginRepository(SingletonComponentImpl singletonComponentImpl) { return (com.pridalia.login.LoginRepository) singletonComponentImpl.accountProvider2.get(); }
@@ -4736,8 +4746,8 @@ public final class DaggerAppComponent {
             case 8:
               // Needs the push store, push API and push settings API. The last two each depend on
               // SessionRefreshScheduler (id 15).
-              return new app.notifi.NotifiHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.pushNotificationConfig(singletonCImpl),
-                  (app.notifi.NetworkModule) singletonCImpl.pushNotificationStoreProvider.get(), (app.notifi.NotifiController) singletonCImpl.pushNotificationApiProvider.get(), (app.notifi.NotifiBaseController) singletonCImpl.pushNotificationSettingsApiProvider.get(),
+              return new app.notifi.NotifiHandler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), new app.config.NotifiConfig(),
+                  new app.notifi.NetworkModule(), (app.notifi.NotifiController) singletonCImpl.pushNotificationApiProvider.get(), (app.notifi.NotifiBaseController) singletonCImpl.pushNotificationSettingsApiProvider.get(),
                   (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(), singletonCImpl.appInfo());
             case 9:
               // The adapter wraps whatever the appPreferences provider yields.
@@ -4878,7 +4888,7 @@ public final class DaggerAppComponent {
               return new CreditScoreFunctionsApiImpl(SingletonComponentImpl.externalAppLauncher(singletonCImpl),
                   ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 52:
-              return new com.pridalia.login.BankHistoryManager((nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+              return new com.pridalia.login.AccountManager((nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
                   (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
             case 53:
               // The same featureNavigator provider is cast to both FeatureNavigator and
@@ -4951,7 +4961,7 @@ public final class DaggerAppComponent {
             case 67:
               return new MobilitiOptionsMenuManager((DialogController) singletonCImpl.dialogControllerProvider.get(), SingletonComponentImpl.optionsMenuItems(singletonCImpl),
                   (SecureInboxIntegrator) singletonCImpl.secureInboxIntegratorProvider.get(), (Session) singletonCImpl.sessionProvider.get(), SingletonComponentImpl.optionsMenuActions(singletonCImpl),
-                  (com.pridalia.securechat.service.SecureChatApi) singletonCImpl.secureChatApiProvider.get(), (app.chat.ChatSsoService) singletonCImpl.secureChatMessagesApiProvider.get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
+                  (app.chat.ChatRestService) singletonCImpl.secureChatApiProvider.get(), (app.chat.ChatSsoService) singletonCImpl.secureChatMessagesApiProvider.get(), (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
                   (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(), (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
                   SingletonComponentImpl.optionsMenuConfig(singletonCImpl), (com.pridalia.branding.BrandingManager) singletonCImpl.brandingManagerProvider.get());
             case 68:
@@ -4964,11 +4974,10 @@ public final class DaggerAppComponent {
             case 70:
               return new secureinbox.SecureInboxApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 71:
-              // The last argument is wrapped with DoubleCheck.lazy. The secureChatLazy provider is
-              // not resolved until the first get() on that Lazy, and that result is then reused by
-              // it.
+              // The last argument is the unscoped provider of id 72 (the chat agent status API); it
+              // is resolved on each get().
               return new app.chat.ChatSsoService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(), (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get(),
-                  singletonCImpl.secureChatLazyProvider);
+                  singletonCImpl.provider72);
             case 72:
               {
                 SingletonComponentImpl component = singletonCImpl;
@@ -4980,16 +4989,16 @@ public final class DaggerAppComponent {
                   componentRef = null;
                   retrofitBuilder = null;
                 } else {
-                  // The Retrofit builder is obtained before SecureChatApi is resolved.
+                  // The Retrofit builder is obtained before the chat response handler is resolved.
                   retrofitBuilder = component.retrofitBuilder();
                   componentRef = singletonCImpl;
                 }
-                // The chat service factory combines the Retrofit builder with the SecureChatApi
+                // The agent status API combines the Retrofit builder with the chat response handler
                 // binding (id 73).
-                return com.pridalia.securechat.SecureChatServiceFactory.create(retrofitBuilder, (com.pridalia.securechat.service.SecureChatApi) componentRef.secureChatApiProvider.get());
+                return com.pridalia.securechat.ChatAgentStatusApiFactory.provideChatAgentStatusApi(retrofitBuilder, (app.chat.ChatRestService) componentRef.secureChatApiProvider.get());
               }
             case 73:
-              return new com.pridalia.securechat.service.SecureChatApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
+              return new app.chat.ChatRestService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 74:
               return new secureinbox.SecureChatAttachmentsApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 75:
@@ -5142,7 +5151,7 @@ public final class DaggerAppComponent {
             case 98:
               return new app.factory.MarketingMessageRepository(SingletonComponentImpl.marketingMessageService(singletonCImpl), SingletonComponentImpl.marketingContentService(singletonCImpl), SingletonComponentImpl.marketingCampaignService(singletonCImpl),
                   (network.bitmap.EventBusSetup) singletonCImpl.marketingMessageApiProvider.get(),
-                  (com.pridalia.branding.BrandingManager) singletonCImpl.brandingManagerProvider.get());
+                  (com.pridalia.branding.StringProvider) singletonCImpl.stringProviderBindingProvider.get());
             case 99:
               return new network.bitmap.EventBusSetup(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             // Reached for any id outside 0 to 99.
@@ -5172,7 +5181,7 @@ public final class DaggerAppComponent {
                             authService = new authapi.AuthService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                             break;
                         case 101:
-                            return new nz.co.lorvario.phone.alvolix.controller.AlvoLixController();
+                            return new nz.co.lorvario.phone.alvolix.controller.AlvoLixSelection();
                         case 102:
                             return new CustomLinksManager((DialogController) singletonComponentImpl.dialogController.get(),
                                     (EventBusHandler) singletonComponentImpl.eventBus.get(),
@@ -5628,7 +5637,7 @@ public final class DaggerAppComponent {
             NotifiFcmListenerService_MembersInjector.injectSession(notifiFcmListenerService, (Session) this.singletonComponentImpl.sessionProvider.get());
             NotifiFcmListenerService_MembersInjector.injectNotifiSettings(notifiFcmListenerService, (nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator) SingletonComponentImpl.getNotifiSettings(this.singletonComponentImpl).get());
             NotifiFcmListenerService_MembersInjector.injectResourcePreferences(notifiFcmListenerService, (nz.co.lorvario.toolkit.core.ResourcePreferences) this.singletonComponentImpl.resourcePreferences.get());
-            NotifiFcmListenerService_MembersInjector.injectNotifiTokenStore(notifiFcmListenerService, (notifi.Transition) SingletonComponentImpl.getNotifiTokenStore(this.singletonComponentImpl).get());
+            NotifiFcmListenerService_MembersInjector.injectNotifiTokenStore(notifiFcmListenerService, (notifi.Transition) this.singletonComponentImpl.pushNotificationManagerProvider.get());
             NotifiFcmListenerService_MembersInjector.injectDialogController(notifiFcmListenerService, (DialogController) this.singletonComponentImpl.dialogController.get());
             NotifiFcmListenerService_MembersInjector.injectActivityHost(notifiFcmListenerService, (com.pridalia.coremodule.common.ActivityHost) this.singletonComponentImpl.activityHost.get());
             NotifiFcmListenerService_MembersInjector.injectNotifiService(notifiFcmListenerService, (com.pridalia.notifi.services.NotifiService) this.singletonComponentImpl.provider127.get());
@@ -5808,7 +5817,7 @@ public final class DaggerAppComponent {
                                 (DialogController) singletonComponentImpl.dialogController.get(), (Session) singletonComponentImpl.sessionProvider.get(),
                                 (com.pridalia.login.AccountManager) singletonComponentImpl.loginManagerProvider.get(), (com.pridalia.login.models.LoginState) singletonComponentImpl.accountProvider.get(),
                                 (app.events4.RestClientEventHandler) singletonComponentImpl.dataSourceProvider.get(), (EventBusHandler) singletonComponentImpl.eventBus.get(),
-                                (com.pridalia.login.OobaSessionPresenter) SingletonComponentImpl.getLoginNavigator(singletonComponentImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonComponentImpl.serviceErrorHandler.get(),
+                                (com.pridalia.login.OobaSessionPresenter) SingletonComponentImpl.getOobaSessionPresenterProvider(singletonComponentImpl).get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonComponentImpl.serviceErrorHandler.get(),
                                 ActivityRetainedCImpl.loginControllerOf(activityRetainedCImpl), ActivityRetainedCImpl.brandingPresenterOf(activityRetainedCImpl), (com.pridalia.accounts.module.AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
                     }
                     // Id 0 returns the Hilt-provided activity retained lifecycle. initialize wraps
@@ -6868,7 +6877,7 @@ public final class DaggerAppComponent {
                         (TransactionImagePresenter) singletonCImpl.transactionImagePresenterProvider.get(),
                         companionAppController(),
                         (companion.CompanionAppModule) SingletonComponentImpl.companionAppModuleProvider(singletonCImpl).get(),
-                        (notifi.AlertSettings) SingletonComponentImpl.alertSettingsProvider(singletonCImpl).get(),
+                        (nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator) SingletonComponentImpl.getAlertSettings(singletonCImpl).get(),
                         (SsoIntegrator) singletonCImpl.ssoIntegratorProvider.get(),
                         (com.pridalia.micronotes.MicronotesSsoHelper) singletonCImpl.micronotesManagerProvider.get(),
                         (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
@@ -6876,14 +6885,14 @@ public final class DaggerAppComponent {
                         (app.bootstrap.EventBusInitializer) singletonCImpl.eventBusInitializerProvider.get(),
                         (app.AppModule) singletonCImpl.appModuleProvider.get(),
                         (app.companion2.LocaleManager) singletonCImpl.localeManagerProvider.get(),
-                        (com.pridalia.welvemex.services.api.WelveMexApiClient) SingletonComponentImpl.welveMexApiClientProvider(singletonCImpl).get(),
+                        singletonCImpl.welveMexApi(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         (Session) singletonCImpl.sessionProvider.get(),
                         (com.pridalia.accounts.module.AccountsModule) singletonCImpl.accountsModuleProvider.get(),
                         accountsRepository(),
                         (app.restclient.RestClientModule) SingletonComponentImpl.restClientModuleProvider(singletonCImpl).get(),
-                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) singletonCImpl.alvoLixControllerProvider.get(),
+                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixSelection) singletonCImpl.alvoLixControllerProvider.get(),
                         (CardAppIntegrator) singletonCImpl.cardAppIntegratorProvider.get(),
                         (affiliation.AffiliationDisclosurePolicy) SingletonComponentImpl.disclosurePolicyProvider(singletonCImpl).get(),
                         (virtualassistant.VirtualAssistantModule) SingletonComponentImpl.virtualAssistantModuleProvider(singletonCImpl).get(),
@@ -7807,12 +7816,12 @@ public final class DaggerAppComponent {
     /**
      * Injects ChatMainActivity. Base-activity members go in first: secure chat manager,
      * preferences, dialog controller, event bus, screen analytics, session timeout and lifecycle
-     * helper. The activity's own members follow: session, dialog controller, event bus, screen
-     * analytics and app state monitor. DialogController, EventBusHandler and ScreenAnalytics are
-     * each injected twice, once through each injector.
+     * helper. The activity's own members follow: session, dialog controller, event bus, connection
+     * info and loading helper. DialogController and EventBusHandler are each injected twice, once
+     * through each injector.
      */
     private ChatMainActivity injectChatMainActivity2(ChatMainActivity activity) {
-      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, secureChatManager());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, singletonCImpl.secureChatRepository());
       // The flag checks always pass, so every injection below runs.
       String lateFlag = "0";
       int skip = Integer.parseInt("0");
@@ -7863,7 +7872,7 @@ public final class DaggerAppComponent {
       }
       if (step != 0) {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectLifecycleHelper(activity,
-            SingletonComponentImpl.activityLifecycleHelper(singletonCImpl));
+            SingletonComponentImpl.getKeyboardVisibilityWatcherProvider(singletonCImpl).get());
         flag = "0";
         step = 0;
       } else {
@@ -7892,11 +7901,11 @@ public final class DaggerAppComponent {
         lateStep += 5;
       }
       if (lateStep != 0) {
-        nz.co.lorvario.phone.securechat.ChatMainActivityMembersInjector.injectScreenAnalytics(activity,
-            (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
+        nz.co.lorvario.phone.securechat.ChatMainActivityMembersInjector.injectChatRepository(activity,
+            (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get());
       }
-      nz.co.lorvario.phone.securechat.ChatMainActivityMembersInjector.injectAppStateMonitor(activity,
-          (appstate.AppStateMonitor) SingletonComponentImpl.appStateMonitorProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.securechat.ChatMainActivityMembersInjector.injectSessionStore(activity,
+          (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get());
       return activity;
     }
 
@@ -7915,7 +7924,7 @@ public final class DaggerAppComponent {
      * the activity's own dialog controller and a fresh ChooseFIPresenter.
      */
     private ChooseFIActivity injectChooseFIActivity(ChooseFIActivity activity) {
-      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, secureChatManager());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, singletonCImpl.secureChatRepository());
       // The flag checks always pass, so every injection below runs.
       String lateFlag = "0";
       int skip = Integer.parseInt("0");
@@ -7968,7 +7977,7 @@ public final class DaggerAppComponent {
       }
       if (lateStep != 0) {
         nz.co.lorvario.phone.shared.BaseActivityInjector.injectLifecycleHelper(activity,
-            SingletonComponentImpl.activityLifecycleHelper(singletonCImpl));
+            SingletonComponentImpl.getKeyboardVisibilityWatcherProvider(singletonCImpl).get());
       } else {
         lateFlag = setFlag;
       }
@@ -7999,58 +8008,38 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Every member of this activity goes through MainActionActivityInjector, and no preferences
-     * are injected. step goes 2, 0, 10, so the event bus is injected and lateFlag stays "0", which
-     * lets the dialog controller be injected too.
+     * Every member of this activity goes through MainActionActivityInjector. A new
+     * SecureChatNavigator (the chat intent factory) and a new SessionTimeout are made for each
+     * injected activity instead of being taken from a provider.
      */
     private com.pridalia.remotedepositcapture.ui.activity.MainActionActivity injectRemoteDepositActivity2(
         com.pridalia.remotedepositcapture.ui.activity.MainActionActivity activity) {
-      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectSecureChatManager(activity, secureChatManager());
-      // The flag checks always pass, so every injection below runs.
-      String lateFlag = "0";
-      int skip = Integer.parseInt("0");
-      String setFlag = "28";
-      int step;
-      String flag;
-      if (skip != 0) {
-        step = 6;
-        flag = "0";
-      } else {
-        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectScreenAnalytics(activity,
-            (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
-        step = 2;
-        flag = "28";
-      }
-      if (step != 0) {
-        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectSessionTimeoutHandler(activity,
-            (app.factories.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
-        step = 0;
-        flag = "0";
-      } else {
-        step += 12;
-      }
-      if (Integer.parseInt(flag) != 0) {
-        step += 12;
-        setFlag = flag;
-      } else {
-        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectLifecycleHelper(activity,
-            SingletonComponentImpl.activityLifecycleHelper(singletonCImpl));
-        step += 10;
-      }
-      if (step != 0) {
-        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectEventBusHandler(activity,
-            (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
-      } else {
-        lateFlag = setFlag;
-      }
-      if (Integer.parseInt(lateFlag) == 0) {
-        com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectDialogController(activity,
-            (DialogController) singletonCImpl.dialogControllerProvider.get());
-      }
-      // A new SecureChatHelper is constructed for each injected activity instead of being taken
-      // from a provider.
-      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectSecureChatHelper(activity, new SecureChatHelper());
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectIntentFactory(activity, new nz.co.lorvario.phone.securechat.SecureChatNavigator());
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectFeatureFlags(activity, singletonCImpl.secureChatSessionHolder());
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectFabStyle(activity,
+          (app.connection.ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get());
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectFabPosition(activity,
+          SingletonComponentImpl.messagesRepository(singletonCImpl));
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectSessionTimeout(activity,
+          new com.pridalia.timeout.SessionTimeout((Session) singletonCImpl.sessionProvider.get(), (EventBus) singletonCImpl.eventBusProvider.get()));
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectEventBus(activity,
+          (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
+      com.pridalia.remotedepositcapture.ui.activity.MainActionActivityInjector.injectDialogController(activity,
+          (DialogController) singletonCImpl.dialogControllerProvider.get());
       return activity;
+    }
+
+    @Override
+    public void injectMainActionActivity(com.pridalia.remotedepositcapture.ui.activity.MainActionActivity activity) {
+      injectRemoteDepositActivity2(activity);
+    }
+
+    @Override
+    public void inject(nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity activity) {
+      nz.co.lorvario.phone.paymentsplugin.PaymentsPluginActivityMembersInjector.injectBillpayController(activity,
+          (app.factories.BillpayController) singletonCImpl.paymentsControllerProvider.get());
+      nz.co.lorvario.phone.paymentsplugin.PaymentsPluginActivityMembersInjector.injectTransferNowController(activity,
+          (app.factories.TransferNowTicketController) singletonCImpl.transfersControllerProvider.get());
     }
 
     /**
@@ -8414,6 +8403,19 @@ public final class DaggerAppComponent {
      */
     private AlertSettingsFragment injectAlertSettingsFragment2(AlertSettingsFragment fragment) {
       injectToolbarBaseFragment2(fragment);
+      return fragment;
+    }
+
+    /**
+     * ToolbarBaseFragment members first, then the event category fragment's own.
+     */
+    private com.pridalia.notifi.ui.EventCategoryFragment injectEventCategoryFragment2(com.pridalia.notifi.ui.EventCategoryFragment fragment) {
+      injectToolbarBaseFragment2(fragment);
+      com.pridalia.notifi.ui.EventCategoryFragment_MembersInjector.injectViewModel(fragment, (CurrentCategory) singletonComponent.currentCategoryProvider.get());
+      com.pridalia.notifi.ui.EventCategoryFragment_MembersInjector.injectDispatcher(fragment, SingletonComponentImpl.getPagesRetriever(singletonComponent));
+      com.pridalia.notifi.ui.EventCategoryFragment_MembersInjector.injectEventBusRegistrar(fragment, (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponent).get());
+      com.pridalia.notifi.ui.EventCategoryFragment_MembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
+      com.pridalia.notifi.ui.EventCategoryFragment_MembersInjector.injectProgressHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
       return fragment;
     }
 
@@ -8827,7 +8829,7 @@ public final class DaggerAppComponent {
       }
       if (midStep != 0) {
         // A new widget provider is created for every fragment injected.
-        UsernamePasswordFragmentMembersInjector.injectAlvoLix(instance, new com.pridalia.alvolix.presentation.provider.AlvoLixWidgetProvider());
+        UsernamePasswordFragmentMembersInjector.injectAlvoLix(instance, new com.pridalia.alvolix.presentation.provider.AlvoLixWidgetProviderImpl());
         currentGuard = "0";
         midStep = 0;
       } else {
@@ -9461,7 +9463,7 @@ public final class DaggerAppComponent {
             if (step != 0) {
                 // A new MicronotesWidgetProvider is created for each injected fragment rather than
                 // taken from the singleton component.
-                AccountsFragmentInjector.injectMicroNotesUiProvider(fragment, new MicroNotesUiProvider());
+                AccountsFragmentInjector.injectMicroNotesUiProvider(fragment, new com.pridalia.micronotes.presentation.provider.MicronotesWidgetProvider());
                 state = "0";
                 step = 0;
             } else {
@@ -10941,7 +10943,7 @@ public final class DaggerAppComponent {
             if (step != 0) {
                 // The presenter comes from the activity component, so this fragment needs an
                 // ActivityCImpl parent.
-                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.sendMoneyHistoryPresenter(activityComponent2));
+                com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_MembersInjector.injectPresenter(fragment, ActivityCImpl.getSendMoneyRequest(activityComponent2));
                 step = 0;
                 stepFlag = "0";
             } else {
@@ -11033,8 +11035,7 @@ public final class DaggerAppComponent {
             }
             int nextStep = 0;
             if (step != 0) {
-                // alvoLixManager comes from a direct component call, not a provider get().
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectAlvoLixManager(fragment, SingletonComponentImpl.alvoLixManager(singletonComponent));
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectRepository(fragment, (app.restclient.RestClientModule) SingletonComponentImpl.restClientModuleProvider(singletonComponent).get());
                 stepFlag = "0";
                 step = 0;
             } else {
@@ -11043,13 +11044,13 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(stepFlag) != 0) {
                 step += 8;
             } else {
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectBalancePreferences(fragment, (balance.BalancePreferences) SingletonComponentImpl.balancePreferencesProvider(singletonComponent).get());
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectViewModelFactory(fragment, new app.restclient.AllAccountsRepository());
                 step += 8;
                 stepFlag = "9";
             }
             if (step != 0) {
-                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectAlvoLixController(fragment,
-                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixController) singletonComponent.alvoLixControllerProvider.get());
+                nz.co.lorvario.phone.alvolix.fragments.AlvoLixSettingsFragmentMembersInjector.injectAlvoLixSelection(fragment,
+                        (nz.co.lorvario.phone.alvolix.controller.AlvoLixSelection) singletonComponent.alvoLixControllerProvider.get());
                 stepFlag = "0";
             } else {
                 nextStep = step + 12;
@@ -11855,9 +11856,9 @@ public final class DaggerAppComponent {
          * inherited base-class fields.
          */
         private TransferNowPluginFragment injectPaymentsFragment(TransferNowPluginFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
-            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponentImpl.optionsMenuManagerProvider.get());
-            TransferNowPluginFragmentMembersInjector.injectPaymentsController(instance, singletonComponentImpl.paymentsControllerProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponentImpl.optionsMenuManagerProvider.get());
+            TransferNowPluginFragmentMembersInjector.injectPaymentsController(instance, (app.factories.TransferNowTicketController) singletonComponentImpl.transfersControllerProvider.get());
             return instance;
         }
 
@@ -12078,6 +12079,16 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.pridalia.notifi.ui.AlertsHistoryFragment fragment) {
       injectNotifiView2(fragment);
+    }
+
+    @Override
+    public void inject(com.pridalia.notifi.ui.EventCategoryFragment fragment) {
+      injectEventCategoryFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(TransferNowPluginFragment fragment) {
+      injectPaymentsFragment(fragment);
     }
 
     @Override

@@ -17,12 +17,20 @@ public class RegistrationStatus implements Serializable {
   @SerializedName("endpointStatus")
   private EndpointStatus mEndpointStatus;
 
+  /** The time zone the user's scheduled alerts are sent in. */
+  @SerializedName("timeZone")
+  private String mTimeZone;
+
   public EndpointStatus getEndpointStatus() {
     return this.mEndpointStatus;
   }
 
   public void setEndpointStatus(EndpointStatus endpointStatus) {
     this.mEndpointStatus = endpointStatus;
+  }
+
+  public String getTimeZone() {
+    return this.mTimeZone;
   }
 
   public boolean isEndpointActivated() {

@@ -133,10 +133,10 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
     @Override
     public void onItemClick(int position) {
         ConfirmDialog confirmDialog = new ConfirmDialog.AlertDialogBuilder(
-                getString(R.string.notifi_delete_alert_title), getString(R.string.notifi_delete_alert_message))
+                getString(R.string.notifi_delete_alert_message), getString(R.string.notifi_delete_alert_confirm))
                 .setPositiveEvent(new OnAlertDeleteDialogPositiveEvent(position))
-                .setPositiveButtonText(getString(R.string.notifi_delete_alert_confirm))
-                .setNegativeButtonText(getString(R.string.notifi_delete_alert_cancel))
+                .setTitle(getString(R.string.notifi_delete_alert_title))
+                .setNegativeText(getString(R.string.notifi_delete_alert_cancel))
                 .build();
         dialogController.showFeatureDialog(confirmDialog);
     }

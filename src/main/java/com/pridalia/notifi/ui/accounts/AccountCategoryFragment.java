@@ -76,7 +76,7 @@ public class AccountCategoryFragment extends AccountCategoryFragmentBase
         if (selectionState.getCategory() instanceof CategoryAccount) {
             FragmentNavigator.replaceFragment(getFragmentManager(), AccountAlertsFragment.newInstance(), AppResources.Id.fragmentContainer);
         } else {
-            FragmentNavigator.replaceFragment(getFragmentManager(), ScheduledAlertsFragment.Companion.newInstance(), AppResources.Id.fragmentContainer);
+            FragmentNavigator.replaceFragment(getFragmentManager(), ScheduledAlertsFragment.Companion.create(), AppResources.Id.fragmentContainer);
         }
     }
 

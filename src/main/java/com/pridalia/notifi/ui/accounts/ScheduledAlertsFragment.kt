@@ -22,6 +22,7 @@ import com.pridalia.notifi.services.models.ScheduledSettings
 import com.pridalia.notifi.ui.CurrentAccountInfo
 import com.pridalia.notifi.ui.CurrentCategory
 import com.pridalia.notifi.ui.accounts.alerteditor.ScheduledAlertEditorFragment
+import com.pridalia.notifi.ui.adapters.ScheduledAlertTypesAdapter
 import com.pridalia.notifi.ui.adapters.ScheduledAlertsAdapter
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import notifi.category.adapters.AlertSettingsPresenter
 import notifi.category.adapters.NotificationSettingsManager
+import res.R
 
 /**
  * Lists the scheduled alerts of the current account; an alert can be opened
@@ -83,7 +85,7 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
     private lateinit var scheduledAlerts: MutableList<ScheduleConfig>
 
     override fun addBottomPadding(view: View) {
-        val rv: View = view.findViewById(AppResources.Id.scheduled_alerts_list)
+        val rv: View = view.findViewById(AppResources.Id.scheduled_alerts_list)!!
         addBottomPaddingInsets(rv)
     }
 
@@ -111,10 +113,10 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
     override fun onDeleteRequested(selectedIndex: Int) {
 
         val confirmDialog: ConfirmDialog? =
-            ConfirmDialog.AlertDialogBuilder(getString(AppResources.Strings.delete_alert_dialog_title), getString(AppResources.Strings.delete_alert_dialog_text))
-                .setEvent(OnAlertDeleteDialogPositiveEvent(selectedIndex))
-                .setMessage(getString(AppResources.Strings.delete_alert_dialog_message))
-                .setPositiveButton(getString(AppResources.Strings.delete_alert_dialog_confirm))
+            ConfirmDialog.AlertDialogBuilder(getString(AppResources.Strings.delete_alert_dialog_message), getString(AppResources.Strings.delete_alert_dialog_confirm))
+                .setPositiveEvent(OnAlertDeleteDialogPositiveEvent(selectedIndex))
+                .setTitle(getString(AppResources.Strings.delete_alert_dialog_title))
+                .setNegativeText(getString(AppResources.Strings.delete_alert_dialog_text))
                 .build()
         dialogController.showFeatureDialog(confirmDialog)
     }
@@ -143,7 +145,7 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
             // make a copy of the original category, so we can track subscription status
             // locally on the copy until subscription is confirmed
             val category: Category = categoryController.category
-            selectedScheduled = SerializationUtils.deepCopy(category as CategoryScheduled)
+            selectedScheduled = SerializationUtils.deepCopy(category as CategoryScheduled) as CategoryScheduled
 
             // update in-memory
             val configToUpdate = scheduledAlerts[event.selectedIndex]
@@ -162,7 +164,7 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
             // commit the update, via a new category that has this event type "disabled"
             val scheduledCategory = NotificationSettingsManager.createScheduledCategory(
                 category.name, alertType)
-            scheduledAlertSaver.save(scheduledCategory)
+            scheduledAlertSaver.setSubscriptions(scheduledCategory)
         }
     }
 
@@ -180,11 +182,11 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
 
             val regStatus = alertRepository.settings.registrationStatus
             adapter = ScheduledAlertsAdapter(scheduledAlerts, context!!, this, regStatus.timeZone!!)
-            val rv: RecyclerView = it.findViewById(AppResources.Id.scheduled_alerts_list)
+            val rv: RecyclerView = it.findViewById(AppResources.Id.scheduled_alerts_list)!!
             rv.adapter = adapter
             rv.layoutManager = LinearLayoutManager(rv.context)
 
-            val fab: View = it.findViewById(AppResources.Id.fab)
+            val fab: View = it.findViewById(AppResources.Id.fab)!!
             fab.setOnClickListener { showDeleteDialog() }
         }
 
@@ -204,17 +206,17 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
         val accountDisplayNumber = account.accountInfo.displayNumber ?: ""
         setActionBarSubtitle(accountDisplayNumber)
         toolbar.contentDescription = accountDisplayName + kotlinx.coroutines.android.a_2.b(159, "") +
-            AccessibilityUtils.getDescription(
-                context!!,
-                accountDisplayNumber)
+            AccessibilityUtils.toAccessibleText(
+                accountDisplayNumber,
+                context!!)
     }
 
     private fun showDeleteDialog() {
         FragmentNavigator.showFragment(
             fragmentManager,
-            ScheduledAlertsFragment2.newInstance(),
+            SelectScheduledAlertTypeFragment.newInstance(),
             AppResources.Id.fragment_container,
-            ScheduledAlertsFragment2.tag)
+            SelectScheduledAlertTypeFragment.tag)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -241,4 +243,69 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
     class OnAlertDeleteDialogPositiveEvent(val selectedIndex: Int) : Serializable
 
     open class IOException : RuntimeException()
+}
+
+@AndroidEntryPoint
+class SelectScheduledAlertTypeFragment : SelectScheduledAlertTypeFragmentBase(), ScheduledAlertTypesAdapter.OnAlertTypeSelectedListener {
+
+    @Inject
+    lateinit var alertsHelper: NotificationSettingsManager
+
+    @Inject
+    lateinit var viewModel: CurrentAccountInfo
+
+    private lateinit var alerts: MutableList<ScheduleConfig>
+
+    private fun setupToolbar(view: View) {
+        hideToolbarSection(view, true)
+        setActionBarTitle(resources.getString(R.string.schedule_alerts))
+    }
+
+    public override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
+        super.collectDecorations(parameters)
+        parameters.add(Pair(R.id.action_review_edit, true))
+    }
+
+    override fun onAlertTypeSelected(selectedIndex: Int) {
+        val alert = alerts[selectedIndex]
+        val type = alert.scheduledAlertType
+        val manager = fragmentManager
+        val editor = ScheduledAlertEditorFragment.newInstance(type.id, ScheduledAlertEditorFragment.MODE.New)
+        FragmentNavigator.showFragment(manager, editor, R.id.main_content, ScheduledAlertEditorFragment.tag)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        val view: View = inflater.inflate(R.layout.scheduled_alerts_list, container, false)
+
+        setupToolbar(view)
+
+
+        val recyclerView: RecyclerView = view.findViewById(R.id.alertTypesList)!!
+        val empty: View = view.findViewById(R.id.empty)!!
+        empty.visibility = View.GONE
+        val userProfile = alertsHelper.settings
+        val summary = viewModel.getAccountInfo()
+        alerts = NotificationSettingsManager.findScheduledSettings(userProfile, summary, false)
+        if (alerts.isEmpty()) {
+            view.findViewById<View>(R.id.no_alerts)!!.visibility = View.VISIBLE
+            recyclerView.visibility = View.GONE
+        } else {
+            recyclerView.adapter = ScheduledAlertTypesAdapter(alerts, this)
+            recyclerView.layoutManager = LinearLayoutManager(activity)
+        }
+
+        return view
+    }
+
+    companion object {
+        val tag: String = SelectScheduledAlertTypeFragment::class.java.simpleName
+
+        fun newInstance(): SelectScheduledAlertTypeFragment {
+            return SelectScheduledAlertTypeFragment()
+        }
+    }
 }

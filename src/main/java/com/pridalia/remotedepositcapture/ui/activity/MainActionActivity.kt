@@ -16,9 +16,9 @@ import com.pridalia.securechat.IntentFactory
 import com.pridalia.securechat.MovableFloatingActionButton
 import com.pridalia.securechat.SessionChatStatus
 import com.pridalia.timeout.SessionTimeout
+import app.chat.MessageRepository
 import app.connection.ConnectionInfo
 import dagger.hilt.android.AndroidEntryPoint
-import fab.FabPosition
 import nz.co.lorvario.service.modules.shared.UserInteractionEvent
 import pi.a_2
 
@@ -35,7 +35,7 @@ open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
     lateinit var fabStyle: ConnectionInfo
 
     @a_2
-    lateinit var fabPosition: FabPosition
+    lateinit var fabPosition: MessageRepository
 
     @a_2
     lateinit var sessionTimeout: SessionTimeout
@@ -47,10 +47,10 @@ open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
     lateinit var dialogController: DialogController
 
     private fun configureFloatingButton() {
-        if (featureFlags.isChatEnabled) {
+        if (featureFlags.isChatEnabled()) {
             findViewById<MovableFloatingActionButton?>(R.id.CHAT_FAB)?.let { fab ->
                 fab.setOnClickListener(this)
-                fab.setup(
+                fab.bind(
                     fabStyle,
                     fabPosition,
                     this,
@@ -66,11 +66,11 @@ open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
         if (Integer.parseInt("0") != 0) {
             context = null
         }
-        controller.show(context!!, context.getString(R.string.ERROR_GENERIC))
+        controller.showOkError(context!!, context.getString(R.string.ERROR_GENERIC))
     }
 
     private fun handleFabClick() {
-        if (featureFlags.isChatKilled) {
+        if (featureFlags.isChatKilled()) {
             showErrorDialog()
         } else {
             startActivity(intentFactory.createIntent(this))

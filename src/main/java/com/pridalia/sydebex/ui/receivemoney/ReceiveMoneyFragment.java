@@ -105,7 +105,7 @@ public class ReceiveMoneyFragment extends BaseFragment implements ReceiveMoneyCo
     @Override
     public void openPaymentDetail(IncomingPayment item) {
         // resultPresenter is set in onViewCreated, so this must not run before then.
-        resultPresenter.showFragment(ReceiveMoneyResultFragment.newInstance(item), ReceiveMoneyResultFragment.EMPTY, true, true);
+        resultPresenter.replaceFragment(ReceiveMoneyResultFragment.newInstance(item), ReceiveMoneyResultFragment.EMPTY, true, true);
     }
 
     @Override
@@ -192,13 +192,13 @@ public class ReceiveMoneyFragment extends BaseFragment implements ReceiveMoneyCo
         listPresenter.attachView(this);
 
         resultPresenter = FragmentHostUtils.getHost(this);
-        resultPresenter.setScreenOptions(false, false, true);
-        resultPresenter.applyScreenOptions();
+        resultPresenter.setToolbarState(false, false, true);
+        resultPresenter.updateToolbar();
     }
 
     @Subscribe
     public void onErrorOKEvent(ErrorOKEvent event) {
-        resultPresenter.closeScreen();
+        resultPresenter.navigateBackToHome();
     }
 
     @Override

@@ -7,11 +7,11 @@ import com.pridalia.sydebex.models.SydeBexContactEndpoint;
 import com.pridalia.sydebex.models.PopPayment;
 import com.pridalia.sydebex.models.ProcessPersonalPaymentResponse;
 
-import io.reactivex.rxjava3.core.z;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import kotlin.z1_2;
+import kotlin.Unit;
 
 import app.challenge.Lifecycle2;
 
@@ -131,14 +131,14 @@ public interface SendMoneyContract {
         void attachView(SendMoneyContract.ViewContract view);
 
         void bindStreams(
-                z<SydeBexContact> selectedContact,
-                z<SydeBexContactEndpoint> selectedEndpoint,
-                z<Account> fromAccount,
-                z<String> amount,
-                z<Boolean> amountFocus,
-                z<String> note,
-                z<Boolean> noteFocus,
-                z<z1_2> sendClicks,
-                z<?> endpointClicks);
+                Observable<SydeBexContact> selectedContact,
+                Observable<SydeBexContactEndpoint> selectedEndpoint,
+                Observable<Account> fromAccount,
+                Observable<String> amount,
+                Observable<Boolean> amountFocus,
+                Observable<String> note,
+                Observable<Boolean> noteFocus,
+                Observable<Unit> sendClicks,
+                Observable<?> endpointClicks);
     }
 }

@@ -42,36 +42,4 @@ public interface SendMoneyHistoryContract {
 
         void stop();
     }
-
-    /** The history screen as SendMoneyHistoryFragment implements it. */
-    interface View {
-
-        void refreshList();
-
-        void showLoading();
-
-        void hideLoading();
-
-        void clearList();
-
-        void resetPaging();
-
-        void onError(PaymentsListEvent error);
-    }
-
-    /** The presenter SendMoneyHistoryFragment is given. */
-    interface Presenter {
-
-        void attachView(View view);
-
-        int getLoadedCount();
-
-        int getTotalCount();
-
-        void setLoading(boolean isPaging);
-
-        void start();
-
-        void stop();
-    }
 }

@@ -27,12 +27,12 @@ import loading.LoadingHelper
 import nz.co.lorvario.service.ui.BrandingConfig
 import org.greenrobot.eventbus.Subscribe
 import sydebex.R
-import app.status.StatusColorResolver
+import app.status.resolveStatusColor
 
 @AndroidEntryPoint
-class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHistoryContract.View {
+class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHistoryContract.SendMoneyHistoryView {
 
-    @Inject lateinit var presenter: SendMoneyHistoryContract.Presenter
+    @Inject lateinit var presenter: SendMoneyHistoryContract.SendMoneyHistoryPresenter
     @Inject lateinit var dialogController: DialogController
     @Inject lateinit var eventBusHandler: EventBusHandler
     @Inject lateinit var navigator: LoadingHelper
@@ -43,9 +43,10 @@ class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHisto
 
     class ParseException : RuntimeException()
 
-    override fun refreshList() {
+    override fun showPayments() {
         try {
-            adapter.setCounts(presenter.getLoadedCount(), presenter.getTotalCount())
+            val loaded = presenter.getPayments().size
+            adapter.setCounts(loaded, if (presenter.hasMorePayments()) loaded + 1 else loaded)
         } catch (e: ParseException) {
         }
     }
@@ -55,16 +56,16 @@ class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHisto
         parameters.add(Pair(R.id.flex_history_status, true))
     }
 
-    override fun hideLoading() {
-        navigator.dismiss(requireActivity())
+    override fun hideLoader() {
+        navigator.hide(requireActivity())
         binding.pagingList.pause()
     }
 
-    override fun showLoading() {
+    override fun showLoader() {
         navigator.show(requireActivity())
     }
 
-    override fun clearList() {
+    override fun showEmptyState() {
         adapter.clear()
         binding.pagingList.emptyView = binding.titleText
     }
@@ -74,10 +75,10 @@ class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHisto
         hideToolbarSection(binding.root, true)
         setActionBarTitle(getString(R.string.title_send_money_history))
         presenter.attachView(this)
-        adapter = HistoryAdapter(requireContext(), mutableListOf()).apply {
+        adapter = HistoryAdapter(requireContext(), presenter.getPayments()).apply {
             setLoadMoreListener {
                 try {
-                    presenter.setLoading(true)
+                    presenter.loadPayments(true)
                 } catch (e: ParseException) {
                 }
             }
@@ -108,7 +109,7 @@ class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHisto
         binding.pagingList.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
             handleItemClick(parent, view, position, id)
         }
-        presenter.setLoading(false)
+        presenter.loadPayments(false)
     }
 
     private fun SendMoneyHistoryFragment.handleItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -121,18 +122,22 @@ class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHisto
         }
     }
 
-    override fun onError(error: PaymentsListEvent) {
-        dialogController.showOkError(requireContext(), error.resolveMessage(errorMessageProvider))
+    override fun showError(error: PaymentsListEvent) {
+        dialogController.showOkError(requireContext(), error.mapToUiResult(errorMessageProvider).message)
     }
 
-    override fun resetPaging() {
+    // The paging list marks its own page loads; hideLoader ends them.
+    override fun showPagingLoader() {
+    }
+
+    fun resetPaging() {
         try {
             binding.pagingList.reset()
         } catch (e: ParseException) {
         }
     }
 
-    class HistoryAdapter(private val mContext: Context, payments: MutableList<GetPersonalPaymentHistoryItem>) :
+    class HistoryAdapter(private val mContext: Context, payments: List<GetPersonalPaymentHistoryItem>) :
         PagingListAdapter<GetPersonalPaymentHistoryItem>(mContext, 0, payments, 0) {
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -159,7 +164,7 @@ class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHisto
             return view
         }
 
-        override fun createSectionIndexer(): SectionIndexer? {
+        override fun getSectionIndexer(): SectionIndexer? {
             return null
         }
 
@@ -182,16 +187,16 @@ class SendMoneyHistoryFragment : Hilt_SendMoneyHistoryFragment(), SendMoneyHisto
     }
 
     private class ViewHolder(view: View) {
-        val statusIcon: ImageView = view.findViewById(R.id.img_status_icon)
-        val date: TextView = view.findViewById(R.id.text_header_date)
-        val payeeName: TextView = view.findViewById(R.id.text_payment_name)
-        val header: View = view.findViewById(R.id.layout_date_header)
-        val divider: View = view.findViewById(R.id.premium_left_divider)
-        val status: TextView = view.findViewById(R.id.text_payment_status)
-        val amount: TextView = view.findViewById(R.id.text_payment_amount)
+        val statusIcon: ImageView = view.findViewById(R.id.img_status_icon)!!
+        val date: TextView = view.findViewById(R.id.text_header_date)!!
+        val payeeName: TextView = view.findViewById(R.id.text_payment_name)!!
+        val header: View = view.findViewById(R.id.layout_date_header)!!
+        val divider: View = view.findViewById(R.id.premium_left_divider)!!
+        val status: TextView = view.findViewById(R.id.text_payment_status)!!
+        val amount: TextView = view.findViewById(R.id.text_payment_amount)!!
 
         fun bind(context: Context, item: GetPersonalPaymentHistoryItem) {
-            statusIcon.imageTintList = StatusColorResolver.resolveStatusColor(context, item.status)
+            statusIcon.imageTintList = resolveStatusColor(context, item.status)
             status.text = item.status.uppercase(Locale.ROOT)
             payeeName.text = item.payeeName
             amount.text = CurrencyFormatter.formatAmount(item.amount.value)

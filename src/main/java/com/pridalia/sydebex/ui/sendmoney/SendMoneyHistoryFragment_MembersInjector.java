@@ -13,7 +13,7 @@ public final class SendMoneyHistoryFragment_MembersInjector {
   private SendMoneyHistoryFragment_MembersInjector() {
   }
 
-  public static void injectPresenter(SendMoneyHistoryFragment instance, SendMoneyHistoryContract.Presenter presenter) {
+  public static void injectPresenter(SendMoneyHistoryFragment instance, SendMoneyHistoryContract.SendMoneyHistoryPresenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -15,12 +15,12 @@ import com.pridalia.sydebex.models.PopPayment;
 
 import app.sydebex.TransferSpec;
 
-import io.reactivex.rxjava3.core.z;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.regex.Pattern;
 
-import kotlin.z1_2;
+import kotlin.Unit;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -67,25 +67,25 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
      * writes to view, so attachView must already have run.
      */
     private void buildValidationPipeline(
-            z<SydeBexContact> selectedContact,
-            z<Account> accountStream,
-            z<String> amountText,
-            z<Boolean> amountFocus,
-            z<String> noteText,
-            z<Boolean> noteFocus,
-            z<z1_2> sendClicks,
-            z<SydeBexContactEndpoint> selectedEndpoint,
-            z<?> endpointClicks) {
+            Observable<SydeBexContact> selectedContact,
+            Observable<Account> accountStream,
+            Observable<String> amountText,
+            Observable<Boolean> amountFocus,
+            Observable<String> noteText,
+            Observable<Boolean> noteFocus,
+            Observable<Unit> sendClicks,
+            Observable<SydeBexContactEndpoint> selectedEndpoint,
+            Observable<?> endpointClicks) {
 
-        z<String> amount = amountText.L();
+        Observable<String> amount = amountText.share();
 
-        z<Account> account = accountStream.L();
+        Observable<Account> account = accountStream.share();
 
-        z<String> note = noteText.L();
+        Observable<String> note = noteText.share();
 
         // The lambda builds a fresh PopPayment from the five latest values on each emission.
-        z<PopPayment> paymentDetails = z
-                .i(amount, note, account, selectedContact, selectedEndpoint,
+        Observable<PopPayment> paymentDetails = Observable
+                .combineLatest(amount, note, account, selectedContact, selectedEndpoint,
                         (paymentAmount, paymentNote, fromAccount, personalToPayContact, sendMoneyEndpoint) ->
                                 buildPayment(
                                         paymentAmount,
@@ -98,38 +98,38 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
         // keepPayment drops the click value, so submitPayment receives the payment built from the
         // inputs rather than anything from the click itself.
         sendClicks
-                .Z(paymentDetails, (click, paymentProcess) -> keepPayment(click, paymentProcess))
-                .P(payment -> submitPayment(payment));
+                .withLatestFrom(paymentDetails, (click, paymentProcess) -> keepPayment(click, paymentProcess))
+                .subscribe(payment -> submitPayment(payment));
 
         // The send button state comes only from isEndpointValid, which does not range-check the
         // amount.
-        z
-                .h(selectedEndpoint, account, amount, note, (endpoint, sourceAccount, enteredAmount, enteredNote) -> isEndpointValid(endpoint, sourceAccount, enteredAmount, enteredNote))
-                .P(enabled -> showPaymentState(enabled));
+        Observable
+                .combineLatest(selectedEndpoint, account, amount, note, (endpoint, sourceAccount, enteredAmount, enteredNote) -> isEndpointValid(endpoint, sourceAccount, enteredAmount, enteredNote))
+                .subscribe(enabled -> showPaymentState(enabled));
 
         // Pairs each focus change with the current amount text, so the blur handler can format and
         // validate what was typed.
-        amountFocus.L()
-                .Z(amount, Pair::new)
-                .P(focusChange -> onAmountFocusChanged(focusChange));
+        amountFocus.share()
+                .withLatestFrom(amount, Pair::new)
+                .subscribe(focusChange -> onAmountFocusChanged(focusChange));
 
-        selectedContact.P(contact -> showRecipientName(contact));
+        selectedContact.subscribe(contact -> showRecipientName(contact));
 
-        noteFocus.L()
-                .Z(note, Pair::new)
-                .P(focusChange -> onNoteFocusChanged(focusChange));
+        noteFocus.share()
+                .withLatestFrom(note, Pair::new)
+                .subscribe(focusChange -> onNoteFocusChanged(focusChange));
 
         amountText
-                .u()
-                .d(text -> setAmountText(text));
+                .distinctUntilChanged()
+                .subscribe(text -> setAmountText(text));
 
         amount
-                .P(text -> filterAmountInput(text));
+                .subscribe(text -> filterAmountInput(text));
 
         // The picker opens only for a contact with more than one endpoint.
         endpointClicks
-                .Z(selectedContact, Pair::new)
-                .P(contactPair -> showEndpointPickerIfNeeded(contactPair));
+                .withLatestFrom(selectedContact, Pair::new)
+                .subscribe(contactPair -> showEndpointPickerIfNeeded(contactPair));
     }
 
     private void setAmountText(String amount) {
@@ -313,7 +313,7 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
         return payment;
     }
 
-    private static PopPayment keepPayment(z1_2 click, PopPayment payment) {
+    private static PopPayment keepPayment(Unit click, PopPayment payment) {
         return payment;
     }
 
@@ -385,9 +385,9 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
 
     @Override
     public void bindStreams(
-            z<SydeBexContact> selectedContactStream, z<SydeBexContactEndpoint> selectedEndpointStream, z<Account> fromAccount,
-            z<String> amountText, z<Boolean> amountFocus, z<String> note, z<Boolean> noteFocus,
-            z<z1_2> sendClicks, z<?> endpointClicks
+            Observable<SydeBexContact> selectedContactStream, Observable<SydeBexContactEndpoint> selectedEndpointStream, Observable<Account> fromAccount,
+            Observable<String> amountText, Observable<Boolean> amountFocus, Observable<String> note, Observable<Boolean> noteFocus,
+            Observable<Unit> sendClicks, Observable<?> endpointClicks
     ) {
         // Only accounts with PERSON_TO_PERSON_TRANSFER are offered. When there is exactly one, it
         // is preselected.
@@ -396,13 +396,13 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
         if (accounts.size() == 1) {
             view.selectSingleAccount();
         }
-        z<SydeBexContactEndpoint> endpoint = selectedEndpointStream.L();
-        endpoint.P(selected -> showEndpointDetails(selected));
+        Observable<SydeBexContactEndpoint> endpoint = selectedEndpointStream.share();
+        endpoint.subscribe(selected -> showEndpointDetails(selected));
         // Pairs each endpoint change with the current note so onEndpointChanged can carry the note
         // over.
-        endpoint.L()
-                .Z(note, Pair::new)
-                .P(endpointChangedPair -> onEndpointChanged(endpointChangedPair));
+        endpoint.share()
+                .withLatestFrom(note, Pair::new)
+                .subscribe(endpointChangedPair -> onEndpointChanged(endpointChangedPair));
         buildValidationPipeline(selectedContactStream, fromAccount, amountText, amountFocus, note, noteFocus, sendClicks, endpoint, endpointClicks);
     }
 

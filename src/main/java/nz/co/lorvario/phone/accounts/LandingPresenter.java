@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import nz.co.lorvario.phone.alvolix.controller.AlvoLixController;
+import nz.co.lorvario.phone.alvolix.controller.AlvoLixSelection;
 import nz.co.lorvario.phone.companionapp.CompanionAppController;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.modules.sso.SsoLink;
@@ -71,7 +71,7 @@ public class LandingPresenter implements LandingContract.LandingContractPresente
     private final AccountsModule accountsModule;
     private final TransferDraftPresenter accountsRepository;
     private final RestClientModule restClientModule;
-    private final AlvoLixController alvoLixController;
+    private final AlvoLixSelection alvoLixController;
     private final CardAppIntegrator cardAppIntegrator;
     private final AffiliationDisclosurePolicy disclosurePolicy;
     private final VirtualAssistantModule virtualAssistantModule;
@@ -92,7 +92,7 @@ public class LandingPresenter implements LandingContract.LandingContractPresente
             AppModule appModule, LocaleManager localeManager, Object welveMexApiClient,
             EventBusHandler eventBusHandler, DialogController dialogController, Session session,
             AccountsModule accountsModule, TransferDraftPresenter accountsRepository,
-            RestClientModule restClientModule, AlvoLixController alvoLixController,
+            RestClientModule restClientModule, AlvoLixSelection alvoLixController,
             CardAppIntegrator cardAppIntegrator, AffiliationDisclosurePolicy disclosurePolicy,
             VirtualAssistantModule virtualAssistantModule, Context context) {
         this.notifiController = notifiController;

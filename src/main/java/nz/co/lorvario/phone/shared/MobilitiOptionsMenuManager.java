@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import app.chat.ChatRestService;
 import app.chat.ChatSsoService;
 import app.connection.ConnectionInfo;
 
 import com.pridalia.branding.BrandingManager;
 import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.DialogController;
-import com.pridalia.securechat.service.SecureChatApi;
 import com.triumphcb.mobile.R;
 
 import nz.co.lorvario.phone.securechat.ChatMainActivity;
@@ -31,7 +31,7 @@ public class MobilitiOptionsMenuManager {
     private final Object secureInboxIntegrator;
     private final Session session;
     private final Object menuActions;
-    private final SecureChatApi secureChatApi;
+    private final ChatRestService secureChatApi;
     private final ChatSsoService secureChatMessagesApi;
     private final ResourcePreferences preferences;
     private final ActivityHost activityHost;
@@ -40,7 +40,7 @@ public class MobilitiOptionsMenuManager {
     private final BrandingManager brandingManager;
 
     public MobilitiOptionsMenuManager(DialogController dialogController, Object menuItems,
-            Object secureInboxIntegrator, Session session, Object menuActions, SecureChatApi secureChatApi,
+            Object secureInboxIntegrator, Session session, Object menuActions, ChatRestService secureChatApi,
             ChatSsoService secureChatMessagesApi, ResourcePreferences preferences, ActivityHost activityHost,
             ConnectionInfo connectionInfo, Object menuConfig, BrandingManager brandingManager) {
         this.dialogController = dialogController;

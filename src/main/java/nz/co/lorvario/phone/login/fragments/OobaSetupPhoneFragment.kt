@@ -99,7 +99,7 @@ class OobaSetupPhoneFragment : SuccessResult(), PhoneSelectionContract.View, Ale
 
     override fun navigateToVerification(phone: Phone) {
         activity?.supportFragmentManager?.let{
-            val newFragment = OobaVerificationFragment.newInstanceWithPhone(phone)
+            val newFragment = OobaVerificationFragment.newInstanceForPhone(phone)
             FragmentNavigator.showFragment(it, newFragment, kotlinx.coroutines.f_2.b("", 91), R.id.main_content,true,true)
         }
     }

@@ -22,7 +22,7 @@ import com.pridalia.branding.view.FIAppCompatButton
 import com.pridalia.coremodule.common.ScreenController
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge
 import com.pridalia.coremodule.ui.DialogController
-import com.pridalia.coremodule.ui.replaceFragment
+import com.pridalia.coremodule.ui.FragmentNavigator
 import com.pridalia.coremodule.utils.AccessibilityUtils
 import com.pridalia.login.contract.LoginContract
 import com.pridalia.login.models.Phone
@@ -85,9 +85,9 @@ class OobaVerificationFragment :
     ): View? {
         val view = inflater.inflate(R.layout.fragment_ooba_verification, container, false)
         presenter.attachView(this)
-        setToolBarTitle(view, true)
+        initToolbarWithTitle(view, true, true)
         val title = screenTitle()
-        setScreenTitle(title)
+        setActionBarTitle(title)
         viewLifecycleOwner.lifecycle.addObserver(OtpLifecycleObserver(otpProcessor))
         return view
     }
@@ -151,16 +151,16 @@ class OobaVerificationFragment :
                     }
                 bundle.getString(kotlinx.coroutines.f_2.b("", -116))
                     ?.let { value ->
-                        presenter.setStringArgument(value)
+                        presenter.setRedirectUrl(value)
                     }
             }
-        presenter.onCodeChanged(codeInput.text.toString())
+        presenter.submitCode(codeInput.text.toString())
 
         AccessibilityUtils.announceFocus(requireContext())
         toolbar.announceForAccessibility(screenTitle())
     }
 
-    override fun screenTitle() = viewModel.verificationTitle()
+    fun screenTitle() = viewModel.verificationTitle()
 
     override fun onStart() {
         super.onStart()
@@ -174,7 +174,7 @@ class OobaVerificationFragment :
 
     override fun onResume() {
         super.onResume()
-        presenter.resume()
+        presenter.showChallengeScreen()
     }
 
     override fun hideResendSuccess(runnable: Runnable?) {
@@ -266,7 +266,7 @@ class OobaVerificationFragment :
         codeInput.removeTextChangedListener(codeTextWatcher)
         codeInput.setText(code)
         codeInput.setSelection(code.length)
-        presenter.onCodeChanged(code)
+        presenter.submitCode(code)
         codeInput.addTextChangedListener(codeTextWatcher)
     }
 
@@ -275,8 +275,9 @@ class OobaVerificationFragment :
         challenge: Challenge,
     ) {
         activity?.supportFragmentManager?.let { fm ->
-            fm.replaceFragment(
-                PhoneSelectionFragment.newInstance(phones, challenge),
+            FragmentNavigator.showFragment(
+                fm,
+                OobaSetupPhoneFragment.createWithChallenge(phones, challenge),
                 kotlinx.coroutines.android.a_2.b(4, ""),
                 R.id.FragmentContainer,
                 true,
@@ -310,8 +311,9 @@ class OobaVerificationFragment :
 
     override fun showPhoneChallenge(phone: Phone) {
         activity?.supportFragmentManager?.let { fm ->
-            fm.replaceFragment(
-                ChallengeFragment.newInstance(phone),
+            FragmentNavigator.showFragment(
+                fm,
+                newInstanceForPhone(phone),
                 kotlinx.coroutines.android.a_2.b(-5, ""),
                 R.id.main_content,
                 true,
@@ -330,8 +332,12 @@ class OobaVerificationFragment :
 
     override fun handleBackPressed() = presenter.onBackPressed()
 
+    override fun exitChallenge() {
+        activity?.finish()
+    }
+
     override fun disableBackNavigation() {
-        setBackNavigationEnabled(false)
+        setHomeButtonState(false)
     }
 
     override fun finishWithResult(
@@ -362,7 +368,7 @@ class OobaVerificationFragment :
                 before: Int,
                 count: Int,
             ) {
-                presenter.onCodeChanged(s.toString())
+                presenter.submitCode(s.toString())
             }
 
             override fun beforeTextChanged(
@@ -386,11 +392,11 @@ class OobaVerificationFragment :
     }
 
     private fun resendCode(v: View) {
-        presenter.onResendClicked()
+        presenter.resendCode()
     }
 
     private fun verifyCode(v: View) {
-        presenter.onVerifyClicked(codeInput.text.toString())
+        presenter.verifyCode(codeInput.text.toString())
     }
 
     private fun handleChangePhoneClick(v: View) {

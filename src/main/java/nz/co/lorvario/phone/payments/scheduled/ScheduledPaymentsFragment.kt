@@ -35,7 +35,7 @@ class ScheduledPaymentsFragment : ScheduledPaymentsFragmentBase(), ScheduledPaym
 
         fun newInstance() = ScheduledPaymentsFragment()
     }
-    override val title: String get() = getString(R.string.payments_titlePendingPayments)
+    override fun getTitle(): String = getString(R.string.payments_titlePendingPayments)
     @Inject
     lateinit var presenter: DetailsPresenter
     @Inject
@@ -53,9 +53,9 @@ class ScheduledPaymentsFragment : ScheduledPaymentsFragmentBase(), ScheduledPaym
         savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(R.layout.fragment_scheduled_payment, container, false)
-        FragmentHostUtils.getHost(this).setToolbarOptions(false, false, true)
-        FragmentHostUtils.getHost(this).resetToolbar()
-        view.findViewById<RecyclerView>(android.R.id.list).apply {
+        FragmentHostUtils.getHost(this).setToolbarState(false, false, true)
+        FragmentHostUtils.getHost(this).updateToolbar()
+        view.findViewById<RecyclerView>(android.R.id.list)!!.apply {
             layoutManager = LinearLayoutManager(context).apply {
                 isAutoMeasureEnabled = true
             }
@@ -73,11 +73,11 @@ class ScheduledPaymentsFragment : ScheduledPaymentsFragmentBase(), ScheduledPaym
         }.let {
             recyclerView = it
         }
-        emptyView = view.findViewById(R.id.BillPaymentsErrorText)
+        emptyView = view.findViewById<TextView>(R.id.BillPaymentsErrorText)!!
         return view
     }
     override fun showPaymentDetails(payment: Payment) {
-        FragmentHostUtils.getHost(this).showFragment(ScheduledPaymentDetailsFragment.newInstance(payment), null,true,true)
+        FragmentHostUtils.getHost(this).replaceFragment(ScheduledPaymentDetailsFragment.newInstance(payment), null,true,true)
     }
 
     override fun showPrompts(prompts: ErrorPrompt) {

@@ -78,8 +78,8 @@ public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
         FragmentManager fragmentManager = step != 0 ? this.getActivity().getSupportFragmentManager() : null;
         FragmentTransactionHelper.commit(fragmentManager, transaction -> {
             try {
-                transaction.c(billpayContainer.getId(), paymentsFragment, paymentsFragment.getClass().getName());
-                transaction.h(paymentsFragment.getClass().getName());
+                transaction.add(billpayContainer.getId(), paymentsFragment, paymentsFragment.getClass().getName());
+                transaction.addToBackStack(paymentsFragment.getClass().getName());
                 return transaction;
             } catch (nz.co.lorvario.phone.paymentsplugin.fragments.TransferNowPluginFragmentParseException e) {
                 return null;

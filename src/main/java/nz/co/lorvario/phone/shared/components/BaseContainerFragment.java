@@ -98,6 +98,13 @@ public abstract class BaseContainerFragment extends ModuleContainerFragmentBase 
     }
 
     @Override
+    public void goBack() {
+        if (getChildFragmentManager().getBackStackEntryCount() > 0) {
+            getChildFragmentManager().popBackStack();
+        }
+    }
+
+    @Override
     public void replaceFragment(Fragment fragmentToShow, String tag, boolean stackable, boolean animate) {
         // Every child screen goes into R.id.Container, the same id that updateToolbar and
         // handleBackPressed read from.

@@ -1,0 +1,13 @@
+package app.bank
+
+import android.content.Context
+import android.content.pm.PackageManager
+import disposables.Inject
+import qualifiers.ContextQualifier
+
+/** Whether the device has the fingerprint hardware that the fingerprint sign-in needs. */
+class BiometricSupport @Inject constructor(@ContextQualifier private val context: Context) {
+
+    fun isSupported(): Boolean =
+        context.packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
+}

@@ -1,0 +1,7 @@
+package com.pridalia.common.dto;
+
+import java.io.Serializable;
+
+/** One part of the single sign-on answer ({@link SsoData}); read by Gson. */
+public class GetEmailInfoWSRs implements Serializable {
+}
