@@ -13,6 +13,9 @@ public final class AppResources {
         public static final int notifi_manage_endpoints_helper_fragment = R.layout.notifi_manage_endpoints_helper_fragment;
         public static final int fragmentNotificationToggle = R.layout.notifi_fragment_notification_toggle;
         public static final int fragment_event_category = R.layout.notifi_fragment_event_category;
+        public static final int fragmentAccountAlertEditor = R.layout.notifi_fragment_account_alert_editor;
+        public static final int alert_amount_range = R.layout.notifi_alert_amount_range;
+        public static final int alert_amount_threshold = R.layout.notifi_alert_amount_threshold;
     }
 
     public static final class Id {
@@ -36,6 +39,20 @@ public final class AppResources {
         public static final int settings_item = R.id.notifi_event_category_root;
         public static final int event_alerts_list = R.id.notifi_event_alerts_list;
         public static final int fragment_container = R.id.fragment_container;
+        public static final int scrollContainer = R.id.notifi_alert_editor_scroll;
+        public static final int accountTypeLabel = R.id.notifi_alert_editor_type;
+        public static final int actionableLabel = R.id.notifi_alert_editor_actionable;
+        public static final int saveButton = R.id.notifi_alert_editor_save;
+        public static final int alertSectionContainer = R.id.notifi_alert_editor_section;
+        public static final int deliveryMethodList = R.id.notifi_alert_editor_delivery;
+        public static final int fixed_radio = R.id.notifi_amount_fixed;
+        public static final int range_radio = R.id.notifi_amount_range;
+        public static final int min_layout = R.id.notifi_amount_min_layout;
+        public static final int max_layout = R.id.notifi_amount_max_layout;
+        public static final int min_input = R.id.notifi_amount_min_input;
+        public static final int max_input = R.id.notifi_amount_max_input;
+        public static final int threshold_layout = R.id.notifi_amount_threshold_layout;
+        public static final int threshold_input = R.id.notifi_amount_threshold_input;
     }
 
     public static final class Strings {
@@ -56,6 +73,19 @@ public final class AppResources {
         public static final int add_email_title = R.string.notifi_add_email_title;
         public static final int invalid_email = R.string.notifi_invalid_email;
         public static final int emails_do_not_match = R.string.notifi_emails_do_not_match;
+        public static final int alertEditorTitle = R.string.notifi_alert_editor_title;
+        public static final int deliveryMethodsHeader = R.string.delivery_methods_header;
+        public static final int enableAlertLabel = R.string.notifi_enable_alert_label;
+        public static final int amount_pattern = R.string.notifi_amount_pattern;
+        public static final int integer_amount_pattern = R.string.notifi_integer_amount_pattern;
+        public static final int range_order_error = R.string.notifi_range_order_error;
+        public static final int min_amount_hint = R.string.notifi_min_amount_hint;
+        public static final int max_amount_hint = R.string.notifi_max_amount_hint;
+        public static final int amount_hint = R.string.notifi_amount_hint;
+        public static final int min_amount_value = R.string.notifi_min_amount_value;
+        public static final int max_amount_value = R.string.notifi_max_amount_value;
+        public static final int integer_threshold_hint = R.string.notifi_integer_threshold_hint;
+        public static final int amount_threshold_hint = R.string.notifi_amount_threshold_hint;
     }
 
     public static final class Drawables {

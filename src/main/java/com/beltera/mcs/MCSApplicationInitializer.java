@@ -1,9 +1,11 @@
 package com.beltera.mcs;
 
 import android.content.Context;
+import android.webkit.WebView;
 
 import com.beltera.mcs.keystore.DataIdentifier;
 import com.beltera.mcs.keystore.SecureKeyStore;
+import com.beltera.mcs.views.dynamiclink.uicomponent.CardHubWebView;
 
 /**
  * Holds the card app's shared helpers, each made once for the application: the key store that
@@ -15,6 +17,7 @@ public final class MCSApplicationInitializer {
 
     private SecureKeyStore secureKeyStore;
     private DataIdentifier dataIdentifier;
+    private WebView webAppFeatureWebView;
 
     private MCSApplicationInitializer() {
     }
@@ -38,5 +41,13 @@ public final class MCSApplicationInitializer {
             dataIdentifier = new DataIdentifier(context.getApplicationContext());
         }
         return dataIdentifier;
+    }
+
+    /** The one web view that shows the CardHub web app, made on first use with the application context. */
+    public synchronized WebView getWebAppFeatureWebView() {
+        if (webAppFeatureWebView == null) {
+            webAppFeatureWebView = new CardHubWebView(MCSApplicationInstance.getInstance());
+        }
+        return webAppFeatureWebView;
     }
 }

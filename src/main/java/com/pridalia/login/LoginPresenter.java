@@ -88,7 +88,7 @@ public class LoginPresenter implements ConfigListener {
     try {
       switch (result.getState()){
         case ERROR:
-          showError(result.getError().toPrompt(resources));
+          showError(result.getError().mapToUiResult(resources));
           break;
         // The login completion event is posted before loading ends.
         case SUCCESS:

@@ -57,4 +57,9 @@ public class OnDotAppUtils {
             return 0.0;
         }
     }
+
+    /** The address of the card app's server that relative links and images are resolved against. */
+    public static String getBaseUrl(Context context) {
+        return com.beltera.mcs.sdk.internal.CardAppServerConfigManager.getInstance().getBaseUrl();
+    }
 }

@@ -249,7 +249,7 @@ public class AddPayeeSearchFragment extends BaseFragment implements Response.Lis
 
         String merchantSearch = securePref.getString(kotlinx.coroutines.android.a_2.b(429, ""));
         if(!BillPayUtils.isNullOrPlaceholder(merchantSearch)){
-            this.merchantSearch = (BillpayMerchantSearch) GsonHelper.fromJson2(merchantSearch, BillpayMerchantSearch.class);
+            this.merchantSearch = (BillpayMerchantSearch) GsonHelper.fromJson(merchantSearch, BillpayMerchantSearch.class);
         }else {
             this.merchantSearch = new BillpayMerchantSearch();
         }

@@ -85,7 +85,7 @@ class SearchTextWatcher implements TextWatcher {
                 seed2 = f_2.a();
                 divisor2 = seed2;
             }
-            AddPayeeSearchFragment.runSetAccessibilityText(this.owner,
+            AddPayeeSearchFragment.applyAccessibilityText(this.owner,
                     f_2.b(seed2 * factor2 % divisor2 == 0 ? "" : f_2.b("", 97), 70));
         } else {
             View searchEdit;
@@ -100,7 +100,7 @@ class SearchTextWatcher implements TextWatcher {
             searchEdit.setContentDescription(description);
             StringBuilder sb2 = Integer.parseInt("0") != 0 ? null : new StringBuilder();
             sb2.append("");
-            AddPayeeSearchFragment.runSetAccessibilityText(this.owner,
+            AddPayeeSearchFragment.applyAccessibilityText(this.owner,
                     sb2.append((Integer.parseInt("0") != 0 ? null : AddPayeeSearchFragment.getSearchEdit(this.owner)).getText().toString()).toString());
         }
         if (AddPayeeSearchFragment.getEmptyMessageView(this.owner).getVisibility() == 0) {
@@ -180,13 +180,13 @@ class SearchTextWatcher implements TextWatcher {
             if (!BillPayUtils.isNullOrPlaceholder((Integer.parseInt("0") != 0 ? null : AddPayeeSearchFragment.getSearchEdit(this.owner)).getText().toString())
                     && BillPayUtils.hasInvalidChars(AddPayeeSearchFragment.getSearchEdit(this.owner).getText().toString())) {
                 AddPayeeSearchFragment addPayeeSearchFragment = this.owner;
-                AddPayeeSearchFragment.runDeleteLastChar(addPayeeSearchFragment, AddPayeeSearchFragment.getSearchEdit(addPayeeSearchFragment));
+                AddPayeeSearchFragment.removeLastChar(addPayeeSearchFragment, AddPayeeSearchFragment.getSearchEdit(addPayeeSearchFragment));
             } else if (AddPayeeSearchFragment.isPreselected(this.owner)) {
-                AddPayeeSearchFragment.runTextChange(this.owner, charSequence);
+                AddPayeeSearchFragment.dispatchSearchTextChanged(this.owner, charSequence);
             } else if (AddPayeeSearchFragment.getSearchQuery(this.owner).trim().length() == 0) {
-                AddPayeeSearchFragment.runHideResults(this.owner);
+                AddPayeeSearchFragment.clearResults(this.owner);
             } else if (AddPayeeSearchFragment.getSearchQuery(this.owner).trim().length() < 3 && AddPayeeSearchFragment.getSearchQuery(this.owner).trim().length() != 0) {
-                AddPayeeSearchFragment.runShowNoMatch(this.owner, charSequence.toString());
+                AddPayeeSearchFragment.showSearchTerm(this.owner, charSequence.toString());
             } else if (AddPayeeSearchFragment.getSearchQuery(this.owner).trim().length() >= 3) {
                 AddPayeeSearchFragment.setSearchText(this.owner, Integer.parseInt("0") != 0 ? null : charSequence.toString().trim());
                 TextView textView;

@@ -588,7 +588,7 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 		volleyRequest = new GsonRequest<BillpaySubmitPaymentResponse>(
 				Method.POST,
 				SecurePreferenceHelper.buildPairString(params, securePref, strUrl), BillpaySubmitPaymentResponse.class,
-				kbaInitiateRequest, this, this, PayeeRequestBuilder
+				kbaInitiateRequest, this, this, SecurePreferenceHelper
 				.readAndLogPreferences(securePref), true);
 		requestQueue.add(volleyRequest);
 	}

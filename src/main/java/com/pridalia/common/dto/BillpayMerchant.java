@@ -16,6 +16,10 @@ public class BillpayMerchant implements Serializable {
         return merchantName;
     }
 
+    public void setMerchantName(String merchantName) {
+        this.merchantName = merchantName;
+    }
+
     public String getBillerLogoId() {
         return billerLogoId;
     }

@@ -20,6 +20,10 @@ public class BillpayPayee implements Serializable {
         return billerId;
     }
 
+    public void setBillerId(String billerId) {
+        this.billerId = billerId;
+    }
+
     public Boolean getIsEbillUpsellable() {
         return isEbillUpsellable;
     }
@@ -40,15 +44,31 @@ public class BillpayPayee implements Serializable {
         return merchantId;
     }
 
+    public void setMerchantId(String merchantId) {
+        this.merchantId = merchantId;
+    }
+
     public String getOnlinePayeeName() {
         return onlinePayeeName;
+    }
+
+    public void setOnlinePayeeName(String onlinePayeeName) {
+        this.onlinePayeeName = onlinePayeeName;
     }
 
     public List<String> getPayeeSearchCategories() {
         return payeeSearchCategories;
     }
 
+    public void setPayeeSearchCategories(List<String> payeeSearchCategories) {
+        this.payeeSearchCategories = payeeSearchCategories;
+    }
+
     public String getSearchCategoryId() {
         return searchCategoryId;
+    }
+
+    public void setSearchCategoryId(String searchCategoryId) {
+        this.searchCategoryId = searchCategoryId;
     }
 }

@@ -8,13 +8,13 @@ import java.io.Serializable;
 public class Limits implements Serializable {
 
     private String limitType;
-    private double limitAmount;
+    private String limitAmount;
 
     public String getLimitType() {
         return limitType;
     }
 
-    public double getLimitAmount() {
+    public String getLimitAmount() {
         return limitAmount;
     }
 }

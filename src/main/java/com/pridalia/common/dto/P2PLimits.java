@@ -1,7 +1,6 @@
 package com.pridalia.common.dto;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * The limits of a person-to-person service of an account.
@@ -9,13 +8,13 @@ import java.util.List;
 public class P2PLimits implements Serializable {
 
     private String serviceType;
-    private List<Limits> limits;
+    private Limits[] limits;
 
     public String getServiceType() {
         return serviceType;
     }
 
-    public List<Limits> getLimits() {
+    public Limits[] getLimits() {
         return limits;
     }
 }

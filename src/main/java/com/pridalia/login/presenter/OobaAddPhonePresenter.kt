@@ -69,7 +69,7 @@ class OobaAddPhonePresenter @Inject constructor(private val regexChecker: InputV
     override fun populateView() {
         showCountryCode()
         val list = deliveryMethodOptionsMapper.map(phone.supportedDeliveryMethods)
-        view.setDeliveryMethods(list, list.indexOfFirst { it.tag == phone.defaultDeliveryMethod })
+        view.setDeliveryMethods(list, list.indexOfFirst { it.tag == phone.getDefaultDeliveryMethod() })
         view.setPhoneNumber(phone.phoneNumber)
         view.setNickname(phone.nickName)
         validateInputs(countryCode, phone.phoneNumber, phone.nickName)
@@ -134,7 +134,7 @@ class OobaAddPhonePresenter @Inject constructor(private val regexChecker: InputV
             }
             return oobaResourceRepository.getHeaderText()
 
-        } catch (e: OOBAAddPhonePresenter.IOException) {
+        } catch (e: OOBAAddPhonePresenterFailure) {
         }
         return null
     }
@@ -182,7 +182,7 @@ class OobaAddPhonePresenter @Inject constructor(private val regexChecker: InputV
     override fun start() {
         try {
             oobaServiceResponseHandler.register(this)
-        } catch (e: OOBAAddPhonePresenter.IOException) {
+        } catch (e: OOBAAddPhonePresenterFailure) {
         }
 
     }
@@ -190,7 +190,7 @@ class OobaAddPhonePresenter @Inject constructor(private val regexChecker: InputV
     override fun stop() {
         try {
             oobaServiceResponseHandler.unregister(this)
-        } catch (e: OOBAAddPhonePresenter.IOException) {
+        } catch (e: OOBAAddPhonePresenterFailure) {
         }
 
     }
@@ -202,7 +202,7 @@ class OobaAddPhonePresenter @Inject constructor(private val regexChecker: InputV
         var isValid = true;
         // An empty nickname is allowed; otherwise it has to pass the nickname validation.
         if (nickname.isNotEmpty()) {
-            isValid = regexChecker.validate(nickname, InputValidationType.VALIDATION_TYPE_OOBA_PHONE_NICKNAME, false);
+            isValid = regexChecker.matchesType(nickname, InputValidationType.VALIDATION_TYPE_OOBA_PHONE_NICKNAME, false);
         }
         if (isValid) {
             view.hideNicknameError()

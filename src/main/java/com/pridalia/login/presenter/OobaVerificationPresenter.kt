@@ -243,7 +243,7 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
 
         if (event.isSuccessful) {
             view.setVerificationCode("")
-            view.showPhoneSelection(event.result ?: arrayListOf(), challenge)
+            view.showPhoneSelection(ArrayList(event.result.orEmpty()), challenge)
         } else {
             dialogController.handleResult(event)
         }
@@ -284,13 +284,13 @@ internal class OobaVerificationPresenter @Inject constructor(private val session
             val challengeDeliveryEvent = AnalyticsEvent(oobaResourceRepository.getStringById(LoginResources.ResourceKeys.challengeDelivery), null)
             MessageBus.trackAction(challengeDeliveryEvent)
 
-            val otpChallenge = if (phone == null) OtpChallenge("", "", challenge.challengeState) else OtpChallenge(phone!!.id, phone!!.defaultDeliveryMethod, challenge.challengeState)
+            val otpChallenge = if (phone == null) OtpChallenge("", "", challenge.challengeState!!) else OtpChallenge(phone!!.id, phone!!.getDefaultDeliveryMethod(), challenge.challengeState!!)
             oobaServiceApi.requestChallengeCode(challenge.challengeId, otpChallenge)
         } else {
             val otpTextEvent = AnalyticsEvent(oobaResourceRepository.getStringById(LoginResources.ResourceKeys.otpText), null)
             MessageBus.trackAction(otpTextEvent)
 
-            oobaServiceApi.sendCode(phone!!.id, DeliveryMethodRequest(phone!!.defaultDeliveryMethod))
+            oobaServiceApi.sendCode(phone!!.id, DeliveryMethodRequest(phone!!.getDefaultDeliveryMethod()))
         }
     }
 }

@@ -5,6 +5,7 @@ import app.payment.model.BillPaymentRequest
 import app.payment.model.PaymentRequest
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge
 import payments.DetailsResultType
+import payments.PayeeAndBillsListType
 import payments.PaymentListType
 import payments.StatusResultType
 import payments.VoidResultType
@@ -25,6 +26,10 @@ import retrofit2.http.Url
  * answered [Challenge] to the full link the challenge came with.
  */
 interface PaymentsServiceApi {
+
+    @GET("payments/v1/payees")
+    @HandleWith(PayeeAndBillsListType::class)
+    fun fetchPayeesAndBills(): Call<PayeeAndBillsListType>
 
     @GET("payments/v1/scheduled")
     @HandleWith(PaymentListType::class)

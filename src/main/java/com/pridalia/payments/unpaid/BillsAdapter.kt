@@ -124,14 +124,14 @@ class BillsAdapter(
     }
 
     class BillViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val amountField: AmountTextField = itemView.findViewById(R.id.amount_field)
-        val nameView: TextView = itemView.findViewById(R.id.name_view)
-        val accountView: TextView = itemView.findViewById(R.id.account_view)
-        val statusIcon: ImageView = itemView.findViewById(R.id.status_icon)
-        val dividerView: View = itemView.findViewById(R.id.divider_view)
-        val dateSection: View = itemView.findViewById(R.id.date_section)
-        val dateView: TextView = itemView.findViewById(R.id.date_view)
-        val itemViewField: View = itemView.findViewById(R.id.item_view)
+        val amountField: AmountTextField = itemView.findViewById<AmountTextField>(R.id.amount_field)!!
+        val nameView: TextView = itemView.findViewById<TextView>(R.id.name_view)!!
+        val accountView: TextView = itemView.findViewById<TextView>(R.id.account_view)!!
+        val statusIcon: ImageView = itemView.findViewById<ImageView>(R.id.status_icon)!!
+        val dividerView: View = itemView.findViewById<View>(R.id.divider_view)!!
+        val dateSection: View = itemView.findViewById<View>(R.id.date_section)!!
+        val dateView: TextView = itemView.findViewById<TextView>(R.id.date_view)!!
+        val itemViewField: View = itemView.findViewById<View>(R.id.item_view)!!
     }
 
     companion object {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.coremodule.utils.AccessibilityUtils
+import com.triumphcb.mobile.R
 import com.pridalia.payments.models.Payee
 import com.pridalia.payments.models.PayeeAndBills
 import java.util.Locale
@@ -52,7 +53,7 @@ class PayeeListAdapter(
         bindPayeeHeader(holder, payeeAndBills.payee, position)
         holder.getNameView().text = payeeAndBills.payee.name
         holder.getAccountView().text = payeeAndBills.payee.maskedPayeeAccountNumber
-        holder.getAccountView().contentDescription = AccessibilityUtils.maskedAccountDescription(
+        holder.getAccountView().contentDescription = AccessibilityUtils.getAccountNumberDescription(
             context,
             payeeAndBills.payee.maskedPayeeAccountNumber
         )
@@ -85,7 +86,7 @@ class PayeeListAdapter(
     override fun getItemCount(): Int {
         return try {
             payeeAndBills.size
-        } catch (ex: PayeesRecyclerAdapter.IOException) {
+        } catch (ex: PayeesRecyclerAdapterException) {
             0
         }
     }
@@ -102,7 +103,7 @@ class PayeeListAdapter(
                     clickListener.onItemClick(payeeAndBills[position])
                 }
             }
-        } catch (ex: PayeesRecyclerAdapter.IOException) {
+        } catch (ex: PayeesRecyclerAdapterException) {
         }
     }
 
@@ -115,18 +116,18 @@ class PayeeListAdapter(
     override fun onBindViewHolder(holder: PayeeViewHolder, position: Int) {
         try {
             bindPayeeViewHolder(holder, position)
-        } catch (ex: PayeesRecyclerAdapter.IOException) {
+        } catch (ex: PayeesRecyclerAdapterException) {
         }
     }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): PayeeViewHolder? {
+    ): PayeeViewHolder {
         return try {
             createPayeeViewHolder(parent, viewType)
-        } catch (ex: PayeesRecyclerAdapter.IOException) {
-            null
+        } catch (ex: PayeesRecyclerAdapterException) {
+            throw ex
         }
     }
 
@@ -140,13 +141,13 @@ class PayeeListAdapter(
         private val billIcon: ImageView
 
         init {
-            headerLayout = itemView.findViewById(R.id.layoutHeader)
-            itemLayout = itemView.findViewById(R.id.layoutItem)
-            initialView = itemView.findViewById(R.id.textViewFirstLetter)
-            divider = itemView.findViewById(R.id.viewDivider)
-            nameView = itemView.findViewById(R.id.textViewPayeeName)
-            accountView = itemView.findViewById(R.id.textViewAccNum)
-            billIcon = itemView.findViewById(R.id.imageBill)
+            headerLayout = itemView.findViewById<LinearLayout>(R.id.layoutHeader)!!
+            itemLayout = itemView.findViewById<LinearLayout>(R.id.layoutItem)!!
+            initialView = itemView.findViewById<TextView>(R.id.textViewFirstLetter)!!
+            divider = itemView.findViewById<View>(R.id.viewDivider)!!
+            nameView = itemView.findViewById<TextView>(R.id.textViewPayeeName)!!
+            accountView = itemView.findViewById<TextView>(R.id.textViewAccNum)!!
+            billIcon = itemView.findViewById<ImageView>(R.id.imageBill)!!
         }
 
         fun getBillIcon(): ImageView {

@@ -8,7 +8,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 import pi.Provider;
 
-import app.di2.PaymentResponseHandler;
+import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;
 
 @dagger.internal.e_2
@@ -41,14 +41,14 @@ public final class PaymentsMainPresenterProvider implements Factory<PaymentsMain
             self = this;
             k = 10;
         }
-		return newInstance(api, k != 0 ? (BrandingConfig) self.viewProvider.get() : brandingConfig, (PaymentResponseHandler) sourceProvider.get());
+		return newInstance(api, k != 0 ? (BrandingConfig) self.viewProvider.get() : brandingConfig, (EventBusSetup) sourceProvider.get());
 	}
 
 	/**
 	 * Returns null when the constructor throws PaymentsMainPresenterFactoryException.
 	 */
 	public static PaymentsMainPresenter newInstance(PaymentsServiceApi paymentsServiceApi,
-			BrandingConfig brandingConfig, PaymentResponseHandler paymentResponseHandler) {
+			BrandingConfig brandingConfig, EventBusSetup paymentResponseHandler) {
 		try {
 			return new PaymentsMainPresenter(paymentsServiceApi, brandingConfig,
 					paymentResponseHandler);

@@ -230,6 +230,7 @@ public final class AppComponentDefinitions {
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       com.pridalia.remotedepositcapture.ui.activity.MainActionActivity_GeneratedInjector,
       nz.co.lorvario.phone.paymentsplugin.PaymentsPluginActivityComponent,
+      nz.co.lorvario.phone.shared.components.webview.WebViewActivityComponent,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 
@@ -259,6 +260,14 @@ public final class AppComponentDefinitions {
       com.pridalia.notifi.ui.EventCategoryFragmentComponent,
       nz.co.lorvario.phone.paymentsplugin.fragments.TransferNowPluginFragmentComponent,
       com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryFragment_GeneratedInjector,
+      com.pridalia.notifi.ui.NotificationSettingsFragmentComponent,
+      com.pridalia.notifi.ui.accounts.AccountCategoryFragmentComponent,
+      com.pridalia.notifi.ui.accounts.ScheduledAlertsFragmentComponent,
+      com.pridalia.notifi.ui.accounts.AccountAlertsFragment_GeneratedInjector,
+      com.pridalia.notifi.ui.accounts.SelectScheduledAlertTypeFragment_GeneratedInjector,
+      nz.co.lorvario.phone.services.MenuPresenter,
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragment_MembersInjector,
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertAmountEditorFragment_MembersInjector,
       com.pridalia.coremodule.ui.webview.MobilitiWebViewFragmentComponent,
       com.pridalia.accounts.ui.TransactionHistoryFragmentInjector,
       nz.co.lorvario.phone.securechat.MessageListFragmentComponent,

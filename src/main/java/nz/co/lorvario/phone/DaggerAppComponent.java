@@ -1019,7 +1019,7 @@ public final class DaggerAppComponent {
      */
     private AppdomeDataMigration appdomeDataMigration() {
       try {
-        return AppdomeMigrationModule.provideAppdomeDataMigration(ApplicationContextModule_ProvideContextFactory.provideContext(module));
+        return nz.co.lorvario.phone.PhoneModule.INSTANCE.createAppdomeDataMigration(ApplicationContextModule_ProvideContextFactory.provideContext(module));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1463,9 +1463,10 @@ public final class DaggerAppComponent {
 
     // Integer.parseInt("0") is always 0, so only the branches that read the providers run.
     private CardAppSetupContract cardAppSetupContract() {
-      // Provider reads always happen in this order: session, shared service, analytics manager,
-      // dialog controller, card valet helper (which reads the card valet settings), navigator,
-      // core storage, feature toggles, event bus handler, and last the card valet feature config.
+      // Provider reads always happen in this order: session, shared service (the session timeout
+      // timer), card app manager, dialog controller, card valet helper (which reads the card valet
+      // settings), navigator, preferences, loading helper, event bus handler, and last the card
+      // valet feature config.
       // There is no try here, so any exception reaches the caller.
       SingletonComponentImpl component = this;
       ApplicationContextModule applicationContextModule = module;
@@ -1484,7 +1485,7 @@ public final class DaggerAppComponent {
       Session session = (Session) sessionSource.get();
       int parseInt1 = Integer.parseInt("0");
       String s1 = "17";
-      nz.co.lorvario.service.modules.shared.SharedService sharedService;
+      nz.co.lorvario.service.modules.shared.SessionTimeoutTimer sharedService;
       int step;
       String s2;
       if (parseInt1 != 0) {
@@ -1492,7 +1493,7 @@ public final class DaggerAppComponent {
         step = 15;
         sharedService = null;
       } else {
-        sharedService = (nz.co.lorvario.service.modules.shared.SharedService) this.sharedServiceProvider.get();
+        sharedService = (nz.co.lorvario.service.modules.shared.SessionTimeoutTimer) this.sharedServiceProvider.get();
         step = 13;
         s2 = "17";
       }
@@ -1502,7 +1503,7 @@ public final class DaggerAppComponent {
       int step2 = 0;
       Object analyticsObject;
       if (step != 0) {
-        analyticsObject = analyticsManagerProvider.get();
+        analyticsObject = brameTorRepositoryProvider.get();
         s2 = "0";
         step = 0;
       } else {
@@ -1510,13 +1511,13 @@ public final class DaggerAppComponent {
         analyticsObject = null;
       }
       Provider dialogSource;
-      analytics.AnalyticsManager analyticsManager;
+      brametor.BrameTorManager analyticsManager;
       if (Integer.parseInt(s2) != 0) {
         step += 15;
         dialogSource = null;
         analyticsManager = null;
       } else {
-        analyticsManager = (analytics.AnalyticsManager) analyticsObject;
+        analyticsManager = (brametor.BrameTorManager) analyticsObject;
         dialogSource = dialogControllerProvider;
         step += 11;
         s2 = "17";
@@ -1550,9 +1551,9 @@ public final class DaggerAppComponent {
         component3 = this;
         s2 = "17";
       }
-      nz.co.lorvario.toolkit.core.CoreStorage storage;
+      nz.co.lorvario.toolkit.core.ResourcePreferences storage;
       if (step != 0) {
-        storage = (nz.co.lorvario.toolkit.core.CoreStorage) component3.coreStorageProvider.get();
+        storage = (nz.co.lorvario.toolkit.core.ResourcePreferences) component3.appPreferencesProvider.get();
         s2 = "0";
       } else {
         step2 = step + 9;
@@ -1564,7 +1565,7 @@ public final class DaggerAppComponent {
         togglesObject = null;
         s1 = s2;
       } else {
-        togglesObject = featureTogglesProvider.get();
+        togglesObject = loadingControllerProvider.get();
         step2 += 3;
       }
       Provider handlerSource;
@@ -1606,8 +1607,8 @@ public final class DaggerAppComponent {
           serverConfig = (app.network.interceptor.Url) configSource.get();
         }
         return com.pridalia.coremodule.RetrofitBuilderProvider.provideRetrofitBuilder(serverConfig, component.okHttpClient(),
-            com.pridalia.coremodule.GsonProvider.provideConverterFactory(),
-            com.pridalia.coremodule.MoshiProvider.provideCallAdapterFactory());
+            com.pridalia.coremodule.GsonProvider.provideGson(),
+            com.pridalia.coremodule.MoshiProvider.provideMoshi());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -1898,7 +1899,7 @@ public final class DaggerAppComponent {
      */
     private DefaultSharedPrefDataMigration defaultSharedPrefDataMigration() {
       try {
-        return nz.co.lorvario.phone.PhoneModule.provideDefaultSharedPrefDataMigration(
+        return nz.co.lorvario.phone.PhoneModule.INSTANCE.createDefaultSharedPrefDataMigration(
             dagger.hilt.android.internal.modules.e_2.b(module));
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -2817,6 +2818,7 @@ public final class DaggerAppComponent {
       this.localeManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 141));
       this.appInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 142));
       this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 143));
+      this.sharedServiceProvider = DoubleCheck.provider(new nz.co.lorvario.service.modules.shared.SessionTimeoutTimer_Factory());
       // The idle-timeout workers emit on the bus the app controller collects from: one instance.
       this.idleTimeoutManagerProvider = this.eventBusProvider;
       this.errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 128));
@@ -4427,6 +4429,14 @@ public final class DaggerAppComponent {
 
         static network.bitmap.MarketingMobilityImageServiceApi marketingCampaignService(SingletonComponentImpl singletonComponentImpl) { return app.marketing.di.MarketingImageApiFactory.provideImageServiceApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (network.bitmap.EventBusSetup) singletonComponentImpl.marketingMessageApiProvider.get(), singletonComponentImpl.retrofitBuilder(), singletonComponentImpl.okHttpClient()); }
 
+        static nz.co.lorvario.phone.application.WebViewIntentFactory externalAppLauncher(SingletonComponentImpl singletonComponentImpl) { return new nz.co.lorvario.phone.application.WebViewIntentFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule)); }
+
+        static nz.co.lorvario.phone.application.WebViewIntentFactory getApplicationService(SingletonComponentImpl singletonComponentImpl) { return externalAppLauncher(singletonComponentImpl); }
+
+        static app.events4.ConfigApi loginConfigRepository(SingletonComponentImpl singletonComponentImpl) { return app.di.factories.ServiceFactory.INSTANCE.createResponseService(singletonComponentImpl.retrofitBuilder(), (app.events4.RestClientEventHandler) singletonComponentImpl.loginDataSourceProvider.get()); }
+
+        static app.startup2.ApiService devicesService(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.retrofitBuilder().build().create(app.startup2.ApiService.class); }
+
         static app.restclient.CacheClearer cacheClearer(SingletonComponentImpl singletonComponentImpl) { return new app.restclient.CacheClearer(singletonComponentImpl.retrofitBuilder().addCallAdapterFactory(new app.network.callback.ResponseHandlerAdapter((app.restclient.RestClientModule) singletonComponentImpl.restClientModuleBindingProvider.get())).build().create(app.restclient.AlvoLixService.class)); }
 
         static app.bank.BiometricSupport biometricSettings(SingletonComponentImpl singletonComponentImpl) { return new app.bank.BiometricSupport(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule)); }
@@ -4661,7 +4671,7 @@ public final class DaggerAppComponent {
           switch (providerId) {
             case 0:
               // The handler is returned after the switch, not from inside this case.
-              handler = new EventBusHandler(PhoneModule_ProvideEventBusBuilderFactory.provideEventBus());
+              handler = new EventBusHandler(nz.co.lorvario.phone.PhoneModule.INSTANCE.provideEventBus());
               break;
             case 1:
               return new com.pridalia.coremodule.utils.ActivityTracker();
@@ -4945,11 +4955,11 @@ public final class DaggerAppComponent {
             case 64:
               // SsoIntegrator is required by SecureInboxIntegrator (id 68) and
               // StatementsIntegrator (id 94). Its own dependencies include the SSO delegate (id
-              // 65) and ExternalAppConfig, which is created per call.
+              // 65) and the MFA intent factory, which is created per call.
               return new SsoIntegrator((EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                   (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(), (DialogController) singletonCImpl.dialogControllerProvider.get(),
                   (SsoIntegrator.Delegate) singletonCImpl.ssoDelegateProvider.get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get(),
-                  (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), ExternalAppConfig.create(), (org.greenrobot.eventbus.EventBus) singletonCImpl.ssoConfigProvider.get(),
+                  (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), new nz.co.lorvario.phone.shared.components.challenge.MfaIntentFactory(), (org.greenrobot.eventbus.EventBus) singletonCImpl.ssoConfigProvider.get(),
                   (settings.Settings) singletonCImpl.externalLinkHandlerProvider.get());
             case 65:
               // The delegate also takes the featureNavigator binding, cast to ActivityLauncher.
@@ -5128,7 +5138,7 @@ public final class DaggerAppComponent {
             case 92:
               return new sessionobserver.SessionObserver((Session) singletonCImpl.sessionProvider.get());
             case 93:
-              return new app.welvemex.WelveMexPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), SingletonComponentImpl.welveMexConfig(singletonCImpl),
+              return new app.welvemex.WelveMexPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.welveMexApi(),
                   (com.pridalia.welvemex.services.api.WelveMexDataSource) singletonCImpl.welveMexStateProvider.get(),
                   (com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
                   (com.pridalia.welvemex.ui.CurrentCard) singletonCImpl.welveMexNavigatorProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(),
@@ -5362,7 +5372,7 @@ public final class DaggerAppComponent {
                         case 183:
                             return new app.events3.AuthenticatedResponseHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 184:
-                            return new nz.co.lorvario.service.modules.login.models.DeviceInfo();
+                            return new nz.co.lorvario.service.modules.login.models.DeviceConfig(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
                         case 185:
                             return new session.SessionActivityMonitor();
                         case 186:
@@ -6816,7 +6826,7 @@ public final class DaggerAppComponent {
       LoginActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
       // The login manager comes from an instance method on the singleton component, not from one
       // of its static provider accessors.
-      LoginActivityInjector.injectLoginManager(instance, singletonCImpl.loginManager());
+      LoginActivityInjector.injectLoginManager(instance, (com.pridalia.login.AccountManager) singletonCImpl.loginManagerProvider.get());
       LoginActivityInjector.injectClientSignatureService(instance, SingletonComponentImpl.getClientSignatureService(singletonCImpl));
       LoginActivityInjector.injectOobaSessionPresenter(instance, (OobaSessionPresenter) SingletonComponentImpl.getOobaSessionPresenterProvider(singletonCImpl).get());
       LoginActivityInjector.injectAuthTokenProvider(instance, createAuthTokenProvider());
@@ -7006,17 +7016,17 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a new LoginScreenPresenter. loginInteractor() and loginPresenterHelper() are
+         * Builds a new OobaAddPhonePresenter. loginInteractor() and loginPresenterHelper() are
          * called once each, after all singleton-sourced arguments, matching the constructor's last
          * two parameters.
          */
-        private com.pridalia.login.presenter.LoginScreenPresenter loginScreenPresenter() {
+        private com.pridalia.login.presenter.OobaAddPhonePresenter loginScreenPresenter() {
             try {
-                return new com.pridalia.login.presenter.LoginScreenPresenter(
+                return new com.pridalia.login.presenter.OobaAddPhonePresenter(
                         (nz.co.lorvario.service.ui.InputValidator) singletonCImpl.inputValidatorProvider.get(),
                         (Session) singletonCImpl.sessionProvider.get(),
                         (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get(),
-                        SingletonComponentImpl.loginRepository(singletonCImpl),
+                        singletonCImpl.remoteService(),
                         (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         loginInteractor(), loginPresenterHelper());
@@ -7112,16 +7122,16 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a new LoginPasswordPresenter from singleton bindings only. The argument order
+         * Builds a new OobaVerificationPresenter from singleton bindings only. The argument order
          * follows its constructor.
          */
-        private com.pridalia.login.presenter.LoginPasswordPresenter loginPasswordPresenter() {
+        private com.pridalia.login.presenter.OobaVerificationPresenter loginPasswordPresenter() {
             try {
-                return new com.pridalia.login.presenter.LoginPasswordPresenter(
+                return new com.pridalia.login.presenter.OobaVerificationPresenter(
                         (Session) singletonCImpl.sessionProvider.get(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
-                        SingletonComponentImpl.loginRepository(singletonCImpl),
+                        singletonCImpl.remoteService(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -7285,7 +7295,7 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a new LoginWelcomePresenter. accountsPresenter() and loginHelper2Provider() are
+         * Builds a new LoginWelcomePresenter. accountsPresenter() and loginHelper2() are
          * called once each for this presenter, as is loginResultHandler(). The argument order must
          * stay aligned with the constructor.
          */
@@ -7301,7 +7311,7 @@ public final class DaggerAppComponent {
                         SingletonComponentImpl.loginConfigRepository(singletonCImpl),
                         SingletonComponentImpl.enrollmentRepository(singletonCImpl),
                         (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
-                        loginHelper2Provider(),
+                        loginHelper2(),
                         (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (com.pridalia.login.LoginAccountManager) SingletonComponentImpl.loginAccountManagerProvider(singletonCImpl).get(),
@@ -7427,11 +7437,16 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Returns a LoginResultHandler from loginResultHandler(). Several login presenters also
+         * Returns an UpdateAlertHandler from loginResultHandler(). Several login presenters also
          * call that method for their own instance.
          */
-        static loginsession.LoginResultHandler getLoginResultHandler(ActivityCImpl instance) {
+        static app.login.UpdateAlertHandler getLoginResultHandler(ActivityCImpl instance) {
             return instance.loginResultHandler();
+        }
+
+        private app.login.UpdateAlertHandler loginResultHandler() {
+            return new app.login.UpdateAlertHandler(new com.pridalia.login.UpdateStrings(
+                    ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
         }
 
         /**
@@ -7470,15 +7485,15 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a new LoginAccountPresenter. It gets its own LinkResolver from
-         * accountsPresenter() and a LoginResultHandler from loginResultHandler().
+         * Builds a new AppCodePresenter. It gets its own LinkResolver from
+         * accountsPresenter() and an UpdateAlertHandler from loginResultHandler().
          */
-        private com.pridalia.login.presenter.LoginAccountPresenter loginAccountPresenter() {
+        private com.pridalia.login.presenter.AppCodePresenter loginAccountPresenter() {
             try {
-                return new com.pridalia.login.presenter.LoginAccountPresenter(
+                return new com.pridalia.login.presenter.AppCodePresenter(
                         SingletonComponentImpl.loginConfigRepository(singletonCImpl),
                         (nz.co.lorvario.service.modules.login.models.AppInfo) singletonCImpl.appInfoProvider.get(),
-                        (com.pridalia.marketingmessage.module.MarketingMessageModule) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
+                        (com.pridalia.marketingmessage.module.MarketingManager) SingletonComponentImpl.marketingMessageModuleProvider(singletonCImpl).get(),
                         (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
                         accountsPresenter(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
@@ -7536,22 +7551,22 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a new LoginCredentialsPresenter. accountsPresenter(), loginHelper2Provider() and
+         * Builds a new LoginPresenter2. accountsPresenter(), brandingLoader() and
          * loginResultHandler() are each called once for it, in constructor order.
          */
-        private com.pridalia.login.presenter.LoginCredentialsPresenter loginCredentialsPresenter() {
+        private com.pridalia.login.presenter.LoginPresenter2 loginCredentialsPresenter() {
             try {
-                return new com.pridalia.login.presenter.LoginCredentialsPresenter(
+                return new com.pridalia.login.presenter.LoginPresenter2(
                         dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
                         (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
                         SingletonComponentImpl.loginConfigRepository(singletonCImpl),
                         (nz.co.lorvario.service.modules.login.models.AppInfo) singletonCImpl.appInfoProvider.get(),
-                        (nz.co.lorvario.service.modules.login.models.DeviceInfo) singletonCImpl.deviceInfo.get(),
+                        (nz.co.lorvario.service.modules.login.models.DeviceConfig) singletonCImpl.deviceInfo.get(),
                         accountsPresenter(),
-                        (com.pridalia.login.LoginAccountManager) SingletonComponentImpl.loginAccountManagerProvider(singletonCImpl).get(),
+                        (com.pridalia.login.AccountManager) singletonCImpl.loginManagerProvider.get(),
                         (app.login.DowntimeMessageHandler) SingletonComponentImpl.downtimeMessageHandlerProvider(singletonCImpl).get(),
-                        loginHelper2Provider(),
-                        (LoginState) singletonCImpl.loginStateProvider.get(),
+                        brandingLoader(),
+                        (com.pridalia.login.SettingsOverrides) singletonCImpl.stringProviderBindingProvider.get(),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
                         loginResultHandler());
@@ -7641,14 +7656,14 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.login.presenter.TnCsPresenter loginHelper2() {
+    private com.pridalia.login.BrandingLoader loginHelper2() {
       try {
-        return new com.pridalia.login.presenter.TnCsPresenter(
+        return new com.pridalia.login.BrandingLoader(
             dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
             (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
             (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(), loginHelper(),
             (com.pridalia.login.models.LoginState) singletonCImpl.loginStateProvider.get(),
-            SingletonComponentImpl.tncsConfig(singletonCImpl),
+            SingletonComponentImpl.createLoginConfig(singletonCImpl),
             (Session) singletonCImpl.sessionProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
@@ -7724,6 +7739,10 @@ public final class DaggerAppComponent {
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
+    }
+
+    private com.pridalia.login.ResourceListMapper loginPresenterHelper() {
+      return new com.pridalia.login.ResourceListMapper((com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get());
     }
 
     private com.pridalia.login.ResourceStringMapper loginInteractor() {
@@ -7917,6 +7936,35 @@ public final class DaggerAppComponent {
         // straight to injectPresenter.
         return null;
       }
+    }
+
+    /**
+     * Injects MobilitiWebViewActivity: the BaseActivity members in the same order as for the chat
+     * activity, then the activity's own menu helper.
+     */
+    private nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity injectMobilitiWebViewActivity2(
+        nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity activity) {
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, singletonCImpl.secureChatRepository());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectAppPreferences(activity,
+          (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectDialogController(activity,
+          (DialogController) singletonCImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectEventBusHandler(activity,
+          (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectScreenAnalytics(activity,
+          (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSessionTimeoutHandler(activity,
+          (app.factories.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectLifecycleHelper(activity,
+          SingletonComponentImpl.getKeyboardVisibilityWatcherProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.shared.components.webview.WebViewActivityMembersInjector.injectCoreUi(activity,
+          (MenuLifecycleListener) singletonCImpl.provider67.get());
+      return activity;
+    }
+
+    @Override
+    public void inject(nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity activity) {
+      injectMobilitiWebViewActivity2(activity);
     }
 
     /**
@@ -8407,6 +8455,72 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * ToolbarBaseFragment members first, then the alert editor's own.
+     */
+    private com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragment injectAccountAlertEditorFragment2(com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragment fragment) {
+      injectToolbarBaseFragment2(fragment);
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragmentInjector.injectCategoryAccountRepository(fragment, (CurrentCategory) singletonComponent.currentCategoryProvider.get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragmentInjector.injectLoadingDialogHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragmentInjector.injectAccountProvider(fragment, (com.pridalia.notifi.ui.CurrentAccountInfo) singletonComponent.currentAccountInfoProvider.get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragmentInjector.injectAlertSettingsPresenter(fragment, SingletonComponentImpl.getPagesRetriever(singletonComponent));
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragmentInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragmentInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragmentInjector.injectAlertEndpointRepository(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.cardNotificationHandlerProvider.get());
+      return fragment;
+    }
+
+    /**
+     * The alert editor's members first, then the amount editor's own.
+     */
+    private AccountAlertAmountEditorFragment injectAccountAlertAmountEditorFragment2(AccountAlertAmountEditorFragment fragment) {
+      injectAccountAlertEditorFragment2(fragment);
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertAmountEditorFragmentInjector.injectEventRegistry(fragment, (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponent).get());
+      com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertAmountEditorFragmentInjector.injectAmountValidator(fragment, (nz.co.lorvario.service.ui.InputValidator) singletonComponent.inputValidatorProvider.get());
+      return fragment;
+    }
+
+    /**
+     * ToolbarBaseFragment members first, then the scheduled alert type list's own.
+     */
+    private com.pridalia.notifi.ui.accounts.SelectScheduledAlertTypeFragment injectSelectScheduledAlertTypeFragment2(com.pridalia.notifi.ui.accounts.SelectScheduledAlertTypeFragment fragment) {
+      injectToolbarBaseFragment2(fragment);
+      com.pridalia.notifi.ui.accounts.SelectScheduledAlertTypeFragment_MembersInjector.injectAlertsHelper(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.cardNotificationHandlerProvider.get());
+      com.pridalia.notifi.ui.accounts.SelectScheduledAlertTypeFragment_MembersInjector.injectViewModel(fragment, (com.pridalia.notifi.ui.CurrentAccountInfo) singletonComponent.currentAccountInfoProvider.get());
+      return fragment;
+    }
+
+    /**
+     * ToolbarBaseFragment members first, then the account category fragment's own.
+     */
+    private com.pridalia.notifi.ui.accounts.AccountCategoryFragment injectAccountCategoryFragment2(com.pridalia.notifi.ui.accounts.AccountCategoryFragment fragment) {
+      injectToolbarBaseFragment2(fragment);
+      com.pridalia.notifi.ui.accounts.AccountCategoryFragmentMembersInjector.injectSelectionState(fragment, (CurrentCategory) singletonComponent.currentCategoryProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountCategoryFragmentMembersInjector.injectAccountRepository(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.cardNotificationHandlerProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountCategoryFragmentMembersInjector.injectAccountModuleNavigator(fragment, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
+      com.pridalia.notifi.ui.accounts.AccountCategoryFragmentMembersInjector.injectPresenter(fragment, (com.pridalia.notifi.ui.CurrentAccountInfo) singletonComponent.currentAccountInfoProvider.get());
+      return fragment;
+    }
+
+    /**
+     * ToolbarBaseFragment members first, then the notification settings fragment's own.
+     */
+    private NotificationSettingsFragment injectNotificationSettingsFragment2(NotificationSettingsFragment fragment) {
+      injectToolbarBaseFragment2(fragment);
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectCoreToolkit(fragment, (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonComponent.appPreferencesProvider.get());
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectPushRegistrationController(fragment, (com.pridalia.notifi.ui.NotifiPresenter) SingletonComponentImpl.getNotifiPresenter(singletonComponent).get());
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectCategoryUpdater(fragment, SingletonComponentImpl.getPagesRetriever(singletonComponent));
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectSettingsRepository(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.cardNotificationHandlerProvider.get());
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectSubscriptionManager(fragment, (nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator) SingletonComponentImpl.getAlertSettings(singletonComponent).get());
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectCategoryPreferences(fragment, (CurrentCategory) singletonComponent.currentCategoryProvider.get());
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectCardAppIntegrator(fragment, (CardAppIntegrator) singletonComponent.cardAppIntegratorProvider.get());
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectEventRegistrar(fragment, (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponent).get());
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
+      com.pridalia.notifi.ui.NotificationSettingsFragment_MembersInjector.injectLoadingIndicator(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      return fragment;
+    }
+
+    /**
      * ToolbarBaseFragment members first, then the event category fragment's own.
      */
     private com.pridalia.notifi.ui.EventCategoryFragment injectEventCategoryFragment2(com.pridalia.notifi.ui.EventCategoryFragment fragment) {
@@ -8555,7 +8669,7 @@ public final class DaggerAppComponent {
       // step is 13 here, so the shell session is injected. Resetting currentGuard to "0" is what
       // makes the next parse pick the injecting branch.
       if (step != 0) {
-        ShellFieldInjector.injectSession(instance, singletonComponent.sessionProvider.get());
+        ShellFieldInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
         currentGuard = "0";
         step = 0;
       } else {
@@ -8564,12 +8678,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         step += 10;
       } else {
-        ShellFieldInjector.injectCommonHelper(instance, SingletonComponentImpl.getProviderF02(singletonComponent).get());
+        ShellFieldInjector.injectCommonHelper(instance, (com.pridalia.coremodule.common.ActivityHost) SingletonComponentImpl.getProviderF02(singletonComponent).get());
         step += 3;
         currentGuard = "18";
       }
       if (step != 0) {
-        ShellFieldInjector.injectDialogController(instance, singletonComponent.dialogController.get());
+        ShellFieldInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogController.get());
         currentGuard = "0";
         step = 0;
       } else {
@@ -8580,12 +8694,12 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(currentGuard) != 0) {
         step += 14;
       } else {
-        ShellFieldInjector.injectAccountModule(instance, singletonComponent.accountsModuleProvider.get());
+        ShellFieldInjector.injectAccountModule(instance, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
         step += 6;
         currentGuard = "18";
       }
       if (step != 0) {
-        ShellFieldInjector.injectRepository(instance, singletonComponent.providerL.get());
+        ShellFieldInjector.injectRepository(instance, (app.factories.BillpayController) singletonComponent.paymentsControllerProvider.get());
         currentGuard = "0";
       } else {
         finalStep = step + 5;
@@ -8596,11 +8710,11 @@ public final class DaggerAppComponent {
         finalStep += 12;
         guardValue = currentGuard;
       } else {
-        ShellFieldInjector.injectGateway(instance, singletonComponent.providerN.get());
+        ShellFieldInjector.injectGateway(instance, (app.factories.TransferNowTicketController) singletonComponent.transfersControllerProvider.get());
         finalStep += 2;
       }
       if (finalStep != 0) {
-        ShellFieldInjector.injectEventBusHandler(instance, singletonComponent.eventBus.get());
+        ShellFieldInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponent.eventBus.get());
       } else {
         guard = guardValue;
       }
@@ -8609,7 +8723,7 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(guard) == 0) {
         ShellFieldInjector.injectWebViewHelper(instance, SingletonComponentImpl.getApplicationService(singletonComponent));
       }
-      ShellFieldInjector.injectWalletService(instance, singletonComponent.contextProvider.get());
+      ShellFieldInjector.injectWalletService(instance, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
       return instance;
     }
 
@@ -10461,9 +10575,8 @@ public final class DaggerAppComponent {
         ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment,
             (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
       }
-      com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector.injectViewCheckRepository(fragment,
-          (com.pridalia.coremodule.ui.viewcheck.ChequeImageState) SingletonComponentImpl
-              .getViewCheckRepository(singletonComponent).get());
+      com.pridalia.coremodule.ui.viewcheck.ViewCheckMembersInjector.injectModel(fragment,
+          (com.pridalia.coremodule.ui.viewcheck.ChequeImageState) singletonComponent.viewCheckRegistryProvider.get());
       if (Integer.parseInt("0") == 0) {
         com.pridalia.remotedepositcapture.ui.fragment.history.DepositViewChequeFragment_MembersInjector.injectDialogController(
             fragment, (DialogController) singletonComponent.dialogController.get());
@@ -10618,7 +10731,7 @@ public final class DaggerAppComponent {
             }
             int nextStep = 0;
             if (step != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAlertMapper(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.alertRepositoryProvider.get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAlertMapper(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.cardNotificationHandlerProvider.get());
                 stepFlag = "0";
                 step = 0;
             } else {
@@ -10632,7 +10745,7 @@ public final class DaggerAppComponent {
                 stepFlag = "41";
             }
             if (step != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectNotifiNavigator(fragment, (com.pridalia.notifi.ui.NotifiNavigator) SingletonComponentImpl.notifiNavigatorProvider(singletonComponent).get());
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
                 stepFlag = "0";
             } else {
                 nextStep = step + 14;
@@ -10645,7 +10758,7 @@ public final class DaggerAppComponent {
                 nextStep += 12;
             }
             if (nextStep != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAlertPreferences(fragment, SingletonComponentImpl.alertPreferences(singletonComponent));
+                com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectSettingsUpdater(fragment, SingletonComponentImpl.getPagesRetriever(singletonComponent));
             } else {
                 flag = fallbackFlag;
             }
@@ -10654,7 +10767,8 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(flag) == 0) {
                 com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
             }
-            com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectNotifiService(fragment, (com.pridalia.notifi.services.NotifiService) singletonComponent.provider127.get());
+            com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectEventRegistrar(fragment, (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponent).get());
+            com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAccountStore(fragment, (com.pridalia.notifi.ui.CurrentAccountInfo) singletonComponent.currentAccountInfoProvider.get());
             return fragment;
         }
 
@@ -10709,7 +10823,7 @@ public final class DaggerAppComponent {
                 step = 6;
             }
             if (step != 0) {
-                com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectAlertRepository(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.alertRepositoryProvider.get());
+                com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectAlertRepository(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.cardNotificationHandlerProvider.get());
             }
             com.pridalia.notifi.ui.accounts.AccountAlertDetailFragment_MembersInjector.injectNotifiNavigator(fragment, (com.pridalia.notifi.ui.NotifiNavigator) SingletonComponentImpl.notifiNavigatorProvider(singletonComponent).get());
             return fragment;
@@ -10748,7 +10862,7 @@ public final class DaggerAppComponent {
             } else {
                 // alertPreferences comes from a direct component call rather than a provider
                 // get(), so no cast applies to it.
-                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectAlertPreferences(fragment, SingletonComponentImpl.alertPreferences(singletonComponent));
+                com.pridalia.notifi.ui.NotifiSettingsFragment_MembersInjector.injectAlertPreferences(fragment, new app.notifi.NotifiPreferences());
                 step += 5;
             }
             if (step != 0) {
@@ -11914,15 +12028,15 @@ public final class DaggerAppComponent {
          * container fields, then this fragment's own.
          */
         private MoreMenuContainerFragment injectMoreMenuContainerFragment2(MoreMenuContainerFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
-            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponentImpl.optionsMenuManagerProvider.get());
-            ContainerFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
-            ContainerFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponentImpl.optionsMenuManagerProvider.get());
+            ContainerFragmentMembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponentImpl.eventBus.get());
+            ContainerFragmentMembersInjector.injectSession(instance, (Session) singletonComponentImpl.sessionProvider.get());
             // The session is set twice, once for the field ContainerFragment declares and once for
             // the one MoreMenuContainerFragment declares itself. Each is a separate get() on the
             // same provider, so whether both fields hold one object depends on that provider's
             // scope.
-            MoreMenuContainerFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
+            MoreMenuContainerFragmentMembersInjector.injectSession(instance, (Session) singletonComponentImpl.sessionProvider.get());
             MoreMenuContainerFragmentMembersInjector.injectWhatsNewIntegrator(instance, ActivityCImpl.getWhatsNewIntegrator(activityCImpl));
             return instance;
         }
@@ -12089,6 +12203,46 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(TransferNowPluginFragment fragment) {
       injectPaymentsFragment(fragment);
+    }
+
+    @Override
+    public void inject(NotificationSettingsFragment fragment) {
+      injectNotificationSettingsFragment2(fragment);
+    }
+
+    @Override
+    public void injectMembers(com.pridalia.notifi.ui.accounts.alerteditor.AccountAlertEditorFragment fragment) {
+      injectAccountAlertEditorFragment2(fragment);
+    }
+
+    @Override
+    public void injectMembers(AccountAlertAmountEditorFragment fragment) {
+      injectAccountAlertAmountEditorFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.pridalia.notifi.ui.accounts.AccountCategoryFragment fragment) {
+      injectAccountCategoryFragment2(fragment);
+    }
+
+    @Override
+    public void inject(ScheduledAlertsFragment fragment) {
+      injectScheduledAlertsFragment2(fragment);
+    }
+
+    @Override
+    public void inject(AccountAlertsFragment fragment) {
+      injectAccountAlertsFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.pridalia.notifi.ui.accounts.SelectScheduledAlertTypeFragment fragment) {
+      injectSelectScheduledAlertTypeFragment2(fragment);
+    }
+
+    @Override
+    public void attachTo(MoreMenuContainerFragment fragment) {
+      injectMoreMenuContainerFragment(fragment);
     }
 
     @Override

@@ -145,7 +145,7 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
 
         // Formatting is removed before matching, so the pattern is tested against the plain
         // amount. The shortened text is also written back unformatted.
-        String amountString = CurrencyFormatter.removeFormatting(amount);
+        String amountString = CurrencyFormatter.stripCurrencySymbol(amount);
 
         // Empty text is skipped, which also keeps substring from getting an end index of -1. Only
         // one character is dropped per call.
@@ -168,12 +168,12 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
     private void onAmountFocusChanged(Pair<Boolean, String> focusChange) {
         boolean hasFocus = focusChange.first;
         if (hasFocus) {
-            view.setAmountText(CurrencyFormatter.removeFormatting(focusChange.second), false);
+            view.setAmountText(CurrencyFormatter.stripCurrencySymbol(focusChange.second), false);
         } else {
             if (focusChange.second.equals(".")) {
-                view.setAmountText(CurrencyFormatter.format(0.0), false);
+                view.setAmountText(CurrencyFormatter.formatAmount(0.0), false);
             } else if (!focusChange.second.isEmpty()) {
-                view.setAmountText(CurrencyFormatter.format(Double.parseDouble(focusChange.second)), false);
+                view.setAmountText(CurrencyFormatter.formatAmount(Double.parseDouble(focusChange.second)), false);
             }
             validateAmount(focusChange.second);
         }
@@ -296,7 +296,7 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
     private static PopPayment buildPayment(String paymentAmount, String paymentNote, Account fromAccount, SydeBexContact sendMoneyContact, SydeBexContactEndpoint sendMoneyEndpoint) {
         PopPayment payment = new PopPayment();
         if (paymentAmount != null && paymentAmount.length() > 0 && !paymentAmount.equals(".")) {
-            payment.setAmount(Double.parseDouble(CurrencyFormatter.removeFormatting(paymentAmount)));
+            payment.setAmount(Double.parseDouble(CurrencyFormatter.stripCurrencySymbol(paymentAmount)));
         }
 
         payment.setFromAccount(fromAccount);
@@ -466,10 +466,10 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
                     view.showPaymentReview(payment);
                 }
             } else {
-                view.showError(validatePersonalPayment.toErrorPrompt(errorResources));
+                view.showError(validatePersonalPayment.mapToUiResult(errorResources));
             }
         } else {
-            view.showError(validatePersonalPayment.toErrorPrompt(errorResources));
+            view.showError(validatePersonalPayment.mapToUiResult(errorResources));
         }
     }
 

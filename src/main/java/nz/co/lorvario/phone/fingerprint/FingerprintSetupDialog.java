@@ -22,13 +22,13 @@ public class FingerprintSetupDialog extends DialogFragment {
 
     /**
      * Returns null instead of a dialog if construction throws
-     * FingerprintEnrollHelpDialogArrayOutOfBoundsException.
+     * FingerprintEnrollHelpDialogException.
      */
     public static FingerprintSetupDialog newInstance() {
         Object fingerprintSetupDialog;
         try {
             fingerprintSetupDialog = new FingerprintSetupDialog();
-        } catch (FingerprintEnrollHelpDialogArrayOutOfBoundsException e) {
+        } catch (FingerprintEnrollHelpDialogException e) {
             fingerprintSetupDialog = null;
         }
         return (FingerprintSetupDialog) fingerprintSetupDialog;

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.login;
 
 import app.alerts.ErrorReporter;
-import app.model.LoginManager;
+import com.pridalia.login.AccountManager;
 import com.pridalia.coremodule.common.ScreenController;
 import com.pridalia.login.OobaSessionPresenter;
 import javax.inject.Inject;
@@ -15,7 +15,7 @@ public class LoginActivity extends SharedBaseActivity {
     ScreenController loginScreenController;
 
     @Inject
-    LoginManager loginManager;
+    AccountManager loginManager;
 
     @Inject
     Object clientSignatureService;

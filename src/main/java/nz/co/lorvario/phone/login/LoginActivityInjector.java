@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.login;
 
 import app.alerts.ErrorReporter;
-import app.model.LoginManager;
+import com.pridalia.login.AccountManager;
 import com.pridalia.coremodule.common.ScreenController;
 import com.pridalia.login.OobaSessionPresenter;
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -16,7 +16,7 @@ public final class LoginActivityInjector {
     instance.loginScreenController = loginScreenController;
   }
 
-  public static void injectLoginManager(LoginActivity instance, LoginManager loginManager) {
+  public static void injectLoginManager(LoginActivity instance, AccountManager loginManager) {
     instance.loginManager = loginManager;
   }
 

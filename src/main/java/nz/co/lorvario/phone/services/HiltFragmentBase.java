@@ -31,7 +31,7 @@ abstract class HiltFragmentBase extends BaseContainerFragment
 		if (!this.injected31) {
 			this.injected31 = true;
 			ComponentHolder compHolder = (ComponentHolder) ComponentHolder2.getComponent(this);
-			((MenuPresenter)compHolder.getPresenter()).attachTo((MoreMenuContainerFragment) ComponentHolder2.getComponent(this));
+			((MenuPresenter)compHolder.generatedComponent()).attachTo((MoreMenuContainerFragment) ComponentHolder2.getComponent(this));
 		}
 
 	}

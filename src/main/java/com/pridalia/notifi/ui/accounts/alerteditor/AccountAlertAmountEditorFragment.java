@@ -88,7 +88,7 @@ public class AccountAlertAmountEditorFragment extends HiltAccountAlertAmountEdit
     private void collectSelections() {
         try {
             this.additionalEndpointIds = new ArrayList();
-            for (Object item : this.endpointWidget.getItems()) {
+            for (Object item : this.deliveryMethodWidget.getItems()) {
                 if (item instanceof PushNotificationItem) {
                     this.allEndpointsSelected = ((PushNotificationItem) item).isChecked();
                     continue;
@@ -203,8 +203,8 @@ public class AccountAlertAmountEditorFragment extends HiltAccountAlertAmountEdit
     @Override
     protected void onSaveStarted() {
         AccountAlertType type = this.alertType;
-        AccountSummary account = this.accountProvider.getSelectedAccount();
-        AccountSettings settings = type.getSettings(account.getAccountIndex());
+        AccountSummary account = this.accountProvider.getAccountInfo();
+        AccountSettings settings = type.getAccountSettings(account.getAccountIndex());
         settings.setEnabled(this.allEndpointsSelected);
         settings.setAdditionalEndpointIds(this.additionalEndpointIds);
         if (this.showEndpointSection) {

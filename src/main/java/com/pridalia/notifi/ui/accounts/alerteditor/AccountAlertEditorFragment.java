@@ -204,7 +204,7 @@ public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorB
         if (alertTypeKey == null) {
             throw new IllegalStateException(kotlinx.coroutines.f_2.b("", 99));
         }
-        CategoryAccount categoryAccount = categoryAccountRepository.getCategory();
+        CategoryAccount categoryAccount = (CategoryAccount) categoryAccountRepository.getCategory();
         this.categoryAccount = (CategoryAccount) SerializationUtils.deepCopy(categoryAccount);
         alertType = this.categoryAccount.findAccountAlertType(this.alertTypeKey);
         this.accountSettings = alertType.getAccountSettings(accountProvider.getAccountInfo().getAccountIndex());

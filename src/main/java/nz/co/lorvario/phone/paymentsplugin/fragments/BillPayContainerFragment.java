@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.pridalia.billpay.fragments.BillPayEntryFragment;
+import com.pridalia.billpay.fragments.BillPayHomeFragment;
 import com.pridalia.common.util.FSVFragmentUIContainer;
 import com.triumphcb.mobile.R;
 
@@ -51,7 +51,7 @@ public class BillPayContainerFragment extends BillPayPluginFragmentBase {
     }
 
     private void showContainerFragment() {
-        BillPayEntryFragment containerFragment = BillPayEntryFragment.newInstance();
+        BillPayHomeFragment containerFragment = new BillPayHomeFragment();
         final Bundle bundle = getArguments() != null? getArguments() : new Bundle();
         // Argument keys are decoded at runtime.
         int key = kotlinx.coroutines.android.a_2.a();
@@ -75,11 +75,11 @@ public class BillPayContainerFragment extends BillPayPluginFragmentBase {
         FragmentTransactionHelper.execute(getActivity().getSupportFragmentManager(), fragmentTransaction -> addContainerFragment(containerFragment, fragmentTransaction));
     }
 
-    private static FragmentTransaction addContainerFragment(BillPayEntryFragment containerFragment, FragmentTransaction transactionObject) {
+    private static FragmentTransaction addContainerFragment(BillPayHomeFragment containerFragment, FragmentTransaction transactionObject) {
         try {
-            transactionObject.u(FSVFragmentUIContainer.getInstance().getContainer(),
+            transactionObject.replace(FSVFragmentUIContainer.getInstance().getContainer(),
                     containerFragment, containerFragment.getClass().getName());
-            transactionObject.h(containerFragment.getClass().getName());
+            transactionObject.addToBackStack(containerFragment.getClass().getName());
             return transactionObject;
         } catch (BillPayPluginFragmentException e) {
             return null;

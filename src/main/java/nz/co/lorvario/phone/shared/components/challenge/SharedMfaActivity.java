@@ -93,7 +93,7 @@ public class SharedMfaActivity extends BaseSharedMfaActivity {
                         : f_2.b("21``b;lilg?i!rxtvrs}\u007fq.xv\u007f~zfk4k7ll4i8h", 84), 65))) {
                     getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OtpVerificationCodeFragment.newInstance(getIntent().getExtras())).commit();
                 } else {
-                    getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OobaVerificationFragment.newInstanceFromBundle(getIntent().getExtras())).commit();
+                    getSupportFragmentManager().beginTransaction().add(R.id.FragmentContainer, OobaVerificationFragment.newInstance(getIntent().getExtras())).commit();
                 }
 
             } else if ((code == 1105)) {

@@ -47,14 +47,14 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
                 } else {
                     fragment.setArguments(bundle);
                 }
-                FragmentTransaction transaction = getSupportFragmentManager().s();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 int tagOffset = kotlinx.coroutines.android.a_2.a();
                 if (tagOffset * 5 % tagOffset != 0) {
                     tag = f_2.b("", 72);
                 } else {
                     tag = "";
                 }
-                transaction.u(R.id.webview_container, fragment, kotlinx.coroutines.android.a_2.b(141, tag)).j();
+                transaction.replace(R.id.webview_container, fragment, kotlinx.coroutines.android.a_2.b(141, tag)).commit();
             }
         }
     }
@@ -72,7 +72,7 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
             step = 10;
         }
         if (step != 0) {
-            bindToolbar(toolbar, this.coreUi);
+            setupToolbar(toolbar, this.coreUi);
         } else {
             toolbar = null;
         }
@@ -90,16 +90,16 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
                 if (iconStep != 0) {
                     drawable.setColorFilter(getColor(R.color.brand_inverse), PorterDuff.Mode.SRC_ATOP);
                 }
-                actionBar.A(drawable);
-                actionBar.z(getString(R.string.shared_btnCancel));
+                actionBar.setHomeAsUpIndicator(drawable);
+                actionBar.setHomeActionContentDescription(getString(R.string.shared_btnCancel));
             }
             int upOffset = f_2.a();
             if (bundle.getBoolean(f_2.b(upOffset * 3 % upOffset == 0 ? "" : kotlinx.coroutines.android.a_2.b(17, ""), 1475), true)) {
-                actionBar.v(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             } else {
-                actionBar.v(false);
+                actionBar.setDisplayHomeAsUpEnabled(false);
             }
-            toolbar.w(ColorUtils.resolveThemeColor(com.beltera.mcs.R.attr.colorControlNormal, toolbar.getContext()));
+            toolbar.setTitleTextColor(ColorUtils.resolveThemeColor(com.beltera.mcs.R.attr.colorControlNormal, toolbar.getContext()));
         }
         View appBar = findViewById(R.id.RootAppbarLayout);
         if (appBar != null) {
@@ -213,7 +213,7 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
                 divisor = 1;
                 factor = 1;
             }
-            Fragment fragment = supportFragmentManager.p0(kotlinx.coroutines.android.a_2.b(tagKey, offset * factor % divisor != 0 ? kotlinx.coroutines.android.a_2.b(68, "") : ""));
+            Fragment fragment = supportFragmentManager.findFragmentByTag(kotlinx.coroutines.android.a_2.b(tagKey, offset * factor % divisor != 0 ? kotlinx.coroutines.android.a_2.b(68, "") : ""));
             if (fragment instanceof WebViewListener) {
                 ((WebViewListener) fragment).onDismiss();
                 return true;

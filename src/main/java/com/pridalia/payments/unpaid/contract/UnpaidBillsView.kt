@@ -1,0 +1,13 @@
+package com.pridalia.payments.unpaid.contract
+
+import com.pridalia.payments.models.Bill
+import com.pridalia.payments.models.Payee
+import nz.co.lorvario.service.ui.ErrorPrompt
+
+/** The bill pay main screen: the payees and the unpaid bills of the user. */
+interface UnpaidBillsView {
+    fun showProgress()
+    fun hideProgress()
+    fun showError(errorPrompt: ErrorPrompt)
+    fun showSortedPayeesAndBills(sortedPayeeAndBillsList: List<Payee>, sortedBills: List<Bill>)
+}

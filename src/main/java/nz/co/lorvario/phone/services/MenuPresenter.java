@@ -1,0 +1,13 @@
+package nz.co.lorvario.phone.services;
+
+import codegen.GeneratedCode;
+
+import injection.EntryPointMarker;
+
+/** The fragment component's injector of the More menu container (HiltFragmentBase attaches through it). */
+@dagger.hilt.e_2
+@GeneratedCode
+@EntryPointMarker
+public interface MenuPresenter {
+    void attachTo(MoreMenuContainerFragment fragment);
+}
