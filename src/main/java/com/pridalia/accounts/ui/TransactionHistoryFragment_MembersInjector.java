@@ -2,7 +2,7 @@ package com.pridalia.accounts.ui;
 
 import com.pridalia.accounts.presentation.provider.TransactionHistoryUiProvider;
 import com.pridalia.coremodule.ui.DialogController;
-import com.pridalia.sso.SsoService;
+import ssoapi.SsoService;
 import nz.co.lorvario.service.modules.login.models.Session;
 import loading.LoadingHelper;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import affiliation.AccountUpdater;
-import affiliation.ImageViewerLauncher;
+import affiliation.TransactionCheckApi;
 
 import analytics.AnalyticsEvent;
 import analytics.MessageBus;
@@ -63,7 +63,7 @@ public class TransactionImagePresenter {
     private final ChequeImageState messageDisplay;
     private final BrandingConfig errorMapper;
     private final AccountUpdater accountUpdater;
-    private final ImageViewerLauncher imageViewerLauncher;
+    private final TransactionCheckApi imageViewerLauncher;
 
     private TransactionHistoryFragment historyFragment;
     /**
@@ -88,7 +88,7 @@ public class TransactionImagePresenter {
                                      final AccountsServiceApi imageLoader,
                                      final ChequeImageState messageDisplay,
                                      final BrandingConfig errorMapper,
-                                     final ImageViewerLauncher imageViewerLauncher,
+                                     final TransactionCheckApi imageViewerLauncher,
                                      final AccountUpdater accountUpdater) {
         activityProvider = fragmentActivityProvider;
         this.session = session;
@@ -128,7 +128,7 @@ public class TransactionImagePresenter {
 
     private void launchImageViewer(Activity activity, String backTitle, String frontText, String backText) {
         try {
-            imageViewerLauncher.launch(activity, backTitle, frontText, backText);
+            imageViewerLauncher.showTransactionCheck(activity, backTitle, frontText, backText);
         } catch (final TransactionsController$NullPointerException ignored) {
         }
     }
