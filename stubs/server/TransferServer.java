@@ -231,6 +231,14 @@ public final class TransferServer {
         caps.addProperty("supportIndefiniteRecurrences", true);
         caps.addProperty("weekendTransfersSupported", false);
         caps.addProperty("maxDescriptionLength", 32);
+        JsonArray frequencies = new JsonArray();
+        for (String[] f : new String[][] {{"Weekly", "WEEKLY"}, {"Monthly", "MONTHLY"}}) {
+            JsonObject frequency = new JsonObject();
+            frequency.addProperty("key", f[0]);
+            frequency.addProperty("value", f[1]);
+            frequencies.add(frequency);
+        }
+        caps.add("supportedFrequencies", frequencies);
         send(ex, 200, caps);
     }
 

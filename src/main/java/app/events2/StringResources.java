@@ -29,6 +29,15 @@ public final class StringResources {
         public static final int TITLE_LABEL = R.string.sydebex_title_label;
         public static final int TOOLTIP_LABEL = R.string.sydebex_tooltip_label;
         public static final int WARNING_LABEL = R.string.sydebex_warning_label;
+        public static final int AMOUNT_PATTERN = R.string.sydebex_amount_pattern;
+        public static final int MINIMUM_AMOUNT = R.string.sydebex_minimum_amount;
+        public static final int MAXIMUM_AMOUNT = R.string.sydebex_maximum_amount;
+        public static final int AMOUNT_REQUIRED_MESSAGE = R.string.sydebex_amount_required_message;
+        public static final int AMOUNT_TOO_LOW_MESSAGE = R.string.sydebex_amount_too_low_message;
+        public static final int AMOUNT_TOO_HIGH_MESSAGE = R.string.sydebex_amount_too_high_message;
+        public static final int NOTE_PATTERN = R.string.sydebex_note_pattern;
+        public static final int NOTE_REQUIRED_MESSAGE = R.string.sydebex_note_required_message;
+        public static final int INVALID_NOTE_MESSAGE = R.string.sydebex_invalid_note_message;
         public static final int sendMethodTitle = R.string.sydebex_send_method_title;
         public static final int phoneDescription = R.string.sydebex_phone_description;
         public static final int emailDescription = R.string.sydebex_email_description;

@@ -3,10 +3,11 @@ package app.marketing
 import com.pridalia.marketingmessage.model.Space
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
+import message.MarketingMessage
 
 data class MarketingMessageCard(
     val space: Space,
-    val onMessageClick: (Any?) -> Any?
+    val onMessageClick: (MarketingMessage) -> Unit = {}
 ) {
     override fun toString(): String {
         val prefixOffset = f_2.a()

@@ -210,4 +210,75 @@ public class ResourceRepository {
         }
     }
 
+    public String getAmountPattern() {
+        try {
+            return context.getString(StringResources.StringKeys.AMOUNT_PATTERN);
+        } catch (SydeBexResourceRepository$ParseException e) {
+            return null;
+        }
+    }
+
+    public double getMinimumAmount() {
+        try {
+            return Double.parseDouble(context.getString(StringResources.StringKeys.MINIMUM_AMOUNT));
+        } catch (SydeBexResourceRepository$ParseException e) {
+            return 0;
+        }
+    }
+
+    public double getMaximumAmount() {
+        try {
+            return Double.parseDouble(context.getString(StringResources.StringKeys.MAXIMUM_AMOUNT));
+        } catch (SydeBexResourceRepository$ParseException e) {
+            return 0;
+        }
+    }
+
+    public String getAmountRequiredMessage() {
+        try {
+            return context.getString(StringResources.StringKeys.AMOUNT_REQUIRED_MESSAGE);
+        } catch (SydeBexResourceRepository$ParseException e) {
+            return null;
+        }
+    }
+
+    public String getAmountTooLowMessage() {
+        try {
+            return context.getString(StringResources.StringKeys.AMOUNT_TOO_LOW_MESSAGE);
+        } catch (SydeBexResourceRepository$ParseException e) {
+            return null;
+        }
+    }
+
+    public String getAmountTooHighMessage() {
+        try {
+            return context.getString(StringResources.StringKeys.AMOUNT_TOO_HIGH_MESSAGE);
+        } catch (SydeBexResourceRepository$ParseException e) {
+            return null;
+        }
+    }
+
+    public String getNotePattern() {
+        try {
+            return context.getString(StringResources.StringKeys.NOTE_PATTERN);
+        } catch (SydeBexResourceRepository$ParseException e) {
+            return null;
+        }
+    }
+
+    public String getNoteRequiredMessage() {
+        try {
+            return context.getString(StringResources.StringKeys.NOTE_REQUIRED_MESSAGE);
+        } catch (SydeBexResourceRepository$ParseException e) {
+            return null;
+        }
+    }
+
+    public String getInvalidNoteMessage() {
+        try {
+            return context.getString(StringResources.StringKeys.INVALID_NOTE_MESSAGE);
+        } catch (SydeBexResourceRepository$ParseException e) {
+            return null;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.card.model.CardDetails;
 import app.card.model.MerchantInfo;
 
-import com.pridalia.welvemex.services.api.WelveMexApi;
+import com.pridalia.welvemex.services.api.CardControlServiceApi;
 import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.welvemex.services.events.OnGetCards;
 import com.pridalia.welvemex.services.events.OnGetTenant;
@@ -35,7 +35,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 public class WelveMexPresenter implements WelveMexIntegrator {
 
     private Context context;
-    private WelveMexApi cardApi;
+    private CardControlServiceApi cardApi;
     private WelveMexDataSource merchantApi;
     private ActivityHost activityProvider;
     private CurrentCard welveMexRouter;
@@ -47,7 +47,7 @@ public class WelveMexPresenter implements WelveMexIntegrator {
 
     @Inject
     public WelveMexPresenter(@eh.b_2 Context context,
-                                 WelveMexApi cardApi,
+                                 CardControlServiceApi cardApi,
                                  WelveMexDataSource merchantApi,
                                  ActivityHost activityProvider,
                                  CurrentCard welveMexRouter,
@@ -86,7 +86,7 @@ public class WelveMexPresenter implements WelveMexIntegrator {
         if (event.getResult() != null) {
             merchantApi.setCards((List<CardDetails>) event.getResult());
             WelveMexFragment fragment = new WelveMexFragment();
-            FragmentNavigator.showFragment(activityProvider.getHostActivity().getSupportFragmentManager(), fragment, R.IdRes.main_content, WelveMexFragment.TAG);
+            FragmentNavigator.showFragment(activityProvider.getHostActivity().getSupportFragmentManager(), fragment, R.id.main_content, WelveMexFragment.TAG);
         } else {
             dialogController.handleResult(event);
         }
@@ -102,7 +102,7 @@ public class WelveMexPresenter implements WelveMexIntegrator {
 
     @Override
     public boolean isEnabled() {
-        return !FeatureFlagReader.isDisabled(context) && session.getEnableWelveMex() && session.isAuthenticated();
+        return FeatureFlagReader.isFeatureEnabled(context) && session.getEnableWelveMex() && session.isAuthenticated();
     }
 
     private static int compareMerchantTypes(MerchantType lhs, MerchantType rhs) {

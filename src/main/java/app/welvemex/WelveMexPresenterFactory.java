@@ -2,7 +2,7 @@ package app.welvemex;
 
 import android.content.Context;
 
-import com.pridalia.welvemex.services.api.WelveMexApi;
+import com.pridalia.welvemex.services.api.CardControlServiceApi;
 import com.pridalia.welvemex.services.api.WelveMexDataSource;
 import com.pridalia.welvemex.ui.CurrentCard;
 import com.pridalia.brametor.CardAppIntegrator;
@@ -27,7 +27,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 public final class WelveMexPresenterFactory implements h_2<WelveMexPresenter> {
     private Provider<Context> contextProvider;
 
-    private Provider<WelveMexApi> cardApiProvider;
+    private Provider<CardControlServiceApi> cardApiProvider;
 
     private Provider<WelveMexDataSource> merchantApiProvider;
 
@@ -48,7 +48,7 @@ public final class WelveMexPresenterFactory implements h_2<WelveMexPresenter> {
         return newInstance(contextProvider.get(), cardApiProvider.get(), merchantApiProvider.get(), activityProviderProvider.get(), welveMexRouterProvider.get(), progressIndicatorProvider.get(), dialogControllerProvider.get(), sessionProvider.get(), integratorProvider.get());
     }
 
-    public static WelveMexPresenter newInstance(Context context, WelveMexApi cardApi, WelveMexDataSource merchantApi, ActivityHost activityProvider, CurrentCard welveMexRouter, LoadingHelper progressIndicator, DialogController dialogController, Session session, CardAppIntegrator integrator) {
+    public static WelveMexPresenter newInstance(Context context, CardControlServiceApi cardApi, WelveMexDataSource merchantApi, ActivityHost activityProvider, CurrentCard welveMexRouter, LoadingHelper progressIndicator, DialogController dialogController, Session session, CardAppIntegrator integrator) {
         try {
             return new WelveMexPresenter(context, cardApi, merchantApi, activityProvider, welveMexRouter, progressIndicator, dialogController, session, integrator);
         } catch (MobilitiWelveMexIntegrator_Factory$IOException e) {

@@ -47,6 +47,7 @@ public class TransferDraft {
     private AccountsModule accountsModule;
     private Transfer transfer;
     private String errorDetail;
+    private Double enteredAmount = 0.0;
 
     @a_2
     public TransferDraft(AccountsModule accountsModule) {
@@ -178,6 +179,15 @@ public class TransferDraft {
 
     public Double getAmount() {
         return amount;
+    }
+
+    /** The amount last typed into the form, compared with the next entry. */
+    public Double getEnteredAmount() {
+        return enteredAmount;
+    }
+
+    public void setEnteredAmount(Double enteredAmount) {
+        this.enteredAmount = enteredAmount;
     }
 
     /**

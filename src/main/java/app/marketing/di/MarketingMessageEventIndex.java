@@ -3,7 +3,7 @@ package app.marketing.di;
 import com.pridalia.marketingmessage.MarketingMessageSubscriberIndex$Exception;
 import com.pridalia.marketingmessage.module.MarketingMessageImpl;
 
-import events.EventMessage;
+import events.SessionEvent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class MarketingMessageEventIndex implements SubscriberInfoIndex {
         int randomOffset2 = a_2.a();
         putIndex(new SimpleSubscriberInfo(MarketingMessageImpl.class, true, new SubscriberMethodInfo[]{
                 new SubscriberMethodInfo(a_2.b(4,
-                        (randomOffset * 3) % randomOffset != 0 ? f_2.b("", 38) : ""), EventMessage.class),
+                        (randomOffset * 3) % randomOffset != 0 ? f_2.b("", 38) : ""), SessionEvent.class),
                 new SubscriberMethodInfo(a_2.b(-73,
                         (randomOffset2 * 4) % randomOffset2 == 0 ? "" : f_2.b("", 92)), MarketingMessageImpl.OnOpenDetailPositiveDialogEvent.class)
         }));

@@ -40,6 +40,7 @@ public final class AppResources {
         public static final int codeResentAnnouncement = R.string.login_otp_code_resent;
         public static final int smsCopyError = R.string.shared_copySmsMessageContentError;
         public static final int smsConsentError = R.string.shared_readSmsConsentError;
+        public static final int resetInfoText = R.string.login_ooba_reset_info;
     }
 
     public static final class IntegerIds {

@@ -135,4 +135,16 @@ class LoginStrings @Inject constructor(
 			return null
 		}
 	}
+
+	fun verificationTitle(): String {
+		return context.getString(AppResources.StringIds.deliveryHint)
+	}
+
+	fun resendSuccessMessage(): String {
+		return context.getString(AppResources.StringIds.codeResentAnnouncement)
+	}
+
+	fun resetInfoText(): String {
+		return context.getString(AppResources.StringIds.resetInfoText)
+	}
 }

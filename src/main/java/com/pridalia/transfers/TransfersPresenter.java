@@ -130,71 +130,71 @@ public class TransfersPresenter implements TransfersContract.Presenter {
     }
 
     private void bindRecipientStream(Observable recipientStream) {
-        recipientSubscription = recipientStream.L();
-        recipientSubscription.P(customRecipient -> setRecipient((ValueBox) customRecipient));
+        recipientSubscription = recipientStream.share();
+        recipientSubscription.subscribe(customRecipient -> setRecipient((ValueBox) customRecipient));
     }
 
     private void bindDateStream(Observable dateStream) {
         if (dateStream != null) {
-            dateSubscription = dateStream.L();
-            dateSubscription.P(selectedDate -> onDateSelected((Date) selectedDate));
+            dateSubscription = dateStream.share();
+            dateSubscription.subscribe(selectedDate -> onDateSelected((Date) selectedDate));
         }
     }
 
     private void bindFrequencyStream(Observable frequencyObservable) {
         if (frequencyObservable != null) {
-            frequencySubscription = frequencyObservable.L();
-            frequencySubscription.P(selectedFrequency -> onFrequencySelected((Frequency) selectedFrequency));
+            frequencySubscription = frequencyObservable.share();
+            frequencySubscription.subscribe(selectedFrequency -> onFrequencySelected((Frequency) selectedFrequency));
         }
     }
 
     private void bindAccountStream(Observable accountStream) {
-        accountSubscription = accountStream.L();
-        accountSubscription.P(selectedAccount -> onAccountSelected((ValueBox) selectedAccount));
+        accountSubscription = accountStream.share();
+        accountSubscription.subscribe(selectedAccount -> onAccountSelected((ValueBox) selectedAccount));
     }
 
     private void bindMemoStream(Observable memoStream, Observable memoFocusStream) {
         if (memoFocusStream != null) {
-            memoSubscription = memoStream.L();
-            memoSubscription.P(memo -> onMemoChanged((String) memo));
+            memoSubscription = memoStream.share();
+            memoSubscription.subscribe(memo -> onMemoChanged((String) memo));
 
-            memoFocusStream.L()
-                    .Z(memoSubscription, Pair::new)
-                    .P(memoPair -> onNoteChanged((Pair) memoPair));
+            memoFocusStream.share()
+                    .withLatestFrom(memoSubscription, Pair::new)
+                    .subscribe(memoPair -> onNoteChanged((Pair) memoPair));
         }
     }
 
     private void bindRecurringOptions() {
         if (frequencySubscription != null) {
-            Observable.f(frequencySubscription
-                , recurrenceCountSubject.D(Observable.z(transferModel.getRecurrenceCount()))
+            Observable.combineLatest(frequencySubscription
+                , recurrenceCountSubject.startWith(Observable.just(transferModel.getRemainingTransfers()))
                 , Pair::new)
-                .P(recurrencePair -> onRecurringOptionChanged((Pair) recurrencePair));
+                .subscribe(recurrencePair -> onRecurringOptionChanged((Pair) recurrencePair));
         }
     }
 
     private void bindPaymentAccountStream(Observable paymentAccountStream) {
-        paymentAccountSubscription = paymentAccountStream.L();
-        paymentAccountSubscription.P(paymentAccount -> onPaymentAccountChanged((ValueBox) paymentAccount));
+        paymentAccountSubscription = paymentAccountStream.share();
+        paymentAccountSubscription.subscribe(paymentAccount -> onPaymentAccountChanged((ValueBox) paymentAccount));
     }
 
     private void bindAmountStream(Observable submitStream) {
-        Observable formValidStream = Observable.i(accountSubscription, paymentAccountSubscription, recipientSubscription, amountSubscription, recurringEnabledSubject.N(Observable.z(true)),
+        Observable formValidStream = Observable.combineLatest(accountSubscription, paymentAccountSubscription, recipientSubscription, amountSubscription, recurringEnabledSubject.startWith(Observable.just(true)),
                 (account, paymentAccount, recipient, amount, recurrenceValid) -> isFormValid((ValueBox) account, (ValueBox) paymentAccount, (ValueBox) recipient, (String) amount, (Boolean) recurrenceValid));
 
-        formValidStream.P(isFormValid -> setSubmitEnabled((Boolean) isFormValid));
+        formValidStream.subscribe(isFormValid -> setSubmitEnabled((Boolean) isFormValid));
 
-        Observable submitEvents = submitStream.L();
+        Observable submitEvents = submitStream.share();
 
-        submitEvents.Z(Observable.f(amountSubscription, memoSubscription.D(Observable.z("")), Pair::new),
+        submitEvents.withLatestFrom(Observable.combineLatest(amountSubscription, memoSubscription.startWith(Observable.just("")), Pair::new),
                 (unit, inputPair) -> inputPair)
-                .P(inputPair -> onSubmitInput((Pair) inputPair));
+                .subscribe(inputPair -> onSubmitInput((Pair) inputPair));
     }
 
     private void bindTransferTypeStream(Observable transferTypeStream) {
         try {
-            transferTypeStream.L()
-                    .P(valueBox -> onTransferTypeSelected((ValueBox) valueBox));
+            transferTypeStream.share()
+                    .subscribe(valueBox -> onTransferTypeSelected((ValueBox) valueBox));
         } catch (Exception ignore) {
         }
     }
@@ -206,13 +206,13 @@ public class TransfersPresenter implements TransfersContract.Presenter {
             // in this method leaves the picker unshown.
             Date earlyDate = earliestTransferDate != null ? earliestTransferDate : transferModel.getCapabilities().getToday();
 
-            Calendar minStart = DateUtils2.toUtcCalendar(earlyDate);
+            Calendar minStart = DateUtils2.toFixedZoneCalendar(earlyDate);
             Calendar maxStart = getMaxStartCalendar(minStart);
 
             Calendar startDate = minStart;
             // A stored start date is used as it is, even if it is earlier than minStart.
-            if (transferModel.getStartDate() != null) {
-                startDate = DateUtils2.toUtcCalendar(transferModel.getStartDate());
+            if (transferModel.getScheduledDate() != null) {
+                startDate = DateUtils2.toFixedZoneCalendar(transferModel.getScheduledDate());
             }
 
             ArrayList<Date> paymentHolidays = getPaymentHolidays();
@@ -231,7 +231,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
         // stored memo, or 0 when there is none.
         if (maxDescriptionLength > 0) {
             view.setDescriptionMaxLength(maxDescriptionLength);
-            view.setDescriptionLength(transferModel.getMemo() != null ? transferModel.getMemo().length() : 0);
+            view.setDescriptionLength(transferModel.getDescription() != null ? transferModel.getDescription().length() : 0);
         }
     }
 
@@ -352,7 +352,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
             // A configured maxStartDate replaces the default of minStart plus one calendar year
             // outright, whether it is earlier or later.
             if (capabilities.getMaxStartDate() != null) {
-                Calendar endDate = DateUtils2.toUtcCalendar(capabilities.getMaxStartDate());
+                Calendar endDate = DateUtils2.toFixedZoneCalendar(capabilities.getMaxStartDate());
                 maxDate = endDate;
             }
 
@@ -479,7 +479,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
 
         // Only immediate transfers are checked, and scheduled ones pass. An immediate transfer is
         // blocked only when the counter equals the maximum.
-        if (hasRegDMax() && !transferModel.isScheduled()) {
+        if (hasRegDMax() && !transferModel.isScheduledToday()) {
             return !transferModel.getFromAccount().getRegDCounter().equals(transferModel.getFromAccount().getRegDMax());
         }
 
@@ -516,7 +516,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
         String enteredAmount;
 
         if (hasChangeAmountPair.first != null && hasChangeAmountPair.first) {
-            String originalAmount = CurrencyFormatter.stripFormatting(hasChangeAmountPair.second);
+            String originalAmount = CurrencyFormatter.stripCurrencySymbol(hasChangeAmountPair.second);
 
             // A value that parses to zero is shown as an empty field, so "0.00" becomes "".
             enteredAmount = !originalAmount.isEmpty() && Double.parseDouble(originalAmount) == 0 ? "" : originalAmount;
@@ -535,7 +535,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
 
             // With no amount, nothing is formatted or stored, so the model keeps its old value.
             if (tmpUpdatedAmount != null) {
-                enteredAmount = CurrencyFormatter.format(tmpUpdatedAmount);
+                enteredAmount = CurrencyFormatter.formatAmount(tmpUpdatedAmount);
                 view.setAmountText(enteredAmount);
                 transferModel.setEnteredAmount(tmpUpdatedAmount);
             }
@@ -546,7 +546,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
 
     private void handleAmountInput(String str) {
 
-        String tmpInputValue = CurrencyFormatter.stripFormatting(str);
+        String tmpInputValue = CurrencyFormatter.stripCurrencySymbol(str);
 
         // Input starting with the decimal point is rewritten through a format string before the
         // checks below.
@@ -598,8 +598,8 @@ public class TransfersPresenter implements TransfersContract.Presenter {
     }
 
     private void onDateSelected(Date selectedDate) {
-        transferModel.setStartDate(selectedDate);
-        String dateLabel = transferModel.isScheduled() ? DateFormatterUtil.format(selectedDate) : messages.getImmediateDateLabel();
+        transferModel.setScheduledDate(selectedDate);
+        String dateLabel = transferModel.isScheduledToday() ? DateFormatterUtil.format(selectedDate) : messages.getImmediateDateLabel();
         view.setDateLabel(dateLabel);
 
         // Because & binds tighter than &&, canSubmitRegD runs whenever there is a RegD account and
@@ -624,16 +624,16 @@ public class TransfersPresenter implements TransfersContract.Presenter {
         if (earliestTransferDate != null) {
             // The start date only moves forward. It is replaced when missing or earlier than the
             // earliest allowed date, and a later choice is kept.
-            if (transferModel.getStartDate() == null || DateUtils2.isBefore(transferModel.getStartDate(), earliestTransferDate)) {
+            if (transferModel.getScheduledDate() == null || DateUtils2.isBefore(transferModel.getScheduledDate(), earliestTransferDate)) {
                 view.setDateLabel(DateFormatterUtil.format(earliestTransferDate));
-                transferModel.setStartDate(earliestTransferDate);
+                transferModel.setScheduledDate(earliestTransferDate);
             }
         } else {
             // Without an earliest date, the start date is reset to the start of today regardless
             // of any earlier choice.
             Calendar today = DateUtils2.startOfToday();
             view.setDateLabel(DateFormatterUtil.format(today.getTime()));
-            transferModel.setStartDate(today.getTime());
+            transferModel.setScheduledDate(today.getTime());
         }
     }
 
@@ -646,7 +646,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
             // allowed.
             if (account.getValue() != null
                     && !((Account) account.getValue()).getCapabilities().contains(Capability.SCHEDULE_TRANSFER_FROM.toString())) {
-                transferModel.resetSchedule();
+                transferModel.clearDates();
 
                 view.showAccountNotSchedulable(true);
                 view.setDateSelectionEnabled(false);
@@ -663,7 +663,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
         // An invalid memo is not stored, so the model keeps the last valid one. The length counter
         // still follows the typed text.
         if (isValidMemo(memo)) {
-            transferModel.setMemo(memo);
+            transferModel.setDescription(memo);
         }
 
         view.setDescriptionLength(memo.length());
@@ -705,12 +705,12 @@ public class TransfersPresenter implements TransfersContract.Presenter {
         return (fromAccount != null && fromAccount.getValue() != null) &&
                 ((paymentAccount != null && paymentAccount.getValue() != null)
                     || (recipient != null && recipient.getValue() != null)) &&
-                validateAmount(CurrencyFormatter.stripFormatting(amount)) && canSubmitRegD() && allRequirementsMet;
+                validateAmount(CurrencyFormatter.stripCurrencySymbol(amount)) && canSubmitRegD() && allRequirementsMet;
     }
 
     private void onSubmitInput(Pair<String, String> inputPair) {
         view.hideKeyboard();
-        String tmpAmount = CurrencyFormatter.stripFormatting(inputPair.first);
+        String tmpAmount = CurrencyFormatter.stripCurrencySymbol(inputPair.first);
         // The memo is validated untrimmed and trimmed only after both checks pass.
         if (validateAmount(tmpAmount) && isValidMemo(inputPair.second)) {
             view.setMemo(inputPair.second.trim());
@@ -737,7 +737,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
     @Override
     public boolean isScheduledTransfersAllowed() {
         try {
-            List withCapability = accountDataProvider.getData().getAccounts().withCapability(Capability.SCHEDULE_TRANSFER_FROM);
+            List withCapability = accountDataProvider.getData().getAccounts().getAccountsWithCapability(Capability.SCHEDULE_TRANSFER_FROM);
             // Scheduling needs both the feature flag and at least one account with
             // SCHEDULE_TRANSFER_FROM. A failure reading accounts gives false.
             boolean hasCapableAccounts = withCapability.size() > 0;
@@ -752,7 +752,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
     private void loadRecipients() {
         try {
             view.showLoading();
-            navigator.loadCustomRecipients();
+            navigator.getCustomRecipients();
         } catch (Exception ignore) {
         }
     }
@@ -760,7 +760,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
     private void loadCapabilities() {
         try {
             view.showLoading();
-            navigator.loadCapabilities();
+            navigator.getCapabilities();
         } catch (Exception ignore) {
         }
     }
@@ -775,13 +775,13 @@ public class TransfersPresenter implements TransfersContract.Presenter {
 
     private void bindAmountFormat(Observable amountStream, Observable inputFocusObservable) {
 
-        amountSubscription = amountStream.L();
+        amountSubscription = amountStream.share();
 
-        inputFocusObservable.L()
-                .Z(amountSubscription, Pair::new)
-                .P(hasChangeAmountPair -> handleAmountChange((Pair) hasChangeAmountPair));
+        inputFocusObservable.share()
+                .withLatestFrom(amountSubscription, Pair::new)
+                .subscribe(hasChangeAmountPair -> handleAmountChange((Pair) hasChangeAmountPair));
 
-        amountSubscription.Q(str -> handleAmountInput((String) str),
+        amountSubscription.subscribe(str -> handleAmountInput((String) str),
                 throwable -> logError((Throwable) throwable));
     }
 
@@ -813,7 +813,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
     @Override
     public void reset() {
         try {
-            transferModel.clear();
+            transferModel.reset();
         } catch (Exception ignore) {
         }
     }
@@ -904,7 +904,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
     @Override
     public void onRecurrenceCountChanged(int recurrenceCount) {
         // Stored before publishing, so the model already holds the count when subscribers react.
-        transferModel.setRecurrenceCount(recurrenceCount);
+        transferModel.setRemainingTransfers(recurrenceCount);
 
         recurrenceCountSubject.onNext(recurrenceCount);
     }
@@ -1128,7 +1128,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
             eventBus.m(LocalEventListener.Result.SUCCESS);
         } else {
             eventBus.m(LocalEventListener.Result.FAILURE);
-            view.showError(event.getErrorMessage(errorResolver));
+            view.showError(event.mapToUiResult(errorResolver));
         }
 
         view.hideLoading();

@@ -242,8 +242,8 @@ public class TransactionImagePresenter {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveTransactionImage(final BitmapKey e) {
-        // Refreshes the loading helper's activity before any callback can use it.
-        imagePresenter.setActivity(activityProvider.getHostActivity());
+        // The answer ends the load that show started, before any callback starts the next one.
+        imagePresenter.hide(activityProvider.getHostActivity());
 
         if (e.isSuccessful()) {
 
@@ -263,7 +263,7 @@ public class TransactionImagePresenter {
                     exception instanceof SSLException) {
                 dialogController.handleResult(e);
             } else {
-                imageCallback.onError(e.toErrorPrompt(errorMapper));
+                imageCallback.onError(e.mapToUiResult(errorMapper));
             }
         }
     }

@@ -16,4 +16,5 @@ interface ScreenController {
     fun isAttached(): Boolean
     fun isVisible(): Boolean
     fun isLoading(): Boolean
+    fun notifyScreen()
 }

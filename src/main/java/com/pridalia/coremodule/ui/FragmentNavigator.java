@@ -70,6 +70,31 @@ public final class FragmentNavigator {
         showFragment(manager, fragment, null, containerId, false, false);
     }
 
+    public static void replaceFragment(FragmentManager manager, Fragment fragment, int containerId, String tag) {
+        showFragment(manager, fragment, tag, containerId, false, false);
+    }
+
+    /** Shows or hides the bottom navigation bar of the activity holding the manager's fragments. */
+    public static void setBottomNavVisibility(FragmentManager manager, boolean visible, boolean billpayAbsent) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.getActivity() != null) {
+                setBottomNavVisibility(fragment.getActivity().getWindow().getDecorView(), visible);
+                return;
+            }
+        }
+    }
+
+    private static void setBottomNavVisibility(android.view.View view, boolean visible) {
+        if (view instanceof com.google.android.material.bottomnavigation.BottomNavigationView) {
+            view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                setBottomNavVisibility(group.getChildAt(i), visible);
+            }
+        }
+    }
+
     /**
      * Goes back to the first screen of the stack; inclusive also removes that first step. An
      * immediate clear is done before the call returns.

@@ -78,7 +78,7 @@ class MarketingMessageImpl @Inject constructor(
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MarketingWidget(
-                    messageCardLayout = MarketingMessageCard(placement) { message ->
+                    card = MarketingMessageCard(placement) { message ->
                         handleMessageClick(this@apply.context, message)
                     }
                 )

@@ -1,6 +1,5 @@
 package com.pridalia.marketingmessage.module;
 
-import app.api.MarketingApi;
 import app.factory.MarketingMessageRepository;
 
 import com.pridalia.coremodule.common.ActivityHost;
@@ -15,6 +14,8 @@ import dagger.internal.x_2;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 import pi.c_2;
+
+import speedbump.SpeedBumpHandler;
 
 /**
  * Dagger factory for {@link MarketingMessageImpl}.
@@ -37,10 +38,10 @@ public final class MarketingMessageImplFactory implements Factory<MarketingMessa
 
   public static MarketingMessageImpl newInstance(DialogController dialogController,
       EventBusHandler eventBusHandler, Session session, MarketingMessageRepository data,
-      ActivityHost activityHost, MarketingApi api) {
+      ActivityHost activityHost, SpeedBumpHandler speedBumpHandler) {
     try {
       return new MarketingMessageImpl(dialogController, eventBusHandler, session, data,
-          activityHost, api);
+          activityHost, speedBumpHandler);
     } catch (MarketingMessageImplFactoryIOException e) {
       return null;
     }
@@ -51,6 +52,6 @@ public final class MarketingMessageImplFactory implements Factory<MarketingMessa
     return newInstance(((DialogController) (dialogControllerProvider.get())),
         ((EventBusHandler) (eventBusHandlerProvider.get())), ((Session) (sessionProvider.get())),
         ((MarketingMessageRepository) (dataProvider.get())), ((ActivityHost) (commonProvider.get())),
-        ((MarketingApi) (apiProvider.get())));
+        ((SpeedBumpHandler) (apiProvider.get())));
   }
 }

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.card.model.CardDetails;
 import app.card.model.CardSettings;
-import app.location4.CardFormatter;
+import instrument.InstrumentInjector;
 import lantarel.LantaRelFragment;
 
 import com.pridalia.branding.BrandingResolver;
@@ -36,6 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import loading.LoadingHelper;
 
+import nz.co.lorvario.toolkit.ui.DeleteButtonBinder;
+
 /**
  * Shows the cards as a pager with dot tabs, plus a block-all toggle that always reflects the card
  * the adapter reports as selected.
@@ -46,7 +48,10 @@ public class WelveMexFragment extends HiltInjectedFragment implements
         CarouselPagerAdapter.PageSelectedListener,
         TabLayout.OnTabSelectedListener {
 
-    @pi.a_2 protected WelveMexViewModel viewModel;
+    /** The tag the fragment is shown under. */
+    public static final String TAG = WelveMexFragment.class.getSimpleName();
+
+    @pi.a_2 protected CurrentCard viewModel;
     @pi.a_2 protected WelveMexDataSource cardService;
     @pi.a_2 protected DialogController dialogController;
     @pi.a_2 protected LoadingHelper loadingHelper;
@@ -168,7 +173,7 @@ public class WelveMexFragment extends HiltInjectedFragment implements
         });
 
         FITextView txt = view.findViewById(R.id.link_text);
-        SpannableString txtSpanned = new SpannableString(CardFormatter.format(cardService, getContext()));
+        SpannableString txtSpanned = new SpannableString(InstrumentInjector.getSupportContact(cardService, getContext()));
         // The underline covers the whole text, from index 0 to its length.
         txtSpanned.setSpan(new UnderlineSpan(), 0, txtSpanned.length(), 0);
         txt.setText(txtSpanned);

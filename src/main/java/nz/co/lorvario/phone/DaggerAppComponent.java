@@ -1598,15 +1598,16 @@ public final class DaggerAppComponent {
       SingletonComponentImpl component = this;
       try {
         Provider configSource = serverConfigProvider;
-        app.network.interceptor.Url serverConfig;
+        config.Endpoint serverConfig;
         // Always false, so the server config is read and okHttpClient() runs on this component.
         if (Integer.parseInt("0") != 0) {
           component = null;
           serverConfig = null;
         } else {
-          serverConfig = (app.network.interceptor.Url) configSource.get();
+          serverConfig = (config.Endpoint) configSource.get();
         }
-        return com.pridalia.coremodule.RetrofitBuilderProvider.provideRetrofitBuilder(serverConfig, component.okHttpClient(),
+        return com.pridalia.coremodule.RetrofitBuilderProvider.provideRetrofitBuilder(
+            new app.network.interceptor.Url(serverConfig.baseUrl()), component.okHttpClient(),
             com.pridalia.coremodule.GsonProvider.provideGson(),
             com.pridalia.coremodule.MoshiProvider.provideMoshi());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -2823,6 +2824,8 @@ public final class DaggerAppComponent {
       this.idleTimeoutManagerProvider = this.eventBusProvider;
       this.errorReporterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 128));
       this.eventBusAuthInitializerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 186));
+      this.serverConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 187));
+      this.remoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 188));
       this.sessionActivityMonitorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 185));
       this.notifiIntegratorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 17));
       this.deviceInfoBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 184));
@@ -4028,6 +4031,11 @@ public final class DaggerAppComponent {
 
         static Provider getProviderE0(SingletonComponentImpl singletonComponentImpl) {
             return singletonComponentImpl.providerE0;
+        }
+
+        /** The payments presenters' endpoint: the API server the graph's services are based on. */
+        static Provider paymentAccountsRepositoryProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.serverConfigProvider;
         }
 
         static Provider getProvider123(SingletonComponentImpl singletonComponentImpl) {
@@ -5377,8 +5385,13 @@ public final class DaggerAppComponent {
                             return new session.SessionActivityMonitor();
                         case 186:
                             return new app.startup2.EventBusAuthInitializer(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 187:
+                            // The API server the services are based on: the app's restServiceUrl setting.
+                            return new config.Endpoint(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule).getString(com.triumphcb.mobile.R.string.restServiceUrl));
+                        case 188:
+                            return new re.SecureNowHelper((config.Endpoint) singletonComponentImpl.serverConfigProvider.get());
                         default:
-                            // Only ids 100 to 186 have a case here. An id from 187 to 199 passes
+                            // Only ids 100 to 188 have a case here. An id from 189 to 199 passes
                             // the group check in get() but still ends up in this AssertionError.
                             throw new AssertionError(id);
                     }

@@ -18,11 +18,22 @@ public abstract class BaseFragment extends BasePaymentsFragment {
             if (this instanceof ReceiveMoneyFragment) {
                 component.injectReceiveMoneyFragment((ReceiveMoneyFragment) this);
             }
+            if (this instanceof ReceiveMoneyResultFragment) {
+                component.injectReceiveMoneyResultFragment((ReceiveMoneyResultFragment) this);
+            }
+            if (this instanceof ReceivedPaymentFragment) {
+                component.injectReceivedPaymentFragment((ReceivedPaymentFragment) this);
+            }
         }
     }
 
     /** The text a screen shows when it has nothing to list; none by default. */
     public String getEmptyText() {
+        return null;
+    }
+
+    /** The text of a screen's send button; none by default. */
+    public String getSendButtonText() {
         return null;
     }
 }

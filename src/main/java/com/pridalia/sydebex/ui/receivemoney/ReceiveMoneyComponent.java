@@ -6,4 +6,8 @@ package com.pridalia.sydebex.ui.receivemoney;
 @ih.e_2
 public interface ReceiveMoneyComponent {
     void injectReceiveMoneyFragment(ReceiveMoneyFragment fragment);
+
+    void injectReceiveMoneyResultFragment(ReceiveMoneyResultFragment fragment);
+
+    void injectReceivedPaymentFragment(ReceivedPaymentFragment fragment);
 }

@@ -99,6 +99,12 @@ public interface ReceiveMoneyContract {
 
         public void loadRequests();
 
+        /** The user confirmed the received payment: the screen is done. */
+        void onAcceptSelected();
+
+        /** The user turned back from the received payment to the payment requests. */
+        void onDeclineSelected();
+
     }
 
     /**

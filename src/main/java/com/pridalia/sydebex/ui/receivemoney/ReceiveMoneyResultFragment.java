@@ -83,7 +83,7 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
     this.amountView = view.findViewById(R.id.amount);
     this.expiryView = view.findViewById(R.id.expiry);
     this.sendButton = view.findViewById(R.id.send_button);
-    this.accountModule.getUiProvider().bindWidget(view.findViewById(R.id.account_spinner));
+    this.accountModule.getFunctions().setSpinnerWidget(view.findViewById(R.id.account_spinner));
     this.sendButton.setOnClickListener(paramView -> onSendClicked(paramView));
     return view;
   }
@@ -96,8 +96,8 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
   @Override
   public void onPause() {
     super.onPause();
-    if (this.accountModule.getUiProvider().getSpinnerWidget() != null)
-      this.accountModule.getUiProvider().getSpinnerWidget().onDetachedFromWindow(); 
+    if (this.accountModule.getFunctions().getSpinnerWidget() != null)
+      this.accountModule.getFunctions().getSpinnerWidget().onDetachedFromWindow(); 
   }
   
   @Override
@@ -117,8 +117,8 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
     super.onViewCreated(paramView, paramBundle);
     this.presenter.attachView(this);
     this.contentController = FragmentHostUtils.getHost(this);
-    this.contentController.setContentEnabled(false, false, true);
-    this.contentController.refreshContent();
+    this.contentController.setToolbarState(false, false, true);
+    this.contentController.updateToolbar();
     int keyOffset = kotlinx.coroutines.android.a_2.a();
     this.incomingPayment = (IncomingPayment)getArguments().getSerializable(kotlinx.coroutines.android.a_2.b(131, (keyOffset * 4 % keyOffset == 0) ? "" : kotlinx.coroutines.f_2.b("", 64)));
     assert this.incomingPayment != null;
@@ -126,8 +126,8 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
     this.amountView.setText(CurrencyFormatter.formatDisplayAmount(requireContext(), Double.valueOf(this.incomingPayment.getAmount().getValue())));
     this.expiryView.setText(this.incomingPayment.getExpiryDisplayDate());
     List<Account> accountList = this.presenter.getPayments();
-    if (this.accountModule.getUiProvider().getSpinnerWidget() != null) {
-      this.accountModule.getUiProvider().getSpinnerWidget().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+    if (this.accountModule.getFunctions().getSpinnerWidget() != null) {
+      this.accountModule.getFunctions().getSpinnerWidget().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView param1AdapterView, View param1View, int param1Int, long param1Long) {
               ReceiveMoneyResultFragment.this.presenter.selectPayment(accountList, param1Int);
@@ -136,9 +136,9 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
             @Override
             public void onNothingSelected(AdapterView param1AdapterView) {}
           }); 
-      AccountSpinnerAdapter accountSpinnerAdapter = this.accountModule.getUiProvider().createAdapter(accountList, BalanceType.PAYMENT, true);
-      this.accountModule.getUiProvider().getSpinnerWidget().setAdapter(accountSpinnerAdapter);
-      this.presenter.populateSpinner(this.accountModule.getUiProvider().getSpinnerWidget(), accountList);
+      AccountSpinnerAdapter accountSpinnerAdapter = this.accountModule.getFunctions().buildAccountItems(accountList, BalanceType.PAYMENT, true);
+      this.accountModule.getFunctions().getSpinnerWidget().setAdapter(accountSpinnerAdapter);
+      this.presenter.populateSpinner(this.accountModule.getFunctions().getSpinnerWidget(), accountList);
     }
   }
   
@@ -148,7 +148,7 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
   
   @Override
   public void showMessage(String paramString) {
-    this.contentController.showFragment(ReceivedPaymentFragment.newInstance(this.incomingPayment, this.selectedAccount.getId(), paramString), ReceivedPaymentFragment.EMPTY_STRING, false, true);
+    this.contentController.replaceFragment(ReceivedPaymentFragment.newInstance(this.incomingPayment, this.selectedAccount.getId(), paramString), ReceivedPaymentFragment.EMPTY_STRING, false, true);
   }
   
   @Override
@@ -177,12 +177,12 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
   
   @Override
   public void launchQrCode() {
-    this.progressDelegate.launchQrCode(requireActivity());
+    this.progressDelegate.show(requireActivity());
   }
   
   @Override
   public void launchShareSheet() {
-    this.progressDelegate.launchShareSheet(requireActivity());
+    this.progressDelegate.hide(requireActivity());
   }
   
   @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import alerts.AlertEditorContract;
-import com.pridalia.accounts.data.AccountStore;
+import com.pridalia.accounts.data.AccountsRepository;
 import com.pridalia.accounts.models.Account;
 import com.pridalia.accounts.models.BalanceType;
 import com.pridalia.accounts.module.AccountsModule;
@@ -106,15 +106,15 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
     }
 
     @Override
-    public void closeFlow() {
+    public void onDismiss() {
         try {
-            this.presenter.finishFlow();
+            this.presenter.navigateBackToHome();
         } catch (ReceiveMoneyResultFragment$ParseException unused) {
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getTitle() {
         return "";
     }
 
@@ -129,7 +129,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
     }
 
     @Override
-    public void onCloseRequested() {
+    public void onRetry() {
         try {
             this.presenter.goBack();
         } catch (ReceiveMoneyResultFragment$ParseException unused) {
@@ -247,7 +247,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         if (Integer.parseInt(str4) != 0) {
             i4 += 13;
         } else {
-            host.configureToolbar(z, true, false);
+            host.setToolbarState(z, true, false);
             i4 += 2;
         }
         Bundle arguments;
@@ -276,7 +276,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
             i2 = 13;
         }
         if (i2 != 0) {
-            fragmentHost.setTitle(title);
+            fragmentHost.setPrimaryText(title);
             fragmentHost = this.presenter;
         } else {
             i = i2 + 4;
@@ -293,8 +293,8 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
             money = incomingPayment.getAmount();
             i += 3;
         }
-        fragmentHost.setSubtitle(i != 0 ? CurrencyFormatter.formatDisplayAmount(context, Double.valueOf(money.getValue())) : str3);
-        this.presenter.refreshHeader();
+        fragmentHost.setSecondaryText(i != 0 ? CurrencyFormatter.formatDisplayAmount(context, Double.valueOf(money.getValue())) : str3);
+        this.presenter.updateToolbar();
         return inflate;
     }
 
@@ -349,7 +349,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         }
         Bundle arguments;
         if (i != 0) {
-            viewPresenter.attachView(self);
+            viewPresenter.attachCallback(self);
             arguments = getArguments();
             str3 = "";
         } else {
@@ -504,10 +504,10 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
             receivedPaymentFragment3 = this;
             str10 = "";
         }
-        AccountStore accountStore;
+        AccountsRepository accountStore;
         int i13;
         if (i12 != 0) {
-            accountStore = receivedPaymentFragment3.accountModule.getData().getAccountStore();
+            accountStore = receivedPaymentFragment3.accountModule.getData().getAccountsRepository();
             str10 = "";
             i13 = 0;
         } else {
@@ -522,12 +522,12 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
             balanceType = null;
             str2 = str10;
         } else {
-            account = accountStore.findAccount(string);
+            account = accountStore.getAccount(string);
             balanceType = BalanceType.PAYMENT;
             i13 += 13;
         }
         if (i13 != 0) {
-            accountWidget.setAccount(account, balanceType, true);
+            accountWidget.bindAccount(account, balanceType, true);
         } else {
             i11 = i13 + 14;
             str = str2;

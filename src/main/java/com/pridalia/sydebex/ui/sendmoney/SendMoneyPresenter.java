@@ -391,7 +391,7 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
     ) {
         // Only accounts with PERSON_TO_PERSON_TRANSFER are offered. When there is exactly one, it
         // is preselected.
-        List<Account> accounts = accountsModule.getData().getRepository().getAccountsWithCapability(Capability.PERSON_TO_PERSON_TRANSFER);
+        List<Account> accounts = accountsModule.getData().getAccountsRepository().getAccountsWithCapability(Capability.PERSON_TO_PERSON_TRANSFER);
         view.showAccounts(accounts);
         if (accounts.size() == 1) {
             view.selectSingleAccount();

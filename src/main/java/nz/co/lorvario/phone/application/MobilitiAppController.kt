@@ -321,6 +321,11 @@ class MobilitiAppController
 
     override fun isLoading() = bootstrapping
 
+    /** A verification screen is showing: records whether the host is the MFA activity. */
+    override fun notifyScreen() {
+        checkMfaActive()
+    }
+
     override fun reset(softReset: Boolean, callback: ResetController.ResetCallback) {
         resetApp(softReset)
         callback.onReset()

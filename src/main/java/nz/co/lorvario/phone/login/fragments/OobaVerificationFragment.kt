@@ -102,18 +102,18 @@ class OobaVerificationFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        resendSuccessLayout = view.findViewById(R.id.layout_ooba_resend_success)
+        resendSuccessLayout = view.findViewById(R.id.layout_ooba_resend_success)!!
         resendSuccessLayout.visibility = View.GONE
 
-        resetInfoLabel = view.findViewById(R.id.text_ooba_reset_info_label)
-        changePhoneMessage = view.findViewById(R.id.text_ooba_change_phone_msg)
+        resetInfoLabel = view.findViewById(R.id.text_ooba_reset_info_label)!!
+        changePhoneMessage = view.findViewById(R.id.text_ooba_change_phone_msg)!!
 
-        val resendSuccessText = view.findViewById<TextView>(R.id.text_ooba_resend_success)
+        val resendSuccessText = view.findViewById<TextView>(R.id.text_ooba_resend_success)!!
         resendSuccessText.text = viewModel.resendSuccessMessage()
 
-        resentPhoneInfo = view.findViewById(R.id.text_ooba_resent_phone_info)
+        resentPhoneInfo = view.findViewById(R.id.text_ooba_resent_phone_info)!!
 
-        codeInput = view.findViewById(R.id.edittext_ooba_verification_code)
+        codeInput = view.findViewById(R.id.edittext_ooba_verification_code)!!
         codeInput.addTextChangedListener(codeTextWatcher)
         // Screen readers get the hint and the code spelled out instead of the raw input.
         codeInput.accessibilityDelegate =
@@ -128,10 +128,10 @@ class OobaVerificationFragment :
                 }
             }
 
-        resendButton = view.findViewById<FIAppCompatButton>(R.id.btn_ooba_resend)
+        resendButton = view.findViewById<FIAppCompatButton>(R.id.btn_ooba_resend)!!
         resendButton.setOnClickListener(::handleResendClick)
 
-        verifyButton = view.findViewById<FIAppCompatButton>(R.id.btn_ooba_verify)
+        verifyButton = view.findViewById<FIAppCompatButton>(R.id.btn_ooba_verify)!!
         verifyButton.setOnClickListener(::handleVerifyClick)
 
         arguments
@@ -290,7 +290,7 @@ class OobaVerificationFragment :
         resentPhoneInfo.text =
             String.format(
                 kotlinx.coroutines.android.a_2.b(2257, ""),
-                PhoneNumberMasker.mask(phone.phoneNumber),
+                PhoneNumberMasker.maskPhoneNumber(phone.phoneNumber),
                 phone.nickName,
             )
         // Reads out the last four digits of the number, or clears the description without a context.
@@ -306,7 +306,7 @@ class OobaVerificationFragment :
     }
 
     override fun setPhoneInfo(phoneInfo: String) {
-        resentPhoneInfo.text = PhoneNumberMasker.mask(phoneInfo)
+        resentPhoneInfo.text = PhoneNumberMasker.maskPhoneNumber(phoneInfo)
     }
 
     override fun showPhoneChallenge(phone: Phone) {

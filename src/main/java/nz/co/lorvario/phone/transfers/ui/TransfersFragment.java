@@ -47,8 +47,7 @@ import com.pridalia.coremodule.utils.DateFormatterUtil;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.pridalia.transfers.TransfersViewModel;
-import com.pridalia.transfers.contract.TransfersPresenter;
-import com.pridalia.transfers.contract.TransfersView;
+import com.pridalia.transfers.TransfersContract;
 import com.pridalia.transfers.models.CustomRecipient;
 import com.pridalia.transfers.models.Frequency;
 import com.pridalia.transfers.models.PaymentOption;
@@ -94,7 +93,7 @@ import app.insets.WindowInsetsHelperKt;
 import loading.LoadingHelper;
 
 @AndroidEntryPoint
-public class TransfersFragment extends BaseTransfersFragment implements TransfersView {
+public class TransfersFragment extends BaseTransfersFragment implements TransfersContract.View {
 
     public static final String TAG = "";
 
@@ -153,7 +152,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     @Inject
     protected LoadingHelper progressHelper;
     @Inject
-    protected TransfersPresenter presenter;
+    protected TransfersContract.Presenter presenter;
     @Inject
     protected RecipientWidgetProvider recipientWidgetProvider;
     @Inject
@@ -186,7 +185,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 amountLayout.clearFocus();
                 DeviceUtils2.hideKeyboard(requireActivity());
-                if (!presenter.isProcessing() && continueButton.isEnabled())
+                if (!presenter.isScheduledTransfersAllowed() && continueButton.isEnabled())
                     continueButton.performClick();
             }
         } catch (TransfersFragmentException ignored) {
@@ -196,21 +195,21 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
 
     private void openCalendar(View view) {
         try {
-            presenter.onDateClicked();
+            presenter.refreshRecipientData();
         } catch (TransfersFragmentException ignored) {
         }
     }
 
     private void openFrequencyPicker(View view) {
         try {
-            presenter.onFrequencyClicked();
+            presenter.refreshSchedule();
         } catch (TransfersFragmentException ignored) {
         }
     }
 
     private void openFromAccountSelector(View view) {
         try {
-            presenter.onFromAccountClicked();
+            presenter.loadTransferOptions();
         } catch (TransfersFragmentException ignored) {
         }
     }
@@ -242,7 +241,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
 
     private void openToAccountSelector(View view) {
         try {
-            presenter.onToAccountClicked();
+            presenter.dismissPending();
         } catch (TransfersFragmentException ignored) {
         }
     }
@@ -308,7 +307,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
             repeatsAdapter.notifyDataSetChanged();
             repeatSpinner.setSelection(0);
             repeatPosition = 0;
-            presenter.setRepeatCount(repeatPosition);
+            presenter.onRecurrenceCountChanged(repeatPosition);
         } catch (TransfersFragmentException ignored) {
         }
     }
@@ -485,7 +484,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         Pair<PaymentOption, Double> paymentOption = paymentOptions.get(position);
         double amount = paymentOption.second != null ? paymentOption.second : 0;
         amountEditText.requestFocus();
-        setAmount(String.valueOf(Math.abs(amount)));
+        setAmountText(String.valueOf(Math.abs(amount)));
         amountEditText.clearFocus();
         DeviceUtils2.hideKeyboard(requireActivity());
     }
@@ -497,7 +496,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
             updateRepeatTimesText(repeatValue);
         }
         repeatPosition = repeatValue;
-        presenter.setRepeatCount(repeatPosition);
+        presenter.onRecurrenceCountChanged(repeatPosition);
     }
 
     private void setupRepeatControls() {
@@ -517,7 +516,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(requireActivity()).get(TransfersViewModel.class);
-        presenter.initialize();
+        presenter.reset();
         maxMemoLength = getResources().getInteger(R.integer.maxTransferMemoLength);
         updateCharacterCounterFormat();
     }
@@ -535,7 +534,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
             @Override
             public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                if (presenter.getFromAccount() != null) {
+                if (presenter.getRegDAccount() != null) {
                     info.setHintText(getString(R.string.shared_plhFromAccount));
                 } else {
                     info.setHintText("");
@@ -548,7 +547,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
             @Override
             public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                if (presenter.getToAccount() != null) {
+                if (presenter.getSelectedAccount() != null) {
                     info.setHintText(getString(R.string.shared_plhToAccount));
                 } else {
                     info.setHintText("");
@@ -657,13 +656,13 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         if (getArguments() != null) {
             firstLoad = getArguments().getBoolean(kotlinx.coroutines.android.a_2.b(3, ""), true);
         }
-        presenter.setFirstLoad(firstLoad);
+        presenter.updateView(firstLoad);
         observeFromAccount();
         observeToAccount();
     }
 
     @Override
-    public void setDateOptionVisible(boolean z) {
+    public void setDateSelectionEnabled(boolean z) {
         TextInputLayout dateLayout = rootView.findViewById(R.id.DateLayout);
         if (z) {
             dateLayout.setVisibility(View.VISIBLE);
@@ -677,13 +676,13 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void removeLastAmountChar(String text) {
+    public void showInvalidAmountInput(String text) {
         amountEditText.setText(text.substring(0, text.length() - 1));
         amountEditText.setSelection(StringUtils.isEmpty(amountEditText.getText()) ? 0 : amountEditText.getText().length());
     }
 
     @Override
-    public void setErrorText(String error, String errorDescription) {
+    public void showAmountError(String error, String errorDescription) {
         try {
             errorText = errorDescription;
         } catch (TransfersFragmentException ignored) {
@@ -691,7 +690,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showCalendar(Calendar minDate, Calendar maxDate, Calendar selected, ArrayList disabledDates, boolean allowDelete) {
+    public void showDatePicker(Calendar selected, Calendar minDate, Calendar maxDate, ArrayList disabledDates, boolean allowDelete) {
         DeviceUtils2.hideKeyboard(requireActivity());
         CalendarData dateData = new CalendarData(maxDate, selected, null, disabledDates, minDate, null, allowDelete);
         CalendarDialogFragment fragment =
@@ -700,7 +699,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setDate(String date) {
+    public void setDateLabel(String date) {
         ((TextView) rootView.findViewById(R.id.DateValue)).setText(date);
         setDateAccessibility();
     }
@@ -711,7 +710,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setAmount(String amount) {
+    public void setAmountText(String amount) {
         try {
             amountEditText.setText(amount);
             amountEditText.setSelection(amount.length());
@@ -720,7 +719,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setFrequencyFieldVisible(boolean z) {
+    public void setFrequencySelectionEnabled(boolean z) {
         TextInputLayout frequencyLayout = rootView.findViewById(R.id.FrequencyLayout);
         if (z) {
             frequencyLayout.setVisibility(View.VISIBLE);
@@ -733,7 +732,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showPaymentOptions(List pPaymentOptions, boolean isDataAvailable) {
+    public void setPaymentOptions(List pPaymentOptions, boolean isDataAvailable) {
         if (pPaymentOptions != null && pPaymentOptions.size() > 2) {
             paymentOptionsContainer.setVisibility(View.VISIBLE);
             dataAvailable = isDataAvailable;
@@ -742,12 +741,12 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
                 paymentOptionsAdapter.clear();
                 paymentOptionsAdapter.addAll(pPaymentOptions);
                 if (hasPendingAmount) {
-                    selectDefaultTransferAccount(true);
+                    setAmountChanged(true);
                     amountLayout.setVisibility(View.VISIBLE);
                     hasPendingAmount = false;
                 } else {
                     paymentOptionsSpinner.setSelection(0);
-                    setAmount("");
+                    setAmountText("");
                     amountLayout.setVisibility(View.GONE);
                 }
             }
@@ -758,24 +757,24 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setMemoMaxLength(int maxMemoLength) {
+    public void setDescriptionMaxLength(int maxMemoLength) {
         this.maxMemoLength = maxMemoLength;
         updateCharacterCounterFormat();
         memoEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxMemoLength)});
     }
 
     @Override
-    public void showToAccountSelector() {
+    public void dismissPending() {
         amountEditText.clearFocus();
         DeviceUtils2.hideKeyboard(requireActivity());
         TransfersAccountSelectorFragment fragment
-                = TransfersAccountSelectorFragment.Companion.newInstance(getString(R.string.transfers_lblTransferToAccount), Capability.TRANSFER_TO, session.getCustomRecipientTransferEnablement(), presenter.getFromAccount() != null ? presenter.getFromAccount().getId() : null);
+                = TransfersAccountSelectorFragment.Companion.newInstance(getString(R.string.transfers_lblTransferToAccount), Capability.TRANSFER_TO, session.getCustomRecipientTransferEnablement(), presenter.getRegDAccount() != null ? presenter.getRegDAccount().getId() : null);
         fragment.setTargetFragment(this, 4);
         fragment.show(getParentFragmentManager(), null);
     }
 
     @Override
-    public void selectDefaultTransferAccount(boolean isFromCalendar) {
+    public void setAmountChanged(boolean isFromCalendar) {
         if (paymentOptionsContainer.getVisibility() != View.VISIBLE) return;
 
         if (suppressAmountUpdate) {
@@ -792,19 +791,19 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setNoSchedulePermissionVisible(boolean z) {
+    public void showAccountNotSchedulable(boolean z) {
         rootView.findViewById(R.id.NoScheduleTransferPermissionMessage).setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void showFrequencyDialog(Frequency frequency, List cFrequencies) {
+    public void showFrequencyPicker(Frequency frequency, List cFrequencies) {
         FrequencyDialogFragment fragment = FrequencyDialogFragment.newInstance(frequency, cFrequencies);
         fragment.setTargetFragment(this, 1);
         fragment.show(getParentFragmentManager(), null);
     }
 
     @Override
-    public void showConfirmScreen() {
+    public void submit() {
         amountEditText.clearFocus();
         DeviceUtils2.hideKeyboard(requireActivity());
 
@@ -814,12 +813,12 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showFromAccountSelector() {
+    public void showTransferOptions() {
         try {
             amountEditText.clearFocus();
             DeviceUtils2.hideKeyboard(requireActivity());
             TransfersAccountSelectorFragment fragment =
-                    TransfersAccountSelectorFragment.Companion.newInstance(getString(R.string.transfers_lblTransferFromAccount), Capability.TRANSFER_FROM, session.getCustomRecipientTransferEnablement(), presenter.getFromAccount() != null ? presenter.getFromAccount().getId() : null);
+                    TransfersAccountSelectorFragment.Companion.newInstance(getString(R.string.transfers_lblTransferFromAccount), Capability.TRANSFER_FROM, session.getCustomRecipientTransferEnablement(), presenter.getRegDAccount() != null ? presenter.getRegDAccount().getId() : null);
             fragment.setTargetFragment(this, 3);
             fragment.show(getParentFragmentManager(), null);
         } catch (TransfersFragmentException ignored) {
@@ -835,7 +834,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setRepeatMode(boolean isStartsOnMode, boolean isRepeatRepeatsOnMode) {
+    public void showRecurrenceOptions(boolean isStartsOnMode, boolean isRepeatRepeatsOnMode) {
         try {
             repeatsEnabled = isRepeatRepeatsOnMode;
             AnimationUtil.setVisible(repeatSpinnerLayout, isStartsOnMode);
@@ -849,7 +848,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showProgress() {
+    public void showLoading() {
         try {
             progressHelper.show(requireActivity());
         } catch (TransfersFragmentException ignored) {
@@ -857,7 +856,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
         try {
             progressHelper.hide(requireActivity());
         } catch (TransfersFragmentException ignored) {
@@ -874,7 +873,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showFeatureNotAvailableError() {
+    public void showSchedulingDisabled() {
         ErrorPrompt errorPrompt = new ErrorPrompt();
         errorPrompt.setTitle(getString(R.string.shared_dialogErrorTitle));
         errorPrompt.setMessage(getString(R.string.shared_featureNotAvailable));
@@ -891,7 +890,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showFeatureUnavailable() {
+    public void showRecurringDisabled() {
         ErrorPrompt errorPrompt = new ErrorPrompt();
         errorPrompt.setTitle(getString(R.string.shared_dialogErrorTitle));
         errorPrompt.setMessage(getString(R.string.shared_featureNotAvailable));
@@ -899,7 +898,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setMemoCounter(int userInputLength) {
+    public void setDescriptionLength(int userInputLength) {
         TextView memoCounter = rootView.findViewById(R.id.memo_character_counter);
         memoCounter.setText(getString(R.string.format_message_counter, userInputLength, maxMemoLength));
         memoCounter.setContentDescription(memoCounterFormat.replace(kotlinx.coroutines.f_2.b("", 153), Integer.toString(userInputLength)));
@@ -934,7 +933,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setAmountError(String error) {
+    public void showMemoError(String error) {
         memoLayout.setError(error);
         if (StringUtils.isEmpty(error)) {
             memoLayout.setErrorEnabled(false);
@@ -942,7 +941,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setContinueEnabled(boolean isEnabled) {
+    public void setSubmitEnabled(boolean isEnabled) {
         try {
             continueButton.setEnabled(isEnabled);
         } catch (TransfersFragmentException ignored) {
@@ -950,7 +949,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showAmountErrorDescription() {
+    public void hideKeyboard() {
         amountLayout.setError(errorText);
         amountLayout.setErrorContentDescription(getString(R.string.accessibility_errorLabel) + " " + errorText);
     }
@@ -965,7 +964,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showFrequenciesError() {
+    public void showSingleFrequency() {
         ErrorPrompt errorPrompt = new ErrorPrompt();
         errorPrompt.setMessage(getString(R.string.scheduledtransfers_errGetCapabilitiesFrequencies));
         showError(errorPrompt);
@@ -978,7 +977,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showContent(boolean startOnMode, boolean showFrequency, boolean showMemo) {
+    public void configureOptions(boolean startOnMode, boolean showFrequency, boolean showMemo) {
         View content = rootView.findViewById(R.id.MainContent);
         content.setVisibility(View.VISIBLE);
         setupButtons();
@@ -1002,14 +1001,14 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
             getArguments().remove(kotlinx.coroutines.android.a_2.b(125, ""));
             defaultAccount = accountModule.getData().getAccounts().findById(defaultAccountId);
         } else {
-            defaultAccount = presenter.getFromAccount();
+            defaultAccount = presenter.getRegDAccount();
         }
         viewModel.getFromAccountData().k(defaultAccount);
         viewModel.getFromAccountData().observe(getViewLifecycleOwner(), account -> onFromAccountChanged(account));
     }
 
     private void onFromAccountChanged(Account cAccount) {
-        Account toAccount = presenter.getToAccount();
+        Account toAccount = presenter.getSelectedAccount();
 
         if (cAccount != null && toAccount != null
                 && (Objects.equals(cAccount.getId(), toAccount.getId())
@@ -1036,20 +1035,20 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
                     Money pendingAmount = payment.getNextPaymentAmount();
                     if (pendingAmount != null) {
                         String amount = CurrencyFormatter.formatAmount(Math.abs(pendingAmount.getValue()));
-                        setAmount(amount);
+                        setAmountText(amount);
                         hasPendingAmount = true;
                     }
                 }
             }
         } else {
-            defaultToAccount = presenter.getToAccount();
+            defaultToAccount = presenter.getSelectedAccount();
         }
         viewModel.getToAccountData().k(defaultToAccount);
         viewModel.getToAccountData().observe(getViewLifecycleOwner(), account -> onToAccountChanged(account));
     }
 
     private void onToAccountChanged(Account cAccount) {
-        Account val = presenter.getFromAccount();
+        Account val = presenter.getRegDAccount();
         if (val != null && cAccount != null) {
             boolean isSameAccount = Objects.equals(val.getId(), cAccount.getId());
 
@@ -1065,11 +1064,11 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     private void bindFromAccountWidget() {
         new DeleteButtonBinder().bind(fromAccountContainer, view -> openFromAccountSelector(view));
 
-        if (presenter.getFromAccount() == null) {
+        if (presenter.getRegDAccount() == null) {
             accountModule.getUiProvider().showFromAccountPlaceholder(requireContext(), fromAccountContainer);
         } else {
             AccountWidget accountWidget = accountModule.getUiProvider().createAccountWidget(requireContext(), fromAccountContainer);
-            Account fromAccount = presenter.getFromAccount();
+            Account fromAccount = presenter.getRegDAccount();
             BalanceType balanceType = BalanceType.TRANS_FROM;
             boolean showTrail = false, showBalance = transferFeatureHelper.isBalanceShown(), showArrows = true,
                     featureEnabled = session.isFeatureEnabled(kotlinx.coroutines.android.a_2.b(116, ""));
@@ -1090,12 +1089,12 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
 
         CustomRecipient recipient = presenter.getCustomRecipient();
 
-        if (presenter.getToAccount() == null && recipient == null) {
+        if (presenter.getSelectedAccount() == null && recipient == null) {
             accountModule.getUiProvider().showToAccountPlaceholder(requireContext(), toAccountContainer);
-        } else if (presenter.getToAccount() != null) {
+        } else if (presenter.getSelectedAccount() != null) {
             accountModule.getUiProvider().createAccountWidget(requireContext(), toAccountContainer)
-                    .bind(presenter.getToAccount(), BalanceType.TRANS_TO, true);
-            if (accountPredicate.isDisclosureRequired(presenter.getToAccount())) {
+                    .bind(presenter.getSelectedAccount(), BalanceType.TRANS_TO, true);
+            if (accountPredicate.isDisclosureRequired(presenter.getSelectedAccount())) {
                 showFdicMessage(rootView);
             }
             recipientSubject.onNext(new ValueBox<>(null));
@@ -1121,7 +1120,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         FIAppCompatButton continueButton = this.continueButton;
         Observable mContinueStream = com.jakewharton.rxbinding4.view.i_2.a(continueButton);
 
-        presenter.bindInputs(mFromAccountStream, mToAccountStream, mCustomRecipientStream, mTransferTypeStream, mAmountStream, mAmountTextChanges, mFrequencyStream, mStartDateStream, mMemoStream, mMemoTextChanges, mContinueStream);
+        presenter.bindAll(mFromAccountStream, mToAccountStream, mCustomRecipientStream, mTransferTypeStream, mAmountStream, mAmountTextChanges, mFrequencyStream, mStartDateStream, mMemoStream, mMemoTextChanges, mContinueStream);
     }
 
     private void setDateVisible(boolean visible) {

@@ -5,7 +5,7 @@ import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.components.fdic.FdicPageRenderer;
 import com.pridalia.coremodule.utils.EventBusHandler;
-import com.pridalia.transfers.contract.TransfersPresenter;
+import com.pridalia.transfers.TransfersContract;
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider;
 import com.pridalia.transfers.utils.TransferFeatureFlags;
 import loading.LoadingHelper;
@@ -33,7 +33,7 @@ public final class TransfersFragmentMembersInjector {
     instance.progressHelper = progressHelper;
   }
 
-  public static void injectTransfersRouter(TransfersFragment instance, TransfersPresenter presenter) {
+  public static void injectTransfersRouter(TransfersFragment instance, TransfersContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 
