@@ -284,6 +284,9 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentComponent,
       nz.co.lorvario.phone.accounts.LandingFragmentComponent,
       com.pridalia.welvemex.ui.CardsFragmentComponent,
+      com.pridalia.welvemex.ui.CardUpsellFragmentComponent,
+      com.pridalia.accounts.ui.TransactionsFragment_GeneratedInjector,
+      nz.co.lorvario.phone.login.fragments.OobaVerificationFragment_GeneratedInjector,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 

@@ -5022,14 +5022,15 @@ public final class DaggerAppComponent {
             case 75:
               return new content.ContentApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 76:
-              // A new ComponentFactory is constructed on each call of this case and is not shared
-              // through a provider.
+              // A new check launcher and account updater are constructed on each call of this case
+              // and are not shared through a provider.
               return new TransactionImagePresenter((com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),
                   (Session) singletonCImpl.sessionProvider.get(), (session2.SessionModule) singletonCImpl.accountsEndpointConfigProvider.get(),
                   (DialogController) singletonCImpl.dialogControllerProvider.get(), (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), (session2.AccountsServiceApi) singletonCImpl.accountsApiProvider.get(),
                   (com.pridalia.coremodule.ui.viewcheck.ChequeImageState) singletonCImpl.viewCheckRegistryProvider.get(),
                   (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get(),
-                  new nz.co.lorvario.phone.shared.components.ComponentFactory(), SingletonComponentImpl.transactionImageConfig(singletonCImpl));
+                  new nz.co.lorvario.phone.shared.components.TransactionCheckLauncher(),
+                  new affiliation.AccountUpdater((com.pridalia.accounts.data.AccountsRepository) singletonCImpl.accountsRepositoryProvider.get()));
             case 77:
               return new com.pridalia.coremodule.ui.viewcheck.ChequeImageState();
             case 78:
@@ -7294,9 +7295,9 @@ public final class DaggerAppComponent {
          * Builds a new DataResolver on each call. paymentSpeedPresenter and sendMoneyFlow
          * therefore never share one.
          */
-        private resolvers.DataResolver dataResolver() {
+        private app.status.ResourceRepository dataResolver() {
             try {
-                return new resolvers.DataResolver(
+                return new app.status.ResourceRepository(
                         dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule));
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -11947,7 +11948,7 @@ public final class DaggerAppComponent {
             TransfersFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             // Router and transfers utils are activity-level. The other shared dependencies are
             // singleton-level, and the widget and FDIC providers are built fresh here.
-            TransfersFragmentMembersInjector.injectTransfersRouter(instance, ActivityCImpl.getTransfersRouter(activityCImpl));
+            TransfersFragmentMembersInjector.injectTransfersRouter(instance, ActivityCImpl.getTransfersPresenter(activityCImpl));
             TransfersFragmentMembersInjector.injectRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
             TransfersFragmentMembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
             TransfersFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransferUtils(activityCImpl));
@@ -12427,6 +12428,46 @@ public final class DaggerAppComponent {
         injectTransactionHistoryFragment2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
+    }
+
+    private TransactionHistoryFragment injectTransactionHistoryFragment2(TransactionHistoryFragment instance) {
+      com.pridalia.accounts.ui.TransactionHistoryFragment_MembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogControllerProvider.get());
+      com.pridalia.accounts.ui.TransactionHistoryFragment_MembersInjector.injectSsoService(instance, singletonComponent.ssoService());
+      com.pridalia.accounts.ui.TransactionHistoryFragment_MembersInjector.injectLoadingHelper(instance, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      com.pridalia.accounts.ui.TransactionHistoryFragment_MembersInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
+      com.pridalia.accounts.ui.TransactionHistoryFragment_MembersInjector.injectUiProvider(instance, (TransactionHistoryUiProvider) singletonComponent.provider78.get());
+      com.pridalia.accounts.ui.TransactionHistoryFragment_MembersInjector.injectImagePresenter(instance, (TransactionImagePresenter) singletonComponent.transactionImagePresenterProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectCardUpsellFragment(com.pridalia.welvemex.ui.CardUpsellFragment instance) {
+      // The base is a ToolbarBaseFragment, whose menu callbacks need the menu helper.
+      ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
+      com.pridalia.welvemex.ui.CardUpsellFragmentMembersInjector.injectCardService(instance, (com.pridalia.welvemex.services.api.WelveMexDataSource) singletonComponent.welveMexStateProvider.get());
+      com.pridalia.welvemex.ui.CardUpsellFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogControllerProvider.get());
+    }
+
+    /** OobaVerificationFragment has no members injector: its @Inject fields are public (lateinit). */
+    private OobaVerificationFragment injectOobaVerificationFragment2(OobaVerificationFragment instance) {
+      instance.presenter = activityComponent2.loginPasswordPresenter();
+      instance.viewModel = (com.pridalia.login.LoginStrings) singletonComponent.loginStringsProvider.get();
+      instance.loadingController = (ScreenController) singletonComponent.screenControllerProvider.get();
+      instance.biometricHelper = (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get();
+      instance.dialogController = (DialogController) singletonComponent.dialogControllerProvider.get();
+      return instance;
+    }
+
+    @Override
+    public void injectTransactionsFragment(com.pridalia.accounts.ui.TransactionsFragment instance) {
+      com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectAccountsData(instance, (com.pridalia.accounts.data.AccountsRepository) singletonComponent.accountsRepositoryProvider.get());
+      com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogControllerProvider.get());
+      com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectFeatureService(instance, ActivityCImpl.getMenuProvider(activityComponent2));
+      com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectUiService(instance, (nz.co.lorvario.service.ui.BrandingConfig) singletonComponent.brandingConfig.get());
+      com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectDataRepository(instance, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
+      com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectPresenter(instance, (TransactionImagePresenter) singletonComponent.transactionImagePresenterProvider.get());
+      com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectSsoIntegrator(instance, (com.pridalia.sso.SsoIntegrator) singletonComponent.ssoIntegratorProvider.get());
     }
 
     @Override

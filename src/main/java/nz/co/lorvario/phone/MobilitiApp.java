@@ -253,4 +253,9 @@ public class MobilitiApp extends Hilt_MobilitiApp implements Configuration.Provi
   public boolean isLoading() {
     return screen().isLoading();
   }
+
+  @Override
+  public void notifyScreen() {
+    screen().notifyScreen();
+  }
 }
