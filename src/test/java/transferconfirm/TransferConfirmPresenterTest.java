@@ -93,6 +93,8 @@ public class TransferConfirmPresenterTest {
         draft = new TransferDraft(new AccountsModule() {
             public AccountsProvider getData() { return provider; }
             public AccountUiProvider getFunctions() { return null; }
+            public com.pridalia.accounts.presentation.provider.AccountsUiProvider uiProvider() { return null; }
+            public com.pridalia.accounts.presentation.provider.AccountsUiProvider getUiProvider() { return null; }
         });
         draft.setFromAccount(account("chk"));
         draft.setToAccount(account("sav"));

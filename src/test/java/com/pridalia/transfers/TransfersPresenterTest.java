@@ -68,6 +68,8 @@ public class TransfersPresenterTest {
         draft = new TransferDraft(new AccountsModule() {
             public AccountsProvider getData() { return null; }
             public AccountUiProvider getFunctions() { return null; }
+            public com.pridalia.accounts.presentation.provider.AccountsUiProvider uiProvider() { return null; }
+            public com.pridalia.accounts.presentation.provider.AccountsUiProvider getUiProvider() { return null; }
         });
         presenter = new TransfersPresenter(draft, api, new TransferFeatureFlags(context, session), handler,
                 new BrandingConfig(context), session, new CustomRecipientRepository(api, handler), null);

@@ -10,7 +10,7 @@ import com.pridalia.accounts.presentation.widgets.AccountWidget
 /**
  * The accounts module's screens and widgets, as other modules use them.
  */
-interface AccountUiProvider {
+interface AccountUiProvider : com.pridalia.accounts.presentation.provider.AccountsUiProvider {
     /** The fragment that lists the accounts. */
     fun getFragmentClass(): Class<*>
 
