@@ -22,7 +22,8 @@ import java.util.Map;
 
 /**
  * Stands in for the bank's server on 127.0.0.1: the bill pay endpoints the app calls
- * (payments/v1/payees, payments/v1/scheduled and payments/v1/scheduled/{id}). It holds payees with
+ * (payments/v1/payees, payments/v1/scheduled, payments/v1/scheduled/{id} and payments/v1/validation, which
+ * checks a payment before it is confirmed and answers its dates). It holds payees with
  * their unpaid bills and the scheduled payments: a new payment is kept as scheduled and pays the bill
  * it names (the bill leaves the payee's list), a change replaces its amount and date, a deletion
  * removes it. Errors answer with a JSON body carrying statusCode and errorCode.
@@ -44,6 +45,7 @@ public final class PaymentsServer {
         this.http = http;
         http.createContext("/payments/v1/payees", this::payees);
         http.createContext("/payments/v1/scheduled", this::scheduled);
+        http.createContext("/payments/v1/validation", this::validation);
     }
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
@@ -140,6 +142,27 @@ public final class PaymentsServer {
         } else {
             error(ex, 405, 405, 0);
         }
+    }
+
+    /** Checks a payment before it is confirmed: a known payee and an amount above zero; answers its dates. */
+    private synchronized void validation(HttpExchange ex) throws IOException {
+        if (!"POST".equals(ex.getRequestMethod())) {
+            error(ex, 405, 405, 0);
+            return;
+        }
+        JsonObject request = JsonParser.parseString(read(ex)).getAsJsonObject();
+        if (!payees.containsKey(request.get("paymentPayeeIdentifier").getAsString())) {
+            error(ex, 404, 404, ERR_UNKNOWN_PAYEE);
+            return;
+        }
+        if (amount(request) <= 0) {
+            error(ex, 400, 400, ERR_AMOUNT);
+            return;
+        }
+        JsonObject dates = new JsonObject();
+        dates.add("processDate", request.get("paymentDate"));
+        dates.add("postingDate", request.get("paymentDate"));
+        send(ex, 200, dates);
     }
 
     private void submit(HttpExchange ex, JsonObject request) throws IOException {

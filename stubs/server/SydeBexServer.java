@@ -26,7 +26,8 @@ import java.util.Map;
  * It holds the payments waiting for the user: a deposit takes one off the list and credits the
  * chosen account. A validation offers the delivery speeds for the amount asked: standard (free,
  * three days) always, express (one day, 1.5% fee, at least 1.00) from 100.00 up; an amount of zero
- * or above the sending limit is refused. Errors answer with a JSON body carrying statusCode and errorCode.
+ * or above the sending limit is refused. A sent payment (sydebex/v1/payments) is checked the same
+ * way, kept, and answered with a confirmation number. Errors answer with a JSON body carrying statusCode and errorCode.
  */
 public final class SydeBexServer {
 
@@ -39,11 +40,13 @@ public final class SydeBexServer {
     private final HttpServer http;
     private final Map<String, JsonObject> incoming = new LinkedHashMap<>();
     private final Map<String, Double> deposited = new LinkedHashMap<>();
+    private final Map<String, JsonObject> sent = new LinkedHashMap<>();
 
     private SydeBexServer(HttpServer http) {
         this.http = http;
         http.createContext("/sydebex/v1/incomingpayments", this::incomingPayments);
         http.createContext("/sydebex/v1/payments/validation", this::validation);
+        http.createContext("/sydebex/v1/payments", this::payments);
     }
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
@@ -115,6 +118,30 @@ public final class SydeBexServer {
         deposited.merge(account, payment.getAsJsonObject("amount").get("value").getAsDouble(), Double::sum);
         JsonObject body = new JsonObject();
         body.addProperty("expectedDeliveryDisplayDate", LocalDate.now().plusDays(1).format(DISPLAY));
+        send(ex, 200, body);
+    }
+
+    /** The payments sent through this server, by confirmation number. */
+    public synchronized Map<String, JsonObject> sentPayments() {
+        return new LinkedHashMap<>(sent);
+    }
+
+    private synchronized void payments(HttpExchange ex) throws IOException {
+        if (!"POST".equals(ex.getRequestMethod()) || !ex.getRequestURI().getPath().equals("/sydebex/v1/payments")) {
+            error(ex, 405, 405, 0);
+            return;
+        }
+        JsonObject request = JsonParser.parseString(read(ex)).getAsJsonObject();
+        JsonObject amount = request.getAsJsonObject("amount");
+        double value = amount == null ? 0 : amount.get("value").getAsDouble();
+        if (value <= 0 || value > SEND_LIMIT) {
+            error(ex, 400, 400, ERR_AMOUNT);
+            return;
+        }
+        String confirmation = "SM" + (sent.size() + 1);
+        sent.put(confirmation, request);
+        JsonObject body = new JsonObject();
+        body.addProperty("confirmationNumber", confirmation);
         send(ex, 200, body);
     }
 

@@ -239,6 +239,14 @@ public final class TransferServer {
             frequencies.add(frequency);
         }
         caps.add("supportedFrequencies", frequencies);
+        JsonArray accountTypes = new JsonArray();
+        for (String[] t : new String[][] {{"CHK", "Checking"}, {"SAV", "Savings"}, {"LN", "Loan"}}) {
+            JsonObject type = new JsonObject();
+            type.addProperty("code", t[0]);
+            type.addProperty("shortDescription", t[1]);
+            accountTypes.add(type);
+        }
+        caps.add("enhancedTransferAccountTypes", accountTypes);
         send(ex, 200, caps);
     }
 

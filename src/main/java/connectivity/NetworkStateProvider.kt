@@ -5,8 +5,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import com.dynatrace.agent.common.connectivity.NetworkType
+import com.pridalia.coremodule.utils.ReadyCheck
 
-class NetworkStateProvider(context: Context) : NetworkConnectivityChecker {
+class NetworkStateProvider(context: Context) : NetworkConnectivityChecker, ReadyCheck {
 
   private val connectivityManager: ConnectivityManager?
   
@@ -57,5 +58,8 @@ class NetworkStateProvider(context: Context) : NetworkConnectivityChecker {
   override fun isConnected(): Boolean {
     return getNetworkType() != NetworkType.NONE
   }
+
+  /** The web views' connectivity check (ReadyCheck): ready while a network is connected. */
+  override fun isReady(): Boolean = isConnected()
 
 }

@@ -1,6 +1,8 @@
 package loading
 
 import android.app.Activity
+import android.app.AlertDialog
+import com.triumphcb.mobile.R
 
 /**
  * Counts the work running for an activity and keeps one loading dialog up while any is running.
@@ -23,4 +25,16 @@ interface LoadingHelper {
     fun showLoading(activity: Activity): Boolean = tryShow(activity)
 
     fun hideLoading(activity: Activity): Boolean = tryDismiss(activity)
+
+    /** Explains the delivery methods (text message, voice call) of the OOBA code. */
+    fun showDeliveryMethodHelp(activity: Activity) {
+        AlertDialog.Builder(activity).setMessage(R.string.login_ooba_delivery_method_help)
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    /** Explains which phones can receive the OOBA code. */
+    fun showPhoneHelp(activity: Activity) {
+        AlertDialog.Builder(activity).setMessage(R.string.login_ooba_phone_help)
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
 }

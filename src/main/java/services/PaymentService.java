@@ -8,13 +8,17 @@ import app.sydebex.ContactListSpec;
 import app.sydebex.PaymentSpec;
 import app.sydebex.PaymentsListEvent;
 import app.sydebex.SydeBexContactsSpec;
+import app.sydebex.TransferEvent;
 import app.sydebex.TransferSpec;
+import app.payment.request.PersonalPaymentRequest;
+import com.pridalia.coremodule.mobilitirestclient.models.Challenge;
 
 import com.pridalia.sydebex.models.AddNewContactRequest;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
@@ -54,4 +58,15 @@ public interface PaymentService {
     @GET
     @HandleWith(PaymentsListEvent.class)
     Call<PaymentsListEvent> fetchPayments(@Url String link);
+
+    /** Sends a validated payment (answer: TransferEvent, with the confirmation number). */
+    @POST("sydebex/v1/payments")
+    @HandleWith(TransferEvent.class)
+    Call<TransferEvent> processPersonalPayment(@Body PersonalPaymentRequest request);
+
+    /** Sends a payment again with the answered challenge, to the link the challenge came with. */
+    @Headers("X-Authorization: MFA")
+    @POST
+    @HandleWith(TransferEvent.class)
+    Call<TransferEvent> retryPersonalPaymentWithChallenge(@Url String url, @Body Challenge challenge);
 }

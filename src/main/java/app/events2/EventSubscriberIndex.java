@@ -9,8 +9,8 @@ import app.sydebex.SydeBexContactsSpec;
 import app.sydebex.TransferEvent;
 import app.sydebex.TransferSpec;
 import com.pridalia.sydebex.SydeBexSubscriberIndex$IOException;
-import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyPresenter;
-import com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentPresenter;
+import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyListPresenterImpl;
+import com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyRequestPresenterImpl;
 import com.pridalia.sydebex.ui.sendmoney.SendMoneyConfirmPresenter;
 import com.pridalia.sydebex.ui.sendmoney.SendMoneyHistoryPresenter;
 import com.pridalia.sydebex.ui.sendmoney.SendMoneyPresenter;
@@ -53,7 +53,7 @@ public class EventSubscriberIndex implements SubscriberInfoIndex {
         key = kotlinx.coroutines.android.a_2.a();
         seed = key * 2 % key != 0 ? kotlinx.coroutines.android.a_2.b(121, "") : "";
         register(new SimpleSubscriberInfo(
-                ReceiveMoneyPresenter.class,
+                ReceiveMoneyRequestPresenterImpl.class,
                 true,
                 new SubscriberMethodInfo[]{
                         new SubscriberMethodInfo(kotlinx.coroutines.android.a_2.b(3, seed), ContactListSpec.class, ThreadMode.MAIN),
@@ -93,7 +93,7 @@ public class EventSubscriberIndex implements SubscriberInfoIndex {
         key = kotlinx.coroutines.android.a_2.a();
         seed = key * 5 % key != 0 ? kotlinx.coroutines.android.a_2.b(80, "") : "";
         register(new SimpleSubscriberInfo(
-                ReceivedPaymentPresenter.class,
+                ReceiveMoneyListPresenterImpl.class,
                 true,
                 new SubscriberMethodInfo[]{
                         new SubscriberMethodInfo(kotlinx.coroutines.android.a_2.b(-30, seed), PaymentSpec.class, ThreadMode.MAIN),

@@ -5,7 +5,7 @@ import com.pridalia.creditscore.CreditScoreSubscriberIndex$Exception;
 import java.util.HashMap;
 import java.util.Map;
 
-import creditscore.CreditScoreRepository;
+import repository.CreditScoreRepository;
 import kotlinx.coroutines.StringUtil;
 import kotlinx.coroutines.android.AndroidStringDecoder;
 import label.FooterItem;

@@ -14,13 +14,13 @@ import nz.co.lorvario.phone.shared.components.fdic.FdicNonInsuredMessageView
 class AccountListAdapter : MultiTypeViewBinder<AccountItem, AccountListAdapter.AccountViewHolder>() {
 
     class AccountViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ItemTouchHelperViewHolder {
-        val container: ViewGroup = itemView.findViewById(AppResourceIds.id.account_container)
+        val container: ViewGroup = itemView.findViewById(AppResourceIds.id.account_container)!!
 
-        val accountWidget: AccountWidget = itemView.findViewById(AppResourceIds.id.account_widget)
+        val accountWidget: AccountWidget = itemView.findViewById(AppResourceIds.id.account_widget)!!
 
-        val actionView: View = itemView.findViewById(AppResourceIds.id.action_view)
+        val actionView: View = itemView.findViewById(AppResourceIds.id.action_view)!!
 
-        val composeView: ComposeView = itemView.findViewById(AppResourceIds.id.compose_view)
+        val composeView: ComposeView = itemView.findViewById(AppResourceIds.id.compose_view)!!
 
         override fun onItemSelected() {}
         override fun onItemClear() {}

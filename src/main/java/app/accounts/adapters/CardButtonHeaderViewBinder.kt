@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridalia.accounts.R
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeViewBinder
-import ui.AnimationUtil
+import animation.AnimationUtil
 
 class CardButtonHeaderViewBinder: MultiTypeViewBinder<CardButtonHeaderItem, CardButtonHeaderViewBinder.CardButtonHeaderViewHolder>(){
 
@@ -41,9 +41,9 @@ class CardButtonHeaderViewBinder: MultiTypeViewBinder<CardButtonHeaderItem, Card
     }
 
     class CardButtonHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val buttonContainer: ViewGroup = itemView.findViewById(R.id.container)
-        val titleView: TextView = itemView.findViewById(R.id.title)
-        val firstButton: TextView = itemView.findViewById(R.id.first_button)
-        val secondButton: TextView = itemView.findViewById(R.id.second_button)
+        val buttonContainer: ViewGroup = itemView.findViewById(R.id.container)!!
+        val titleView: TextView = itemView.findViewById(R.id.title)!!
+        val firstButton: TextView = itemView.findViewById(R.id.first_button)!!
+        val secondButton: TextView = itemView.findViewById(R.id.second_button)!!
     }
 }

@@ -23,7 +23,7 @@ class CardHeaderViewBinder: MultiTypeViewBinder<CardHeaderItem, CardHeaderViewBi
     }
 
     class CardHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val container: ViewGroup = itemView.findViewById(R.id.container)
-        val titleView: TextView = itemView.findViewById(R.id.title)
+        val container: ViewGroup = itemView.findViewById(R.id.container)!!
+        val titleView: TextView = itemView.findViewById(R.id.title)!!
     }
 }

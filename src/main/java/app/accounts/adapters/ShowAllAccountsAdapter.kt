@@ -47,6 +47,6 @@ class ShowAllAccountsAdapter : MultiTypeViewBinder<ShowAllAccountsItem, ShowAllA
      */
     class ShowAllViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val container: ViewGroup = itemView.findViewById<ViewGroup>(AppResourceIds.id.show_all_container)
+        val container: ViewGroup = itemView.findViewById<ViewGroup>(AppResourceIds.id.show_all_container)!!
     }
 }

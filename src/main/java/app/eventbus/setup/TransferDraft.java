@@ -246,6 +246,11 @@ public class TransferDraft {
         return toAccount;
     }
 
+    /** The detail the service sent with a limit warning (set through setErrorDetail); null when none. */
+    public String getRegDInfo() {
+        return errorDetail;
+    }
+
     public String getTransactionId() {
         return transactionId;
     }

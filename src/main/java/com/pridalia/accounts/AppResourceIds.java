@@ -17,6 +17,8 @@ public final class AppResourceIds {
     }
 
     public static final class StringIds {
+        public static final int fromAccountPlaceholder = R.string.shared_plhFromAccount;
+        public static final int toAccountPlaceholder = R.string.shared_plhToAccount;
         public static final int image_loaded = R.string.image_loaded;
         public static final int image_not_available = R.string.image_not_available;
         public static final int check_images_title = R.string.check_images_title;

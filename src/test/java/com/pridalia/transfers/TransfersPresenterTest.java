@@ -54,6 +54,8 @@ public class TransfersPresenterTest {
     private TransferServer server;
     private TransferDraft draft;
     private TransfersPresenter presenter;
+    private AccountsModule accountsModule;
+    private CustomRecipientRepository recipients;
 
     @Before
     public void setUp() throws Exception {
@@ -65,14 +67,16 @@ public class TransfersPresenterTest {
         EventBusSetup handler = new EventBusSetup(EventBus.builder(),
                 new SessionRefreshScheduler(session, new EventBusHandler(EventBus.builder())));
         TransferApi api = TransferServiceApiProvider.newInstance(builder, handler);
-        draft = new TransferDraft(new AccountsModule() {
+        accountsModule = new AccountsModule() {
             public AccountsProvider getData() { return null; }
             public AccountUiProvider getFunctions() { return null; }
             public com.pridalia.accounts.presentation.provider.AccountsUiProvider uiProvider() { return null; }
             public com.pridalia.accounts.presentation.provider.AccountsUiProvider getUiProvider() { return null; }
-        });
+        };
+        draft = new TransferDraft(accountsModule);
+        recipients = new CustomRecipientRepository(api, handler);
         presenter = new TransfersPresenter(draft, api, new TransferFeatureFlags(context, session), handler,
-                new BrandingConfig(context), session, new CustomRecipientRepository(api, handler), null);
+                new BrandingConfig(context), session, recipients, null);
         // Records each view call by name and first argument.
         TransfersContract.View view = (TransfersContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {TransfersContract.View.class}, (proxy, method, args) -> {
@@ -127,5 +131,15 @@ public class TransfersPresenterTest {
         amount.onNext("20");
         assertEquals("setSubmitEnabled true", calls.get(calls.size() - 1));
         assertEquals(20.0, draft.getAmount(), 0.001);
+    }
+
+    @Test
+    public void aRecipientsAccountTypeIsNamedFromTheServersCapabilities() throws Exception {
+        TransfersViewModel viewModel = new TransfersViewModel(recipients, draft, accountsModule);
+        assertEquals("", viewModel.getAccountTypeName("SAV"));
+        presenter.refreshSchedule();
+        await("hideLoading");
+        assertEquals("Savings", viewModel.getAccountTypeName("SAV"));
+        assertEquals("", viewModel.getAccountTypeName("XYZ"));
     }
 }

@@ -8,5 +8,9 @@ enum class Capability {
     TRANSFER_TO,
     SCHEDULE_TRANSFER_FROM,
     PERSON_TO_PERSON_TRANSFER,
-    REMOTE_DEPOSIT
+    REMOTE_DEPOSIT;
+
+    /** The request key an account selector returns its choice for this capability under. */
+    val key: String
+        get() = name
 }

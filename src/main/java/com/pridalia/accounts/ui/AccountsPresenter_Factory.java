@@ -1,7 +1,7 @@
 package com.pridalia.accounts.ui;
 
-import affiliation.AffiliationHelper;
-import affiliation.NavigationHelper;
+import affiliation.AccountUpdater;
+import affiliation.TransactionCheckApi;
 import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.viewcheck.ChequeImageState;
@@ -48,8 +48,8 @@ public final class AccountsPresenter_Factory implements dagger.internal.h_2<Tran
   public static TransactionImagePresenter create(ActivityHost activityHost, Session session,
       SessionModule sessionModule, DialogController dialogController,
       LoadingHelper dataRepository, AccountsServiceApi accountsService, ChequeImageState viewCheck,
-      BrandingConfig uiService, NavigationHelper navigator,
-      AffiliationHelper webService) {
+      BrandingConfig uiService, TransactionCheckApi navigator,
+      AccountUpdater webService) {
     try {
       return new TransactionImagePresenter(activityHost, session, sessionModule, dialogController, dataRepository, accountsService, viewCheck, uiService, navigator, webService);
     } catch (TransactionsController_Factory$IOException ignored) {
@@ -183,13 +183,13 @@ public final class AccountsPresenter_Factory implements dagger.internal.h_2<Tran
       navigatorN = this.navigatorProvider.get();
       i13 += 2;
     }
-    NavigationHelper navigationHelperN;
+    TransactionCheckApi navigationHelperN;
     if (i13 != 0) {
-      navigationHelperN = (NavigationHelper) navigatorN;
+      navigationHelperN = (TransactionCheckApi) navigatorN;
       helperProviderN = helperProvider;
     } else {
       navigationHelperN = null;
     }
-    return create(activityHostN, sessionN, sessionModule, dialogControllerN, loadingHelperN, accountsServiceApiN, chequeImageStateN, brandingConfigN, navigationHelperN, (AffiliationHelper) helperProviderN.get());
+    return create(activityHostN, sessionN, sessionModule, dialogControllerN, loadingHelperN, accountsServiceApiN, chequeImageStateN, brandingConfigN, navigationHelperN, (AccountUpdater) helperProviderN.get());
   }
 }

@@ -61,13 +61,13 @@ class AllAccountsFragment : Hilt_AllAccountsFragment() {
             requireActivity().supportFragmentManager,
             EditAccountsFragment.newInstance(),
             R.id.fragFrame,
-            EditAccountsFragment.tag
+            EditAccountsFragment.TAG
         )
     }
 
-    private fun showError(error: ApiErrorMapper?) {
+    private fun showError(error: ApiErrorMapper<*>?) {
         error?.let {
-            val prompt = it.toPrompt(errorMapper)
+            val prompt = it.mapToUiResult(errorMapper)
             dialogController.showDialogWithOptions(
                 requireContext(),
                 prompt.title,
@@ -104,14 +104,14 @@ class AllAccountsFragment : Hilt_AllAccountsFragment() {
 
     private fun popBackStack() {
         activity?.supportFragmentManager
-            ?.o1()
+            ?.popBackStack()
     }
 
     override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {
         super.collectDecorations(parameters)
         parameters.add(
             Pair(
-                binding.recyclerView.id,
+                binding.scrollView.id,
                 false
             )
         )
@@ -137,7 +137,7 @@ class AllAccountsFragment : Hilt_AllAccountsFragment() {
     ): View? {
         parentFragment
             ?.view
-            ?.let { updateViewState(it, false) }
+            ?.let { hideToolbarSection(it, false) }
 
         return AccountListBinding
             .inflate(inflater, container, false)
@@ -157,7 +157,7 @@ class AllAccountsFragment : Hilt_AllAccountsFragment() {
                     .bind(
                         binding.composeView,
                         true,
-                        FeatureFlagReader.isEnabled(requireContext()),
+                        FeatureFlagReader.isFeatureEnabled(requireContext()),
                         ::showEditAccounts,
                         ::showEditAccounts,
                         ::setLoadingState,

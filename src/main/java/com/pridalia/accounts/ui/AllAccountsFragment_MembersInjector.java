@@ -11,7 +11,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 public final class AllAccountsFragment_MembersInjector implements vg.g_2<AllAccountsFragment> {
   public static void injectWebService(AllAccountsFragment instance, Navigator webService) {
     try {
-      instance.webService = webService;
+      instance.navigator = webService;
     } catch (AllAccountsFragment_MembersInjector$IOException ignored) {
     }
   }
@@ -26,7 +26,7 @@ public final class AllAccountsFragment_MembersInjector implements vg.g_2<AllAcco
 
   public static void injectUiService(AllAccountsFragment instance, BrandingConfig uiService) {
     try {
-      instance.uiService = uiService;
+      instance.errorMapper = uiService;
     } catch (AllAccountsFragment_MembersInjector$IOException ignored) {
     }
   }
@@ -34,7 +34,7 @@ public final class AllAccountsFragment_MembersInjector implements vg.g_2<AllAcco
   public static void injectDataRepository(AllAccountsFragment instance,
       LoadingHelper dataRepository) {
     try {
-      instance.dataRepository = dataRepository;
+      instance.loadingHelper = dataRepository;
     } catch (AllAccountsFragment_MembersInjector$IOException ignored) {
     }
   }

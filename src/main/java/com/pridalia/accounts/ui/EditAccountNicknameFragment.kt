@@ -6,11 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.ActionMenuView
-import androidx.core.view.ViewGroupKt
+import androidx.core.view.children
 import com.pridalia.accounts.AppResourceIds
 import com.pridalia.accounts.models.Account
 import com.pridalia.accounts.presentation.provider.EditNicknameUiProvider
-import com.pridalia.coremodule.ui.BasePaymentsFragment
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.coremodule.utils.FeatureFlagReader
@@ -25,7 +24,7 @@ import nz.co.lorvario.service.ui.BrandingConfig
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class EditAccountNicknameFragment : BasePaymentsFragment() {
+class EditAccountNicknameFragment : Hilt_EditAccountNicknameFragment() {
 
     inner class ErrorOKEvent: Serializable
 
@@ -50,10 +49,10 @@ class EditAccountNicknameFragment : BasePaymentsFragment() {
     }
 
     private fun popBackStack() {
-        activity?.supportFragmentManager?.o1()
+        activity?.supportFragmentManager?.popBackStack()
     }
 
-    private fun showError(uiError: ApiErrorMapper) {
+    private fun showError(uiError: ApiErrorMapper<*>) {
         setLoading(false)
         val errorTuple = uiError.mapToUiResult(errorMessageMapper)
         this.dialogController.showDialogWithOptions(
@@ -70,7 +69,7 @@ class EditAccountNicknameFragment : BasePaymentsFragment() {
 
     // Shows the toolbar's action menu only when the feature check passes.
     private fun updateToolbarMenuVisibility() {
-        ViewGroupKt.a(toolbar).forEach { toolbar ->
+        toolbar.children.forEach { toolbar ->
             if (toolbar is ActionMenuView) {
                 toolbar.visibility = if (!FeatureFlagReader.isFeatureEnabled(context)) {
                     View.GONE

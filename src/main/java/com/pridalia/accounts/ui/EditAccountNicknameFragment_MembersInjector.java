@@ -11,7 +11,7 @@ public final class EditAccountNicknameFragment_MembersInjector implements vg.g_2
   public static void injectEventBus(EditAccountNicknameFragment instance,
       EventBusHandler eventBus) {
     try {
-      instance.eventBus = eventBus;
+      instance.eventBusHandler = eventBus;
     } catch (EditAccountNicknameFragment_MembersInjector$ArrayOutOfBoundsException ignored) {
     }
   }
@@ -27,7 +27,7 @@ public final class EditAccountNicknameFragment_MembersInjector implements vg.g_2
   public static void injectUiService(EditAccountNicknameFragment instance,
       BrandingConfig uiService) {
     try {
-      instance.uiService = uiService;
+      instance.errorMessageMapper = uiService;
     } catch (EditAccountNicknameFragment_MembersInjector$ArrayOutOfBoundsException ignored) {
     }
   }
@@ -35,7 +35,7 @@ public final class EditAccountNicknameFragment_MembersInjector implements vg.g_2
   public static void injectDataRepository(EditAccountNicknameFragment instance,
       LoadingHelper dataRepository) {
     try {
-      instance.dataRepository = dataRepository;
+      instance.loadingHelper = dataRepository;
     } catch (EditAccountNicknameFragment_MembersInjector$ArrayOutOfBoundsException ignored) {
     }
   }

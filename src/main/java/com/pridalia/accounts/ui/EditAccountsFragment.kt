@@ -64,11 +64,11 @@ class EditAccountsFragment : EditAccountsFragmentBase() {
             activity.supportFragmentManager,
             dialog,
             R.id.container,
-            EditAccountNicknameFragment.TAG
+            EditAccountNicknameFragment.getTag()
         )
     }
 
-    private fun showErrorDialog(error: ApiErrorMapper?) {
+    private fun showErrorDialog(error: ApiErrorMapper<*>?) {
         error?.let {
             val uiState = it.mapToUiResult(navigator)
 
@@ -103,7 +103,7 @@ class EditAccountsFragment : EditAccountsFragmentBase() {
     ): View {
 
         binding = AccountSummaryBinding.inflate(inflater, container, false)
-        val rootView: LinearLayout = binding.root
+        val rootView: LinearLayout = binding.b()
 
         hideToolbarSection(rootView, true)
         setActionBarTitle(getString(R.string.edit_accounts_title))

@@ -10,7 +10,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 public final class EditAccountsFragment_MembersInjector implements vg.g_2<EditAccountsFragment> {
   public static void injectEventBus(EditAccountsFragment instance, EventBusHandler eventBus) {
     try {
-      instance.eventBus = eventBus;
+      instance.eventBusHandler = eventBus;
     } catch (EditAccountsFragment_MembersInjector$Exception ignored) {
     }
   }
@@ -25,7 +25,7 @@ public final class EditAccountsFragment_MembersInjector implements vg.g_2<EditAc
 
   public static void injectUiService(EditAccountsFragment instance, BrandingConfig uiService) {
     try {
-      instance.uiService = uiService;
+      instance.navigator = uiService;
     } catch (EditAccountsFragment_MembersInjector$Exception ignored) {
     }
   }
@@ -33,7 +33,7 @@ public final class EditAccountsFragment_MembersInjector implements vg.g_2<EditAc
   public static void injectDataRepository(EditAccountsFragment instance,
       LoadingHelper dataRepository) {
     try {
-      instance.dataRepository = dataRepository;
+      instance.viewModel = dataRepository;
     } catch (EditAccountsFragment_MembersInjector$Exception ignored) {
     }
   }

@@ -1,6 +1,7 @@
 package com.pridalia.coremodule.utils;
 
 import android.content.Context;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 /** Helpers for screen readers: texts read out one character at a time, and announcements. */
@@ -59,6 +60,16 @@ public final class AccessibilityUtils {
         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         if (manager != null && manager.isEnabled()) {
             manager.interrupt();
+        }
+    }
+
+    /** Has the screen reader, when one is on, say the text at once. */
+    public static void announce(Context context, String text) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT);
+            event.getText().add(text);
+            manager.sendAccessibilityEvent(event);
         }
     }
 

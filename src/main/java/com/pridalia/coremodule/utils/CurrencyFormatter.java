@@ -34,25 +34,25 @@ public class CurrencyFormatter {
     private static DecimalFormat createDecimalFormat(Context context,
                                                      String basePattern) {
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(context.getResources().getConfiguration().locale);
-        String usedFlag = "";
+        String usedFlag = "0";
         int branch = Integer.parseInt("0");
-        String formatFlag = "";
+        String formatFlag = "0";
         DecimalFormat format = null;
         String groupingFlag;
         int state;
         if (branch != 0) {
-            groupingFlag = "";
+            groupingFlag = "0";
             symbols = null;
             state = 11;
         } else {
             symbols.setDecimalSeparator('.');
             state = 3;
-            groupingFlag = "";
+            groupingFlag = "0";
         }
         int fractionState = 0;
         if (state != 0) {
             symbols.setGroupingSeparator(',');
-            groupingFlag = "";
+            groupingFlag = "0";
             state = 0;
         } else {
             state += 5;

@@ -15,4 +15,5 @@ class PaymentInfo : Serializable {
     var reference: String? = null
     var billId: String? = null
     var currentFlow: String? = null
+    var dueDateText: String? = null
 }

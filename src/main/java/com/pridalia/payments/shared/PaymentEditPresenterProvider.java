@@ -11,7 +11,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 import pi.Provider;
 
-import app.di2.PaymentResponseHandler;
+import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;
 
 @dagger.internal.e_2
@@ -92,7 +92,7 @@ public final class PaymentEditPresenterProvider implements Factory<SharedPayment
         }
 
         PaymentEditPresenterProvider owner;
-        PaymentResponseHandler responseHandler;
+        EventBusSetup responseHandler;
         // s is still "0", so the response handler is fetched and m becomes 13.
         if (Integer.parseInt(s) != 0)
         {
@@ -101,7 +101,7 @@ public final class PaymentEditPresenterProvider implements Factory<SharedPayment
             responseHandler = null;
         } else
         {
-            responseHandler = (PaymentResponseHandler) sourceProvider.get();
+            responseHandler = (EventBusSetup) sourceProvider.get();
             m += 13;
             owner = this;
         }
@@ -114,7 +114,7 @@ public final class PaymentEditPresenterProvider implements Factory<SharedPayment
 	 * Returns null when the constructor throws PaymentEditPresenterFactoryException; other
 	 * exceptions propagate.
 	 */
-	public static SharedPaymentsListener newInstance(ResourceValueReader resourceValueReader, PaymentsServiceApi paymentsServiceApi, BrandingConfig brandingConfig, PaymentResponseHandler paymentResponseHandler, Session session, AccountsModule accountsModule)
+	public static SharedPaymentsListener newInstance(ResourceValueReader resourceValueReader, PaymentsServiceApi paymentsServiceApi, BrandingConfig brandingConfig, EventBusSetup paymentResponseHandler, Session session, AccountsModule accountsModule)
 	{
         try
         {

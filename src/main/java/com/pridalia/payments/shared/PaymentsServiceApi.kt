@@ -7,6 +7,7 @@ import com.pridalia.coremodule.mobilitirestclient.models.Challenge
 import payments.DetailsResultType
 import payments.PayeeAndBillsListType
 import payments.PaymentListType
+import payments.ProfileResultType
 import payments.StatusResultType
 import payments.VoidResultType
 import retrofit2.Call
@@ -38,6 +39,11 @@ interface PaymentsServiceApi {
     @POST("payments/v1/scheduled")
     @HandleWith(StatusResultType::class)
     fun submitPayment(@Body request: BillPaymentRequest): Call<StatusResultType>
+
+    /** Checks a payment before it is confirmed; the answer holds its process and posting dates. */
+    @POST("payments/v1/validation")
+    @HandleWith(ProfileResultType::class)
+    fun validatePayment(@Body request: BillPaymentRequest): Call<ProfileResultType>
 
     @PUT("payments/v1/scheduled/{paymentId}")
     @HandleWith(DetailsResultType::class)

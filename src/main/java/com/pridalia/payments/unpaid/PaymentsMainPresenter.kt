@@ -2,7 +2,7 @@ package com.pridalia.payments.unpaid
 
 import app.di2.EventBusSetup
 import com.pridalia.payments.models.Bill
-import com.pridalia.payments.models.Payee
+import com.pridalia.payments.models.PayeeAndBills
 import com.pridalia.payments.shared.PaymentsServiceApi
 import com.pridalia.payments.unpaid.contract.UnpaidBillsPresenter
 import com.pridalia.payments.unpaid.contract.UnpaidBillsView
@@ -23,7 +23,7 @@ class PaymentsMainPresenter(
 ) : UnpaidBillsPresenter {
 
     private lateinit var view: UnpaidBillsView
-    private var payees: List<Payee>? = null
+    private var payees: List<PayeeAndBills>? = null
     private var bills: List<Bill> = emptyList()
 
     override fun attachView(view: UnpaidBillsView) {
@@ -48,7 +48,7 @@ class PaymentsMainPresenter(
             return
         }
         val result = event.result.orEmpty()
-        val sortedPayees = result.map { it.payee }.sortedBy { it.name.lowercase(Locale.ROOT) }
+        val sortedPayees = result.sortedBy { it.payee.name.lowercase(Locale.ROOT) }
         val sortedBills = result.flatMap { it.bills }
             .sortedWith(compareByDescending<Bill> { it.isOverDue }.thenBy { it.dueDateText ?: "" }.thenBy { it.name })
         payees = sortedPayees

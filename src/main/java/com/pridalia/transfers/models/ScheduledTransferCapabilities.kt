@@ -18,4 +18,10 @@ class ScheduledTransferCapabilities : Serializable {
     @SerializedName("weekendTransfersSupported") var weekendTransfersSupported: Boolean = false
     @SerializedName("maxDescriptionLength") var maxDescriptionLength: Int = 0
     @SerializedName("maxRecurrences") var maxRecurrences: Int = 0
+    @SerializedName("supportSkipSingleTransfer") var supportSkipSingleTransfer: Boolean = false
+    @SerializedName("enhancedTransferAccountTypes") var enhancedTransferAccountTypes: List<EnhancedTransferAccountType>? = null
+
+    /** The short description of the custom recipient account type [code]; empty when it isn't listed. */
+    fun getToAccountDescription(code: String?): String =
+        enhancedTransferAccountTypes?.firstOrNull { it.code == code }?.shortDescription ?: ""
 }

@@ -13,7 +13,7 @@ import injection.ComponentHolder;
 import injection.ComponentHolder2;
 
 /** Fragment base class that preserves the injection lifecycle required by Hilt. */
-abstract class HiltInjectedFragment extends ToolbarBaseFragment {
+abstract class HiltInjectedFragment extends WelveMexBaseFragment {
 	private ContextWrapper componentContext;
 	private boolean hiltFlagsEnabled;
 	private boolean injected5 = false;

@@ -8,9 +8,9 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.pridalia.welvemex.R;
-import com.pridalia.welvemex.services.api.ApiClient;
-import com.pridalia.welvemex.services.api.WelveMexApi;
+import com.pridalia.welvemex.services.api.CardControlServiceApi;
 import com.pridalia.welvemex.services.api.WelveMexDataSource;
+import com.pridalia.welvemex.services.api.WelveMexResponseHandler;
 import com.pridalia.welvemex.services.events.OnSetCardSettings;
 import com.pridalia.welvemex.services.models.MerchantType;
 import com.pridalia.welvemex.ui.adapters.MerchantTypeAdapter;
@@ -43,7 +43,7 @@ implements ListItemClickListener {
 	private CardAlreadyRegisteredHandler alreadyRegisteredHandler;
 
 	@Inject
-	protected ApiClient apiClient;
+	protected WelveMexResponseHandler apiClient;
 
 	@Inject
 	protected WelveMexDataSource configProvider;
@@ -52,7 +52,7 @@ implements ListItemClickListener {
 	protected DialogController dialogController;
 
 	@Inject
-	protected WelveMexApi settingsApi;
+	protected CardControlServiceApi settingsApi;
 
 	@Inject
 	protected LoadingHelper loadingIndicator;
@@ -61,7 +61,7 @@ implements ListItemClickListener {
 	protected EventBusHandler eventBusHandler;
 
 	@Inject
-	protected WelveMexViewModel viewModel;
+	protected CurrentCard viewModel;
 
 	private ListView merchantTypeList;
 	private Toggle limitToggle;
@@ -74,6 +74,7 @@ implements ListItemClickListener {
 	private void bindViews(View view) {
 		ListView listView = (ListView) view.findViewById(android.R.id.list);
 		this.merchantTypeList = listView;
+		listView.setOnItemClickListener((parent, itemView, position, id) -> onMerchantTypeItemClick(listView, itemView, position, id));
 		Toggle toggle = (Toggle) view.findViewById(R.id.merchant_limit_toggle);
 		this.limitToggle = toggle;
 		toggle.setOnToggleChangeListener(this.limitToggleListener);
@@ -97,10 +98,10 @@ implements ListItemClickListener {
 
 	private void refreshMerchantAdapter() {
 		if (this.merchantTypeAdapter == null) {
-			this.merchantTypeAdapter = new MerchantTypeAdapter(getActivity(), R.layout.merchant_type_list_item, this.configProvider.getConfiguration().getMerchantTypes(), this.editedCard.getCardSettings());
-			setListAdapter(this.merchantTypeAdapter);
+			this.merchantTypeAdapter = new MerchantTypeAdapter(getActivity(), R.layout.merchant_type_item, this.configProvider.getTenant().getMerchantTypes(), this.editedCard.getCardSettings());
+			this.merchantTypeList.setAdapter(this.merchantTypeAdapter);
 		} else {
-			this.merchantTypeAdapter.updateCardSettings(this.editedCard.getCardSettings());
+			this.merchantTypeAdapter.setBlockChecker(this.editedCard.getCardSettings());
 		}
 	}
 
@@ -122,7 +123,7 @@ implements ListItemClickListener {
 			if (Integer.parseInt("0") == 0) {
 				loadingHelper.show(requireActivity());
 			}
-			executeWithRetry(this.editedCard.getReferenceId(), this.editedCard.getCardSettings(), MerchantLimitSettingsFragment.this::onSettingsSaved);
+			executeWithRetry(this.editedCard.getReferenceId(), this.editedCard.getCardSettings(), response -> onSettingsSaved((OnSetCardSettings) response));
 		} catch (MerchantLimitFragment$IOException ignored) {
 		}
 	}
@@ -139,7 +140,7 @@ implements ListItemClickListener {
 	}
 
 	private void executeWithRetry(String cardId, CardSettings settings, final RetryHelper.ResponseCallback callback) {
-		RetryHelper.INSTANCE.execute(this.apiClient, 202, 5000L, 60000, () -> MerchantLimitSettingsFragment.this.buildSettingsCall(cardId, settings), callback);
+		RetryHelper.INSTANCE.executeWithRetry(this.apiClient, 202, 5000L, 60000, () -> MerchantLimitSettingsFragment.this.buildSettingsCall(cardId, settings), callback);
 	}
 
 	private void refreshUi() {
@@ -158,7 +159,6 @@ implements ListItemClickListener {
 		}
 	}
 
-	@Override
 	public void onMerchantTypeItemClick(ListView listView, View view, int i, long j) {
 		if (i < listView.getAdapter().getCount()) {
 			MerchantType merchantType = (MerchantType) (Integer.parseInt("0") != 0 ? null : listView.getAdapter().getItem(i));
@@ -168,7 +168,7 @@ implements ListItemClickListener {
 	}
 
 	@Override
-	public String getScreenTitle(androidx.fragment.app.t_2 host) {
+	public String getTitle(androidx.fragment.app.FragmentActivity host) {
 		try {
 			return host.getString(R.string.merchant_limit_title);
 		} catch (MerchantLimitFragment$IOException ignored) {
@@ -190,12 +190,12 @@ implements ListItemClickListener {
 			refreshUi();
 			return;
 		}
-		this.viewModel.setCardDetails(result.getResult());
+		this.viewModel.updateCardSettings(result.getResult());
 		if (result.getResult().getRegistrationStatusCode() == 1) {
 			this.alreadyRegisteredHandler.showAlreadyRegistered();
 			return;
 		}
-		getFragmentManager().o1();
+		getFragmentManager().popBackStack();
 	}
 
 	@Override
@@ -209,8 +209,8 @@ implements ListItemClickListener {
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-		this.originalCard = this.viewModel.getCardDetails();
-		this.editedCard = this.viewModel.getEditedCardDetails();
+		this.originalCard = this.viewModel.fetchCard();
+		this.editedCard = this.viewModel.getCard();
 		View view = layoutInflater.inflate(R.layout.fragment_merchant_limit, viewGroup, false);
 		this.saveButton = (Button) view.findViewById(R.id.save_button);
 		this.saveButton.setOnClickListener(clicked -> onSaveClicked(this, clicked));
@@ -222,7 +222,7 @@ implements ListItemClickListener {
 	public void onDetach() {
 		try {
 			super.onDetach();
-			this.viewModel.clear();
+			this.viewModel.clearCachedCard();
 		} catch (MerchantLimitFragment$IOException ignored) {
 		}
 	}

@@ -159,7 +159,7 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
         final int endSeed = kotlinx.coroutines.android.a_2.a();
         final String endMarker = kotlinx.coroutines.android.a_2.b(172,
                 endSeed * 4 % endSeed != 0 ? kotlinx.coroutines.android.a_2.b(1, "") : "");
-        return SpanFormatter.format(radiusLabel, startMarker, endMarker, true, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, new SpannableTextBuilder.SpanFactory() {
+        return SpanFormatter.applySpanToMatches(radiusLabel, startMarker, endMarker, true, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, new SpannableTextBuilder.SpanFactory() {
             @Override
             public Object getInstance() {
                 try {
@@ -173,7 +173,7 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
             @Override
             public Object getInstance() {
                 try {
-                    return new ForegroundColorSpan(ColorUtils.resolveColor(R.attr.radiusHighlightColor, requireContext()));
+                    return new ForegroundColorSpan(ColorUtils.resolveThemeColor(R.attr.radiusHighlightColor, requireContext()));
                 }
                 catch (LocationLimitMapFragment$ArrayOutOfBoundsException e) {
                     return null;
@@ -183,7 +183,7 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
     }
 
     private LatLng getOverlayAnchor() {
-        return LocationBounds.computeOffset(permittedRegion.getCoordinates(), permittedRegion.getRadius() * 0.9, 180);
+        return LocationBounds.offsetLatLng(permittedRegion.getCoordinates(), permittedRegion.getRadius() * 0.9, 180);
     }
 
     private void initRegionSettings() {
@@ -212,11 +212,11 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
         searchView = view.findViewById(R.id.permittedRegionFragment_svSearch);
         searchView.findViewById(R.id.search_plate).setBackgroundColor(BrandingResolver.getBrandingInt(requireContext(), R.color.search_plate_background));
         searchHintView = searchView.findViewById(R.id.search_src_text);
-        final var searchPrimaryColor = ColorUtils.resolveColor(R.attr.searchIconColor, searchHintView.getContext());
-        final var searchSecondaryColor = ColorUtils.resolveColor(R.attr.searchTextColor, searchHintView.getContext());
+        final var searchPrimaryColor = ColorUtils.resolveThemeColor(R.attr.searchIconColor, searchHintView.getContext());
+        final var searchSecondaryColor = ColorUtils.resolveThemeColor(R.attr.searchTextColor, searchHintView.getContext());
         searchHintView.setHintTextColor(searchSecondaryColor);
         searchHintView.setTextColor(searchSecondaryColor);
-        ColorUtils.setCursorColor(searchHintView, searchPrimaryColor);
+        ColorUtils.tintInternalDrawables(searchHintView, searchPrimaryColor);
         final var searchIcon = (ImageView) searchView.findViewById(R.id.search_button);
         if (searchIcon != null) {
             searchIcon.setImageResource(R.drawable.icon_search);
@@ -310,7 +310,7 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
     private void onAddressSelected(Address address) {
         final var coordinates = new LatLng(address.getLatitude(), address.getLongitude());
         permittedRegion.setCoordinates(coordinates);
-        permittedRegion.setName(LocationBounds.getAddressName(address));
+        permittedRegion.setName(LocationBounds.formatAddress(address));
         searchView.setQuery(permittedRegion.getName(), false);
         updateSaveButtonState();
         animateMapTo(coordinates);
@@ -400,7 +400,7 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
         if (mapReady) {
             if (coordinates != null) {
                 isAnimatingCamera = true;
-                final var latLngBounds = LocationBounds.getBounds(coordinates, permittedRegion.getRadius());
+                final var latLngBounds = LocationBounds.boundsAround(coordinates, permittedRegion.getRadius());
                 map.animateCamera(
                         CameraUpdateFactory.newLatLngBounds(latLngBounds, 20));
             }
@@ -480,8 +480,8 @@ public class PermittedRegionFragment extends CardBaseFragment implements OnMapRe
     @Override
     public void onPermissionDenied() {
         final var permissionHelper = PermissionHelper.INSTANCE;
-        if (permissionHelper.shouldOpenSettings(requireActivity(), permissionChecker)) {
-            permissionHelper.openSettings(requireActivity());
+        if (permissionHelper.isDataAdapterReady(requireActivity(), permissionChecker)) {
+            permissionHelper.showSettingsPrompt(requireActivity());
         }
     }
 

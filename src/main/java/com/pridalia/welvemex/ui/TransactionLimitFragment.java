@@ -30,7 +30,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 import nz.co.lorvario.service.ui.InputValidator;
 import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
-import nz.co.lorvario.toolkit.ui.ClickBinder;
+import nz.co.lorvario.toolkit.ui.DeleteButtonBinder;
 
 /**
  * Screen for switching the selected card's per-transaction limit on or off and editing its amount.
@@ -43,7 +43,7 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
     protected WelveMexDataSource cardService;
 
     @Inject
-    protected WelveMexViewModel cardSessionManager;
+    protected CurrentCard cardSessionManager;
 
     @Inject
     protected DialogController dialogController;
@@ -236,13 +236,13 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
             inlineAmountStep2 = null;
             resultCallback = null;
         }
-        ClickBinder clickBinder;
+        DeleteButtonBinder clickBinder;
         if (Integer.parseInt(str3) != 0) {
             i2 += 7;
             clickBinder = null;
         } else {
             inlineAmountStep2.setAmountStepResultCallback(resultCallback);
-            clickBinder = new ClickBinder();
+            clickBinder = new DeleteButtonBinder();
             i2 += 2;
             str3 = "6";
         }
@@ -454,7 +454,7 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
         } else {
             // The amount always takes the configured default currency code. Any currency held by
             // the previous amount is not carried over.
-            cardSettings.setTransactionLimitAmount(new Money(this.cardService.getConfiguration().getDefaultCurrencyCode(), d.doubleValue()));
+            cardSettings.setTransactionLimitAmount(new Money(this.cardService.getTenant().getDefaultCurrencyCode(), d.doubleValue()));
             i1 += 10;
         }
         TransactionLimitFragment transactionLimitFragment;
@@ -471,14 +471,14 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
     private boolean isSaveAllowed() {
         // Compares against the view model's selected card, not cardModel. A toggle flip already
         // written into cardModel therefore still counts as a change.
-        WelveMexViewModel welveMexViewModel = this.cardSessionManager;
+        CurrentCard welveMexViewModel = this.cardSessionManager;
         int parseInt = Integer.parseInt("0");
         Money money = null;
         CardSettings cardSettings;
         if (parseInt != 0) {
             cardSettings = null;
         } else {
-            cardSettings = welveMexViewModel.getSelectedCard().getCardSettings();
+            cardSettings = welveMexViewModel.fetchCard().getCardSettings();
         }
         Double amount = this.gpnTransactionAmt.getAmount();
         boolean z = false;
@@ -583,7 +583,7 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
         // On success the returned settings replace the view model's copy before the registration
         // status is checked.
         if (result != null) {
-            WelveMexViewModel welveMexViewModel = this.cardSessionManager;
+            CurrentCard welveMexViewModel = this.cardSessionManager;
             CardSettings cardSettings;
             if (Integer.parseInt("0") != 0) {
                 cardSettings = null;
@@ -600,7 +600,7 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
             if (((CardSettings) settings).getRegistrationStatusCode() == 1) {
                 RegistrationHelper.startRegistration();
             } else {
-                getFragmentManager().o1();
+                getFragmentManager().popBackStack();
             }
         } else {
             // On failure the error is shown, then the edits are discarded. cardModel takes the
@@ -620,7 +620,7 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
                 i1 = 8;
             }
             CardDetails cardDetails;
-            WelveMexViewModel welveMexViewModel;
+            CurrentCard welveMexViewModel;
             int i2;
             if (i1 != 0) {
                 cardDetails = transactionLimitFragment.cardModel;
@@ -635,7 +635,7 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
             if (Integer.parseInt(str) != 0) {
                 i2 += 12;
             } else {
-                cardDetails.setCardSettings(welveMexViewModel.getSelectedCard().getCardSettings());
+                cardDetails.setCardSettings(welveMexViewModel.fetchCard().getCardSettings());
                 i2 += 5;
             }
             // When no limit amount is stored, limit stays null and the amount field is cleared.
@@ -661,7 +661,7 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
             if (Integer.parseInt("0") != 0) {
                 i = 15;
             } else {
-                this.cardModel = this.cardSessionManager.getSelectedCard();
+                this.cardModel = this.cardSessionManager.fetchCard();
                 i = 9;
             }
             View view;
@@ -699,10 +699,10 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
             i = 14;
         }
         if (i != 0) {
-            keyboardVisibilityWatcher.unregister(transactionLimitFragment2.gpnTransactionAmt);
+            keyboardVisibilityWatcher.removeListener(transactionLimitFragment2.gpnTransactionAmt);
             transactionLimitFragment = this;
         }
-        transactionLimitFragment.lifecycleHelper.stop(requireActivity());
+        transactionLimitFragment.lifecycleHelper.stopListening(requireActivity());
     }
 
     /**
@@ -737,10 +737,10 @@ public class TransactionLimitFragment extends BaseCardFragment implements ListIt
             str = str1;
         }
         if (Integer.parseInt(str) == 0) {
-            keyboardVisibilityWatcher.register(inlineAmountStep);
+            keyboardVisibilityWatcher.addListener(inlineAmountStep);
             keyboardVisibilityWatcher = this.lifecycleHelper;
         }
-        keyboardVisibilityWatcher.start(requireActivity());
+        keyboardVisibilityWatcher.startListening(requireActivity());
     }
 
     @Override

@@ -101,7 +101,7 @@ public class WelveMexFragment extends HiltInjectedFragment implements
         sb.append(isBlocked ? (getString(R.string.card_blocked) + kotlinx.coroutines.android.a_2.b(42, "&+")) : "");
         sb.append(card.getCardHolder());
         sb.append(kotlinx.coroutines.android.a_2.b(-58, "jg"));
-        sb.append(AccessibilityUtils.formatMaskedNumber(getContext(), card.getDisplayMaskedCardNumber()));
+        sb.append(AccessibilityUtils.getAccountNumberDescription(getContext(), card.getDisplayMaskedCardNumber()));
         return sb.toString();
     }
 
@@ -220,7 +220,7 @@ public class WelveMexFragment extends HiltInjectedFragment implements
             // runs after the values are updated
             if (result.getResult().getRegistrationStatusCode() == 1) {
                 // Runs only after the view model, card and adapter all hold the returned settings.
-                RegistrationHelper.handleRegistration();
+                RegistrationHelper.startRegistration();
             }
 
         } else {
@@ -239,7 +239,7 @@ public class WelveMexFragment extends HiltInjectedFragment implements
     }
 
     @Override
-    public String getScreenTitle(androidx.fragment.app.t_2 activity) {
+    public String getTitle(androidx.fragment.app.FragmentActivity activity) {
         return activity.getString(R.string.card_controls_title);
     }
 

@@ -2786,9 +2786,9 @@ public final class DaggerAppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize3(final ApplicationContextModule applicationContextModuleParam) {
-      // Wraps whatever idleTimeoutPolicyProvider holds at this point, so that field must be
+      // Wraps whatever idleTimeoutPolicy holds at this point (initialize2 sets it), so that field must be
       // assigned before this method runs.
-      this.scopedIdleTimeoutPolicyProvider = DoubleCheck.provider(idleTimeoutPolicyProvider);
+      this.scopedIdleTimeoutPolicyProvider = DoubleCheck.provider(idleTimeoutPolicy);
       // The unscoped provider is kept alongside its scoped wrapper: the raw one builds a fresh
       // instance on each get, the wrapped one hands out a single shared instance.
       this.binding51Provider = new SwitchingProvider<>(singletonComponentImpl, 51);
@@ -2826,6 +2826,13 @@ public final class DaggerAppComponent {
       this.eventBusAuthInitializerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 186));
       this.serverConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 187));
       this.remoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 188));
+      this.cookieHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 189));
+      this.brameTorSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 25));
+      this.conversationConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 190));
+      this.appModuleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 191));
+      this.brameTorFeatureConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 192));
+      this.readyCheckProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 193));
+      this.coreModuleApi = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 194));
       this.sessionActivityMonitorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 185));
       this.notifiIntegratorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 17));
       this.deviceInfoBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 184));
@@ -4027,6 +4034,22 @@ public final class DaggerAppComponent {
           this.profileProvider = this.provider97;
           this.deviceInfo = this.deviceInfoBindingProvider;
           this.secureChatConfigProvider = this.secureChatSettingsProvider;
+          // Providers read under one name and built under another (same type at every read).
+          this.featureNavigatorProvider = this.screenControllerProvider;
+          this.deviceProvider = this.ssoIntegratorProvider;
+          this.accountProvider = this.loginStateProvider;
+          this.eventBusSetupProvider = this.billPayRepositoryProvider;
+          this.serviceErrorHandler = this.alertPresenterProvider;
+          this.ssoConfigProvider = this.ssoApiProvider;
+          this.micronotesConfigProvider = this.ssoApiProvider;
+          this.messageConfigProvider = this.secureChatMessagesApiProvider;
+          this.secureInboxApiProvider = this.microNotesServiceProvider;
+          this.welveMexConfigProvider = this.provider79;
+          this.resourcePreferencesProvider = this.appPreferencesProvider;
+          this.coreDataStore = this.appPreferencesProvider;
+          this.providerU0 = this.documentCaptureProvider;
+          this.attestationConfigProvider = this.provider110;
+          this.secureChatDependencyProvider = this.provider72;
         }
 
         static Provider getProviderE0(SingletonComponentImpl singletonComponentImpl) {
@@ -4441,6 +4464,15 @@ public final class DaggerAppComponent {
 
         static nz.co.lorvario.phone.application.WebViewIntentFactory getApplicationService(SingletonComponentImpl singletonComponentImpl) { return externalAppLauncher(singletonComponentImpl); }
 
+        /** The fingerprint settings screen's controller (FingerprintLoginContracts.FingerprintSensorController). */
+        static nz.co.lorvario.phone.fingerprint.FingerprintSettingsPresenter fingerprintSettingsController(SingletonComponentImpl singletonComponentImpl) {
+            return new nz.co.lorvario.phone.fingerprint.FingerprintSettingsPresenter(singletonComponentImpl.ecService(),
+                    (EventBusRestClientConfig) singletonComponentImpl.coreModuleApi.get(), (Session) singletonComponentImpl.sessionProvider.get(),
+                    (com.pridalia.login.AccountManager) singletonComponentImpl.loginManagerProvider.get(), (DialogController) singletonComponentImpl.dialogControllerProvider.get(),
+                    singletonComponentImpl.configModel(),
+                    new app.bank.FingerprintAuthenticator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule)));
+        }
+        static app.events4.ChallengeService registrationRepository(SingletonComponentImpl singletonComponentImpl) { return app.di.factories.ServiceFactory.INSTANCE.createSyncService(singletonComponentImpl.retrofitBuilder(), (app.events4.SessionRestHandler) singletonComponentImpl.registrationRestHandlerBindingProvider.get()); }
         static app.events4.ConfigApi loginConfigRepository(SingletonComponentImpl singletonComponentImpl) { return app.di.factories.ServiceFactory.INSTANCE.createResponseService(singletonComponentImpl.retrofitBuilder(), (app.events4.RestClientEventHandler) singletonComponentImpl.loginDataSourceProvider.get()); }
 
         static app.startup2.ApiService devicesService(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.retrofitBuilder().build().create(app.startup2.ApiService.class); }
@@ -4895,9 +4927,8 @@ public final class DaggerAppComponent {
               return new com.pridalia.creditscore.module.api.CreditScoreDataApiImpl((repository.CreditScoreRepository) singletonCImpl.creditScoreRepositoryProvider.get(),
                   (Session) singletonCImpl.sessionProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
             case 48:
-              // Needs the credit score service, CreditScoreApi (id 49) and the credit score
-              // defaults.
-              return new repository.CreditScoreRepository(SingletonComponentImpl.creditScoreService(singletonCImpl), (creditscoreapi.CreditScoreApi) singletonCImpl.creditScoreApiProvider.get(), SingletonComponentImpl.creditScoreDefaults(singletonCImpl));
+              // Needs the credit score service (id 181) and CreditScoreApi (id 49).
+              return new repository.CreditScoreRepository((creditscore.CreditScoreService) singletonCImpl.creditScoreServiceProvider.get(), (creditscoreapi.CreditScoreApi) singletonCImpl.creditScoreApiProvider.get());
             case 49:
               return new creditscoreapi.CreditScoreApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 50:
@@ -5321,7 +5352,7 @@ public final class DaggerAppComponent {
                         case 153:
                             return new app.restclient.RestClientModule(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 154:
-                            return new network.RegistrationRestHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                            return new app.events4.SessionRestHandler(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         case 155:
                             return new com.pridalia.notifi.ui.NotifiSettings();
                         case 156:
@@ -5391,8 +5422,22 @@ public final class DaggerAppComponent {
                             return new config.Endpoint(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule).getString(com.triumphcb.mobile.R.string.restServiceUrl));
                         case 188:
                             return new re.SecureNowHelper((config.Endpoint) singletonComponentImpl.serverConfigProvider.get());
+                        case 189:
+                            // The OkHttp cookie handler over the app's one in-memory cookie store.
+                            return com.pridalia.coremodule.CookieHandlerProvider.provideCookieHandler(
+                                    app.remote.InMemoryCookieStoreFactory.create(singletonComponentImpl.createSharedService()));
+                        case 190:
+                            return new app.chat.ChatEventService(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 191:
+                            return new app.AppModule(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 192:
+                            return new com.pridalia.brametor.CardsSdkController();
+                        case 193:
+                            return new connectivity.NetworkStateProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
+                        case 194:
+                            return new eventbus.EventBusRestClientConfig(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
                         default:
-                            // Only ids 100 to 188 have a case here. An id from 189 to 199 passes
+                            // Only ids 100 to 194 have a case here. An id from 195 to 199 passes
                             // the group check in get() but still ends up in this AssertionError.
                             throw new AssertionError(id);
                     }
@@ -5506,6 +5551,9 @@ public final class DaggerAppComponent {
     private Provider transfersControllerProvider;
     private Provider paymentsApiProvider;
     private Provider featureNavigatorProvider;
+
+    /** The web views' connectivity check (ReadyCheck): the network state provider. */
+    private Provider readyCheckProvider;
     private Provider transfersApiProvider;
     private Provider paymentsControllerProvider;
     /**
@@ -6800,6 +6848,30 @@ public final class DaggerAppComponent {
      * screen controller is set through both injectors from the same singleton provider. If both
      * write the same field, the activity-specific value ends up in it.
      */
+    @Override
+    public void injectActivity(ChatMainActivity activity) {
+      injectChatMainActivity2(activity);
+    }
+
+    @Override
+    public void inject(nz.co.lorvario.phone.managedevices.ManageDevicesActivity activity) {
+      injectManageDevicesActivity2(activity);
+    }
+
+    /**
+     * The manage devices activity has no members of its own: only the shared activity members are set.
+     */
+    private nz.co.lorvario.phone.managedevices.ManageDevicesActivity injectManageDevicesActivity2(nz.co.lorvario.phone.managedevices.ManageDevicesActivity instance) {
+      SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
+      SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
+      SharedActivityInjector.injectDialogController(instance, (DialogController) singletonCImpl.dialogControllerProvider.get());
+      SharedActivityInjector.injectEventBusHandler(instance, (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
+      SharedActivityInjector.injectConnectionInfo(instance, (ConnectionInfo) singletonCImpl.secureChatSettingsProvider.get());
+      SharedActivityInjector.injectMessageRepository(instance, (MessageRepository) singletonCImpl.secureInboxManagerProvider.get());
+      SharedActivityInjector.injectTimeoutDelegate(instance, singletonCImpl.timeoutDelegateImpl());
+      return instance;
+    }
+
     private DownTimeMessageActiveActivity injectDownTimeMessageActiveActivity2(DownTimeMessageActiveActivity instance) {
       SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
@@ -6996,7 +7068,7 @@ public final class DaggerAppComponent {
                 return new ServicesPresenter(
                         dagger.hilt.android.internal.modules.e_2.b(singletonCImpl.applicationContextModule),
                         SingletonComponentImpl.servicesRepository(singletonCImpl), companionAppController(),
-                        singletonCImpl.accountsDataSource,
+                        (com.pridalia.accounts.data.AccountsDataSource) singletonCImpl.accountsDataSource.get(),
                         SingletonComponentImpl.profileRepository(singletonCImpl),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
@@ -7119,7 +7191,7 @@ public final class DaggerAppComponent {
                 return new OOBASetupPhonePresenter((Session) singletonCImpl.sessionProvider.get(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
-                        SingletonComponentImpl.loginRepository(singletonCImpl),
+                        singletonCImpl.remoteService(),
                         (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get(),
                         loginInteractor(), loginPresenterHelper(), loginAuthenticator());
@@ -7165,15 +7237,15 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a new LoginRegistrationPresenter from the Session, the registration repository
-         * and the registration rest handler.
+         * Builds a new OtpLiteVerificationCodePresenter from the Session, the registration repository
+         * (the OTP lite ChallengeService) and the registration rest handler.
          */
-        private com.pridalia.login.presenter.LoginRegistrationPresenter loginRegistrationPresenter() {
+        private com.pridalia.login.presenter.OtpLiteVerificationCodePresenter loginRegistrationPresenter() {
             try {
-                return new com.pridalia.login.presenter.LoginRegistrationPresenter(
+                return new com.pridalia.login.presenter.OtpLiteVerificationCodePresenter(
                         (Session) singletonCImpl.sessionProvider.get(),
                         SingletonComponentImpl.registrationRepository(singletonCImpl),
-                        (network.RegistrationRestHandler) SingletonComponentImpl.registrationRestHandlerProvider(singletonCImpl).get());
+                        (app.events4.SessionRestHandler) SingletonComponentImpl.registrationRestHandlerProvider(singletonCImpl).get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
             }
@@ -7386,6 +7458,13 @@ public final class DaggerAppComponent {
          */
         static com.pridalia.transfers.utils.TransferFeatureFlags getTransferUtils(ActivityCImpl instance) {
             return instance.transferUtils();
+        }
+
+        /**
+         * Returns the TransferDraftPresenter from accountsRepository(): the transfer confirmation's presenter.
+         */
+        static transferconfirm.TransferDraftPresenter getPfNavigator(ActivityCImpl instance) {
+            return instance.accountsRepository();
         }
 
         /**
@@ -8746,7 +8825,7 @@ public final class DaggerAppComponent {
      * Session, event bus and account module come from the singleton component.
      */
     private TransfersConfirmFragment2 injectTransferFragment2(TransfersConfirmFragment2 instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.errorReporterProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "22";
@@ -8778,7 +8857,7 @@ public final class DaggerAppComponent {
         step += 4;
       }
       if (step != 0) {
-        TransfersConfirmFragment2MembersInjector.injectEventBusHandler(instance, singletonComponent.eventBus.get());
+        TransfersConfirmFragment2MembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponent.eventBus.get());
       } else {
         finalStep = step + 11;
         guard = guardValue;
@@ -8788,11 +8867,11 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(guard) != 0) {
         finalStep += 7;
       } else {
-        TransfersConfirmFragment2MembersInjector.injectSession(instance, singletonComponent.sessionProvider.get());
+        TransfersConfirmFragment2MembersInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
         finalStep += 5;
       }
       if (finalStep != 0) {
-        TransfersConfirmFragment2MembersInjector.injectAccountModule(instance, singletonComponent.accountsModuleProvider.get());
+        TransfersConfirmFragment2MembersInjector.injectAccountModule(instance, (AccountsModule) singletonComponent.accountsModuleProvider.get());
       }
       // A new RecipientWidgetProvider is created per injection.
       TransfersConfirmFragment2MembersInjector.injectRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
@@ -9160,7 +9239,7 @@ public final class DaggerAppComponent {
         currentGuard = "26";
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDataRepository(instance, singletonComponent.contextProvider.get());
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDataRepository(instance, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
         step = 0;
         currentGuard = "0";
       } else {
@@ -9374,15 +9453,14 @@ public final class DaggerAppComponent {
             // clock.
             com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
             com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
-            // The context provider is injected twice: once for the web view base field here and
+            // The loading helper is injected twice: once for the web view base field here and
             // once for this fragment's own field below. Each reads the provider separately.
-            com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
+            com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
             // The plugin config comes from the activity component.
             nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectPluginConfig(fragment, ActivityCImpl.getPluginConfig(this.activityComponent2));
-            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
-            // The shared service is passed as returned by the singleton component, without a
-            // provider get().
-            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectSharedService(fragment, SingletonComponentImpl.sharedServiceOf(this.singletonComponent));
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectBillPayService(fragment, (LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
+            // The web view's connectivity check (ReadyCheck).
+            nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectUiUtils(fragment, (com.pridalia.coremodule.utils.ReadyCheck) this.singletonComponent.readyCheckProvider.get());
             nz.co.lorvario.phone.paymentsplugin.fragments.BillPayPluginEnrollmentFragmentMembersInjector.injectSession(fragment, (Session) this.singletonComponent.sessionProvider.get());
             return fragment;
         }
@@ -9439,10 +9517,10 @@ public final class DaggerAppComponent {
          */
         private OobaSetupPhoneFragment injectOobaSetupPhoneFragment2(OobaSetupPhoneFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-            com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, this.singletonComponent.optionsMenuManagerProvider.get());
+            com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
             OobaSetupPhoneFragmentInjector.injectOobaSetupPhonePresenter(fragment, this.activityComponent2.oobaSetupPhonePresenter());
-            OobaSetupPhoneFragmentInjector.injectLoginStrings(fragment, this.singletonComponent.loginStringsProvider.get());
-            OobaSetupPhoneFragmentInjector.injectContextProvider(fragment, this.singletonComponent.contextProvider.get());
+            OobaSetupPhoneFragmentInjector.injectLoginStrings(fragment, (com.pridalia.login.LoginStrings) this.singletonComponent.loginStringsProvider.get());
+            OobaSetupPhoneFragmentInjector.injectContextProvider(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
             return fragment;
         }
 
@@ -9452,13 +9530,12 @@ public final class DaggerAppComponent {
          */
         private WelveMexFragment injectWelveMexFragment2(WelveMexFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
-            CardsFragmentMembersInjector.injectEventBusHandler(fragment, this.singletonComponent.eventBus.get());
-            CardsFragmentMembersInjector.injectDialogController(fragment, this.singletonComponent.dialogController.get());
-            // The data source is read through a provider at injection time.
-            CardsFragmentMembersInjector.injectDataSource(fragment, this.singletonComponent.dataSourceProvider.get());
-            // The card controls helper is passed as returned by the singleton component, without a
-            // provider get().
-            CardsFragmentMembersInjector.injectWelveMexHelper(fragment, SingletonComponentImpl.getWelveMexHelper(this.singletonComponent));
+            // The card data source (WelveMexDataSource, id 80) is read through a provider at injection time.
+            CardsFragmentMembersInjector.injectCardService(fragment, (com.pridalia.welvemex.services.api.WelveMexDataSource) this.singletonComponent.welveMexStateProvider.get());
+            CardsFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
+            // The current card (id 81) and the loading helper.
+            CardsFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexNavigatorProvider.get());
+            CardsFragmentMembersInjector.injectSessionHandler(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
             return fragment;
         }
 
@@ -9955,16 +10032,16 @@ public final class DaggerAppComponent {
             }
             if (step != 0) {
                 ReceiveMoneyResultFragmentInjector.injectLoadingHelper(fragment,
-                        singletonComponentImpl.loadingControllerProvider.get());
+                        (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             } else {
                 lastState = altState;
             }
             if (Integer.parseInt(lastState) == 0) {
                 ReceiveMoneyResultFragmentInjector.injectAccountsModule(fragment,
-                        singletonComponentImpl.accountsModuleProvider.get());
+                        (AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
             }
             ReceiveMoneyResultFragmentInjector.injectDialogController(fragment,
-                    singletonComponentImpl.dialogControllerProvider.get());
+                    (DialogController) singletonComponentImpl.dialogControllerProvider.get());
             return fragment;
         }
 
@@ -10034,20 +10111,20 @@ public final class DaggerAppComponent {
                 altState = "0";
             } else {
                 ReceiveMoneyFragmentInjector.injectEventBusHandler(fragment,
-                        singletonComponentImpl.eventBusHandlerProvider.get());
+                        (EventBusHandler) singletonComponentImpl.eventBusHandlerProvider.get());
                 step = 3;
                 altState = "35";
             }
             if (step != 0) {
                 ReceiveMoneyFragmentInjector.injectDialogController(fragment,
-                        singletonComponentImpl.dialogControllerProvider.get());
+                        (DialogController) singletonComponentImpl.dialogControllerProvider.get());
             } else {
                 lastState = altState;
             }
             if (Integer.parseInt(lastState) == 0) {
                 ReceiveMoneyFragmentInjector.injectPresenter(fragment, activityCImpl.receiveMoneyRequest());
             }
-            ReceiveMoneyFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingControllerProvider.get());
+            ReceiveMoneyFragmentInjector.injectLoadingHelper(fragment, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             return fragment;
         }
 
@@ -10790,7 +10867,7 @@ public final class DaggerAppComponent {
          * Trace: step goes 2, then 0, then 3, and flag stays "0". LoadingHelper, DialogController
          * and BrandingConfig are therefore all set before EventBusHandler.
          */
-        private EditAccountsFragment injectEditAccountsFragment(EditAccountsFragment fragment) {
+        private EditAccountsFragment injectEditAccountsFragment2(EditAccountsFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             int step;
@@ -11097,12 +11174,12 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Only the EventBusHandler is injected. If the caught exception type is thrown, the caller
+         * Only the connectivity check (ReadyCheck) is injected. If the caught exception type is thrown, the caller
          * gets null instead of the fragment.
          */
         private nz.co.lorvario.phone.renlezo.RenlezoFragment injectRenlezoFragment(nz.co.lorvario.phone.renlezo.RenlezoFragment fragment) {
             try {
-                nz.co.lorvario.phone.renlezo.RenlezoFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+                nz.co.lorvario.phone.renlezo.RenlezoFragment_MembersInjector.injectEventBusHandler(fragment, (com.pridalia.coremodule.utils.ReadyCheck) singletonComponent.readyCheckProvider.get());
                 return fragment;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -11208,7 +11285,7 @@ public final class DaggerAppComponent {
          * web-view base fields are set before SsoFragment's own. Trace: step goes 6, then 0, then
          * 10, and flag stays "0".
          */
-        private SsoFragment injectSsoFragment(SsoFragment fragment) {
+        private SsoFragment injectSsoFragment2(SsoFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
             String flag = "0";
             String stepFlag;
@@ -11240,8 +11317,8 @@ public final class DaggerAppComponent {
                 // dialogController provider.
                 nz.co.lorvario.phone.sso.SsoFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
             }
-            // ssoConfiguration comes from a direct component call, not a provider get().
-            nz.co.lorvario.phone.sso.SsoFragmentMembersInjector.injectSsoConfiguration(fragment, SingletonComponentImpl.ssoConfiguration(singletonComponent));
+            // The web view's connectivity check (ReadyCheck).
+            nz.co.lorvario.phone.sso.SsoFragmentMembersInjector.injectReadyCheck(fragment, (com.pridalia.coremodule.utils.ReadyCheck) singletonComponent.readyCheckProvider.get());
             return fragment;
         }
 
@@ -11465,7 +11542,7 @@ public final class DaggerAppComponent {
       }
 
       if (step != 0) {
-        WelveMexBaseFragment.injectCardOptions(fragment, SingletonComponentImpl.getCardOptions(this.singletonComponent));
+        WelveMexBaseFragment.injectCardOptions(fragment, this.singletonComponent.welveMexApi());
         current = "0";
       } else {
         laterStep = step + 12;
@@ -11475,7 +11552,7 @@ public final class DaggerAppComponent {
         laterStep += 5;
         fallbackMarker = current;
       } else {
-        LocationLimitFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexUi.get());
+        LocationLimitFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexNavigatorProvider.get());
         laterStep += 14;
       }
 
@@ -11538,7 +11615,7 @@ public final class DaggerAppComponent {
         step = 5;
         current = "0";
       } else {
-        LocationLimitMapFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexUi.get());
+        LocationLimitMapFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexNavigatorProvider.get());
         step = 2;
         current = "34";
       }
@@ -11941,18 +12018,18 @@ public final class DaggerAppComponent {
         }
 
         private TransfersFragment injectTransfersFragment2(TransfersFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
-            TransfersFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
-            TransfersFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
-            TransfersFragmentMembersInjector.injectSession(instance, singletonComponentImpl.sessionProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            TransfersFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
+            TransfersFragmentMembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponentImpl.eventBus.get());
+            TransfersFragmentMembersInjector.injectSession(instance, (Session) singletonComponentImpl.sessionProvider.get());
             TransfersFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             // Router and transfers utils are activity-level. The other shared dependencies are
             // singleton-level, and the widget and FDIC providers are built fresh here.
             TransfersFragmentMembersInjector.injectTransfersRouter(instance, ActivityCImpl.getTransfersPresenter(activityCImpl));
             TransfersFragmentMembersInjector.injectRecipientWidgetProvider(instance, new DefaultRecipientWidgetProvider());
-            TransfersFragmentMembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
+            TransfersFragmentMembersInjector.injectAccountsModule(instance, (AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
             TransfersFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransferUtils(activityCImpl));
-            TransfersFragmentMembersInjector.injectAffiliationDisclosurePolicy(instance, SingletonComponentImpl.getAffiliation(singletonComponentImpl).get());
+            TransfersFragmentMembersInjector.injectAffiliationDisclosurePolicy(instance, (affiliation.AffiliationDisclosurePolicy) SingletonComponentImpl.getAffiliation(singletonComponentImpl).get());
             // FdicUiProvider is constructed per injection rather than obtained from the singleton
             // component.
             TransfersFragmentMembersInjector.injectFdicUiProvider(instance, new FdicUiProvider());
@@ -12358,6 +12435,70 @@ public final class DaggerAppComponent {
       }
     }
 
+    /**
+     * The card-controls base members (WelveMexBaseFragment) first, then the merchant limit screen's own:
+     * response handler (id 79), card data source (id 80), card service API, loading helper, event bus,
+     * current card (id 81).
+     */
+    private MerchantLimitSettingsFragment injectMerchantLimitSettingsFragment2(MerchantLimitSettingsFragment fragment) {
+      injectWelveMexBaseMembers(fragment);
+      com.pridalia.welvemex.ui.MerchantLimitSettingsFragmentMembersInjector.injectApiClient(fragment, (WelveMexResponseHandler) SingletonComponentImpl.getPcRetriever(this.singletonComponent).get());
+      com.pridalia.welvemex.ui.MerchantLimitSettingsFragmentMembersInjector.injectCardService(fragment, (com.pridalia.welvemex.services.api.WelveMexDataSource) this.singletonComponent.welveMexStateProvider.get());
+      com.pridalia.welvemex.ui.MerchantLimitSettingsFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
+      com.pridalia.welvemex.ui.MerchantLimitSettingsFragmentMembersInjector.injectSettingsApi(fragment, this.singletonComponent.welveMexApi());
+      com.pridalia.welvemex.ui.MerchantLimitSettingsFragmentMembersInjector.injectSessionHandler(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
+      com.pridalia.welvemex.ui.MerchantLimitSettingsFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
+      com.pridalia.welvemex.ui.MerchantLimitSettingsFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexNavigatorProvider.get());
+      return fragment;
+    }
+
+    /** The members every card-controls screen inherits from WelveMexBaseFragment. */
+    private void injectWelveMexBaseMembers(WelveMexBaseFragment fragment) {
+      com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
+      WelveMexBaseFragment.injectEventBusHandler(fragment, (EventBusHandler) this.singletonComponent.eventBus.get());
+      WelveMexBaseFragment.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
+      WelveMexBaseFragment.injectApiClient(fragment, (WelveMexResponseHandler) SingletonComponentImpl.getPcRetriever(this.singletonComponent).get());
+      WelveMexBaseFragment.injectCardOptions(fragment, this.singletonComponent.welveMexApi());
+    }
+
+    @Override
+    public void injectCardLimitsFragment(com.pridalia.welvemex.ui.CardLimitsFragment fragment) {
+      injectWelveMexBaseMembers(fragment);
+      com.pridalia.welvemex.ui.CardLimitsFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexNavigatorProvider.get());
+    }
+
+    @Override
+    public void injectTransactionLimitFragment(com.pridalia.welvemex.ui.TransactionLimitFragment fragment) {
+      injectWelveMexBaseMembers(fragment);
+      com.pridalia.welvemex.ui.TransactionLimitFragmentMembersInjector.injectCardService(fragment, (com.pridalia.welvemex.services.api.WelveMexDataSource) this.singletonComponent.welveMexStateProvider.get());
+      com.pridalia.welvemex.ui.TransactionLimitFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexNavigatorProvider.get());
+      com.pridalia.welvemex.ui.TransactionLimitFragmentMembersInjector.injectDialogController(fragment, (DialogController) this.singletonComponent.dialogController.get());
+      com.pridalia.welvemex.ui.TransactionLimitFragmentMembersInjector.injectKeyboardWatcher(fragment, (nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher) this.singletonComponent.keyboardVisibilityWatcherBindingProvider.get());
+      com.pridalia.welvemex.ui.TransactionLimitFragmentMembersInjector.injectInputValidator(fragment, (nz.co.lorvario.service.ui.InputValidator) this.singletonComponent.inputValidatorProvider.get());
+      com.pridalia.welvemex.ui.TransactionLimitFragmentMembersInjector.injectSessionHandler(fragment, (loading.LoadingHelper) this.singletonComponent.loadingControllerProvider.get());
+    }
+
+    @Override
+    public void injectLocationLimitFragment(RegionSettingsFragment fragment) {
+      injectWelveMexFragment(fragment);
+    }
+
+    @Override
+    public void injectEditAccountNicknameFragment(EditAccountNicknameFragment fragment) {
+      injectEditAccountNicknameFragment2(fragment);
+    }
+
+    @Override
+    public void injectEditAccountsFragment(EditAccountsFragment fragment) {
+      injectEditAccountsFragment2(fragment);
+    }
+
+    @Override
+    public void injectMerchantTypeLimitFragment(com.pridalia.welvemex.ui.MerchantTypeLimitFragment fragment) {
+      injectWelveMexBaseMembers(fragment);
+      com.pridalia.welvemex.ui.MerchantTypeLimitFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexNavigatorProvider.get());
+    }
+
     @Override
     public void injectMerchantLimitSettingsFragment(MerchantLimitSettingsFragment fragment) {
       try {
@@ -12372,6 +12513,19 @@ public final class DaggerAppComponent {
         injectAlertSubscriptionFragment2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
+    }
+
+    private ManageFIFragment injectManageFIFragment2(ManageFIFragment fragment) {
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
+      com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
+      nz.co.lorvario.phone.services.ManageFIFragmentMembersInjector.injectCommonModule(fragment, (ScreenController) singletonComponent.screenControllerProvider.get());
+      nz.co.lorvario.phone.services.ManageFIFragmentMembersInjector.injectAuthService(fragment, (com.pridalia.login.AccountManager) singletonComponent.loginManagerProvider.get());
+      nz.co.lorvario.phone.services.ManageFIFragmentMembersInjector.injectLoginService(fragment, ActivityCImpl.getLoginHelper(activityComponent2));
+      nz.co.lorvario.phone.services.ManageFIFragmentMembersInjector.injectEventBus(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+      nz.co.lorvario.phone.services.ManageFIFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogControllerProvider.get());
+      nz.co.lorvario.phone.services.ManageFIFragmentMembersInjector.injectPreferenceStore(fragment, ActivityRetainedCImpl.brandingPresenterOf(activityComponent));
+      nz.co.lorvario.phone.services.ManageFIFragmentMembersInjector.injectLoginSession(fragment, activityComponent2.loginHelper2());
+      return fragment;
     }
 
     @Override
@@ -12449,6 +12603,111 @@ public final class DaggerAppComponent {
     }
 
     /** OobaVerificationFragment has no members injector: its @Inject fields are public (lateinit). */
+    @Override
+    public void inject(BasePaymentsFragment fragment) {
+      injectCoreModuleViewCheck(fragment);
+    }
+
+    @Override
+    public void injectAccountDetailsFragment(com.pridalia.accounts.ui.AccountDetailsFragment fragment) {
+      injectAccountDetailsFragment2(fragment);
+    }
+
+    @Override
+    public void inject(AcknowledgementsFragment fragment) {
+      injectAcknowledgementsFragment(fragment);
+    }
+
+    @Override
+    public void inject(AddNewEndpointBaseFragment fragment) {
+      injectAddNewEndpointBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(nz.co.lorvario.phone.securechat.AgentUnavailableErrorFragment fragment) {
+      injectSecureChatFragment2(fragment);
+    }
+
+    @Override
+    public void inject(CalendarViewFragment fragment) {
+      injectCalendarFragment(fragment);
+    }
+
+    @Override
+    public void inject(BaseContainerFragment fragment) {
+      injectSharedComponent2(fragment);
+    }
+
+    @Override
+    public void inject(nz.co.lorvario.phone.renlezo.ForgotLinksDialogFragment fragment) {
+      nz.co.lorvario.phone.renlezo.ForgotLinksDialogFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+    }
+
+    @Override
+    public void inject(ManageDeliveryFragment fragment) {
+      injectManageDeliveryFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(ManageDevicesFragment fragment) {
+      injectManageDevicesFragment(fragment);
+    }
+
+    @Override
+    public void inject(nz.co.lorvario.phone.renlezo.RenlezoFragment fragment) {
+      injectRenlezoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(ScheduledAlertEditorFragment fragment) {
+      injectScheduledAlertEditorFragment(fragment);
+    }
+
+    @Override
+    public void inject(AlertSubscriptionFragment fragment) {
+      injectAlertSubscriptionFragment(fragment);
+    }
+
+    @Override
+    public void inject(SelectAccountAlertTypeFragment fragment) {
+      injectSelectAccountAlertTypeFragment(fragment);
+    }
+
+    @Override
+    public void inject(SendMoneyHistoryDetailsFragment fragment) {
+      injectSendMoneyHistoryDetailsFragment(fragment);
+    }
+
+    @Override
+    public void injectSsoFragment(SsoFragment fragment) {
+      injectSsoFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(StepUpAuthenticationFragment fragment) {
+      injectStepUpAuthenticationFragment(fragment);
+    }
+
+    @Override
+    public void inject(VerificationCodeFragment fragment) {
+      injectVerificationCodeFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(AbstractChequeViewFragment fragment) {
+      injectViewCheckFragment(fragment);
+    }
+
+    @Override
+    public void injectOtpVerificationCodeFragment(nz.co.lorvario.phone.login.fragments.OtpVerificationCodeFragment instance) {
+      nz.co.lorvario.phone.login.fragments.OtpVerificationCodeFragmentMembersInjector.injectPresenter(instance, activityComponent2.loginRegistrationPresenter());
+      nz.co.lorvario.phone.login.fragments.OtpVerificationCodeFragmentMembersInjector.injectMessages(instance, new com.pridalia.login.BrandedStrings(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)));
+      nz.co.lorvario.phone.login.fragments.OtpVerificationCodeFragmentMembersInjector.injectCoordinator(instance, new sms.LoadingHelper());
+      nz.co.lorvario.phone.login.fragments.OtpVerificationCodeFragmentMembersInjector.injectNavigator(instance, (ScreenController) singletonComponent.screenControllerProvider.get());
+      nz.co.lorvario.phone.login.fragments.OtpVerificationCodeFragmentMembersInjector.injectLoadingHelper(instance, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      nz.co.lorvario.phone.login.fragments.OtpVerificationCodeFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogControllerProvider.get());
+    }
+
     private OobaVerificationFragment injectOobaVerificationFragment2(OobaVerificationFragment instance) {
       instance.presenter = activityComponent2.loginPasswordPresenter();
       instance.viewModel = (com.pridalia.login.LoginStrings) singletonComponent.loginStringsProvider.get();
@@ -12532,6 +12791,16 @@ public final class DaggerAppComponent {
         injectReceiveMoneyFragmentMembers(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
+    }
+
+    @Override
+    public void injectReceiveMoneyResultFragment(ReceiveMoneyResultFragment fragment) {
+      injectReceiveMoneyResultFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectReceivedPaymentFragment(com.pridalia.sydebex.ui.receivemoney.ReceivedPaymentFragment fragment) {
+      injectSydeBexReceive(fragment);
     }
 
     @Override
@@ -12708,6 +12977,16 @@ public final class DaggerAppComponent {
         injectBillPayPluginContainerFragment2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
+    }
+
+    private TransfersConfirmFragment injectTransfersConfirmFragment2(TransfersConfirmFragment instance) {
+      nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragmentMembersInjector.injectPresenter(instance, activityComponent2.welveMexPresenter());
+      nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogController.get());
+      nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragmentMembersInjector.injectLoadingHelper(instance, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragmentMembersInjector.injectAccountsModule(instance, (AccountsModule) singletonComponent.accountsModuleProvider.get());
+      nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragmentMembersInjector.injectRecipientWidgetProvider(instance, new com.pridalia.transfers.ui.provider.DefaultRecipientWidgetProvider());
+      nz.co.lorvario.phone.transfers.ui.TransfersConfirmFragmentMembersInjector.injectTransfersUtils(instance, ActivityCImpl.getTransferUtils(activityComponent2));
+      return instance;
     }
 
     /**

@@ -11,6 +11,7 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.coremodule.models.Money;
 import com.pridalia.coremodule.utils.EventBusHandler_Factory;
 import com.pridalia.payments.models.Payee;
+import com.pridalia.payments.models.PayeeAndBills;
 import com.pridalia.payments.models.Payment;
 import com.pridalia.payments.models.PaymentInfo;
 import com.pridalia.payments.scheduled.ScheduledPaymentDetailsPresenter;
@@ -86,7 +87,7 @@ public class PaymentsServiceApiTest {
     main.start();
     main.loadUnpaidBills();
     await(() -> calls.contains("showSortedPayeesAndBills"));
-    assertEquals("Power Co", ((List<Payee>) args.get(calls.indexOf("showSortedPayeesAndBills"))).get(0).getName());
+    assertEquals("Power Co", ((List<PayeeAndBills>) args.get(calls.indexOf("showSortedPayeesAndBills"))).get(0).getPayee().getName());
     main.stop();
 
     PaymentConfirmPresenter confirm = new PaymentConfirmPresenter(api, bus, branding, new Endpoint(server.baseUrl()));

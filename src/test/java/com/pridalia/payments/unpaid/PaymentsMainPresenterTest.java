@@ -38,7 +38,7 @@ public class PaymentsMainPresenterTest {
       + "\"bills\":[{\"id\":\"b1\",\"name\":\"Power\",\"dueAmount\":{\"value\":9},\"dueDate\":\"2026-12-31\",\"isOverDue\":true}]}]";
 
   private final List<String> calls = new ArrayList<>();
-  private final List<List<Payee>> shownPayees = new ArrayList<>();
+  private final List<List<PayeeAndBills>> shownPayees = new ArrayList<>();
   private final List<List<Bill>> shownBills = new ArrayList<>();
   private final PaymentsServiceApi api = (PaymentsServiceApi) Proxy.newProxyInstance(getClass().getClassLoader(),
       new Class<?>[] {PaymentsServiceApi.class}, (proxy, method, args) -> {
@@ -50,7 +50,7 @@ public class PaymentsMainPresenterTest {
       new Class<?>[] {UnpaidBillsView.class}, (proxy, method, args) -> {
         calls.add(method.getName());
         if (method.getName().equals("showSortedPayeesAndBills")) {
-          shownPayees.add((List<Payee>) args[0]);
+          shownPayees.add((List<PayeeAndBills>) args[0]);
           shownBills.add((List<Bill>) args[1]);
         }
         return null;
@@ -77,7 +77,7 @@ public class PaymentsMainPresenterTest {
     assertEquals(List.of("showProgress", "api.fetchPayeesAndBills"), calls);
 
     answer(200, new Gson().fromJson(BODY, new TypeToken<List<PayeeAndBills>>() { }.getType()));
-    assertEquals("Power Co", shownPayees.get(0).get(0).getName());
+    assertEquals("Power Co", shownPayees.get(0).get(0).getPayee().getName());
     assertEquals("b1", shownBills.get(0).get(0).getId());
 
     presenter.onTabChanged();

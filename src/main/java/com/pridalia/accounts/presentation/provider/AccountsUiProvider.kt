@@ -22,6 +22,12 @@ interface AccountsUiProvider {
     fun createFooterView(context: Context, container: ViewGroup): TextView
     fun createAccountWidget(context: Context, container: ViewGroup?): AccountWidget
 
+    /** Shows, in [container], the prompt to pick the account a transfer is made from. */
+    fun showFromAccountPlaceholder(context: Context, container: ViewGroup)
+
+    /** Shows, in [container], the prompt to pick the account a transfer is made to. */
+    fun showToAccountPlaceholder(context: Context, container: ViewGroup)
+
     fun setAccountList(
         composeView: ComposeView,
         accountList: n0_2<*>,

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.compose.runtime.c1_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.n0_2
+import com.pridalia.accounts.AppResourceIds
 import com.pridalia.accounts.presentation.widgets.AccountWidget
 
 /**
@@ -39,6 +40,24 @@ open class DefaultAccountUiProvider : AccountsUiProvider {
         return widget
     }
 
+    override fun showFromAccountPlaceholder(context: Context, container: ViewGroup) =
+        showPlaceholder(context, container, AppResourceIds.StringIds.fromAccountPlaceholder)
+
+    override fun showToAccountPlaceholder(context: Context, container: ViewGroup) =
+        showPlaceholder(context, container, AppResourceIds.StringIds.toAccountPlaceholder)
+
+    /** Replaces the account widget or prompt shown in [container] by the prompt [textId]. */
+    private fun showPlaceholder(context: Context, container: ViewGroup, textId: Int) {
+        for (i in container.childCount - 1 downTo 0) {
+            val child = container.getChildAt(i)
+            if (child is AccountWidget || child.tag == PLACEHOLDER_TAG) container.removeViewAt(i)
+        }
+        addTextView(context, container).apply {
+            tag = PLACEHOLDER_TAG
+            setText(textId)
+        }
+    }
+
     // No screen of the app shows the compose account list through this provider.
     override fun setAccountList(composeView: ComposeView, accountList: n0_2<*>, onCheckedAccount: (String, Boolean) -> Unit) {
         throw UnsupportedOperationException("setAccountList")
@@ -58,6 +77,10 @@ open class DefaultAccountUiProvider : AccountsUiProvider {
         bottomSheetState: c1_2
     ) {
         throw UnsupportedOperationException("setAccountsContent")
+    }
+
+    private companion object {
+        const val PLACEHOLDER_TAG = "accountPlaceholder"
     }
 
     private fun addTextView(context: Context, container: ViewGroup): TextView {

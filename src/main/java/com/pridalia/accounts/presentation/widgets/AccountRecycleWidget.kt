@@ -1,6 +1,6 @@
 package com.pridalia.accounts.presentation.widgets
 
-import adapters.AccountBindingItem
+import app.accounts.adapters.AccountItem as AccountBindingItem
 import app.accounts.adapters.AccountItemViewBinder
 import app.accounts.adapters.EmptyAccountsAdapter
 import app.accounts.adapters.EmptyAccountsItem

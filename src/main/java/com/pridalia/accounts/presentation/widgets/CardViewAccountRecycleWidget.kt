@@ -1,8 +1,8 @@
 package com.pridalia.accounts.presentation.widgets
 
-import adapters.AccountBindingItem
+import app.accounts.adapters.AccountItem as AccountBindingItem
 import app.accounts.adapters.AccountItemViewBinder
-import adapters.CardButtonHeaderItem
+import app.accounts.adapters.CardButtonHeaderItem
 import app.accounts.adapters.CardButtonHeaderViewBinder
 import binding.Creator2
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter

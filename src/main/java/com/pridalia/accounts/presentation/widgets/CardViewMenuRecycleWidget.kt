@@ -1,6 +1,6 @@
 package com.pridalia.accounts.presentation.widgets
 
-import adapters.CardHeaderItem
+import app.accounts.adapters.CardHeaderItem
 import app.accounts.adapters.CardHeaderViewBinder
 import binding.Creator2
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter

@@ -1,3 +1,5 @@
 package com.pridalia.accounts.ui.composables
 
-data class AccountItemList(val items: List<Any>)
+import account.state.AccountData
+
+data class AccountItemList(val items: List<AccountData>)

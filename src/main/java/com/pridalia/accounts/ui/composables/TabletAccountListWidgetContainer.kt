@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pridalia.accounts.viewmodels.AllAccountsViewModel
 import com.pridalia.coreui.theme.AppTheme
 import nz.co.lorvario.service.modules.sso.SsoLink
+import app.rest.error.ApiErrorMapper
 import account.state.AccountListState
 import account.state.AccountListWidgetUiState
 import account.state.SsoState
@@ -23,7 +24,7 @@ fun TabletAccountListWidgetContainer(
     onManageAccounts: () -> Unit,
     onSortAccounts: () -> Unit,
     onLoading: (loading: Boolean) -> Unit,
-    onError: (throwable: Throwable) -> Unit,
+    onError: (error: ApiErrorMapper<*>?) -> Unit,
     onShowStepUp: () -> Unit,
     onHandleSsoClicked: (ssoType: SsoLink) -> Unit
 ) {
@@ -114,7 +115,7 @@ private fun AllAccountListWidgetSortAccountsPreview(model: AccountItemList) {
     }
 }
 
-private fun handleAccountListState(accountListState: AccountListState, onLoading: (loading: Boolean) -> Unit, onError: (throwable: Throwable) -> Unit) {
+private fun handleAccountListState(accountListState: AccountListState, onLoading: (loading: Boolean) -> Unit, onError: (error: ApiErrorMapper<*>?) -> Unit) {
     when (accountListState) {
         is AccountListState.Loading -> {
             onLoading(true)
@@ -145,7 +146,7 @@ private fun handleStepUpState(
             // NOP
         }
         is SsoState.Linked -> {
-            onHandleSsoClicked(stepUpUiState.link)
+            stepUpUiState.ssoLink?.let(onHandleSsoClicked)
         }
         is SsoState.Failed -> {
             onShowStepUp()

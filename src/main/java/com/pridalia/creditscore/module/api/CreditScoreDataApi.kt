@@ -1,6 +1,7 @@
 package com.pridalia.creditscore.module.api
 
 import com.pridalia.creditscore.models.CreditScoreWidgetStyleId
+import repository.CreditScoreRepository
 
 /**
  * The credit score module's data for the app: whether the feature is on, the score and badge texts
@@ -25,6 +26,10 @@ interface CreditScoreDataApi {
 
     fun isEnabled(): Boolean
 
-    /** Drops the credit score kept for the signed-in user (on logout); nothing kept, nothing to drop. */
-    fun clearCache() {}
+    fun getRepository(): CreditScoreRepository
+
+    /** Drops the credit score kept for the signed-in user (on logout). */
+    fun clearCache() {
+        getRepository().clearCache()
+    }
 }

@@ -20,7 +20,7 @@ class CreditScoreDataApiImpl @Inject constructor(
     private val session: Session,
     @ContextQualifier private val context: Context,
 ) : CreditScoreDataApi {
-    companion object
+    companion object {}
 
     override fun getBadgeText(): String {
         if (repository.currentCreditScore()?.registrationStatus != CreditScoreRegistrationStatus.EXISTING) {

@@ -1,7 +1,7 @@
 package com.pridalia.payments.unpaid.contract
 
 import com.pridalia.payments.models.Bill
-import com.pridalia.payments.models.Payee
+import com.pridalia.payments.models.PayeeAndBills
 import nz.co.lorvario.service.ui.ErrorPrompt
 
 /** The bill pay main screen: the payees and the unpaid bills of the user. */
@@ -9,5 +9,5 @@ interface UnpaidBillsView {
     fun showProgress()
     fun hideProgress()
     fun showError(errorPrompt: ErrorPrompt)
-    fun showSortedPayeesAndBills(sortedPayeeAndBillsList: List<Payee>, sortedBills: List<Bill>)
+    fun showSortedPayeesAndBills(sortedPayeeAndBillsList: List<PayeeAndBills>, sortedBills: List<Bill>)
 }

@@ -6,7 +6,7 @@ import dagger.internal.w_2;
 import dagger.internal.x_2;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import provider.Provider;
-import repository.ResultRepository;
+import config.Endpoint;
 import remote.EventRegistry;
 import services.PaymentService;
 
@@ -20,14 +20,14 @@ public final class SendMoneyConfirmPresenter_Factory implements h_2<SendMoneyCon
 
   private Provider<BrandingConfig> serviceProvider;
 
-  private Provider<ResultRepository> resultProvider;
+  private Provider<Endpoint> resultProvider;
 
   @Override public SendMoneyConfirmPresenter get() {
     return newInstance(transactionProvider.get(), recipientProvider.get(), serviceProvider.get(), resultProvider.get());
   }
 
   public static SendMoneyConfirmPresenter newInstance(EventRegistry transaction,
-      PaymentService recipient, BrandingConfig service, ResultRepository result
+      PaymentService recipient, BrandingConfig service, Endpoint result
   ) {
     try {
       return new SendMoneyConfirmPresenter(transaction, recipient, service, result);

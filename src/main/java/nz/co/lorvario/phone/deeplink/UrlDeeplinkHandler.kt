@@ -3,9 +3,9 @@ package nz.co.lorvario.phone.deeplink
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.pridalia.coremodule.common.ActivityHost
 import com.pridalia.coremodule.common.ScreenController
 import kotlinx.coroutines.f_2
-import nz.co.lorvario.phone.PhoneApplication
 import nz.co.lorvario.phone.main.MainActivity
 import nz.co.lorvario.service.modules.login.models.Session
 import pi.Inject
@@ -61,8 +61,8 @@ class UrlDeeplinkHandler @Inject constructor(
     }
 
     private fun runAfterAppReady(context: Context) {
-        val app = context.applicationContext as PhoneApplication
-        app.runWhenAppReady { appController.showAuthenticationChallenge() }
+        val app = context.applicationContext as ActivityHost
+        app.runOnMainThread { appController.showAuthenticationChallenge() }
     }
 
     companion object

@@ -23,7 +23,6 @@ import nz.co.lorvario.service.modules.shared.BrandingFlags;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import security.DeviceAuthChecker;
 
 /**
  * Presenter for fingerprint settings. Its event handlers receive registration and deregistration
@@ -37,10 +36,10 @@ public class FingerprintSettingsPresenter implements FingerprintLoginContracts.F
     private FingerprintLoginContracts.FingerprintStateListener view;
     private Session session;
     private FingerprintAuthenticator fingerprintManager;
-    private DeviceAuthChecker deviceAuthChecker;
+    private app.bank.FingerprintAuthenticator deviceAuthChecker;
 
     @Inject
-    public FingerprintSettingsPresenter(FingerprintServiceApi useCase, EventBusRestClientConfig registrar, Session session, AccountManager loginService, DialogController dialogController, FingerprintAuthenticator fingerprintManager, DeviceAuthChecker deviceAuthChecker) {
+    public FingerprintSettingsPresenter(FingerprintServiceApi useCase, EventBusRestClientConfig registrar, Session session, AccountManager loginService, DialogController dialogController, FingerprintAuthenticator fingerprintManager, app.bank.FingerprintAuthenticator deviceAuthChecker) {
         Session currentSession = session;
         this.deviceAuthUseCase = useCase;
         this.lifecycleRegistrar = registrar;

@@ -15,7 +15,6 @@ import inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-import security.DeviceAuthChecker;
 
 /**
  * Dagger factory that builds a FingerprintSettingsPresenter from seven providers.
@@ -36,7 +35,7 @@ public final class FingerprintSettingsPresenterFactory implements dagger.interna
      * Returns null if the presenter constructor throws
      * FingerprintSettingsPresenterFactoryNullPointerException.
      */
-    public static FingerprintSettingsPresenter newInstance(FingerprintServiceApi useCase, EventBusRestClientConfig registrar, Session session, AccountManager loginService, DialogController dialogController, FingerprintAuthenticator fingerprintManager, DeviceAuthChecker deviceAuthChecker) {
+    public static FingerprintSettingsPresenter newInstance(FingerprintServiceApi useCase, EventBusRestClientConfig registrar, Session session, AccountManager loginService, DialogController dialogController, FingerprintAuthenticator fingerprintManager, app.bank.FingerprintAuthenticator deviceAuthChecker) {
         Object fingerprintSettingsPresenter;
         try {
             fingerprintSettingsPresenter = new FingerprintSettingsPresenter(useCase, registrar, session, loginService, dialogController, fingerprintManager, deviceAuthChecker);
@@ -143,6 +142,6 @@ public final class FingerprintSettingsPresenterFactory implements dagger.interna
             fingerprintManager = null;
         }
         // The device auth checker is fetched last, after the fingerprint manager.
-        return newInstance(useCase, registrar, session, loginService, dialogController, fingerprintManager, (DeviceAuthChecker) checkerProvider.get());
+        return newInstance(useCase, registrar, session, loginService, dialogController, fingerprintManager, (app.bank.FingerprintAuthenticator) checkerProvider.get());
     }
 }

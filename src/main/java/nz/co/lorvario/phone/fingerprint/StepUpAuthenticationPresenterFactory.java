@@ -1,8 +1,8 @@
 package nz.co.lorvario.phone.fingerprint;
 
-import app.events4.AppConfig;
+import com.pridalia.fingerprint.ui.FingerprintUi;
 import app.events4.RestClientEventHandler;
-import app.factories.BillpayController;
+import credentials.CredentialStore;
 
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -14,12 +14,12 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 import nz.co.lorvario.service.ui.InputValidator;
 
 /**
- * Dagger factory that produces a SuccessResult from six providers.
+ * Dagger factory that produces a FingerprintManager from six providers.
  */
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class StepUpAuthenticationPresenterFactory implements dagger.internal.h_2<SuccessResult> {
+public final class StepUpAuthenticationPresenterFactory implements dagger.internal.h_2<FingerprintManager> {
     private Provider authServiceProvider;
     private Provider sessionProvider;
     private Provider routerProvider;
@@ -28,27 +28,27 @@ public final class StepUpAuthenticationPresenterFactory implements dagger.intern
     private Provider viewProvider;
 
     /**
-     * Returns null if the SuccessResult constructor throws
+     * Returns null if the FingerprintManager constructor throws
      * StepUpAuthenticationPresenterFactoryArrayOutOfBoundsException.
      */
-    public static SuccessResult newInstance(RestClientEventHandler paymentService, BillpayController billpayRouter, Session session, AppConfig config, BrandingConfig brandingUiHelper, InputValidator eventHandler) {
+    public static FingerprintManager newInstance(RestClientEventHandler paymentService, CredentialStore billpayRouter, Session session, FingerprintUi.Config config, BrandingConfig brandingUiHelper, InputValidator eventHandler) {
         Object successResult;
         try {
-            successResult = new SuccessResult(paymentService, billpayRouter, session, config, brandingUiHelper, eventHandler);
+            successResult = new FingerprintManager(paymentService, billpayRouter, session, config, brandingUiHelper, eventHandler);
         } catch (StepUpAuthenticationPresenterFactoryArrayOutOfBoundsException e) {
             successResult = null;
         }
-        return (SuccessResult) successResult;
+        return (FingerprintManager) successResult;
     }
 
     /**
      * Provider names do not match the arguments they fill. viewProvider gives
-     * RestClientEventHandler, routerProvider gives BillpayController, authServiceProvider gives
-     * AppConfig, uiHelperProvider gives BrandingConfig, and eventHandlerProvider gives
+     * RestClientEventHandler, routerProvider gives CredentialStore, authServiceProvider gives
+     * FingerprintUi.Config, uiHelperProvider gives BrandingConfig, and eventHandlerProvider gives
      * InputValidator.
      */
     @Override
-    public SuccessResult get() {
+    public FingerprintManager get() {
         Provider viewProvider = this.viewProvider;
         String flag = "0";
         int parseInt = Integer.parseInt("0");
@@ -72,10 +72,10 @@ public final class StepUpAuthenticationPresenterFactory implements dagger.intern
             step = 6;
         }
         int offset = 0;
-        BillpayController billpayController;
+        CredentialStore billpayController;
         int counter;
         if (step != 0) {
-            billpayController = (BillpayController) factory.routerProvider.get();
+            billpayController = (CredentialStore) factory.routerProvider.get();
             state = "0";
             counter = 0;
         } else {
@@ -103,13 +103,13 @@ public final class StepUpAuthenticationPresenterFactory implements dagger.intern
             session = null;
         }
         StepUpAuthenticationPresenterFactory owner;
-        AppConfig appConfig;
+        FingerprintUi.Config appConfig;
         if (Integer.parseInt(flag) != 0) {
             offset += 13;
             owner = null;
             appConfig = null;
         } else {
-            appConfig = (AppConfig) authServiceProvider.get();
+            appConfig = (FingerprintUi.Config) authServiceProvider.get();
             offset += 11;
             owner = this;
         }

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
  * Fragment used to launch the card app and host the fragment that the CardAppIntegrator attaches.
  */
 @AndroidEntryPoint
-class CardsLauncherFragment : CardsLauncherFragmentBase() {
+class CardsLauncherFragment : PayeeRequestBuilder() {
 
     @Inject
     lateinit var cardAppIntegrator: CardAppIntegrator

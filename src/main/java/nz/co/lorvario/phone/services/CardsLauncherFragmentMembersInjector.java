@@ -8,7 +8,7 @@ import dagger.internal.e_2;
 import injection.FieldInjector;
 
 /**
- * Sets eventBus and cardIntegrator on a CardsLauncherFragment. Each method stores its argument as
+ * Sets eventBusHandler and cardAppIntegrator on a CardsLauncherFragment. Each method stores its argument as
  * given, and a caught IOException leaves the field unchanged.
  */
 @e_2
@@ -16,7 +16,7 @@ import injection.FieldInjector;
 public final class CardsLauncherFragmentMembersInjector implements FieldInjector<CardsLauncherFragment> {
   public static void injectEventBus(CardsLauncherFragment instance, EventBusHandler eventBus) {
     try {
-      instance.eventBus = eventBus;
+      instance.eventBusHandler = eventBus;
     } catch (CardsLauncherFragment_MembersInjector$IOException e) {
     }
   }
@@ -24,7 +24,7 @@ public final class CardsLauncherFragmentMembersInjector implements FieldInjector
   public static void injectCardIntegrator(CardsLauncherFragment instance,
       CardAppIntegrator cardIntegrator) {
     try {
-      instance.cardIntegrator = cardIntegrator;
+      instance.cardAppIntegrator = cardIntegrator;
     } catch (CardsLauncherFragment_MembersInjector$IOException e) {
     }
   }

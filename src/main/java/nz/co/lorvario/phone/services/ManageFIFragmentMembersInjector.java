@@ -5,7 +5,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.login.AccountManager;
 import com.pridalia.login.BrandingLoader;
-import com.pridalia.login.LoginService;
+import com.pridalia.login.BrandingLoader2;
 
 import dagger.internal.e_2;
 
@@ -24,22 +24,22 @@ public final class ManageFIFragmentMembersInjector implements FieldInjector<Mana
       ScreenController commonModule) {
     // If this exception is thrown it is ignored, and the field keeps its previous value.
     try {
-      instance.commonModule = commonModule;
+      instance.loadingController = commonModule;
     } catch (ManageFIFragment_MembersInjector$IOException e) {
     }
   }
 
   public static void injectAuthService(ManageFIFragment instance, AccountManager authService) {
     try {
-      instance.authService = authService;
+      instance.fiRepository = authService;
     } catch (ManageFIFragment_MembersInjector$IOException e) {
     }
   }
 
   public static void injectLoginService(ManageFIFragment instance,
-      LoginService loginService) {
+      BrandingLoader2 loginService) {
     try {
-      instance.loginService = loginService;
+      instance.brandingManager = loginService;
     } catch (ManageFIFragment_MembersInjector$IOException e) {
     }
   }
@@ -60,20 +60,20 @@ public final class ManageFIFragmentMembersInjector implements FieldInjector<Mana
   }
 
   /**
-   * The field named preferenceStore holds a FingerprintAuthenticator, and loginSession below holds
-   * a BrandingLoader. Match by parameter type, not by name.
+   * preferenceStore (a FingerprintAuthenticator) goes to removeFIUseCase, and loginSession below (a
+   * BrandingLoader) to fiStore. Match by parameter type, not by name.
    */
   public static void injectPreferenceStore(ManageFIFragment instance,
       FingerprintAuthenticator preferenceStore) {
     try {
-      instance.preferenceStore = preferenceStore;
+      instance.removeFIUseCase = preferenceStore;
     } catch (ManageFIFragment_MembersInjector$IOException e) {
     }
   }
 
   public static void injectLoginSession(ManageFIFragment instance, BrandingLoader loginSession) {
     try {
-      instance.loginSession = loginSession;
+      instance.fiStore = loginSession;
     } catch (ManageFIFragment_MembersInjector$IOException e) {
     }
   }

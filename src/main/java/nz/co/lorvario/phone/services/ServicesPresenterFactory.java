@@ -2,8 +2,8 @@ package nz.co.lorvario.phone.services;
 
 import android.content.Context;
 
-import app.ActivityRetainedCImpl;
-import bank.DeviceAuthManager;
+import app.chat.MessageRepository;
+import com.pridalia.accounts.data.AccountsDataSource;
 import app.bootstrap.EventBusInitializer;
 import app.bootstrap.TokenAwareBusInitializer;
 import app.chat.ChatRestService;
@@ -13,10 +13,10 @@ import app.chat.TrackingManager;
 import app.connection.ConnectionInfo;
 import app.credit.BankingService;
 import app.events4.BearerTokenRestHandler;
-import events.NotificationHandler;
+import com.pridalia.login.LoginRepository;
 import app.companion2.LocaleManager;
 import provision.InstanceProvider;
-import app.remote.FeatureFlags;
+import app.remote.TermsAndConditionsResponseHandler;
 import app.remote.TermsApi;
 import app.startup2.EventBusAuthInitializer;
 
@@ -96,21 +96,21 @@ public final class ServicesPresenterFactory implements Factory<ServicesPresenter
   public ServicesPresenter get() {
     // Arguments must stay in newInstance's parameter order. A provider that returns the wrong type
     // fails here at runtime with ClassCastException, not at compile time.
-    return newInstance((Context) contextProvider.get(), (TermsApi) appConfigProvider.get(), (CompanionAppController) companionAppProvider.get(), (ActivityRetainedCImpl) dataStoreProvider.get(), (ChatSessionManager) settingsProvider.get(), (EventBusHandler) eventBusProvider.get(), (DialogController) dialogProvider.get(), (FeatureFlags) featureFlagsProvider.get(), (BearerTokenRestHandler) pushProvider.get(), (ChatRestService) analyticsProvider.get(), (ChatSsoService) adsProvider.get(), (LocaleManager) localeProvider.get(), (TrackingManager) trackingProvider.get(), (ConnectionInfo) walletProvider.get(), (NotificationHandler) notificationProvider.get(), (AccountManager) loginProvider.get(), (BrandingConfig) uiProvider.get(), (DeviceAuthManager) deviceProvider.get(), (Session) sessionProvider.get(), (CardAppIntegrator) cardIntegratorProvider.get(), (BankingService) bankingProvider.get(), (TokenAwareBusInitializer) bundleStoreProvider.get(), (EventBusInitializer) bundleManagerProvider.get(), (EventBusAuthInitializer) ssoProvider.get());
+    return newInstance((Context) contextProvider.get(), (TermsApi) appConfigProvider.get(), (CompanionAppController) companionAppProvider.get(), (AccountsDataSource) dataStoreProvider.get(), (ChatSessionManager) settingsProvider.get(), (EventBusHandler) eventBusProvider.get(), (DialogController) dialogProvider.get(), (TermsAndConditionsResponseHandler) featureFlagsProvider.get(), (BearerTokenRestHandler) pushProvider.get(), (ChatRestService) analyticsProvider.get(), (ChatSsoService) adsProvider.get(), (LocaleManager) localeProvider.get(), (TrackingManager) trackingProvider.get(), (ConnectionInfo) walletProvider.get(), (LoginRepository) notificationProvider.get(), (AccountManager) loginProvider.get(), (BrandingConfig) uiProvider.get(), (MessageRepository) deviceProvider.get(), (Session) sessionProvider.get(), (CardAppIntegrator) cardIntegratorProvider.get(), (BankingService) bankingProvider.get(), (TokenAwareBusInitializer) bundleStoreProvider.get(), (EventBusInitializer) bundleManagerProvider.get(), (EventBusAuthInitializer) ssoProvider.get());
   }
 
   /**
    * Arguments go to the constructor unchanged and in the same order, null included.
    */
   public static ServicesPresenter newInstance(Context context, TermsApi appConfig,
-      CompanionAppController companionAppController, ActivityRetainedCImpl dataStore,
+      CompanionAppController companionAppController, AccountsDataSource dataStore,
       ChatSessionManager settingsManager, EventBusHandler eventBusHandler,
-      DialogController dialogController, FeatureFlags featureFlags,
+      DialogController dialogController, TermsAndConditionsResponseHandler featureFlags,
       BearerTokenRestHandler pushManager, ChatRestService analyticsIntegrator,
       ChatSsoService adIntegrator, LocaleManager localeManager, TrackingManager trackingManager,
-      ConnectionInfo walletManager, NotificationHandler notificationManager,
+      ConnectionInfo walletManager, LoginRepository notificationManager,
       AccountManager loginManager, BrandingConfig brandingConfig,
-      DeviceAuthManager deviceAuthManager, Session session,
+      MessageRepository deviceAuthManager, Session session,
       CardAppIntegrator cardAppIntegrator, BankingService bankingService,
       TokenAwareBusInitializer bundleStore, EventBusInitializer bundleManager,
       EventBusAuthInitializer ssoService) {

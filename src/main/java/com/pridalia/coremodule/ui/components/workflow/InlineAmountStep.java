@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import java.util.Locale;
 
+import api.KeyboardListener;
 import nz.co.lorvario.service.ui.InputValidator;
 import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
 
@@ -18,7 +19,7 @@ import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
  * An amount typed in place: keeps the amount, checks it against a minimum and a maximum, and tells
  * its callback of each text change and, when the field loses focus, of the amount and whether it is valid.
  */
-public class InlineAmountStep extends LinearLayout {
+public class InlineAmountStep extends LinearLayout implements KeyboardListener {
 
     public interface AmountStepResultCallback {
         void onAmountResult(Double amount, boolean isValidAmount);
@@ -119,5 +120,13 @@ public class InlineAmountStep extends LinearLayout {
     public void resetState() {
         amountInput.setError(null);
         amountInput.clearFocus();
+    }
+
+    /** A closed keyboard ends the editing: the field loses its focus, which reports the amount. */
+    @Override
+    public void onKeyboardChanged(boolean shown, int heightDiff) {
+        if (!shown) {
+            amountInput.clearFocus();
+        }
     }
 }

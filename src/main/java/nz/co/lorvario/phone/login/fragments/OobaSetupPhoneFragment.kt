@@ -94,7 +94,7 @@ class OobaSetupPhoneFragment : SuccessResult(), PhoneSelectionContract.View, Ale
 
     override fun showAddNewPhoneButton() {
         addNewPhoneButton.visibility = View.VISIBLE
-        addNewPhoneButton.text = textProvider.primaryLabel
+        addNewPhoneButton.text = textProvider.getPrimaryLabel()
     }
 
     override fun navigateToVerification(phone: Phone) {
@@ -150,7 +150,7 @@ class OobaSetupPhoneFragment : SuccessResult(), PhoneSelectionContract.View, Ale
 
     override fun showEnrollButton() {
         addNewPhoneButton.visibility = View.VISIBLE
-        addNewPhoneButton.setText(textProvider.submitText)
+        addNewPhoneButton.setText(textProvider.getSubmitText())
         addNewPhoneButton.setOnClickListener(null)
         addNewPhoneButton.setOnClickListener { onNextClick(it) }
     }
@@ -180,12 +180,12 @@ class OobaSetupPhoneFragment : SuccessResult(), PhoneSelectionContract.View, Ale
 
     override fun refreshLabels() {
         phoneNumberOption.takeIf { it.visibility == View.VISIBLE }?.let {
-            it.text = textProvider.headerText
+            it.text = textProvider.getHeaderText()
         }
         addNewPhoneButton.visibility = VISIBILITY_GONE
-        enrollButton.text = textProvider.retryText
-        infoText.text = textProvider.errorMessage
-        deliveryMethodOption.text = textProvider.buttonText
+        enrollButton.text = textProvider.getRetryText()
+        infoText.text = textProvider.getErrorMessage()
+        deliveryMethodOption.text = textProvider.getButtonText()
     }
 
     override fun showDeliveryMethodHelp() {
@@ -220,22 +220,22 @@ class OobaSetupPhoneFragment : SuccessResult(), PhoneSelectionContract.View, Ale
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        phoneListLayout = view.findViewById(R.id.layoutPhoneList)
-        inlineErrorLayout = view.findViewById(R.id.layoutInlineError)
-        infoText = view.findViewById(R.id.text_ooba_info_setup_phone)
-        singlePhoneInfo = view.findViewById(R.id.single_phone_info)
-        phoneNumberOption = view.findViewById(R.id.option_phonenumber)
-        phoneNumberOptions = view.findViewById(R.id.optiongroup_phonenumber)
-        deliveryMethodOptions = view.findViewById(R.id.optiongroup_deliverymethod)
-        deliveryMethodOption = view.findViewById(R.id.option_deliverymethod)
+        phoneListLayout = view.findViewById(R.id.layoutPhoneList)!!
+        inlineErrorLayout = view.findViewById(R.id.layoutInlineError)!!
+        infoText = view.findViewById(R.id.text_ooba_info_setup_phone)!!
+        singlePhoneInfo = view.findViewById(R.id.single_phone_info)!!
+        phoneNumberOption = view.findViewById(R.id.option_phonenumber)!!
+        phoneNumberOptions = view.findViewById(R.id.optiongroup_phonenumber)!!
+        deliveryMethodOptions = view.findViewById(R.id.optiongroup_deliverymethod)!!
+        deliveryMethodOption = view.findViewById(R.id.option_deliverymethod)!!
 
         phoneNumberOptions.setOnCheckedChangeListener(phoneNumberListener)
         deliveryMethodOptions.setOnCheckedChangeListener(deliveryMethodListener)
 
-        addNewPhoneButton = view.findViewById(R.id.btn_ooba_add_new_phone)
+        addNewPhoneButton = view.findViewById(R.id.btn_ooba_add_new_phone)!!
         addNewPhoneButton.setOnClickListener { onAddNewPhoneClick(it) }
 
-        enrollButton = view.findViewById(R.id.btn_ooba_enroll)
+        enrollButton = view.findViewById(R.id.btn_ooba_enroll)!!
         enrollButton.setOnClickListener { onEnrollClick(it) }
 
         arguments?.let {
@@ -244,7 +244,7 @@ class OobaSetupPhoneFragment : SuccessResult(), PhoneSelectionContract.View, Ale
         }
 
         setActionBarTitle(getTitle())
-        AccessibilityUtils.announceScreen(context!!)
+        AccessibilityUtils.announceFocus(context!!)
         toolbar.announceForAccessibility(getTitle())
     }
 }

@@ -71,7 +71,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
 
     private fun startDeleteFlow() {
         if (session.isStepUpRequired(Session.SensitiveTransaction.APPCancelPayeePaymentTxn)) {
-            SharedStepUpAuthenticationActivity.createIntent(this, REQUEST_CODE_TRIGGER_STEP_UP)
+            SharedStepUpAuthenticationActivity.startStepUpFromFragment(this, REQUEST_CODE_TRIGGER_STEP_UP)
         } else {
             showConfirmDeleteDialog()
         }
@@ -85,7 +85,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
         return AnalyticsEvent(getString(R.string.analytics_state_scheduled_payment_details))
     }
 
-    override fun setProgressVisible(visible: Boolean) {
+    override fun setLoadingVisibility(visible: Boolean) {
         if (visible) {
             analyticsTracker.showLoading(requireActivity())
         } else {
@@ -93,7 +93,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
         }
     }
 
-    override fun showPrompt(prompt: ErrorPrompt) {
+    override fun showPrompts(prompt: ErrorPrompt) {
         dialogController.showDialogWithOptions(context!!, prompt.title, prompt.message, null, false)
     }
 
@@ -103,9 +103,9 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
         startActivityForResult(intent, REQUEST_CODE_TRIGGER_MFA, ActivityOptions.makeCustomAnimation(context, R.anim.bottom_slide_in, R.anim.no_animation).toBundle())
     }
 
-    override fun showPaymentDeletedMessage() {
+    override fun dismiss() {
         Snackbar.make(view!!, getString(R.string.payments_lblPaymentDeleted), Snackbar.LENGTH_SHORT).show()
-        fragmentManager?.o1()
+        fragmentManager?.popBackStack()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -142,48 +142,48 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_scheduled_payment_details, container, false)
         paymentsHelper = FragmentHostUtils.getHost(this)
-        paymentsHelper.configureToolbar(false, false, true)
-        paymentsHelper.refreshToolbar()
+        paymentsHelper.setToolbarState(false, false, true)
+        paymentsHelper.updateToolbar()
 
-        val buttonsLayout = view.findViewById<LinearLayout>(R.id.buttonsLayout)
-        val leftButton = view.findViewById<FIAppCompatButton>(R.id.paymentButtonLeft).apply {
+        val buttonsLayout = view.findViewById<LinearLayout>(R.id.buttonsLayout)!!
+        val leftButton = view.findViewById<FIAppCompatButton>(R.id.paymentButtonLeft)!!.apply {
             setOnClickListener { startDeleteFlow() }
         }
-        val rightButton = view.findViewById<FIAppCompatButton>(R.id.paymentButtonRight).apply {
+        val rightButton = view.findViewById<FIAppCompatButton>(R.id.paymentButtonRight)!!.apply {
             setOnClickListener { openPaymentSummary() }
         }
 
         val payee = payment.payee
-        view.findViewById<TextView>(R.id.paymentPayeeName).text = payee.name
-        view.findViewById<TextView>(R.id.paymentPayeeNumber).text = payee.maskedPayeeAccountNumber
+        view.findViewById<TextView>(R.id.paymentPayeeName)!!.text = payee.name
+        view.findViewById<TextView>(R.id.paymentPayeeNumber)!!.text = payee.maskedPayeeAccountNumber
 
-        val fromAccount = accountsModule.data.repository().findByOriginalAccountNumber(payment.accountId)
+        val fromAccount = accountsModule.data.getAccountsRepository().findByOriginalAccountNumber(payment.accountId)
         if (fromAccount != null) {
-            val fiAccountWidget = accountsModule.uiProvider().createAccountWidget(requireContext(), view.findViewById<ViewGroup>(R.id.account_widget_container))
-            fiAccountWidget.bindAccount(fromAccount, BalanceType.PAYMENT)
+            val fiAccountWidget = accountsModule.uiProvider().createAccountWidget(requireContext(), view.findViewById<ViewGroup>(R.id.account_widget_container)!!)
+            fiAccountWidget.bindAccount(fromAccount, BalanceType.PAYMENT, true)
         } else {
-            view.findViewById<View>(R.id.fromAccountInfoContainer).visibility = View.GONE
+            view.findViewById<View>(R.id.fromAccountInfoContainer)!!.visibility = View.GONE
             buttonsLayout.removeAllViews()
             buttonsLayout.addView(rightButton)
             buttonsLayout.addView(leftButton)
             rightButton.visibility = View.INVISIBLE
         }
 
-        view.findViewById<View>(R.id.amountInfoContainer).visibility = View.VISIBLE
-        val amountTextView = view.findViewById<TextView>(R.id.amountText)
+        view.findViewById<View>(R.id.amountInfoContainer)!!.visibility = View.VISIBLE
+        val amountTextView = view.findViewById<TextView>(R.id.amountText)!!
         amountTextView.text = CurrencyFormatter.formatDisplayAmount(context!!, payment.amount.value)
 
         val todayDate = payment.paymentDate
-        view.findViewById<TextView>(R.id.paymentDeliverDateText).text = DateFormatterUtil.formatDate(todayDate)
+        view.findViewById<TextView>(R.id.paymentDeliverDateText)!!.text = DateFormatterUtil.formatDate(todayDate)
         val postPaymentDate = payment.expectedPostDate
         if (postPaymentDate != null) {
-            view.findViewById<TextView>(R.id.paymentWithDrawDateText).text = DateFormatterUtil.formatDate(postPaymentDate)
+            view.findViewById<TextView>(R.id.paymentWithDrawDateText)!!.text = DateFormatterUtil.formatDate(postPaymentDate)
         } else {
-            view.findViewById<ViewGroup>(R.id.withDrawDateInfoContainer).visibility = View.GONE
+            view.findViewById<ViewGroup>(R.id.withDrawDateInfoContainer)!!.visibility = View.GONE
         }
 
-        view.findViewById<View>(R.id.referenceInfoContainer).visibility = if (TextUtils.isEmpty(payment.internalReference)) View.GONE else View.VISIBLE
-        view.findViewById<TextView>(R.id.referenceText).text = payment.internalReference
+        view.findViewById<View>(R.id.referenceInfoContainer)!!.visibility = if (TextUtils.isEmpty(payment.internalReference)) View.GONE else View.VISIBLE
+        view.findViewById<TextView>(R.id.referenceText)!!.text = payment.internalReference
         return view
     }
 
@@ -235,7 +235,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
     }
 
     private fun openPaymentSummary() {
-        FragmentHostUtils.getHost(this).showFragment(PaymentEditFragment.newInstanceFromPayment(payment), PaymentEditFragment.tag, true, true)
+        FragmentHostUtils.getHost(this).replaceFragment(PaymentEditFragment.newInstanceFromPayment(payment), PaymentEditFragment.tag, true, true)
     }
 
     companion object {

@@ -23,10 +23,9 @@ import com.pridalia.coremodule.utils.DateFormatterUtil
 import com.pridalia.coremodule.utils.FragmentHostUtils
 import com.pridalia.payments.models.PaymentInfo
 import com.pridalia.payments.shared.PaymentConfirmContract
-import com.pridalia.payments.shared.PaymentConfirmView
 import com.triumphcb.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.PaymentFlowNavigator
+import loading.LoadingHelper
 import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity
 import nz.co.lorvario.service.ui.ErrorPrompt
 
@@ -35,16 +34,16 @@ import nz.co.lorvario.service.ui.ErrorPrompt
  */
 @AndroidEntryPoint
 @Suppress("TooManyFunctions")
-class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmView {
+class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmContract.PaymentConfirmView {
 
     @pi.a_2
-    lateinit var presenter: PaymentConfirmContract
+    lateinit var presenter: PaymentConfirmContract.Presenter
 
     @pi.a_2
     lateinit var accountManager: AccountsModule
 
     @pi.a_2
-    lateinit var flowNavigator: PaymentFlowNavigator
+    lateinit var flowNavigator: LoadingHelper
 
     @pi.a_2
     lateinit var dialogController: DialogController
@@ -74,7 +73,7 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmView 
         if (savedInstanceState != null) {
             paymentInfo =
                 savedInstanceState.getSerializable(kotlinx.coroutines.android.a_2.b(22, "")) as PaymentInfo
-            presenter.restorePaymentInfo(paymentInfo)
+            presenter.setPaymentInfo(paymentInfo)
         } else {
             paymentInfo =
                 arguments?.getSerializable(kotlinx.coroutines.android.a_2.b(184, "")) as PaymentInfo
@@ -95,36 +94,36 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmView 
             title = getString(R.string.payments_headerSchedulePaymentConfirm)
         }
         screen = FragmentHostUtils.getHost(this)
-        screen.configureHeader(true, false, true)
-        screen.setHeaderTitle(title)
-        screen.setHeaderAmount(
+        screen.setToolbarState(true, false, true)
+        screen.setPrimaryText(title)
+        screen.setSecondaryText(
             CurrencyFormatter.formatDisplayAmount(context!!, paymentInfo.amount!!.value)
         )
-        screen.refreshHeader()
+        screen.updateToolbar()
 
-        view.findViewById<TextView>(R.id.paymentPayeeName).text = paymentInfo.payee!!.name
-        view.findViewById<TextView>(R.id.paymentPayeeNumber).text =
+        view.findViewById<TextView>(R.id.paymentPayeeName)!!.text = paymentInfo.payee!!.name
+        view.findViewById<TextView>(R.id.paymentPayeeNumber)!!.text =
             paymentInfo.payee!!.maskedPayeeAccountNumber
 
         val originalAccount = accountManager.data
-            .repository()
+            .getAccountsRepository()
             .findByOriginalAccountNumber(paymentInfo.payerAccountNumber)
 
         val widget = accountManager.uiProvider().createAccountWidget(requireContext(), view.findViewById(R.id.account_widget_container))
 
-        widget.bind(originalAccount!!, BalanceType.PAYMENT)
+        widget.bind(originalAccount!!, BalanceType.PAYMENT, true)
 
-        view.findViewById<TextView>(R.id.paymentDeliverDateText).run {text = DateFormatterUtil.formatDate(paymentInfo.processDate) }
+        view.findViewById<TextView>(R.id.paymentDeliverDateText)!!.run {text = DateFormatterUtil.formatDate(paymentInfo.processDate) }
 
         if (paymentInfo.postingDate != null) {
-            view.findViewById<TextView>(R.id.paymentWithDrawDateText).text =
+            view.findViewById<TextView>(R.id.paymentWithDrawDateText)!!.text =
                 DateFormatterUtil.formatDate(paymentInfo.postingDate)
-        } else view.findViewById<RelativeLayout>(R.id.withDrawDateInfoContainer)
+        } else view.findViewById<RelativeLayout>(R.id.withDrawDateInfoContainer)!!
             .visibility = View.GONE
 
-        view.findViewById<View>(R.id.paymentButtonLeft).animSetOnClickListener(::onCancelClick)
+        view.findViewById<View>(R.id.paymentButtonLeft)!!.animSetOnClickListener(::onCancelClick)
 
-        val rightButton = view.findViewById<FIAppCompatButton>(R.id.paymentButtonRight)
+        val rightButton = view.findViewById<FIAppCompatButton>(R.id.paymentButtonRight)!!
 
         if (paymentInfo.currentFlow == kotlinx.coroutines.android.a_2.b(5, "")) {
             rightButton.text = getString(R.string.payments_btnChangePayment)
@@ -140,23 +139,23 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmView 
     }
 
     private fun onChangePaymentClick(view: View) {
-        presenter.changePayment(paymentInfo)
+        presenter.requestPaymentConfirmation(paymentInfo)
     }
 
     private fun onConfirmClick(view: View) {
-        presenter.confirmPayment(paymentInfo)
+        presenter.submitBillPayment(paymentInfo)
     }
 
-    override fun showPaymentConfirmation(paymentInfo: PaymentInfo) {
+    override fun onPaymentConfirmed(paymentInfo: PaymentInfo) {
         val nextFragment = PaymentResultFragment.newInstance(paymentInfo)
-        FragmentHostUtils.getHost(this).pushFragment(nextFragment, null, true, true)
+        FragmentHostUtils.getHost(this).replaceFragment(nextFragment, null, true, true)
     }
 
-    override fun showPrompt(prompt: ErrorPrompt) {
+    override fun showError(prompt: ErrorPrompt) {
         dialogController.showDialogWithOptions(context!!, prompt.title, prompt.message, null, false)
     }
 
-    override fun showChallenge(challengeLink: String, challenge: Challenge) {
+    override fun onChallengeFailed(challengeLink: String, challenge: Challenge) {
         val bundle = ChallengeBundleUtils.createChallengeBundleWithData(
             challengeLink,
             challenge,
@@ -175,12 +174,12 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmView 
         )
     }
 
-    override fun onPrimaryAction() {
-        flowNavigator.navigatePrimary(requireActivity())
+    override fun showProgress() {
+        flowNavigator.show(requireActivity())
     }
 
-    override fun onSecondaryAction() {
-        flowNavigator.navigateSecondary(requireActivity())
+    override fun hideProgress() {
+        flowNavigator.hide(requireActivity())
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -220,13 +219,13 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmView 
             val challengeLink = ChallengeBundleUtils.extractAndRemoveString(arguments)
             if (challengeLink != null) {
                 val challenge = ChallengeBundleUtils.extractChallenge(arguments)
-                presenter.submitChallenge(challengeLink, challenge)
+                presenter.handleChallengeUrl(challengeLink, challenge)
             }
         }
     }
 
     private fun goBack() {
-        fragmentManager?.o1()
+        fragmentManager?.popBackStack()
     }
 
     companion object {

@@ -41,7 +41,7 @@ public final class PaymentConfirmFragmentMembersInjector implements FieldInjecto
   }
 
   public static void injectPaymentPresenter(PaymentConfirmFragment instance,
-                                            PaymentConfirmContract presenter) {
+                                            PaymentConfirmContract.Presenter presenter) {
     try {
       instance.presenter = presenter;
     } catch (PaymentConfirmFragment_MembersInjector$ArrayOutOfBoundsException arrayOutOfBoundsException) {

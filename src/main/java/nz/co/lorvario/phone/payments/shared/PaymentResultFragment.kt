@@ -54,8 +54,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
     private var appReviewPrompted = false
     private lateinit var presenter: FragmentHost
 
-    override val analyticsScreen: AnalyticsEvent
-        get() = if (paymentInfo.currentFlow == kotlinx.coroutines.f_2.a().let { seed ->
+    override fun buildRequestData(): AnalyticsEvent = if (paymentInfo.currentFlow == kotlinx.coroutines.f_2.a().let { seed ->
                     kotlinx.coroutines.f_2.b(if (seed * 5 % seed != 0) kotlinx.coroutines.f_2.b("", 76) else "", 9)
                 }) {
             AnalyticsEvent(getString(R.string.analytics_state_scheduled_payment_result))
@@ -65,7 +64,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
 
     // Intercepts back navigation to offer the app review prompt first
     override fun handleBackPressed(): Boolean {
-        if (appReviewPromptDialog.shouldPrompt()) {
+        if (appReviewPromptDialog.shouldShowPrompt()) {
             // Track our prompted status to know when the dialog is cancelled in the next callback
             appReviewPrompted = true
             // Prompt for Google app review
@@ -78,11 +77,11 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
     }
 
     @Subscribe
-    fun onCancelledAppReviewPrompt(appReviewCancelled: AppReviewPromptDialog.AppReviewCancelled) {
+    fun onCancelledAppReviewPrompt(appReviewCancelled: AppReviewPromptDialog.OnAppReviewBackPressEvent) {
         if (appReviewPrompted) {
             showNextScreen()
         } else {
-            presenter.finishFlow()
+            presenter.navigateBackToHome()
         }
     }
 
@@ -103,9 +102,9 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
             savedInstanceState: Bundle?
     )
             : View? {
-        presenter = FragmentHostUtils.getFragmentHost(this)
+        presenter = FragmentHostUtils.getHost(this)
         with(presenter) {
-            setupHeader(true, true, false)
+            setToolbarState(true, true, false)
             val title = when (paymentInfo.currentFlow) {
                 kotlinx.coroutines.android.a_2.a().let { seed ->
                     kotlinx.coroutines.android.a_2.b(120, if (seed * 2 % seed == 0) "" else kotlinx.coroutines.f_2.b("", 54))
@@ -113,68 +112,68 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
                 else -> getString(R.string.payments_headerSchedulePaymentResult)
             }
 
-            setHeaderTitle(title)
-            setHeaderSubtitle(CurrencyFormatter.format(activity!!, paymentInfo.amount!!.value))
-            showHeader()
+            setPrimaryText(title)
+            setSecondaryText(CurrencyFormatter.formatDisplayAmount(activity!!, paymentInfo.amount!!.value))
+            updateToolbar()
         }
         return inflater.inflate(R.layout.fragment_payment_result, container, false)
     }
 
     override fun onStart() {
         super.onStart()
-        eventBusHandler.o(this)
+        eventBusHandler.register(this)
     }
 
     override fun onStop() {
         super.onStop()
-        eventBusHandler.p(this)
+        eventBusHandler.unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Setup payee's name.
-        val paymentPayeeName: FITextView = view.findViewById(R.id.paymentPayeeName)
+        val paymentPayeeName: FITextView = view.findViewById<FITextView>(R.id.paymentPayeeName)!!
         paymentPayeeName.text = paymentInfo
                 .payee!!
                 .name
 
         // Setup payee's account / biller code number.
-        val paymentPayeeNumber: FITextView = view.findViewById(R.id.paymentPayeeNumber)
+        val paymentPayeeNumber: FITextView = view.findViewById<FITextView>(R.id.paymentPayeeNumber)!!
         paymentPayeeNumber.text = paymentInfo
                 .payee!!
                 .maskedPayeeAccountNumber
 
         val account =
-                accountModule.getData().getAccountRepository().findAccount(paymentInfo.payerAccountNumber)!!
+                accountModule.data.getAccountsRepository().findByOriginalAccountNumber(paymentInfo.payerAccountNumber)!!
 
-        accountModule.getWidgetProvider()
+        accountModule.uiProvider()
                 .createAccountWidget(requireContext(), view.findViewById(R.id.account_widget_container))
-                .bind(account, BalanceType.PAYMENT)
+                .bind(account, BalanceType.PAYMENT, true)
         // setup Withdraw date text view
         val withDrawDateText: FITextView = view
-                .findViewById(R.id.paymentWithDrawDateText)
+                .findViewById<FITextView>(R.id.paymentWithDrawDateText)!!
         // Setup date text view depending on effective date.
         val deliverDateText: FITextView = view
-                .findViewById(R.id.paymentDeliverDateText)
+                .findViewById<FITextView>(R.id.paymentDeliverDateText)!!
         deliverDateText.text = DateFormatterUtil.formatDate(paymentInfo.processDate)
         if (paymentInfo.postingDate != null) {
             withDrawDateText.text = DateFormatterUtil.formatDate(paymentInfo.postingDate)
         } else {
-            view.findViewById<RelativeLayout>(R.id.withDrawDateInfoContainer).setVisibility(View.GONE)
+            view.findViewById<RelativeLayout>(R.id.withDrawDateInfoContainer)!!.setVisibility(View.GONE)
         }
 
         // setup Reference text view
-        val referenceText: FITextView = view.findViewById(R.id.referenceText)
+        val referenceText: FITextView = view.findViewById<FITextView>(R.id.referenceText)!!
         referenceText.text = paymentInfo.reference
         referenceText.contentDescription =
-                AccessibilityUtils.formatForAccessibility(paymentInfo.reference)
+                AccessibilityUtils.formatForSpeech(paymentInfo.reference)
 
         // hide reference text view if no text exists
-        val refViewLayout: RelativeLayout = view.findViewById(R.id.referenceInfoContainer)
+        val refViewLayout: RelativeLayout = view.findViewById<RelativeLayout>(R.id.referenceInfoContainer)!!
         refViewLayout.visibility =
                 if (!referenceText.text.isNullOrEmpty()) View.VISIBLE else View.GONE
         // hide Note label by default.
-        val noteLabel: FITextView = view.findViewById(R.id.noteLabel)
+        val noteLabel: FITextView = view.findViewById<FITextView>(R.id.noteLabel)!!
         noteLabel.visibility = View.GONE
 
         // show Note label if the payment has a due date text.
@@ -189,9 +188,9 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
             noteLabel.visibility = View.VISIBLE
         }
         // Setup button text and OnClickListener's.
-        val buttonLeft = view.findViewById<View>(R.id.paymentButtonLeft) as FIAppCompatButton
+        val buttonLeft = view.findViewById<View>(R.id.paymentButtonLeft)!! as FIAppCompatButton
         buttonLeft.setOnClickListener { continueWithoutPrompt() }
-        val button = view.findViewById<View>(R.id.paymentButtonRight) as FIAppCompatButton
+        val button = view.findViewById<View>(R.id.paymentButtonRight)!! as FIAppCompatButton
         button.setOnClickListener { showNextScreen() }
         // Update text based on current context.
         val currentFlow = paymentInfo.currentFlow
@@ -212,15 +211,15 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
     }
 
     private fun showNextScreen() {
-        if (appReviewPromptDialog.shouldPrompt()) {
+        if (appReviewPromptDialog.shouldShowPrompt()) {
             // Track our prompted status to know when the dialog is cancelled in the next callback
             appReviewPrompted = true
             // Prompt for Google app review
             requestAppReview()
         } else {
-            presenter.navigateBack()
+            presenter.goBack()
             val unpaidBillsContainer: UnpaidBillsContainerFragment? = fragmentManager?.findFragmentByTag(
-                    UnpaidBillsContainerFragment.TAG
+                    UnpaidBillsContainerFragment.tag
             ) as? UnpaidBillsContainerFragment
             if (unpaidBillsContainer != null && isVisible) {
                 unpaidBillsContainer.reloadUnpaidBills()
@@ -229,11 +228,11 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
     }
 
     private fun continueWithoutPrompt() {
-        if (appReviewPromptDialog.shouldPrompt()) {
+        if (appReviewPromptDialog.shouldShowPrompt()) {
             // Prompt for Google app review
             requestAppReview()
         } else {
-            presenter.finishFlow()
+            presenter.navigateBackToHome()
         }
     }
 
@@ -241,6 +240,6 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
         // Track the prompt
         MessageBus.post(AnalyticsEvent(getString(R.string.analytics_app_rating_prompt)))
         // Present the review prompt
-        appReviewPromptDialog.prompt()
+        appReviewPromptDialog.showPrompt()
     }
 }

@@ -12,6 +12,8 @@ import com.pridalia.coremodule.ui.TabItem
 import com.pridalia.coremodule.ui.TabPagerAdapter
 import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.coremodule.utils.FragmentHostUtils
+import com.pridalia.payments.models.Bill
+import com.pridalia.payments.models.PayeeAndBills
 import com.pridalia.payments.unpaid.contract.UnpaidBillsPresenter
 import com.pridalia.payments.unpaid.contract.UnpaidBillsView
 import com.google.android.material.tabs.TabLayout
@@ -59,7 +61,7 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
     }
 
     private fun removeTabLayout() {
-        FragmentHostUtils.getHost(this).getTabContainer().removeView(tabLayout)
+        FragmentHostUtils.getHost(this).getRootAppbarLayout().removeView(tabLayout)
     }
 
     private fun setupTabs(tabLayout: TabLayout, viewPager: ViewPager, tabs: List<TabItem>) {
@@ -89,7 +91,7 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
         presenter.loadUnpaidBills()
     }
 
-    override fun showSortedPayeesAndBills(sortedPayeeAndBillsList: List<Payee>, sortedBills: List<Bill>) {
+    override fun showSortedPayeesAndBills(sortedPayeeAndBillsList: List<PayeeAndBills>, sortedBills: List<Bill>) {
         if (isAdded) {
 
             val fragment = pagerAdapter.getFragment(viewPager.currentItem)
@@ -125,8 +127,8 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_billpayment_container, container, false)
 
-        FragmentHostUtils.getHost(this).configureToolbar(false, false, true)
-        FragmentHostUtils.getHost(this).refreshToolbar()
+        FragmentHostUtils.getHost(this).setToolbarState(false, false, true)
+        FragmentHostUtils.getHost(this).updateToolbar()
 
         viewPager = view.findViewById(R.id.content_pager)
         viewPager.adapter = pagerAdapter
@@ -134,12 +136,12 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
         viewPager.addOnPageChangeListener(PageChangeListener())
 
         if (session.enableBillPresent) {
-            tabLayout = inflater.inflate(R.layout.view_tab_layout, FragmentHostUtils.getHost(this).getTabContainer(), false) as TabLayout
+            tabLayout = inflater.inflate(R.layout.view_tab_layout, FragmentHostUtils.getHost(this).getRootAppbarLayout(), false) as TabLayout
             setupTabs(tabLayout, viewPager, tabItems)
             val selectedTab = tabLayout.getTabAt(0)
             selectedTab!!.select()
 
-            FragmentHostUtils.getHost(this).getTabContainer().addView(tabLayout)
+            FragmentHostUtils.getHost(this).getRootAppbarLayout().addView(tabLayout)
         }
         return view
     }
@@ -154,7 +156,7 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
 
     @Subscribe
     fun onErrorDialogDismissed(event: DialogController.OnDialogDismissedEvent) {
-        FragmentHostUtils.getHost(this).navigateBack()
+        FragmentHostUtils.getHost(this).goBack()
     }
 
     override fun onStart() {

@@ -30,13 +30,13 @@ class TransfersAccountSelectorFragment : AccountSelectorFragment() {
         fun newInstance(
             title: String,
             capability: Capability,
-            customRecipientEnablement: String?,
+            customRecipientEnablement: Boolean,
             selectedAccountId: String?,
         ): TransfersAccountSelectorFragment = TransfersAccountSelectorFragment().apply {
             arguments = Bundle().apply {
                 putString(ARG_TITLE, title)
                 putSerializable(ARG_CAPABILITY, capability)
-                putString(ARG_CUSTOM_RECIPIENT_ENABLEMENT, customRecipientEnablement)
+                putBoolean(ARG_CUSTOM_RECIPIENT_ENABLEMENT, customRecipientEnablement)
                 putString(ARG_SELECTED_ACCOUNT_ID, selectedAccountId)
             }
         }

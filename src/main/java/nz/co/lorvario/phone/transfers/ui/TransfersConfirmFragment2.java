@@ -15,19 +15,19 @@ import androidx.annotation.Nullable;
 import com.dynatrace.android.callback.Callback;
 import com.pridalia.accounts.models.Account;
 import com.pridalia.accounts.models.BalanceType;
-import com.pridalia.accounts.module.AccountsFeature;
+import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.accounts.presentation.widgets.AccountWidget;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
-import com.pridalia.coremodule.ui.NavigationHost;
-import com.pridalia.coremodule.utils.AccessibilityUtil;
+import com.pridalia.coremodule.ui.FragmentHost;
+import com.pridalia.coremodule.utils.AccessibilityUtils;
 import com.pridalia.coremodule.utils.DateFormatterUtil;
 import com.pridalia.coremodule.utils.EventBusHandler;
-import com.pridalia.coremodule.utils.NavigationHostUtil;
+import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.pridalia.transfers.models.CustomRecipient;
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider;
 import com.pridalia.transfers.utils.TransferFeatureFlags;
-import com.pridalia.transfers.utils.TransferTypeUtil;
+import com.pridalia.transfers.utils.TransferTypeLabels;
 import com.triumphcb.mobile.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -47,11 +47,10 @@ import app.eventbus.setup.TransferDraft;
 import analytics.AnalyticsEvent;
 import analytics.MessageBus;
 
-import viewkit.ViewVisibility;
+import animation.AnimationUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import effects.ViewEffects;
 
 @AndroidEntryPoint
 public class TransfersConfirmFragment2 extends BaseTransfersFragment implements TransfersConfirmView, AlertEditorContract {
@@ -64,7 +63,7 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
         TransferDraft transferDraft = presenter.getTransferDraft();
         if (transferDraft.isRecurring()) {
             return getString(R.string.scheduledtransfers_lblRecurringTransferSuccess);
-        } else if (transferDraft.isScheduled()) {
+        } else if (transferDraft.isScheduledToday()) {
             return getString(R.string.scheduledtransfers_lblScheduledTransferSuccess);
         } else {
             return getString(R.string.transfers_lblTransferSuccess);
@@ -73,33 +72,33 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
 
     private void updateRecurringDetails(TransferDraft transferDraft) {
         if (featureFlags.isRecurringEnabled()) {
-            ViewVisibility.setVisible(rootView.findViewById(R.id.transfer_frequency_layout), true);
+            AnimationUtil.setVisible(rootView.findViewById(R.id.transfer_frequency_layout), true);
             TextView tvFrequency = rootView.findViewById(R.id.TransferFrequencyText);
-            tvFrequency.setText(transferDraft.isRecurring() ? transferDraft.getFrequency().getDisplayText(requireContext())
+            tvFrequency.setText(transferDraft.isRecurring() ? transferDraft.getFrequency().localizedName(requireContext())
                     : getString(R.string.scheduledtransfers_lblScheduleFrequency));
 
             if (transferDraft.isRecurring()) {
-                ViewVisibility.setVisible(rootView.findViewById(R.id.RecurringDisclaimerMessage), true);
+                AnimationUtil.setVisible(rootView.findViewById(R.id.RecurringDisclaimerMessage), true);
                 TextView tvDate = rootView.findViewById(R.id.TransferDateLabel);
                 tvDate.setText(R.string.scheduledtransfers_lblRepeatStartDate);
 
                 // Repeats
                 View repeatsLayout = rootView.findViewById(R.id.transfer_repeats_layout);
-                ViewVisibility.setVisible(repeatsLayout, true);
+                AnimationUtil.setVisible(repeatsLayout, true);
                 TextView tvRepeats = rootView.findViewById(R.id.transfers_repeats_text);
-                if (transferDraft.getRepeatCount() > 1) {
+                if (transferDraft.getRemainingTransfers() > 1) {
                     String repeatTimes = requireContext().getString(R.string.scheduledtransfers_lblRepeatTimes,
-                                    Integer.toString(transferDraft.getRepeatCount()));
+                                    Integer.toString(transferDraft.getRemainingTransfers()));
                     tvRepeats.setText(repeatTimes);
-                } else if (transferDraft.getRepeatCount() == 0) {
+                } else if (transferDraft.getRemainingTransfers() == 0) {
                     tvRepeats.setText(R.string.scheduledtransfers_lblScheduleRepeatsIndefinite);
                 }
             }
         }
 
-        ViewVisibility.setVisible(rootView.findViewById(R.id.transfer_date_layout), true);
+        AnimationUtil.setVisible(rootView.findViewById(R.id.transfer_date_layout), true);
         TextView tvDate = rootView.findViewById(R.id.TransferDateText);
-        tvDate.setText(DateFormatterUtil.formatDate(transferDraft.getTransferDate()));
+        tvDate.setText(DateFormatterUtil.formatDate(transferDraft.getScheduledDate()));
     }
 
 
@@ -108,9 +107,9 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
     @Inject protected TransferFeatureFlags      featureFlags;
     @Inject protected EventBusHandler            eventBusHandler;
     @Inject protected Session                    session;
-    @Inject protected AccountsFeature            accountWidgetProvider;
+    @Inject protected AccountsModule             accountWidgetProvider;
     @Inject protected RecipientWidgetProvider recipientWidgetProvider;
-    private           NavigationHost             navigator;
+    private           FragmentHost               navigator;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -147,7 +146,7 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
         View view = inflater.inflate(R.layout.fragment_transfers_confirm, container,false);
         rootView = view;
 
-        navigator = NavigationHostUtil.from(this);
+        navigator = FragmentHostUtils.getHost(this);
 
         presenter.attachView(this);
 
@@ -162,10 +161,10 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
         transferAgainButtonLeft.setText(getString(R.string.transfers_btnPrimaryTransfer));
         transferAgainButtonLeft.setOnClickListener(this::onPrimaryButtonClick);
 
-        navigator.configureToolbar(true, true, false);
-        navigator.setToolbarTitle(getSuccessTitle());
-        navigator.setToolbarSubtitle(presenter.getTransferDraft().getSubtitle(requireActivity()));
-        navigator.showToolbar();
+        navigator.setToolbarState(true, true, false);
+        navigator.setPrimaryText(getSuccessTitle());
+        navigator.setSecondaryText(presenter.getTransferDraft().formatAmount(requireActivity()));
+        navigator.updateToolbar();
 
         rootView.findViewById(R.id.TransferReferenceLabel).setVisibility(View.VISIBLE);
 
@@ -191,7 +190,7 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
     @Override
     protected void onViewReady(View view) {
         View content = rootView.findViewById(R.id.__PageName__TransfersDetails);
-        ViewEffects.setAlpha(content, 0.0F);
+        content.setAlpha(0.0F);
     }
 
     @NonNull
@@ -247,22 +246,19 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
         TransferDraft transferDraft = presenter.getTransferDraft();
         Account fromAccount = transferDraft.getFromAccount();
         Account toAccount = transferDraft.getToAccount();
-        CustomRecipient recipient = transferDraft.getRecipient();
+        CustomRecipient recipient = transferDraft.getCustomRecipient();
 
         ViewGroup widgetLayout = rootView.findViewById(R.id.from_account_widget_container);
-        AccountWidget fromAccountWidget = accountWidgetProvider.getWidgetFactory().create(requireContext(), widgetLayout);
-        int seed = kotlinx.coroutines.android.a_2.a();
-        fromAccountWidget.bind(fromAccount, BalanceType.TRANS_FROM, false,
-                featureFlags.isBalanceDisplayEnabled(), true, session.isFeatureEnabled(kotlinx.coroutines.android.a_2.b(893,
-                        seed * 2 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(52, ""))));
+        AccountWidget fromAccountWidget = accountWidgetProvider.getUiProvider().createAccountWidget(requireContext(), widgetLayout);
+        fromAccountWidget.bind(fromAccount, BalanceType.TRANS_FROM, featureFlags.isBalanceDisplayEnabled());
 
         if (toAccount != null) {
             widgetLayout = rootView.findViewById(R.id.to_account_widget_container);
-            AccountWidget toAccountWidget = accountWidgetProvider.getWidgetFactory().create(requireContext(), widgetLayout);
-            toAccountWidget.bindBalance(toAccount, BalanceType.TRANS_TO, true);
+            AccountWidget toAccountWidget = accountWidgetProvider.getUiProvider().createAccountWidget(requireContext(), widgetLayout);
+            toAccountWidget.bind(toAccount, BalanceType.TRANS_TO, true);
         } else if (recipient != null ) {
             ViewGroup toAccountWidgetLayout = rootView.findViewById(R.id.to_account_widget_container);
-            recipientWidgetProvider.create(requireContext(), toAccountWidgetLayout).bind(recipient, transferDraft.getTransferConfiguration()
+            recipientWidgetProvider.createWidget(requireContext(), toAccountWidgetLayout).bind(recipient, transferDraft.getCapabilities()
                     .getToAccountDescription(recipient.getToAccountTypeCode()));
         }
 
@@ -272,33 +268,33 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
         }
 
         if (transferDraft.getTransferType() != null) {
-            ViewVisibility.setVisible(rootView.findViewById(R.id.transfer_type_layout), true);
+            AnimationUtil.setVisible(rootView.findViewById(R.id.transfer_type_layout), true);
             TextView tvTransferType = rootView.findViewById(R.id.transfer_type_value);
-            tvTransferType.setText(TransferTypeUtil.getDisplayName(requireActivity(), transferDraft.getTransferType()));
+            tvTransferType.setText(TransferTypeLabels.getLabel(requireActivity(), transferDraft.getTransferType()));
         }
 
-        if (transferDraft.isScheduled()) {
+        if (transferDraft.isScheduledToday()) {
             updateRecurringDetails(transferDraft);
         } else {
             rootView.findViewById(R.id.TransferFromUpdateBalanceLabel).setVisibility(View.VISIBLE);
             if (transferDraft.getToAccount() != null) {
                 rootView.findViewById(R.id.TransferToUpdateBalanceLabel).setVisibility(View.VISIBLE);
-            } else if (transferDraft.getRecipient() != null) {
+            } else if (transferDraft.getCustomRecipient() != null) {
                 rootView.findViewById(R.id.TransferToUpdateBalanceLabel).setVisibility(View.GONE);
             }
         }
 
-        if (!StringUtils.isEmpty(transferDraft.getMemo())) {
-            ViewVisibility.setVisible(rootView.findViewById(R.id.transfer_memo_layout), true);
+        if (!StringUtils.isEmpty(transferDraft.getDescription())) {
+            AnimationUtil.setVisible(rootView.findViewById(R.id.transfer_memo_layout), true);
             TextView tvMemo = rootView.findViewById(R.id.transfer_memo_text);
-            tvMemo.setText(transferDraft.getMemo());
+            tvMemo.setText(transferDraft.getDescription());
         }
 
         TextView tvReference = rootView.findViewById(R.id.TransferReferenceText);
         String transactionReference = transferDraft.getReferenceNumber();
         tvReference.setText(transactionReference);
         tvReference.setVisibility(View.VISIBLE);
-        tvReference.setContentDescription(AccessibilityUtil.toAccessibleText(transactionReference));
+        tvReference.setContentDescription(AccessibilityUtils.toAccessibleText(transactionReference, requireContext()));
     }
 
     @Override
@@ -317,7 +313,7 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
             reviewPromptShown = true;
             showAppReviewPrompt();
         } else {
-            navigator.clearBackStack();
+            navigator.popToRoot();
             navigator.replaceFragment(TransfersFragment.newInstance(), TransfersFragment.TAG, false, false);
         }
     }
@@ -328,17 +324,17 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
             reviewPromptShown = true;
             showAppReviewPrompt();
         } else {
-            presenter.getTransferDraft().clear();
+            presenter.getTransferDraft().reset();
             navigateBack();
         }
         return true;
     }
 
     @Subscribe
-    public void onCancelledAppReviewPrompt(AppReviewPromptDialog.CancelledEvent event) {
+    public void onCancelledAppReviewPrompt(AppReviewPromptDialog.OnAppReviewBackPressEvent event) {
         if (reviewPromptShown) {
-            presenter.getTransferDraft().clear();
-            navigator.clearBackStack();
+            presenter.getTransferDraft().reset();
+            navigator.popToRoot();
             navigator.replaceFragment(TransfersFragment.newInstance(), TransfersFragment.TAG, false, false);
         } else {
             navigator.goBack();

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.transfers.ui;
 
-import com.pridalia.accounts.module.AccountsFeature;
+import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider;
@@ -34,7 +34,7 @@ public final class TransfersConfirmFragment2MembersInjector {
     instance.session = session;
   }
 
-  public static void injectAccountModule(TransfersConfirmFragment2 instance, AccountsFeature accountWidgetProvider) {
+  public static void injectAccountModule(TransfersConfirmFragment2 instance, AccountsModule accountWidgetProvider) {
     instance.accountWidgetProvider = accountWidgetProvider;
   }
 

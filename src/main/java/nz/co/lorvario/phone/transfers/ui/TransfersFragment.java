@@ -60,7 +60,10 @@ import com.pridalia.transfers.utils.TransferTypeLabels;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jakewharton.rxbinding4.InitialValueObservable;
-import com.jakewharton.rxbinding4.widget.w1_2;
+import com.jakewharton.rxbinding4.view.RxView;
+import com.jakewharton.rxbinding4.widget.RxAdapterView;
+import com.jakewharton.rxbinding4.widget.RxTextView;
+import com.jakewharton.rxbinding4.widget.TextViewAfterTextChangeEvent;
 import com.triumphcb.mobile.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -219,7 +222,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         return new ValueBox<>(transferType);
     }
 
-    private String getAmountText(w1_2 event) {
+    private String getAmountText(TextViewAfterTextChangeEvent event) {
         try {
             return amountEditText.getText().toString();
         } catch (TransfersFragmentException e) {
@@ -227,7 +230,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         }
     }
 
-    private String getMemoText(w1_2 event) {
+    private String getMemoText(TextViewAfterTextChangeEvent event) {
         try {
             return memoEditText.getText().toString();
         } catch (TransfersFragmentException e) {
@@ -526,8 +529,8 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         presenter.attachView(this);
         rootView = inflater.inflate(R.layout.fragment_transfers, container, false);
         flowController = FragmentHostUtils.getHost(this);
-        flowController.setToolbarOptions(false, false, true);
-        flowController.resetToolbar();
+        flowController.setToolbarState(false, false, true);
+        flowController.updateToolbar();
 
         fromAccountContainer = rootView.findViewById(R.id.from_account_widget_container);
         fromAccountContainer.setAccessibilityDelegate(new View.AccessibilityDelegate() {
@@ -706,7 +709,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
 
     @Override
     public void setFrequency(Frequency frequency) {
-        ((TextView) rootView.findViewById(R.id.FrequencyValue)).setText(frequency.getDisplayName(requireContext()));
+        ((TextView) rootView.findViewById(R.id.FrequencyValue)).setText(frequency.localizedName(requireContext()));
     }
 
     @Override
@@ -809,7 +812,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
 
         FragmentHost flowController = this.flowController;
         Fragment nextFragment = TransfersConfirmFragment.create();
-        flowController.showFragment(nextFragment, kotlinx.coroutines.android.a_2.b(6, ""), true, true);
+        flowController.replaceFragment(nextFragment, kotlinx.coroutines.android.a_2.b(6, ""), true, true);
     }
 
     @Override
@@ -828,7 +831,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     @Override
     protected void addBottomPadding(View view) {
         try {
-            WindowInsetsHelperKt.applyInsets(rootView.findViewById(R.id.affiliationFooter));
+            WindowInsetsHelperKt.applyBottomPaddingInsets(rootView.findViewById(R.id.affiliationFooter));
         } catch (TransfersFragmentException ignored) {
         }
     }
@@ -999,11 +1002,11 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         Account defaultAccount;
         if (defaultAccountId != null) {
             getArguments().remove(kotlinx.coroutines.android.a_2.b(125, ""));
-            defaultAccount = accountModule.getData().getAccounts().findById(defaultAccountId);
+            defaultAccount = accountModule.getData().getAccounts().getAccount(defaultAccountId);
         } else {
             defaultAccount = presenter.getRegDAccount();
         }
-        viewModel.getFromAccountData().k(defaultAccount);
+        viewModel.getFromAccountData().setValue(defaultAccount);
         viewModel.getFromAccountData().observe(getViewLifecycleOwner(), account -> onFromAccountChanged(account));
     }
 
@@ -1028,7 +1031,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         Account defaultToAccount;
         if (defaultToAccountId != null) {
             getArguments().remove(kotlinx.coroutines.f_2.b("", -30));
-            defaultToAccount = accountModule.getData().getAccounts().findById(defaultToAccountId);
+            defaultToAccount = accountModule.getData().getAccounts().getAccount(defaultToAccountId);
             if (defaultToAccount != null) {
                 AccountPayment payment = defaultToAccount.getPayments();
                 if (payment != null) {
@@ -1043,7 +1046,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         } else {
             defaultToAccount = presenter.getSelectedAccount();
         }
-        viewModel.getToAccountData().k(defaultToAccount);
+        viewModel.getToAccountData().setValue(defaultToAccount);
         viewModel.getToAccountData().observe(getViewLifecycleOwner(), account -> onToAccountChanged(account));
     }
 
@@ -1072,13 +1075,10 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
             BalanceType balanceType = BalanceType.TRANS_FROM;
             boolean showTrail = false, showBalance = transferFeatureHelper.isBalanceShown(), showArrows = true,
                     featureEnabled = session.isFeatureEnabled(kotlinx.coroutines.android.a_2.b(116, ""));
-            accountWidget.bindWithOptions(
+            accountWidget.bind(
                     fromAccount,
                     balanceType,
-                    showTrail,
-                    showBalance,
-                    showArrows,
-                    featureEnabled
+                    showBalance
             );
         }
     }
@@ -1110,15 +1110,15 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         PublishSubject<ValueBox<Account>> mToAccountStream = toAccountSubject;
         PublishSubject<ValueBox<CustomRecipient>> mCustomRecipientStream = recipientSubject;
         AppCompatSpinner mTransferTypeSelector = transferTypeSpinner;
-        Observable<ValueBox<TransferType>> mTransferTypeStream = com.jakewharton.rxbinding4.widget.z.a(mTransferTypeSelector).map(integer -> getTransferTypeItem(integer));
-        Observable<String> mAmountStream = com.jakewharton.rxbinding4.widget.d1_2.a(amountEditText).map(event -> getAmountText(event));
-        InitialValueObservable mAmountTextChanges = com.jakewharton.rxbinding4.view.i_2.b(amountEditText);
+        Observable<ValueBox<TransferType>> mTransferTypeStream = RxAdapterView.itemSelections(mTransferTypeSelector).map(integer -> getTransferTypeItem(integer));
+        Observable<String> mAmountStream = RxTextView.afterTextChangeEvents(amountEditText).map(event -> getAmountText(event));
+        InitialValueObservable mAmountTextChanges = RxView.focusChanges(amountEditText);
         PublishSubject<Frequency> mFrequencyStream = isFrequencyMode ? frequencySubject : null;
         PublishSubject mStartDateStream = isStartDateShown ? dateSubject : null;
-        Observable<String> mMemoStream = com.jakewharton.rxbinding4.widget.d1_2.a(memoEditText).map(event -> getMemoText(event));
-        InitialValueObservable mMemoTextChanges = com.jakewharton.rxbinding4.view.i_2.b(memoEditText);
+        Observable<String> mMemoStream = RxTextView.afterTextChangeEvents(memoEditText).map(event -> getMemoText(event));
+        InitialValueObservable mMemoTextChanges = RxView.focusChanges(memoEditText);
         FIAppCompatButton continueButton = this.continueButton;
-        Observable mContinueStream = com.jakewharton.rxbinding4.view.i_2.a(continueButton);
+        Observable mContinueStream = RxView.clicks(continueButton);
 
         presenter.bindAll(mFromAccountStream, mToAccountStream, mCustomRecipientStream, mTransferTypeStream, mAmountStream, mAmountTextChanges, mFrequencyStream, mStartDateStream, mMemoStream, mMemoTextChanges, mContinueStream);
     }

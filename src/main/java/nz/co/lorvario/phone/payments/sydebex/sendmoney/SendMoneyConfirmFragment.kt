@@ -64,7 +64,7 @@ class SendMoneyConfirmFragment : SendMoneyConfirmFragmentBase(), SendMoneyContra
         presenter.setListener(this)
     }
 
-    override fun getScreenTitle(): String {
+    override fun getTitle(): String {
         return getString(R.string.sydebex_titleConfirmPayment)
     }
 
@@ -73,7 +73,7 @@ class SendMoneyConfirmFragment : SendMoneyConfirmFragmentBase(), SendMoneyContra
     }
 
     override fun onProcessComplete() {
-        confirmView.showFragment(SendMoneyResultFragment.newInstance(payment!!), f_2.b("", 68), false, true)
+        confirmView.replaceFragment(SendMoneyResultFragment.newInstance(payment!!), f_2.b("", 68), false, true)
     }
 
     override fun onCancelled() {
@@ -86,7 +86,7 @@ class SendMoneyConfirmFragment : SendMoneyConfirmFragmentBase(), SendMoneyContra
 
     override fun onChallengeRequired(challengeLink: String, challenge: Challenge) {
         val bundle =
-            ChallengeBundleUtils.createChallengeBundle(
+            ChallengeBundleUtils.createChallengeBundleWithData(
                 challengeLink,
                 challenge,
                 getString(R.string.analytics_state_transfer_security_question),
@@ -140,66 +140,67 @@ class SendMoneyConfirmFragment : SendMoneyConfirmFragmentBase(), SendMoneyContra
                 container,
                 false
             )
-        confirmView = FragmentHostUtils.getFragmentHost(this)
+        confirmView = FragmentHostUtils.getHost(this)
 
-        confirmView.configureHeader(true, false, true)
+        confirmView.setToolbarState(true, false, true)
 
-        confirmView.setHeaderMessage(getString(R.string.sydebex_msgConfirmPayment))
+        confirmView.setPrimaryText(getString(R.string.sydebex_msgConfirmPayment))
 
-        confirmView.setHeaderAmount(
-            CurrencyFormatter.formatCurrency(
+        confirmView.setSecondaryText(
+            CurrencyFormatter.formatDisplayAmount(
                 context!!,
                 payment?.amount
             )
         )
 
-        confirmView.showHeader()
+        confirmView.updateToolbar()
 
-        view.findViewById<TextView>(R.id.SendMoneyContactName).text =
+        view.findViewById<TextView>(R.id.SendMoneyContactName)!!.text =
             payment?.sendMoneyContact?.displayName
 
-        view.findViewById<TextView>(R.id.SendMoneyContactEndPoint).text =
+        view.findViewById<TextView>(R.id.SendMoneyContactEndPoint)!!.text =
             payment?.sendMoneyEndpoint?.endpointText
 
-        view.findViewById<TextView>(R.id.SendMoneyDeliveryDateText).text =
+        view.findViewById<TextView>(R.id.SendMoneyDeliveryDateText)!!.text =
             payment?.deliveryDescription
                 ?: getText(R.string.sydebex_lblNoEDD)
 
-        view.findViewById<TextView>(R.id.SendMoneySpeedText).text =
+        view.findViewById<TextView>(R.id.SendMoneySpeedText)!!.text =
             payment?.paymentSpeed
 
-        view.findViewById<TextView>(R.id.SendMoneySpeedFeeAmount).text =
+        view.findViewById<TextView>(R.id.SendMoneySpeedFeeAmount)!!.text =
             if (payment?.deliveryFee == 0.0) {
                 getText(R.string.sydebex_lblFree)
             } else {
-                CurrencyFormatter.formatCurrency(view.context, payment?.deliveryFee)
+                CurrencyFormatter.formatDisplayAmount(view.context, payment?.deliveryFee)
             }
 
-        view.findViewById<ViewGroup>(R.id.SendMoneyReferenceInfoContainer).visibility = View.GONE
+        view.findViewById<ViewGroup>(R.id.SendMoneyReferenceInfoContainer)!!.visibility = View.GONE
 
         val message: String? = payment?.paymentMessage
         if (StringUtils.isEmpty(message)) {
-            view.findViewById<ViewGroup>(R.id.SendMoneyMessageInfoContainer).visibility = View.GONE
+            view.findViewById<ViewGroup>(R.id.SendMoneyMessageInfoContainer)!!.visibility = View.GONE
         } else {
-            view.findViewById<ViewGroup>(R.id.SendMoneyMessageInfoContainer).visibility = View.VISIBLE
-            view.findViewById<TextView>(R.id.SendMoneyMessageText).text = message
+            view.findViewById<ViewGroup>(R.id.SendMoneyMessageInfoContainer)!!.visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.SendMoneyMessageText)!!.text = message
         }
 
         val accountWidget =
-            accountModule.accountsUiProvider().createAccountWidget(
+            accountModule.uiProvider().createAccountWidget(
                 requireContext(),
-                view.findViewById<ViewGroup>(R.id.account_widget_container)
+                view.findViewById<ViewGroup>(R.id.account_widget_container)!!
             )
         accountWidget.bindAccount(
             payment?.fromAccount!!,
-            BalanceType.PAYMENT
+            BalanceType.PAYMENT,
+            true
         )
 
-        AnimationUtil.setClickListener(view.findViewById<View>(R.id.btn_left)) {
+        AnimationUtil.setClickListener(view.findViewById<View>(R.id.btn_left)!!) {
             presenter.cancel()
         }
 
-        AnimationUtil.setClickListener(view.findViewById<View>(R.id.btn_right)) {
+        AnimationUtil.setClickListener(view.findViewById<View>(R.id.btn_right)!!) {
             presenter.processPayment(payment)
         }
 
@@ -209,9 +210,9 @@ class SendMoneyConfirmFragment : SendMoneyConfirmFragmentBase(), SendMoneyContra
     override fun onResume() {
         super.onResume()
         if (arguments?.getBoolean(f_2.b("", 242), false) == true) {
-            val challengeLink: String? = ChallengeBundleUtils.getChallengeLink(arguments)
+            val challengeLink: String? = ChallengeBundleUtils.extractAndRemoveString(arguments)
             if (challengeLink != null) {
-                val challenge = ChallengeBundleUtils.getChallenge(arguments)
+                val challenge = ChallengeBundleUtils.extractChallenge(arguments)
                 presenter.resumeWithChallenge(challengeLink, challenge)
             }
         }

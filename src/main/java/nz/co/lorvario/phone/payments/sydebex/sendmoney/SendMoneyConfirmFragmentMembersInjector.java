@@ -6,7 +6,7 @@ import com.pridalia.sydebex.ui.sendmoney.SendMoneyContract;
 
 import injection.MembersInjector;
 
-import session.SessionManager;
+import loading.LoadingHelper;
 
 @dagger.internal.e_2
 @dagger.internal.w_2
@@ -34,10 +34,10 @@ public final class SendMoneyConfirmFragmentMembersInjector implements MembersInj
     }
   }
 
-  public static void injectSessionManager(SendMoneyConfirmFragment instance,
-      SessionManager value) {
+  public static void injectLoadingHelper(SendMoneyConfirmFragment instance,
+      LoadingHelper value) {
     try {
-      instance.navigator = value;
+      instance.loadingHelper = value;
     } catch (SendMoneyConfirmFragment_MembersInjector$NullPointerException e) {
     }
   }

@@ -72,7 +72,7 @@ class SendMoneyResultFragment : SendMoneyResultFragmentBase(), SendMoneyContract
 
     private var reviewPromptShown: Boolean = false
 
-    override val screenName: String = ""
+    val screenName: String = ""
 
     override fun handleBackPressed(): Boolean {
         if (appReviewPromptDialog.shouldShowPrompt()) {
@@ -85,7 +85,7 @@ class SendMoneyResultFragment : SendMoneyResultFragmentBase(), SendMoneyContract
     }
 
     @Subscribe
-    fun onCancelledAppReviewPrompt(appReviewCancelled: AppReviewPromptDialog.AppReviewCancelled) {
+    fun onCancelledAppReviewPrompt(appReviewCancelled: AppReviewPromptDialog.OnAppReviewBackPressEvent) {
         if (reviewPromptShown) {
             onStepUpCancelled()
         } else {
@@ -94,11 +94,11 @@ class SendMoneyResultFragment : SendMoneyResultFragmentBase(), SendMoneyContract
     }
 
     override fun onStepUpSuccess() {
-        resultView.completeFlow()
+        resultView.popToRoot()
     }
 
     override fun onStepUpCancelled() {
-        resultView.exitFlow()
+        resultView.navigateBackToHome()
     }
 
     private fun showAppReviewPrompt() {
@@ -122,43 +122,43 @@ class SendMoneyResultFragment : SendMoneyResultFragmentBase(), SendMoneyContract
     ): View? {
         val view = inflater.inflate(R.layout.fragment_sendmoney_result, container, false)
         val payment = arguments?.getSerializable(kotlinx.coroutines.android.a_2.b(-30, "")) as PopPayment
-        resultView = FragmentHostUtils.findHost(this).apply {
-            configureHeader(true, true, false)
-            setHeaderTitle(this@SendMoneyResultFragment.getString(R.string.sydebex_msgPaymentSuccess))
-            setHeaderAmount(CurrencyFormatter.format(this@SendMoneyResultFragment.context!!, payment.amount))
-            showHeader()
+        resultView = FragmentHostUtils.getHost(this).apply {
+            setToolbarState(true, true, false)
+            setPrimaryText(this@SendMoneyResultFragment.getString(R.string.sydebex_msgPaymentSuccess))
+            setSecondaryText(CurrencyFormatter.formatDisplayAmount(this@SendMoneyResultFragment.context!!, payment.amount))
+            updateToolbar()
         }
 
-        view.findViewById<TextView>(R.id.SendMoneyContactName).text = payment.sendMoneyContact?.displayName
-        view.findViewById<TextView>(R.id.SendMoneyContactEndPoint).text = payment.sendMoneyEndpoint?.endpointText
+        view.findViewById<TextView>(R.id.SendMoneyContactName)!!.text = payment.sendMoneyContact?.displayName
+        view.findViewById<TextView>(R.id.SendMoneyContactEndPoint)!!.text = payment.sendMoneyEndpoint?.endpointText
 
-        view.findViewById<TextView>(R.id.SendMoneyDeliveryDateText).text = payment.deliveryDescription ?: getText(R.string.sydebex_lblNoEDD)
-        view.findViewById<TextView>(R.id.SendMoneySpeedText).text = payment.paymentSpeed
-        view.findViewById<TextView>(R.id.SendMoneySpeedFeeAmount).text =
+        view.findViewById<TextView>(R.id.SendMoneyDeliveryDateText)!!.text = payment.deliveryDescription ?: getText(R.string.sydebex_lblNoEDD)
+        view.findViewById<TextView>(R.id.SendMoneySpeedText)!!.text = payment.paymentSpeed
+        view.findViewById<TextView>(R.id.SendMoneySpeedFeeAmount)!!.text =
             if (payment.deliveryFee == 0.0) {
                 getText(R.string.sydebex_lblFree)
             } else {
-                CurrencyFormatter.format(view.context, payment.deliveryFee)
+                CurrencyFormatter.formatDisplayAmount(view.context, payment.deliveryFee)
             }
-        view.findViewById<TextView>(R.id.SendMoneyReferenceText).text = payment.receiptNumber
-        view.findViewById<ViewGroup>(R.id.SendMoneyReferenceInfoContainer).apply {
+        view.findViewById<TextView>(R.id.SendMoneyReferenceText)!!.text = payment.receiptNumber
+        view.findViewById<ViewGroup>(R.id.SendMoneyReferenceInfoContainer)!!.apply {
             visibility = View.VISIBLE
-            contentDescription = getString(R.string.sydebex_lblReference) + AccessibilityUtils.toAccessibleText(payment.receiptNumber)
+            contentDescription = getString(R.string.sydebex_lblReference) + AccessibilityUtils.toAccessibleText(payment.receiptNumber, context)
         }
         val message = payment.paymentMessage
-        if (StringUtils.isNullOrEmpty(message)) {
-            view.findViewById<ViewGroup>(R.id.SendMoneyMessageInfoContainer).visibility = View.GONE
+        if (StringUtils.isEmpty(message)) {
+            view.findViewById<ViewGroup>(R.id.SendMoneyMessageInfoContainer)!!.visibility = View.GONE
         } else {
-            view.findViewById<ViewGroup>(R.id.SendMoneyMessageInfoContainer).visibility = View.VISIBLE
-            view.findViewById<TextView>(R.id.SendMoneyMessageText).text = message
+            view.findViewById<ViewGroup>(R.id.SendMoneyMessageInfoContainer)!!.visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.SendMoneyMessageText)!!.text = message
         }
 
         accountModule.uiProvider()
             .createAccountWidget(requireContext(), view.findViewById(R.id.account_widget_container))
-            .bind(payment.fromAccount, BalanceType.PAYMENT)
+            .bind(payment.fromAccount, BalanceType.PAYMENT, true)
 
-        view.findViewById<FIAppCompatButton>(R.id.btn_left).setOnClickListener { performLeftAction(this@SendMoneyResultFragment, it) }
-        view.findViewById<FIAppCompatButton>(R.id.btn_right).setOnClickListener { performRightAction(view, this@SendMoneyResultFragment, it) }
+        view.findViewById<FIAppCompatButton>(R.id.btn_left)!!.setOnClickListener { performLeftAction(this@SendMoneyResultFragment, it) }
+        view.findViewById<FIAppCompatButton>(R.id.btn_right)!!.setOnClickListener { performRightAction(view, this@SendMoneyResultFragment, it) }
 
         return view
     }
@@ -182,6 +182,6 @@ class SendMoneyResultFragment : SendMoneyResultFragmentBase(), SendMoneyContract
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter.attachView(this)
+        presenter.setStepUpListener(this)
     }
 }

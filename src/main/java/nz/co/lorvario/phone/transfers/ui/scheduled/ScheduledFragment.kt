@@ -23,7 +23,7 @@ import com.triumphcb.mobile.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import insets.applyInsetsPadding
+import insets.addBottomPaddingInsets
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -34,6 +34,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
+import nz.co.lorvario.phone.transfers.ui.BaseTransfersFragment
+
 import loading.LoadingHelper
 
 import nz.co.lorvario.service.ui.ErrorPrompt
@@ -41,7 +43,7 @@ import nz.co.lorvario.service.ui.ErrorPrompt
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class ScheduledFragment : ScheduledBaseFragment(), ScheduledTransferContract.View2 {
+class ScheduledFragment : BaseTransfersFragment(), ScheduledTransferContract.View2 {
 
     companion object {
         @JvmStatic
@@ -83,7 +85,7 @@ class ScheduledFragment : ScheduledBaseFragment(), ScheduledTransferContract.Vie
     override fun showTransfer(transfer: Transfer) {
         val scheduledTransferDetailsFragment = ScheduledTransferDetailsFragment.newInstance(transfer)
         scheduledTransferDetailsFragment.setTargetFragment(this, 1000)
-        navigator.showFragment(scheduledTransferDetailsFragment, null, true, true)
+        navigator.replaceFragment(scheduledTransferDetailsFragment, null, true, true)
     }
 
     override fun showEmptyState() {
@@ -91,7 +93,7 @@ class ScheduledFragment : ScheduledBaseFragment(), ScheduledTransferContract.Vie
             Snackbar
                 .make(it, getString(R.string.transfers_lblDeleteScheduledTransfer), Snackbar.LENGTH_LONG)
                 .show()
-            AccessibilityUtils.interruptAnnouncements(requireContext())
+            AccessibilityUtils.prepareAnnouncement(requireContext())
             AccessibilityUtils.announce(requireContext(), getString(R.string.transfers_lblDeleteScheduledTransfer))
             arguments?.putInt(f_2.b("", 25), -1)
         }
@@ -128,7 +130,7 @@ class ScheduledFragment : ScheduledBaseFragment(), ScheduledTransferContract.Vie
         try {
             super.onCreate(savedInstanceState)
             presenter.attachView(this)
-            presenter.setUp()
+            presenter.dispose()
         } catch (e: ParseException) {
             // intentionally blank
         }
@@ -137,8 +139,8 @@ class ScheduledFragment : ScheduledBaseFragment(), ScheduledTransferContract.Vie
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.fragment_scheduled, container, false)
         navigator = FragmentHostUtils.getHost(this)
-        navigator.configureToolbar(false, false, true)
-        navigator.refreshToolbar()
+        navigator.setToolbarState(false, false, true)
+        navigator.updateToolbar()
 
         errorTextView = rootView.findViewById<View>(R.id.TransferErrorText) as TextView
 
@@ -156,7 +158,7 @@ class ScheduledFragment : ScheduledBaseFragment(), ScheduledTransferContract.Vie
     override fun onResume() {
         super.onResume()
         val resultCode = arguments!!.getInt(f_2.b("", 24), -1)
-        presenter.handleResultCode(resultCode)
+        presenter.onDeleteResult(resultCode)
     }
 
     override fun onStart() {
@@ -197,10 +199,10 @@ class ScheduledFragment : ScheduledBaseFragment(), ScheduledTransferContract.Vie
     }
 
     override fun addBottomPadding(view: View) {
-        applyInsetsPadding(view.findViewById(R.id.scheduled_transfer_scroll_view))
+        addBottomPaddingInsets(view.findViewById(R.id.scheduled_transfer_scroll_view))
     }
 
-    override fun getPageTitle(): String? {
+    override fun getTitle(): String? {
         return try {
             getString(R.string.scheduledtransfers_titlePageScheduledTransfers)
         } catch (e: ParseException) {

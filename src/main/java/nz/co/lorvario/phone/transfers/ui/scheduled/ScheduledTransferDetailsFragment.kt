@@ -33,9 +33,10 @@ import app.eventbus.setup.TransferDraft
 import animation.fadeOut
 import java.util.Locale
 import javax.inject.Inject
+import nz.co.lorvario.phone.transfers.ui.BaseTransfersFragment
 
 @AndroidEntryPoint
-class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract.DetailsView, AlertEditorContract {
+class ScheduledTransferDetailsFragment : BaseTransfersFragment(), DetailsContract.DetailsView, AlertEditorContract {
 
     @Inject
     internal lateinit var accountsModule: AccountsModule
@@ -71,9 +72,9 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = TransferDetailsBinding.inflate(inflater, container, false)
         val view = binding.root
-        screenDelegate = FragmentHostUtils.findHost(this).apply {
-            configureToolbar(showBottomNav = false, showToolbar = false, elevateToolbar = true)
-            enableToolbarElevation()
+        screenDelegate = FragmentHostUtils.getHost(this).apply {
+            setToolbarState(false, false, true)
+            updateToolbar()
         }
         transfer = arguments!!.getSerializable(kotlinx.coroutines.f_2.b("", 37)) as Transfer
         bindTransferDetails(view)
@@ -82,18 +83,18 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
     }
 
     private fun bindTransferDetails(view: View) {
-        accountsModule.data.repository.getAccount(transfer.fromAccountId)?.apply {
-            val accountWidget = accountsModule.accountsUiProvider.createAccountWidget(requireContext(), view.findViewById(R.id.from_account_widget_container))
-            accountWidget.configure(this, BalanceType.TRANSFER)
+        accountsModule.data.getAccountsRepository().getAccount(transfer.fromAccountId)?.apply {
+            val accountWidget = accountsModule.getUiProvider().createAccountWidget(requireContext(), view.findViewById(R.id.from_account_widget_container))
+            accountWidget.bind(this, BalanceType.TRANSFER, true)
         }
 
-        val toAccount = accountsModule.data.repository.getAccount(transfer.toAccountId)
+        val toAccount = accountsModule.data.getAccountsRepository().getAccount(transfer.toAccountId)
         if (toAccount != null) {
-            accountsModule.data.repository.getAccount(transfer.toAccountId)?.let { account ->
-                val accountWidget = accountsModule.accountsUiProvider.createAccountWidget(requireContext(),
+            accountsModule.data.getAccountsRepository().getAccount(transfer.toAccountId)?.let { account ->
+                val accountWidget = accountsModule.getUiProvider().createAccountWidget(requireContext(),
                     view.findViewById(R.id.to_account_widget_container)
                 )
-                accountWidget.configure(account, BalanceType.TRANSFER, true)
+                accountWidget.bindAccount(account, BalanceType.TRANSFER, true)
             }
         } else {
             // the destination is not one of the user's own accounts
@@ -111,9 +112,9 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
                     view.findViewById(R.id.to_account_widget_container)
                 )
 
-                widget.bind(
-                    model = model,
-                    contentDescription = capabilitiesProvider.getCapabilities()?.getToAccountDescription(model.toAccountTypeCode) ?: ""
+                widget?.bind(
+                    model,
+                    capabilitiesProvider.getCapabilities()?.getToAccountDescription(model.toAccountTypeCode) ?: ""
                 )
             }
         }
@@ -137,13 +138,13 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
     }
 
     private fun bindRecurrenceSection(view: View) {
-        val timeText = ContextHelper.getUnifiedRecurrenceTextFormatter(view.context).format(transfer.recurrence)
+        val timeText = ContextHelper.getInstance(view.context).format(transfer.recurrence)
         val repeatFrequency: String = if (transfer.remainingTransfers == 0) view.resources.getString(R.string.scheduledtransfers_lblScheduleRepeatsIndefinite)
         else view.resources.getString(R.string.scheduledtransfers_lblRepeatTimes, transfer.remainingTransfers.toString())
 
         binding.recurringContainer.fadeIn(true)
         binding.transferFrequencyText.text = timeText
-        binding.recurringRepeatText.text = repeatFrequency
+        binding.transferRepeatText.text = repeatFrequency
         binding.recurringDisclaimerMessage.visibility = View.GONE
 
         if (presenter.isRecurringEnabled()) {
@@ -180,8 +181,8 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
         return getString(R.string.transfers_titleTransferDetails)
     }
 
-    override fun prepareContentFade(view: View) {
-        binding.transferScroll.fadeOut()
+    override fun onViewReady(view: View) {
+        binding.recurringContainer.fadeOut()
     }
 
     override fun handleBackPressed(): Boolean {
@@ -203,12 +204,12 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
 
     private fun showConfirmDialog(titleResId: Int, messageResId: Int, positiveButtonResId: Int, clickAction: ClickAction) {
         val dialog = ConfirmDialog.AlertDialogBuilder(
-            message = getString(messageResId),
-            positiveText = getString(positiveButtonResId).uppercase(Locale.getDefault()))
-            .withAction(action = clickAction)
-            .withNegativeButton(getString(R.string.shared_btnCancel))
-            .withCancelable(setCancelable = true)
-            .withTitle(getString(titleResId))
+            getString(messageResId),
+            getString(positiveButtonResId).uppercase(Locale.getDefault()))
+            .setPositiveEvent(clickAction)
+            .setNegativeText(getString(R.string.shared_btnCancel))
+            .setCancelable(true)
+            .setTitle(getString(titleResId))
             .build()
 
         dialogController.showFeatureDialog(dialog)
@@ -253,7 +254,7 @@ class ScheduledTransferDetailsFragment : BaseTransferFragment(), DetailsContract
 
     override fun setResultCode(result: Int) {
         targetFragment?.onActivityResult(targetRequestCode, result, null)
-        fragmentManager!!.o1()
+        fragmentManager!!.popBackStack()
     }
 
     override fun showRecurringOptions() {

@@ -1,0 +1,13 @@
+package com.pridalia.welvemex.ui;
+
+import injection.MembersInjector;
+
+@dagger.internal.e_2
+@dagger.internal.w_2
+public final class MerchantTypeLimitFragmentMembersInjector
+    implements MembersInjector<MerchantTypeLimitFragment> {
+	public static void injectCurrentCard(MerchantTypeLimitFragment instance,
+							CurrentCard currentCard) {
+		instance.currentCard = currentCard;
+	}
+}

@@ -1,0 +1,16 @@
+package com.pridalia.welvemex.ui;
+
+import annotations.Keep;
+
+import scope.FragmentScope;
+
+@dagger.hilt.e_2
+@FragmentScope
+@Keep
+public interface TransactionLimitFragmentComponent {
+
+	/**
+	 * Injects a TransactionLimitFragment under FragmentScope.
+	 */
+	void injectTransactionLimitFragment(TransactionLimitFragment transactionLimitFragment);
+}

@@ -1,0 +1,19 @@
+package nz.co.lorvario.phone.transfers.ui;
+
+import dagger.hilt.e_2;
+
+import gh.a_2;
+
+/**
+ * The fragment component's entries for the transfer screens, reached by BaseTransfersFragment.
+ */
+@e_2
+@a_2
+@ih.e_2
+public interface TransfersFragmentComponent {
+    void injectTransfersFragment(TransfersFragment fragment);
+
+    void injectTransferConfirmationFragment(TransfersConfirmFragment2 fragment);
+
+    void injectTransfersConfirmFragment(TransfersConfirmFragment fragment);
+}
