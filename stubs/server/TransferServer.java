@@ -27,8 +27,8 @@ import java.util.TimeZone;
 /**
  * Stands in for the bank's server on 127.0.0.1: the transfers endpoints the app calls
  * (transfers/v1/instances, .../instances/override, .../instances/customrecipienttransfer,
- * transfers/v1/recurring, .../recurring/customrecipienttransfer, transfers/v1/capabilities and
- * transfers/v1/customrecipient). It holds accounts with balances: a transfer with no process date
+ * transfers/v1/recurring, .../recurring/customrecipienttransfer, GET/DELETE transfers/v1/recurring/{id},
+ * transfers/v1/capabilities and transfers/v1/customrecipient). It holds accounts with balances: a transfer with no process date
  * moves the money at once (to a custom recipient it only leaves the account) and answers with both
  * accounts' new balances; a dated or recurring one is kept as scheduled and listed by GET instances. Errors answer with a JSON body carrying
  * statusCode and errorCode.
@@ -124,16 +124,52 @@ public final class TransferServer {
                 error(ex, 404, 404, 0);
                 return;
             }
-            scheduled.remove(held);
+            if (held.has("recurringTransferId") && remaining(held) != 1) {
+                // Cancelling the next instance of a series skips it: the series goes on with a new instance.
+                if (remaining(held) > 1) {
+                    held.addProperty("remainingTransfers", remaining(held) - 1);
+                }
+                String next = "t" + nextId++;
+                held.addProperty("id", next);
+                held.addProperty("transactionId", next);
+            } else {
+                scheduled.remove(held);
+            }
             send(ex, 200, held);
         } else {
             error(ex, 404, 404, 0);
         }
     }
 
+    /** The transfers a recurring series has left; 0 means it repeats until cancelled. */
+    private static int remaining(JsonObject transfer) {
+        JsonElement left = transfer.get("remainingTransfers");
+        return left == null || left.isJsonNull() ? 0 : left.getAsInt();
+    }
+
     private synchronized void recurring(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        if (!ex.getRequestMethod().equals("POST")
+        String method = ex.getRequestMethod();
+        if (path.startsWith("/transfers/v1/recurring/") && !path.endsWith("/customrecipienttransfer")
+                && (method.equals("GET") || method.equals("DELETE"))) {
+            String seriesId = path.substring("/transfers/v1/recurring/".length());
+            JsonObject series = null;
+            for (JsonObject t : scheduled) {
+                if (seriesId.equals(str(t, "recurringTransferId"))) {
+                    series = t;
+                }
+            }
+            if (series == null) {
+                error(ex, 404, 404, 0);
+                return;
+            }
+            if (method.equals("DELETE")) {
+                scheduled.removeIf(t -> seriesId.equals(str(t, "recurringTransferId")));
+            }
+            send(ex, 200, series);
+            return;
+        }
+        if (!method.equals("POST")
                 || !(path.equals("/transfers/v1/recurring") || path.equals("/transfers/v1/recurring/customrecipienttransfer"))) {
             error(ex, 404, 404, 0);
             return;
@@ -231,6 +267,7 @@ public final class TransferServer {
         caps.addProperty("supportIndefiniteRecurrences", true);
         caps.addProperty("weekendTransfersSupported", false);
         caps.addProperty("maxDescriptionLength", 32);
+        caps.addProperty("supportSkipSingleTransfer", true);
         JsonArray frequencies = new JsonArray();
         for (String[] f : new String[][] {{"Weekly", "WEEKLY"}, {"Monthly", "MONTHLY"}}) {
             JsonObject frequency = new JsonObject();

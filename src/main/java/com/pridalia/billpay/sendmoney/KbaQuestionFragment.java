@@ -110,6 +110,34 @@ public class KbaQuestionFragment extends BaseFragment implements View.OnClickLis
         fragment.requestKba();
     }
 
+    static TextView getMessageView(KbaQuestionFragment fragment) {
+        return fragment.messageView;
+    }
+
+    static boolean isActive(KbaQuestionFragment fragment) {
+        return fragment.active;
+    }
+
+    static void setElapsedTime(KbaQuestionFragment fragment, long elapsedTime) {
+        fragment.elapsedTime = elapsedTime;
+    }
+
+    static CountDownTimer getCountDownTimer(KbaQuestionFragment fragment) {
+        return fragment.countDownTimer;
+    }
+
+    static void persistKba(KbaQuestionFragment fragment, BillpayKBA kba) {
+        fragment.storeKba(kba);
+    }
+
+    static void setKba(KbaQuestionFragment fragment, BillpayKBA kba) {
+        fragment.kba = kba;
+    }
+
+    static void populateQuestions(KbaQuestionFragment fragment, BillpayKBA kba) {
+        fragment.bindQuestions(kba);
+    }
+
     private void requestKba() {
 
         BillpayKBAOTPInitiateRequest request = (BillpayKBAOTPInitiateRequest) GsonHelper.fromJson(securePref.getString(kotlinx.coroutines.f_2.b("", 139)),

@@ -12,8 +12,8 @@ class OtpCountDownTimer extends CountDownTimer {
     final SendMoneyOtpFragment2 owner;
 
     OtpCountDownTimer(SendMoneyOtpFragment2 sendMoneyOtpFragment2, long millisInFuture, long countDownInterval) {
-        owner = sendMoneyOtpFragment2;
         super(millisInFuture, countDownInterval);
+        owner = sendMoneyOtpFragment2;
     }
 
     @Override
@@ -23,7 +23,7 @@ class OtpCountDownTimer extends CountDownTimer {
                 SendMoneyOtpFragment2.getMessageDialog(owner).dismiss();
             }
 
-            SendMoneyOtpFragment2.access$3600(owner, new AccessibleMessageDialog(owner.getActivity(), false, true, owner.getResources().getString(ResourceIds.StringIds.otp_timeout_title), owner.getResources().getString(ResourceIds.StringIds.otp_timeout_message), true));
+            owner.errorDialog = new AccessibleMessageDialog(owner.getActivity(), false, true, owner.getResources().getString(ResourceIds.StringIds.otp_timeout_title), owner.getResources().getString(ResourceIds.StringIds.otp_timeout_message), true);
             owner.errorDialog.show();
             owner.errorDialog.setCanceledOnTouchOutside(false);
             owner.errorDialog.setCancelable(false);

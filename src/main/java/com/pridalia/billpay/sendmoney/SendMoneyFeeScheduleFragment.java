@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.session.ActivitySession;
 
-import kotlinx.coroutines.StringUtil;
+import app.contacts.lookup.StringTables;
 
 import com.pridalia.billpay.adapter.BPDetailRowAdapter;
 import com.pridalia.billpay.adapter.adaptermodels.AdapterModel;
@@ -181,12 +181,12 @@ public class SendMoneyFeeScheduleFragment extends BaseFragment{
 		AdapterModel p2pBank = null;
 		AdapterModel p2pOnlineShopping = null;
 		AdapterModel p2pSendMoney = null;
-		HashMap stringTypeMap = StringUtil.altMap;
+		HashMap stringTypeMap = StringTables.altMap;
 		for(Iterator i = this.p2pFees.iterator(); i.hasNext();)
 		{
 			BillpayP2PFee fee = (BillpayP2PFee) i.next();
 			String serviceAcc = (String) stringTypeMap.get(fee.getServiceType());
-			String detailList[] = StringUtil.splitValues(serviceAcc);
+			String detailList[] = StringTables.splitValues(serviceAcc);
 			if(detailList == null || detailList.length <= 1)
 				continue;
 			if(kotlinx.coroutines.f_2.b("", 170).equalsIgnoreCase(detailList[0]))

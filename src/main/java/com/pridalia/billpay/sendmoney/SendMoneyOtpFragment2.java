@@ -86,6 +86,7 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 
 	    private Activity activity;
 	    String message;
+	    final SendMoneyOtpFragment2 owner = SendMoneyOtpFragment2.this;
 	    public MessageAlertDialog(Activity a, String message) {
 	        super(a);
 	        this.message=message;
@@ -137,6 +138,46 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 	
 	
 	public SendMoneyOtpFragment2() {
+	}
+
+	static boolean getCanSubmit(SendMoneyOtpFragment2 fragment) {
+		return fragment.canSubmit;
+	}
+
+	static void setCanSubmit(SendMoneyOtpFragment2 fragment, boolean canSubmit) {
+		fragment.canSubmit = canSubmit;
+	}
+
+	static MessageAlertDialog getMessageDialog(SendMoneyOtpFragment2 fragment) {
+		return fragment.messageDialog;
+	}
+
+	static PridaliaCustomEdittext getOtpEditText(SendMoneyOtpFragment2 fragment) {
+		return fragment.otpEditText;
+	}
+
+	static int getRemainingAttempts(SendMoneyOtpFragment2 fragment) {
+		return fragment.remainingAttempts;
+	}
+
+	static void setRemainingAttempts(SendMoneyOtpFragment2 fragment, int remainingAttempts) {
+		fragment.remainingAttempts = remainingAttempts;
+	}
+
+	static PridaliaCustomTextview getResendText(SendMoneyOtpFragment2 fragment) {
+		return fragment.resendText;
+	}
+
+	static CountDownTimer getCountDownTimer(SendMoneyOtpFragment2 fragment) {
+		return fragment.countDownTimer;
+	}
+
+	static boolean isCancelling(SendMoneyOtpFragment2 fragment) {
+		return fragment.isCancelling;
+	}
+
+	static void resendOtpFromDialog(SendMoneyOtpFragment2 fragment) {
+		fragment.resendOtp();
 	}
 
 	@Override

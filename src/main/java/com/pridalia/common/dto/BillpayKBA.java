@@ -9,7 +9,7 @@ import java.util.List;
 public class BillpayKBA implements Serializable {
 
     private List<BillpayKBAQuestion> kbaQuestions;
-    private String referenceId;
+    private Integer referenceId;
     private String statusCode;
     private String[] answeredQuestionIds;
     private String[] singleAnswersIds;
@@ -18,7 +18,7 @@ public class BillpayKBA implements Serializable {
         return kbaQuestions;
     }
 
-    public String getReferenceId() {
+    public Integer getReferenceId() {
         return referenceId;
     }
 

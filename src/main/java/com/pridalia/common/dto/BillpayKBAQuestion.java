@@ -38,4 +38,16 @@ public class BillpayKBAQuestion implements Serializable {
     public boolean isAnswered() {
         return answered;
     }
+
+    public void setAnswered(boolean answered) {
+        this.answered = answered;
+    }
+
+    public void setAnsweredString(String answeredString) {
+        this.answeredString = answeredString;
+    }
+
+    public void setAnsweredStringId(String answeredStringId) {
+        this.answeredStringId = answeredStringId;
+    }
 }

@@ -7,7 +7,12 @@ import java.io.Serializable;
  */
 public class BillpayKBAQuestionOption implements Serializable {
 
+    private String optionId;
     private String optionText;
+
+    public String getOptionId() {
+        return optionId;
+    }
 
     public String getOptionText() {
         return optionText;

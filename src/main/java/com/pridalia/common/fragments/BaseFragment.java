@@ -38,6 +38,11 @@ public class BaseFragment extends Fragment {
         void onTokenDelete(int position, String token);
     }
 
+    /** A screen told by the screen it opened, when that one goes back (with the class name and result it hands back). */
+    public interface BackPressedListener {
+        void onBackPressed(String mClass, Object object);
+    }
+
     /** The name of the app the module runs in. */
     public static String appType;
     /** The activity hosting the module's fragments. */

@@ -233,6 +233,7 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.shared.components.webview.WebViewActivityComponent,
       nz.co.lorvario.phone.securechat.ChatMainActivityComponent,
       nz.co.lorvario.phone.managedevices.ManageDevicesActivityInjector,
+      nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivityComponent,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 
@@ -318,9 +319,13 @@ public final class AppComponentDefinitions {
       com.pridalia.welvemex.ui.CardLimitsFragmentComponent,
       com.pridalia.welvemex.ui.TransactionLimitFragmentComponent,
       com.pridalia.welvemex.ui.LocationLimitFragmentComponent,
+      com.pridalia.welvemex.ui.LocationLimitMapFragmentComponent,
       com.pridalia.accounts.ui.AllAccountsFragment_GeneratedInjector,
       com.pridalia.accounts.ui.EditAccountNicknameFragment_GeneratedInjector,
       com.pridalia.accounts.ui.EditAccountsFragment_GeneratedInjector,
+      nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultComponent,
+      nz.co.lorvario.phone.login.fragments.BasePaymentsFragment_GeneratedInjector,
+      nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment_GeneratedInjector,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 

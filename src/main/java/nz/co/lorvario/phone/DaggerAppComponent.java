@@ -2833,6 +2833,7 @@ public final class DaggerAppComponent {
       this.brameTorFeatureConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 192));
       this.readyCheckProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 193));
       this.coreModuleApi = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 194));
+      this.brandingManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 195));
       this.sessionActivityMonitorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 185));
       this.notifiIntegratorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 17));
       this.deviceInfoBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 184));
@@ -5436,8 +5437,11 @@ public final class DaggerAppComponent {
                             return new connectivity.NetworkStateProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
                         case 194:
                             return new eventbus.EventBusRestClientConfig(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonComponentImpl.sessionRefreshSchedulerProvider.get());
+                        case 195:
+                            // BrandingManager has a private constructor: the app's one instance.
+                            return com.pridalia.branding.BrandingManager.getInstance();
                         default:
-                            // Only ids 100 to 194 have a case here. An id from 195 to 199 passes
+                            // Only ids 100 to 195 have a case here. An id from 196 to 199 passes
                             // the group check in get() but still ends up in this AssertionError.
                             throw new AssertionError(id);
                     }
@@ -6854,6 +6858,32 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity activity) {
+      injectSharedMfaActivity2(activity);
+    }
+
+    /** The base activity members (as for the web view activity), then the session. */
+    private nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity injectSharedMfaActivity2(
+        nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity activity) {
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, singletonCImpl.secureChatRepository());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectAppPreferences(activity,
+          (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectDialogController(activity,
+          (DialogController) singletonCImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectEventBusHandler(activity,
+          (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectScreenAnalytics(activity,
+          (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSessionTimeoutHandler(activity,
+          (app.factories.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectLifecycleHelper(activity,
+          SingletonComponentImpl.getKeyboardVisibilityWatcherProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivityMembersInjector.injectSession(activity,
+          (Session) singletonCImpl.sessionProvider.get());
+      return activity;
+    }
+
+    @Override
     public void inject(nz.co.lorvario.phone.managedevices.ManageDevicesActivity activity) {
       injectManageDevicesActivity2(activity);
     }
@@ -7002,9 +7032,9 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Returns a new PaymentsSharedListener from paymentsSharedHelper().
+         * Returns a new SharedPaymentsListener from paymentsSharedHelper().
          */
-        static com.pridalia.payments.shared.PaymentsSharedListener getPaymentsSharedHelper(ActivityCImpl instance) {
+        static com.pridalia.payments.shared.SharedPaymentsListener getPaymentsSharedHelper(ActivityCImpl instance) {
             return instance.paymentsSharedHelper();
         }
 
@@ -7282,12 +7312,12 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a PaymentsSharedListener. paymentsSharedRepository() is called once for it, and
-         * all other arguments come from the singleton component.
+         * Builds a SharedPaymentsListener (the payment edit presenter). Its ResourceValueReader comes
+         * from paymentsShared(); all other arguments come from the singleton component.
          */
-        private com.pridalia.payments.shared.PaymentsSharedListener paymentsSharedHelper() {
+        private com.pridalia.payments.shared.SharedPaymentsListener paymentsSharedHelper() {
             try {
-                return new com.pridalia.payments.shared.PaymentsSharedListener(paymentsSharedRepository(),
+                return new com.pridalia.payments.shared.SharedPaymentsListener(paymentsShared(),
                         SingletonComponentImpl.paymentsRepository(singletonCImpl),
                         (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
                         (app.di2.EventBusSetup) singletonCImpl.billPayRepositoryProvider.get(),
@@ -9224,7 +9254,7 @@ public final class DaggerAppComponent {
      * step-up handler.
      */
     private AllAccountsFragment injectAllAccounts2(AllAccountsFragment instance) {
-      ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponent.errorReporterProvider.get());
+      ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponent.errorReporterProvider.get());
       String guard = "0";
       int initialGuard = Integer.parseInt("0");
       String guardValue = "26";
@@ -9234,7 +9264,7 @@ public final class DaggerAppComponent {
         step = 5;
         currentGuard = "0";
       } else {
-        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, singletonComponent.provider67.get());
+        ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.provider67.get());
         step = 10;
         currentGuard = "26";
       }
@@ -9249,11 +9279,11 @@ public final class DaggerAppComponent {
         step += 6;
         guardValue = currentGuard;
       } else {
-        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogController.get());
         step += 6;
       }
       if (step != 0) {
-        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectUiService(instance, singletonComponent.provider50.get());
+        com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectUiService(instance, (BrandingConfig) singletonComponent.provider50.get());
       } else {
         guard = guardValue;
       }
@@ -9261,7 +9291,7 @@ public final class DaggerAppComponent {
         // A new StepUpAuthenticationHandler is created for each injection.
         com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectWebService(instance, new nz.co.lorvario.phone.shared.components.stepup.StepUpAuthenticationHandler());
       }
-      com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectSsoIntegrator(instance, singletonComponent.deviceProvider.get());
+      com.pridalia.accounts.ui.AllAccountsFragment_MembersInjector.injectSsoIntegrator(instance, (SsoIntegrator) singletonComponent.deviceProvider.get());
       return instance;
     }
 
@@ -10434,10 +10464,9 @@ public final class DaggerAppComponent {
         str = str2;
       }
       if (Integer.parseInt(str) == 0) {
-        // The value from getLogProvider is cast to BrandingManager. That provider must yield a
-        // BrandingManager, or the cast throws ClassCastException.
+        // The branding manager binding (id 195).
         com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositLimitsErrorFragment_MembersInjector.injectBrandingManager(
-            fragment, (com.pridalia.branding.BrandingManager) SingletonComponentImpl.getLogProvider(singletonComponent).get());
+            fragment, (com.pridalia.branding.BrandingManager) singletonComponent.brandingManagerProvider.get());
       }
       step2 += 5;
       if (step2 != 0) {
@@ -10565,18 +10594,18 @@ public final class DaggerAppComponent {
       if (Integer.parseInt(str) != 0) {
         step2 += 14;
       } else {
-        // The core factory comes from the activity-level component. The other dependencies come
+        // The payment presenter comes from the activity-level component. The other dependencies come
         // from the singleton one.
-        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectCoreFactory(fragment,
-            ActivityCImpl.getCoreFactory(activityComponent2));
+        nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectPaymentPresenter(fragment,
+            ActivityCImpl.getScheduledPaymentsHelper(activityComponent2));
         step2 += 12;
       }
       if (step2 != 0) {
         nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectLoadingHelper(fragment,
             (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
-      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectAppConfig(fragment,
-          (app.events4.AppConfig) SingletonComponentImpl.getAppConfig(singletonComponent).get());
+      nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentDetailsFragment_MembersInjector.injectCommonHelper(fragment,
+          (com.pridalia.coremodule.common.ActivityHost) singletonComponent.screenControllerProvider.get());
       return fragment;
     }
 
@@ -10981,7 +11010,7 @@ public final class DaggerAppComponent {
                 step = 10;
                 stepFlag = "0";
             } else {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectSendMoneyPresenter(fragment, ActivityCImpl.sendMoneyConfirmPresenter(activityComponent2));
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentMembersInjector.injectSendMoneyPresenter(fragment, ActivityCImpl.getSendMoneyPresenter(activityComponent2));
                 step = 13;
                 stepFlag = "33";
             }
@@ -11206,7 +11235,7 @@ public final class DaggerAppComponent {
             if (step != 0) {
                 // A new SendMoneyReceiptFormatter is created on every injection, so each fragment
                 // gets its own formatter.
-                SendMoneyResultFragment_MembersInjector.injectReceiptFormatter(fragment, new com.pridalia.sydebex.ui.sendmoney.SendMoneyReceiptFormatter());
+                SendMoneyResultFragment_MembersInjector.injectReceiptFormatter(fragment, new com.pridalia.sydebex.ui.sendmoney.SendMoneyResultPresenter());
             } else {
                 flag = stepFlag;
             }
@@ -11608,6 +11637,7 @@ public final class DaggerAppComponent {
      */
     private PermittedRegionFragment injectPermittedRegionFragment2(PermittedRegionFragment fragment) {
       ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
+      injectWelveMexBaseMembers(fragment);
       String marker = "0";
       int step;
       String current;
@@ -11977,13 +12007,13 @@ public final class DaggerAppComponent {
          * recipient widget provider.
          */
         private ScheduledTransferDetailsFragment injectScheduledTransferFragment(ScheduledTransferDetailsFragment instance) {
-            ErrorReporterMembersInjector.injectErrorReporter(instance, singletonComponentImpl.errorReporterProvider.get());
-            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectAccountsModule(instance, singletonComponentImpl.accountsModuleProvider.get());
+            ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectAccountsModule(instance, (AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectPresenter(instance, ActivityCImpl.getChatPresenter(activityCImpl));
-            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectDialogController(instance, singletonComponentImpl.dialogController.get());
-            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectTransferDraft(instance, singletonComponentImpl.transferDraftProvider.get());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponentImpl.dialogController.get());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectTransferDraft(instance, (app.eventbus.setup.TransferDraft) singletonComponentImpl.transferDraftProvider.get());
             nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
-            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectEventBusHandler(instance, singletonComponentImpl.eventBus.get());
+            nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragmentMembersInjector.injectEventBusHandler(instance, (EventBusHandler) singletonComponentImpl.eventBus.get());
             // A new DefaultRecipientWidgetProvider is constructed on every injection, with no
             // arguments. No two fragments share one, and it receives nothing from the component
             // graph.
@@ -12352,6 +12382,17 @@ public final class DaggerAppComponent {
       }
     }
 
+    private PaymentEditFragment injectPaymentEditFragment2(PaymentEditFragment fragment) {
+      nz.co.lorvario.phone.payments.shared.PaymentEditFragmentMembersInjector.injectAccountModule(fragment, (AccountsModule) singletonComponent.accountsModuleProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentEditFragmentMembersInjector.injectCommonService(fragment, (com.pridalia.coremodule.common.ActivityHost) singletonComponent.screenControllerProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentEditFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentEditFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogControllerProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentEditFragmentMembersInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentEditFragmentMembersInjector.injectPaymentService(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentEditFragmentMembersInjector.injectPaymentPresenter(fragment, ActivityCImpl.getPaymentsSharedHelper(activityComponent2));
+      return fragment;
+    }
+
     @Override
     public void injectPaymentEditFragment(PaymentEditFragment fragment) {
       try {
@@ -12491,6 +12532,35 @@ public final class DaggerAppComponent {
     @Override
     public void injectEditAccountsFragment(EditAccountsFragment fragment) {
       injectEditAccountsFragment2(fragment);
+    }
+
+    @Override
+    public void inject(nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultFragment fragment) {
+      injectSendMoneyResultFragment(fragment);
+    }
+
+    @Override
+    public void injectLocationLimitMapFragment(PermittedRegionFragment fragment) {
+      injectPermittedRegionFragment(fragment);
+    }
+
+    /** The OOBA add-phone screen: menu helper, then the presenter (loginScreenPresenter()), strings and loading helper. */
+    @Override
+    public void injectBasePaymentsFragment(nz.co.lorvario.phone.login.fragments.BasePaymentsFragment fragment) {
+      com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
+      fragment.presenter = activityComponent2.loginScreenPresenter();
+      fragment.textProvider = (com.pridalia.login.LoginStrings) singletonComponent.loginStringsProvider.get();
+      fragment.loadingHelper = (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get();
+    }
+
+    @Override
+    public void injectScheduledFragment(ScheduledFragment fragment) {
+      injectScheduledFragment2(fragment);
+    }
+
+    @Override
+    public void injectScheduledTransferDetailsFragment(ScheduledTransferDetailsFragment fragment) {
+      injectScheduledTransferFragment(fragment);
     }
 
     @Override

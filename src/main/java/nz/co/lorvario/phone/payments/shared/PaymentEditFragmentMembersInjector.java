@@ -71,7 +71,7 @@ public final class PaymentEditFragmentMembersInjector implements FieldInjector<P
   }
 
   public static void injectPaymentPresenter(PaymentEditFragment instance,
-                                            PaymentEditContract presenter) {
+                                            PaymentEditContract.Presenter presenter) {
     try {
       instance.presenter = presenter;
     } catch (PaymentEditFragment_MembersInjector$IOException iOException) {

@@ -63,7 +63,7 @@ class PayeesListFragment : PaymentsBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_payees_list, container, false)
-        companiesList = view.findViewById<RecyclerView>(R.id.CompaniesList).apply {
+        companiesList = view.findViewById<RecyclerView>(R.id.CompaniesList)!!.apply {
             layoutManager = LinearLayoutManager(context)
             layoutManager?.isAutoMeasureEnabled = true
             setHasFixedSize(false)
@@ -80,7 +80,7 @@ class PayeesListFragment : PaymentsBaseFragment() {
             )
         }
 
-        companiesListErrorTitle = view.findViewById(R.id.CompaniesListErrorTitle)
+        companiesListErrorTitle = view.findViewById<TextView>(R.id.CompaniesListErrorTitle)!!
         return view
     }
 

@@ -130,7 +130,7 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
         FragmentHostUtils.getHost(this).setToolbarState(false, false, true)
         FragmentHostUtils.getHost(this).updateToolbar()
 
-        viewPager = view.findViewById(R.id.content_pager)
+        viewPager = view.findViewById<ViewPager>(R.id.content_pager)!!
         viewPager.adapter = pagerAdapter
         viewPager.currentItem = 0
         viewPager.addOnPageChangeListener(PageChangeListener())

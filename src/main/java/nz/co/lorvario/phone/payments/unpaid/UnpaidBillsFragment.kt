@@ -34,18 +34,19 @@ class UnpaidBillsFragment : BasePaymentsFragment() {
                 context!!,
                 bills,
                 PublishSubject.create<Bill>().also {
-                    it.P(object : ValueConsumer<Bill> {
+                    val consumer = object : ValueConsumer<Bill> {
                         override fun accept(value: Bill) {
                             showBillDetails(value)
                         }
-                    })
+                    }
+                    it.subscribe { bill -> consumer.accept(bill) }
                 }
             ).let { billsRecyclerView.setAdapter(it) }
 
 
     private fun showBillDetails(bill: Bill) = (parentFragment as? FragmentHost
         ?: parentFragment?.parentFragment as FragmentHost
-    ).pushFragment(BillDetailsFragment.newInstance(bill), null, true, true)
+    ).replaceFragment(BillDetailsFragment.newInstance(bill), null, true, true)
     /**
      * @return The title for this fragment
      */
@@ -79,23 +80,23 @@ class UnpaidBillsFragment : BasePaymentsFragment() {
     ): View? {
         arguments?.let {
             if (it.getSerializable(f_2.b("", -88)) != null) {
-                FragmentHostUtils.getHost(this).setToolbarOptions(
+                FragmentHostUtils.getHost(this).setToolbarState(
                     false,
                     false,
                     true
                 )
                 FragmentHostUtils.getHost(
                     this
-                ).refreshToolbar()
+                ).updateToolbar()
             }
         }
         return inflater.inflate(R.layout.fragment_bill_payments, container, false).also {
-            billsRecyclerView = it.findViewById<RecyclerView>(R.id.UnpaidBillsList).apply {
+            billsRecyclerView = it.findViewById<RecyclerView>(R.id.UnpaidBillsList)!!.apply {
                 layoutManager = LinearLayoutManager(context)
                 getLayoutManager()?.setAutoMeasureEnabled(true)
                 setHasFixedSize(false)
             }
-            errorTitleView = it.findViewById(R.id.BillPaymentsErrorTitle)
+            errorTitleView = it.findViewById<TextView>(R.id.BillPaymentsErrorTitle)!!
         }
     }
 

@@ -5,8 +5,11 @@ import android.view.View;
 
 import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
+import nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragment;
+import nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment;
+
 /**
- * Hilt base of the transfer screens (form, review and result): injects each through the fragment
+ * Hilt base of the transfer screens (form, review, result, scheduled list and details): injects each through the fragment
  * component and lets a screen prepare its view once it exists.
  */
 public abstract class BaseTransfersFragment extends BasePaymentsFragment {
@@ -24,6 +27,10 @@ public abstract class BaseTransfersFragment extends BasePaymentsFragment {
                 component.injectTransfersConfirmFragment((TransfersConfirmFragment) this);
             } else if (this instanceof TransfersConfirmFragment2) {
                 component.injectTransferConfirmationFragment((TransfersConfirmFragment2) this);
+            } else if (this instanceof ScheduledFragment) {
+                component.injectScheduledFragment((ScheduledFragment) this);
+            } else if (this instanceof ScheduledTransferDetailsFragment) {
+                component.injectScheduledTransferDetailsFragment((ScheduledTransferDetailsFragment) this);
             }
         }
     }

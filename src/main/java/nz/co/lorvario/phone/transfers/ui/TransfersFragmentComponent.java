@@ -4,6 +4,9 @@ import dagger.hilt.e_2;
 
 import gh.a_2;
 
+import nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledFragment;
+import nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragment;
+
 /**
  * The fragment component's entries for the transfer screens, reached by BaseTransfersFragment.
  */
@@ -16,4 +19,8 @@ public interface TransfersFragmentComponent {
     void injectTransferConfirmationFragment(TransfersConfirmFragment2 fragment);
 
     void injectTransfersConfirmFragment(TransfersConfirmFragment fragment);
+
+    void injectScheduledFragment(ScheduledFragment fragment);
+
+    void injectScheduledTransferDetailsFragment(ScheduledTransferDetailsFragment fragment);
 }

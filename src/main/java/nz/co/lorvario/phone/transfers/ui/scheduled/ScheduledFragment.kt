@@ -199,7 +199,7 @@ class ScheduledFragment : BaseTransfersFragment(), ScheduledTransferContract.Vie
     }
 
     override fun addBottomPadding(view: View) {
-        addBottomPaddingInsets(view.findViewById(R.id.scheduled_transfer_scroll_view))
+        view.findViewById<View>(R.id.scheduled_transfer_scroll_view)?.addBottomPaddingInsets()
     }
 
     override fun getTitle(): String? {

@@ -119,8 +119,8 @@ class ScheduledTransferDetailsFragment : BaseTransfersFragment(), DetailsContrac
             }
         }
 
-        view.findViewById<TextView>(R.id.TransferAmountText).text = CurrencyFormatter.formatAmount(view.context!!, transfer.amount.value)
-        view.findViewById<TextView>(R.id.TransferDateText).text = DateFormatterUtil.formatDate(transfer.processDateDisplay ?: transfer.nextProcessDateDisplay)
+        view.findViewById<TextView>(R.id.TransferAmountText)?.text = CurrencyFormatter.formatDisplayAmount(view.context!!, transfer.amount?.value)
+        view.findViewById<TextView>(R.id.TransferDateText)?.text = DateFormatterUtil.formatDate(transfer.processDateDisplay ?: transfer.nextProcessDateDisplay)
         if (!transfer.description.isNullOrEmpty()) {
             binding.transferMemoLayout.fadeIn(true)
             binding.transferMemoText.text = transfer.description
