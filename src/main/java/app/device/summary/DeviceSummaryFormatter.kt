@@ -73,7 +73,7 @@ object DeviceSummaryFormatter {
         val endSeed = f_2.a()
         var str = ""
         str += "$typeLabel $name$st$more${f_2.b(if (endSeed * 4 % endSeed != 0) a_2.b(74, "") else "", 60)}"
-        if ("".let {if (Integer.parseInt(it) != 0)1 else 0} == 0){
+        if ("0".let {if (Integer.parseInt(it) != 0)1 else 0} == 0){
             str += "$ret $res$iscurrent "
         }
 

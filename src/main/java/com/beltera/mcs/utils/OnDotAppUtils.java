@@ -1,7 +1,14 @@
 package com.beltera.mcs.utils;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -61,5 +68,85 @@ public class OnDotAppUtils {
     /** The address of the card app's server that relative links and images are resolved against. */
     public static String getBaseUrl(Context context) {
         return com.beltera.mcs.sdk.internal.CardAppServerConfigManager.getInstance().getBaseUrl();
+    }
+
+    /** Why the card app blocks its screens; the ordinal travels to the blocker screen. */
+    public enum BlockingErrorCode {
+    }
+
+    private static final String PREFS = "ondot_app_utils";
+    private static final String SESSION_OUT_SILENT = "session_out_silent";
+
+    /** True when the card app runs inside a host app that initialized it through CardAppSDK. */
+    public static boolean isSDKMode() {
+        try {
+            com.beltera.mcs.sdk.CardAppSDK.getInstance();
+            return true;
+        } catch (com.beltera.mcs.sdk.exception.CardAppNotInitializedException e) {
+            return false;
+        }
+    }
+
+    /** True under the unit-test host (Robolectric), where themes, locales and dialogs are left as they are. */
+    public static boolean isUnitTest() {
+        return "robolectric".equals(Build.FINGERPRINT);
+    }
+
+    /** True while a screen reader (touch exploration) is on. */
+    public static boolean isAccessibilityOn(Context context) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
+
+    public static void sendAccessibilityEvent(View view, int eventType) {
+        if (view != null) {
+            view.sendAccessibilityEvent(eventType);
+        }
+    }
+
+    /** Starts the dialer with the given call intent; a device without one is left as it is. */
+    public static void dialPhoneNumber(Activity activity, Intent callIntent) {
+        try {
+            activity.startActivity(callIntent);
+        } catch (ActivityNotFoundException e) {
+            // no dialer on this device
+        }
+    }
+
+    public static void setStatusBarColor(int color, Activity activity) {
+        activity.getWindow().setStatusBarColor(color);
+    }
+
+    /** Lets go of the backgrounds of a screen's views when it is destroyed. */
+    public static void removeDrawables(View view) {
+        if (view == null) {
+            return;
+        }
+        if (view.getBackground() != null) {
+            view.getBackground().setCallback(null);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                removeDrawables(group.getChildAt(i));
+            }
+        }
+    }
+
+    public static void saveCounterValue(String key, int value, Context context) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
+    }
+
+    public static int getSavedCounterValue(String key, int defaultValue, Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt(key, defaultValue);
+    }
+
+    /** True when the last session ended without telling the user (e.g. the host app signed out). */
+    public static boolean isSessionOutSilent(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(SESSION_OUT_SILENT, false);
+    }
+
+    public static void setSessionOutBySilent(Context context, boolean silent) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(SESSION_OUT_SILENT, silent).apply();
     }
 }

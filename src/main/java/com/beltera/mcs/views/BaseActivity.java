@@ -2874,8 +2874,11 @@ public abstract class BaseActivity extends AppCompatActivity
             unregisterReceiver(broadcastReceiver);
             broadcastReceiver = null;
         }
-        unregisterAuxReceiver();
-        unregisterNetworkReceiver();
+        unregisterLocalReceiver();
+        if (broadCastReceiver != null) {
+            unregisterReceiver(broadCastReceiver);
+            broadCastReceiver = null;
+        }
         if (connectivityReceiver != null) {
             unregisterReceiver(connectivityReceiver);
             connectivityReceiver = null;
@@ -3206,6 +3209,51 @@ public abstract class BaseActivity extends AppCompatActivity
     }
     wrapper.launch(locationServiceIntent, 1098, this);
 
+  }
+
+  private static void handleClick(BaseActivity activity, View view) {
+    Callback.onClick_ENTER(view);
+    try {
+      activity.onLandingButtonClicked(view);
+    } finally {
+      Callback.onClick_EXIT();
+    }
+  }
+
+  private static void onDrawerCloseClick(BaseActivity activity, View view) {
+    Callback.onClick_ENTER(view);
+    try {
+      activity.onCloseDrawerClicked(view);
+    } finally {
+      Callback.onClick_EXIT();
+    }
+  }
+
+  private static void onSettingsClick(BaseActivity activity, View view) {
+    Callback.onClick_ENTER(view);
+    try {
+      activity.openAppSettings(view);
+    } finally {
+      Callback.onClick_EXIT();
+    }
+  }
+
+  private static void onTitleBarRightLinkClick(BaseActivity activity, View view) {
+    Callback.onClick_ENTER(view);
+    try {
+      activity.onHomeButtonClicked(view);
+    } finally {
+      Callback.onClick_EXIT();
+    }
+  }
+
+  private static void onLeftIconClick(BaseActivity activity, View view) {
+    Callback.onClick_ENTER(view);
+    try {
+      activity.onMenuButtonClicked(view);
+    } finally {
+      Callback.onClick_EXIT();
+    }
   }
 
   private static void instrumentedInitDataFirstClick(BaseActivity activity, View view) {
@@ -4295,6 +4343,10 @@ public abstract class BaseActivity extends AppCompatActivity
             Intent intent = new Intent(this, MCSAppService.class);
             startService(intent);
         }
+    }
+
+    static void callLaunchDynamicLinkActivity(BaseActivity self, DynamicLink dynamicLink, String link, boolean isCardHub) {
+        self.launchDynamicLinkActivity(dynamicLink, link, isCardHub);
     }
 
     static void callExecuteDynamicLinkAction(BaseActivity self, DynamicLink dynamicLink) {
@@ -5821,7 +5873,7 @@ public abstract class BaseActivity extends AppCompatActivity
             if (Integer.parseInt("0") != 0) {
                 pageGroups = null;
             } else {
-                Collections.sort(pageGroups, (first, second) -> comparePageGroups(first, second));
+                Collections.sort(pageGroups, (first, second) -> compareGroupOrder((DynamicLinkPageGroup) first, (DynamicLinkPageGroup) second));
             }
             listener.onDynamicListFetchComplete(pageType, pageGroups, false);
         } catch (BaseActivity$Exception e) {}

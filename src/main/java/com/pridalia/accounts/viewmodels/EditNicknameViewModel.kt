@@ -2,6 +2,9 @@ package com.pridalia.accounts.viewmodels
 
 import account.state.EditNicknameUiState
 import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -40,8 +43,8 @@ class EditNicknameViewModel @Inject constructor(
     var isBalanceVisible: Boolean = false
         private set
 
-    /** True once the nickname was edited and the edit follows the nickname rules. */
-    var isSaveEnabled: Boolean = false
+    /** True once the nickname was edited and the edit follows the nickname rules (a state the screen reads). */
+    var isSaveEnabled: Boolean by mutableStateOf(false)
         private set
 
     fun updateAccount(account: Account) {

@@ -67,6 +67,12 @@ public class BaseFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
+        if (securePref == null) {
+            securePref = SecureSharedPreferences.getInstance(context, kotlinx.coroutines.f_2.b("", 793), kotlinx.coroutines.f_2.b("", 101), true);
+        }
+        if (requestQueue == null) {
+            requestQueue = com.pridalia.billpay.restutil.VolleySingleton.getInstance(context).getRequestQueue();
+        }
         FragmentActivity host = FSVFragmentUIContainer.getInstance().getActivity();
         containerInstance = host != null ? host : requireActivity();
         mContainerLayout = containerInstance.findViewById(FSVFragmentUIContainer.getInstance().getContainer());

@@ -27,9 +27,6 @@ import pi.Inject;
 @Deprecated
 public abstract class AffiliationDisclosureFragment extends BasePaymentsFragment {
 
-  @Inject
-  protected Session session;
-
   @Override
   public void collectDecorations(List decorRequests) {
     try {

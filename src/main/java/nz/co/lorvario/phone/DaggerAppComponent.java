@@ -7159,17 +7159,17 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a new LoginPinPresenter from singleton bindings only.
+         * Builds a new OobaInstructionPresenter (the OOBA instruction screen) from singleton bindings only.
          */
-        private com.pridalia.login.presenter.LoginPinPresenter loginPinPresenter() {
+        private com.pridalia.login.presenter.OobaInstructionPresenter loginPinPresenter() {
             try {
-                return new com.pridalia.login.presenter.LoginPinPresenter(
+                return new com.pridalia.login.presenter.OobaInstructionPresenter(
                         (Session) singletonCImpl.sessionProvider.get(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
                         (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
-                        SingletonComponentImpl.loginRepository(singletonCImpl),
-                        (com.pridalia.login.AccountManager) singletonCImpl.loginManagerProvider.get(),
+                        singletonCImpl.remoteService(),
+                        (com.pridalia.login.OobaSessionPresenter) SingletonComponentImpl.getOobaSessionPresenterProvider(singletonCImpl).get(),
                         (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get(),
                         (DialogController) singletonCImpl.dialogControllerProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -12547,6 +12547,7 @@ public final class DaggerAppComponent {
     /** The OOBA add-phone screen: menu helper, then the presenter (loginScreenPresenter()), strings and loading helper. */
     @Override
     public void injectBasePaymentsFragment(nz.co.lorvario.phone.login.fragments.BasePaymentsFragment fragment) {
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
       com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
       fragment.presenter = activityComponent2.loginScreenPresenter();
       fragment.textProvider = (com.pridalia.login.LoginStrings) singletonComponent.loginStringsProvider.get();

@@ -13,7 +13,7 @@ import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.ui.CommonMenuItem
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.ui.MenuItem2
-import com.pridalia.coremodule.ui.MenuAdapter
+import com.pridalia.coremodule.ui.AffiliationDisclosureFragment.MenuAdapter
 import com.pridalia.remotedepositcapture.R
 import com.pridalia.remotedepositcapture.ui.activity.DepositHistoryActivity
 import com.pridalia.remotedepositcapture.ui.activity.NewDepositActivity
@@ -24,7 +24,7 @@ import kotlinx.coroutines.android.a_2
 import navigation.Navigator
 
 @AndroidEntryPoint
-class DepositMenuFragment : BaseListFragment() {
+class DepositMenuFragment : Hilt_DepositMenuFragment() {
 
   @Inject
   lateinit var dialogController: DialogController
@@ -34,11 +34,11 @@ class DepositMenuFragment : BaseListFragment() {
 
   private val viewModel: DepositMenuViewModel by viewModels()
 
-  override fun getLayoutId(): Int {
+  override fun getContainerId(): Int {
     return R.id.deposit_menu_list
   }
 
-  override fun setupList(viewHelper: ListView) {
+  override fun populateList(viewHelper: ListView) {
     val menuAdapter = MenuAdapter(requireContext())
 
     if(viewModel.isMenuAvailable()) {

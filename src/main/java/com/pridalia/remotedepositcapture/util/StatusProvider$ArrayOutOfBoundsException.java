@@ -1,4 +1,0 @@
-package com.pridalia.remotedepositcapture.util;
-
-public class StatusProvider$ArrayOutOfBoundsException extends RuntimeException {
-}
