@@ -52,4 +52,6 @@ public interface UserInterfaceDelegate {
 	 * Update application info.
 	 */
 	public void updateApplicationInfo();
+
+	public void requestPhoneStatePermissions();
 }

@@ -54,6 +54,10 @@ public final class MCSUserModel {
         return preferences.getString(ONDOT_SESSION_ID, null);
     }
 
+    public void setOndotSessionId(String sessionId) {
+        preferences.edit().putString(ONDOT_SESSION_ID, sessionId).apply();
+    }
+
     public String getPageRef() {
         return preferences.getString(PAGE_REF, null);
     }

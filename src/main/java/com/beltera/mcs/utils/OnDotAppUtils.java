@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
@@ -148,5 +149,24 @@ public class OnDotAppUtils {
 
     public static void setSessionOutBySilent(Context context, boolean silent) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(SESSION_OUT_SILENT, silent).apply();
+    }
+
+    /**
+     * A context whose resources are in the given language (also made the default); an activity given
+     * as well has its own resources switched too.
+     */
+    @SuppressWarnings("deprecation")
+    public static Context switchLocal(Context base, String language, Activity activity) {
+        if (language == null || language.isEmpty()) {
+            return base;
+        }
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        if (activity != null) {
+            activity.getResources().updateConfiguration(configuration, activity.getResources().getDisplayMetrics());
+        }
+        return base.createConfigurationContext(configuration);
     }
 }

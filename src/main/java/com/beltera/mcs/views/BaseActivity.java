@@ -319,7 +319,7 @@ public abstract class BaseActivity extends AppCompatActivity
     };
     DialogInterface.OnCancelListener messageCancelListener;
     PushNotificationDialogButtonListener pushNotificationDialogButtonListener;
-    private View.OnClickListener clickListener = view -> handleClick(this, view);
+    private View.OnClickListener clickListener = view -> instrumentedConstructorViewClick(this, view);
     private CompoundButton compoundButton = null;
     private boolean checkedState;
     DynamicLinkWebViewLaunchListener dynamicLinkWebViewLaunchListener;
@@ -2312,7 +2312,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     // For a single alert, button 1 starts the workflow only when the popup allows
                     // an initiate flow. Otherwise it just closes.
                     if (capturedSingleAlert != null && capturedSingleAlert.getFraudAlertPopUpMessage().isInitiateFlow()) {
-                        routeWorkFlowUpdate(BaseActivity.this, String.valueOf(Integer.parseInt("0") != 0 ? 1 : capturedSingleAlert.getFraudAlertReferenceId()), String.valueOf(capturedSingleAlert.getCardReferenceId()), listener);
+                        callUpdateWorkFlow(BaseActivity.this, String.valueOf(Integer.parseInt("0") != 0 ? 1 : capturedSingleAlert.getFraudAlertReferenceId()), String.valueOf(capturedSingleAlert.getCardReferenceId()), listener);
                     }
                 }
 
@@ -2629,14 +2629,14 @@ public abstract class BaseActivity extends AppCompatActivity
                     @Override
                     public void DynamicLinkAPIActionListener(DynamicLink model) {
                         try {
-                            routeDynamicLinkFromBridge(BaseActivity.this, model);
+                            callExecuteDynamicLinkAction(BaseActivity.this, model);
                         } catch (DynamicLinkException e) {
                         }
                     }
                 });
             } else {
                 DynamicLinkManager.getInstance().executeApiCall(this, model, model.getPreAction().getDynamicLinkActionAPICall(), null);
-                proceedWithDynamicLink(model);
+                handleDynamicLink(model);
             }
         } catch (DynamicLinkException e) {
 
@@ -2874,11 +2874,8 @@ public abstract class BaseActivity extends AppCompatActivity
             unregisterReceiver(broadcastReceiver);
             broadcastReceiver = null;
         }
-        unregisterLocalReceiver();
-        if (broadCastReceiver != null) {
-            unregisterReceiver(broadCastReceiver);
-            broadCastReceiver = null;
-        }
+        unregisterFirstReceiver();
+        unregisterThirdReceiver();
         if (connectivityReceiver != null) {
             unregisterReceiver(connectivityReceiver);
             connectivityReceiver = null;
@@ -3211,55 +3208,10 @@ public abstract class BaseActivity extends AppCompatActivity
 
   }
 
-  private static void handleClick(BaseActivity activity, View view) {
-    Callback.onClick_ENTER(view);
-    try {
-      activity.onLandingButtonClicked(view);
-    } finally {
-      Callback.onClick_EXIT();
-    }
-  }
-
-  private static void onDrawerCloseClick(BaseActivity activity, View view) {
-    Callback.onClick_ENTER(view);
-    try {
-      activity.onCloseDrawerClicked(view);
-    } finally {
-      Callback.onClick_EXIT();
-    }
-  }
-
-  private static void onSettingsClick(BaseActivity activity, View view) {
-    Callback.onClick_ENTER(view);
-    try {
-      activity.openAppSettings(view);
-    } finally {
-      Callback.onClick_EXIT();
-    }
-  }
-
-  private static void onTitleBarRightLinkClick(BaseActivity activity, View view) {
-    Callback.onClick_ENTER(view);
-    try {
-      activity.onHomeButtonClicked(view);
-    } finally {
-      Callback.onClick_EXIT();
-    }
-  }
-
-  private static void onLeftIconClick(BaseActivity activity, View view) {
-    Callback.onClick_ENTER(view);
-    try {
-      activity.onMenuButtonClicked(view);
-    } finally {
-      Callback.onClick_EXIT();
-    }
-  }
-
   private static void instrumentedInitDataFirstClick(BaseActivity activity, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onInitDataFirstClick(view);
+      activity.onCloseDrawerClicked(view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3269,7 +3221,7 @@ public abstract class BaseActivity extends AppCompatActivity
       DialogClickListener listener, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onBlockingMessageFirstClick(listener, view);
+      activity.handleDialogButton1(listener, view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3279,7 +3231,7 @@ public abstract class BaseActivity extends AppCompatActivity
       DialogClickListenerWithInput listener, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onBlockingInputFirstClick(listener, view);
+      activity.handleInputDialogButton1(listener, view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3288,7 +3240,7 @@ public abstract class BaseActivity extends AppCompatActivity
   private static void instrumentedInitDataSecondClick(BaseActivity activity, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onInitDataSecondClick(view);
+      activity.openAppSettings(view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3298,7 +3250,7 @@ public abstract class BaseActivity extends AppCompatActivity
       DialogClickListener listener, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onBlockingMessageSecondClick(listener, view);
+      activity.handleDialogButton2(listener, view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3308,7 +3260,7 @@ public abstract class BaseActivity extends AppCompatActivity
       DialogClickListenerWithInput listener, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onBlockingInputSecondClick(listener, view);
+      activity.handleInputDialogButton2(listener, view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3317,7 +3269,7 @@ public abstract class BaseActivity extends AppCompatActivity
   private static void instrumentedInitDataThirdClick(BaseActivity activity, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onInitDataThirdClick(view);
+      activity.onHomeButtonClicked(view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3327,7 +3279,7 @@ public abstract class BaseActivity extends AppCompatActivity
       DialogClickListener listener, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onBlockingMessageThirdClick(listener, view);
+      activity.handleDialogButton3(listener, view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3337,7 +3289,7 @@ public abstract class BaseActivity extends AppCompatActivity
       DialogClickListenerWithInput listener, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onBlockingInputThirdClick(listener, view);
+      activity.handleInputDialogButton3(listener, view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3346,7 +3298,7 @@ public abstract class BaseActivity extends AppCompatActivity
   private static void instrumentedInitDataFourthClick(BaseActivity activity, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onInitDataFourthClick(view);
+      activity.onMenuButtonClicked(view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3355,7 +3307,7 @@ public abstract class BaseActivity extends AppCompatActivity
   private static void instrumentedConstructorViewClick(BaseActivity activity, View view) {
     Callback.onClick_ENTER(view);
     try {
-      activity.onConstructorViewClick(view);
+      activity.onLandingButtonClicked(view);
     } finally {
       Callback.onClick_EXIT();
     }
@@ -3529,7 +3481,7 @@ public abstract class BaseActivity extends AppCompatActivity
                                     -41);
                         }
                         String moreInfoURLStr = blockingMessageIntent.getStringExtra(StringDecoder.getChars(urlKey, 5));
-                        BaseActivity.routeStringAction(BaseActivity.this, moreInfoURLStr);
+                        BaseActivity.callProcessMessage(BaseActivity.this, moreInfoURLStr);
                         return;
                     }
                 }
@@ -4322,7 +4274,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     static void callHandleDynamicLink(BaseActivity self, DynamicLink dynamicLink, String source, boolean flag) {
-        self.handleDynamicLink(dynamicLink, source, flag);
+        self.handleDynamicLink(dynamicLink);
     }
 
     private void applyWindowInsetsListener() {
@@ -4332,7 +4284,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     static void callUpdateWorkFlow(BaseActivity self, String first, String second, WorkFlowUpdateListener listener) {
-        self.updateWorkFlow(first, second, listener);
+        self.startWorkFlow(first, second, listener);
     }
 
     /**
@@ -4350,7 +4302,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     static void callExecuteDynamicLinkAction(BaseActivity self, DynamicLink dynamicLink) {
-        self.executeDynamicLinkAction(dynamicLink);
+        self.handleDynamicLink(dynamicLink);
     }
 
     /**
@@ -4363,8 +4315,12 @@ public abstract class BaseActivity extends AppCompatActivity
         }
     }
 
+    static void callClearSessionOrFinish(BaseActivity self) {
+        self.clearSessionOrFinish();
+    }
+
     static void callProcessMessage(BaseActivity self, String message) {
-        self.processMessage(message);
+        self.handleAccountDisabled(message);
     }
 
     public abstract void buildUserInterface();
@@ -7310,7 +7266,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         drawer = findViewById(R.id.drawer_layout);
         ImageView closeButton = findViewById(R.id.menu_drawer_close_button);
-        closeButton.setOnClickListener(v -> onDrawerCloseClick(this, v));
+        closeButton.setOnClickListener(v -> instrumentedInitDataFirstClick(this, v));
 
         drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
@@ -7322,13 +7278,13 @@ public abstract class BaseActivity extends AppCompatActivity
         mIconRight = findViewById(R.id.image_main_top_bar_right_button);
         mLayoutBottomBar = findViewById(R.id.bottom_navbar);
         mSettingIcon = findViewById(R.id.image_main_top_bar_settings_button);
-        mSettingIcon.setOnClickListener(v -> onSettingsClick(this, v));
+        mSettingIcon.setOnClickListener(v -> instrumentedInitDataSecondClick(this, v));
         mTitleBarRightLink = findViewById(R.id.titlebar_right_link);
         if (OnDotAppUtils.isSDKMode()) {
-            mTitleBarRightLink.setOnClickListener(v -> onTitleBarRightLinkClick(this, v));
+            mTitleBarRightLink.setOnClickListener(v -> instrumentedInitDataThirdClick(this, v));
         }
         //Hookup Listeners
-        mIconLeft.setOnClickListener(v -> onLeftIconClick(this, v));
+        mIconLeft.setOnClickListener(v -> instrumentedInitDataFourthClick(this, v));
         //Since all other base options are ready, we can call our children methods.
         buildUserInterface();
 
@@ -12013,17 +11969,17 @@ protected void showAlertToEnableGPS(final Activity context) {
 
         if (buttonText1 != null) {
             customDialog.setButton1(buttonText1.intern(),
-                    (view) -> onBlockingMessageButton1Click(this, dialogClickListener, view));
+                    (view) -> instrumentedBlockingMessageFirstClick(this, dialogClickListener, view));
         }
 
         if (buttonText2 != null) {
             customDialog.setButton2(buttonText2.intern(),
-                    (view) -> onBlockingMessageButton2Click(this, dialogClickListener, view));
+                    (view) -> instrumentedBlockingMessageSecondClick(this, dialogClickListener, view));
         }
 
         if (buttonText3 != null) {
             customDialog.setButton3(buttonText3.intern(),
-                    (view) -> onBlockingMessageButton3Click(this, dialogClickListener, view));
+                    (view) -> instrumentedBlockingMessageThirdClick(this, dialogClickListener, view));
         }
 
         String uiParseText;
@@ -12034,7 +11990,7 @@ protected void showAlertToEnableGPS(final Activity context) {
             uiStep = 7;
             uiActivity = null;
         } else {
-            customDialog.setOnKeyListener((arg0, keyCode, arg2) -> onBlockingMessageKey(arg0, keyCode, arg2));
+            customDialog.setOnKeyListener((arg0, keyCode, arg2) -> isSearchKeyPress(arg0, keyCode, arg2));
             uiStep = 8;
             uiActivity = this;
             uiParseText = "";
@@ -12165,21 +12121,21 @@ protected void showAlertToEnableGPS(final Activity context) {
 
         if (btnText1 != null) {
             customDialogWithInput.setButton1(btnText1.intern(),
-                    (view) -> onInputMessageButton1Click(this, dialogClickListenerWithInput, view));
+                    (view) -> instrumentedBlockingInputFirstClick(this, dialogClickListenerWithInput, view));
         }
 
         if (btnText2 != null) {
             customDialogWithInput.setButton2(btnText2.intern(),
-                    (view) -> onInputMessageButton2Click(this, dialogClickListenerWithInput, view));
+                    (view) -> instrumentedBlockingInputSecondClick(this, dialogClickListenerWithInput, view));
         }
 
         if (btnText3 != null) {
             customDialogWithInput.setButton3(btnText3.intern(),
-                    (view) -> onInputMessageButton3Click(this, dialogClickListenerWithInput, view));
+                    (view) -> instrumentedBlockingInputThirdClick(this, dialogClickListenerWithInput, view));
         }
 
         if (Integer.parseInt("0") == 0) {
-            customDialogWithInput.setOnKeyListener((arg0, keyCode, arg2) -> isSearchKeyPressed(arg0, keyCode, arg2));
+            customDialogWithInput.setOnKeyListener((arg0, keyCode, arg2) -> isSearchKeyEvent(arg0, keyCode, arg2));
             activity = this;
         }
 

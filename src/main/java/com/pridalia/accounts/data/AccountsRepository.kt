@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.pridalia.accounts.models.Account
 import com.pridalia.accounts.models.Capability
+import com.pridalia.coremodule.models.Resource
 import com.pridalia.coremodule.models.RestClientBoundSource
 import kotlinx.coroutines.f_2
 import app.events3.BaseResponseHandler
@@ -111,6 +112,32 @@ open class AccountsRepository @Inject constructor(
       override fun handleOperation(event: AccountListKey): ArrayList<Account>? {
         return event.result
       }
+    }.asLiveData()
+  }
+
+  /**
+   * Loads the accounts as [Resource] states: success with the accounts (held or fetched), or the
+   * error the accounts service answered with.
+   */
+  fun asLiveData(): LiveData<Resource<ArrayList<Account>>?> {
+    return object : RestClientBoundSource<Resource<ArrayList<Account>>, AccountListKey>() {
+      override fun getLiveData(): LiveData<Resource<ArrayList<Account>>> =
+        MutableLiveData(Resource.createSuccess(ArrayList(getCache().values)))
+
+      override fun getResponseHandler(): BaseResponseHandler = getServiceHandler()
+
+      override fun onExecuteOperation() {
+        getServiceApi().fetchAccounts()
+      }
+
+      override fun updateDao(data: Resource<ArrayList<Account>>) {
+        data.data?.let { replaceAccounts(it) }
+      }
+
+      override fun shouldFetch(data: Resource<ArrayList<Account>>?): Boolean = getCache().isEmpty()
+
+      override fun handleOperation(event: AccountListKey): Resource<ArrayList<Account>> =
+        if (event.isSuccessful) Resource.createSuccess(event.result ?: ArrayList()) else Resource.createError(event)
     }.asLiveData()
   }
 

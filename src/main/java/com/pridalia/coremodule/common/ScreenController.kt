@@ -17,4 +17,5 @@ interface ScreenController {
     fun isVisible(): Boolean
     fun isLoading(): Boolean
     fun notifyScreen()
+    fun showAuthenticationChallenge()
 }

@@ -8,9 +8,9 @@ public final class BoxCollection
 {
 
     public final BoundingBox boxArray[];
-    public final ArrayList boxes;
+    public final ArrayList<TextBlock> boxes;
     public final BoundingBox bounds;
-    public final ArrayList labelTexts;
+    public final ArrayList<String> labelTexts;
     public final boolean sortedByX;
     public final boolean sortedByY;
 

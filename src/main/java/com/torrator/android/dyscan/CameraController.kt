@@ -11,6 +11,7 @@ import android.view.WindowManager
 
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.CameraState
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.j3_2
 import androidx.camera.core.l2
 import androidx.camera.core.o_2
@@ -70,12 +71,12 @@ class CameraController(
     fun startCamera(analyzer: DyScanFrameAnalyzer, runnable: Runnable) {
         val context = scanView.getContext()
         if (ContextCompat.checkSelfPermission(context, a_2.b(45 * 57, "")) != PackageManager.PERMISSION_GRANTED) {
-            val task = DataUploadTask(scanView, a_2.b(-62, ""), getState(), scanView.uploadExtra, scanView.uploadOptions)
+            val task = DataUploadTask(scanView, a_2.b(-62, ""), getState(), scanView.uploadExtra, scanView.lightSensor)
 
-            task.payload.putBoolean(a_2.b(168, ""), false)
-            task.payload.putString(a_2.b(138, ""), a_2.b(-86, ""))
+            task.client.putBoolean(a_2.b(168, ""), false)
+            task.client.putString(a_2.b(138, ""), a_2.b(-86, ""))
 
-            scanView.attachInstalledApps(task.payload, InstalledAppScanner(scanView.getActivity()))
+            scanView.attachInstalledApps(task.client, InstalledAppScanner(scanView.getActivity()))
 
             task.execute()
 
@@ -96,7 +97,7 @@ class CameraController(
     }
 
     private fun bindCamera(
-        analyzer: y0_2.a_2,
+        analyzer: ImageAnalysis.Analyzer,
         runnable: Runnable
     ) {
         val context = scanView.getContext()
@@ -125,13 +126,13 @@ class CameraController(
                 a_2.b(6, "")
                 a_2.b(33, "")
                 val details = a_2.b(791 / 182, "")
-                val task = DataUploadTask(scanView, a_2.b(18, ""), getState(), scanView.uploadExtra, scanView.uploadOptions)
+                val task = DataUploadTask(scanView, a_2.b(18, ""), getState(), scanView.uploadExtra, scanView.lightSensor)
 
-                task.payload.putBoolean(a_2.b(47 * 19, ""), false)
-                task.payload.putString(a_2.b(3, ""), details)
-                task.payload.putString(a_2.b(-40 - 17, ""), e.message)
+                task.client.putBoolean(a_2.b(47 * 19, ""), false)
+                task.client.putString(a_2.b(3, ""), details)
+                task.client.putString(a_2.b(-40 - 17, ""), e.message)
 
-                scanView.attachInstalledApps(task.payload, InstalledAppScanner(scanView.getActivity()))
+                scanView.attachInstalledApps(task.client, InstalledAppScanner(scanView.getActivity()))
 
                 task.execute()
                 scanView.apply {
@@ -245,15 +246,16 @@ class CameraController(
             .g()
 
         preview?.p0(previewView.surfaceProvider)
-        previewView.previewStreamState.g(scanView.getActivity() as LifecycleOwner, FunctionObserver {
-            mapStreamState(it)
+        previewView.previewStreamState.observe(scanView.getActivity() as LifecycleOwner, FunctionObserver {
+            mapStreamState(it as PreviewView.StreamState?)
         })
     }
 
     fun observeCameraInfo(cameraInfo: androidx.camera.core.t_2) {
-        cameraInfo.c().g(
+        cameraInfo.c().observe(
             scanView.getActivity() as LifecycleOwner,
-            FunctionObserver { state ->
+            FunctionObserver { cameraState ->
+                val state = cameraState as CameraState
                 when (state.d()) {
                     CameraState.Type.PENDING_OPEN,
                     CameraState.Type.OPENING,
@@ -266,51 +268,51 @@ class CameraController(
                                 a_2.b(-2, ""),
                                 this.getState(),
                                 scanView.uploadExtra,
-                                scanView.uploadOptions
+                                scanView.lightSensor
                             )
 
-                            task.payload.putBoolean(a_2.b(-18, ""), false)
+                            task.client.putBoolean(a_2.b(-18, ""), false)
                             // CameraState error codes
                             when (error.d()) {
                                 1 -> {
-                                    task.payload.putString(a_2.b(6, ""), a_2.b(1189, ""))
+                                    task.client.putString(a_2.b(6, ""), a_2.b(1189, ""))
                                     a_2.b(-10, "")
                                     a_2.b(9, "")
                                 }
                                 2 -> {
-                                    task.payload.putString(a_2.b(6, ""), a_2.b(3, ""))
+                                    task.client.putString(a_2.b(6, ""), a_2.b(3, ""))
                                     a_2.b(3, "")
                                     a_2.b(209, "")
                                 }
                                 3 -> {
-                                    task.payload.putString(a_2.b(4, ""), a_2.b(42, ""))
+                                    task.client.putString(a_2.b(4, ""), a_2.b(42, ""))
                                     a_2.b(38, "")
                                     a_2.b(5, "")
                                 }
                                 4 -> {
-                                    task.payload.putString(a_2.b(52, ""), a_2.b(4, ""))
+                                    task.client.putString(a_2.b(52, ""), a_2.b(4, ""))
                                     a_2.b(80, "")
                                     a_2.b(-116, "")
                                 }
                                 5 -> {
-                                    task.payload.putString(a_2.b(539, ""), a_2.b(95, ""))
+                                    task.client.putString(a_2.b(539, ""), a_2.b(95, ""))
                                     a_2.b(140, "")
                                     a_2.b(-7, "")
                                 }
                                 6 -> {
-                                    task.payload.putString(a_2.b(239, ""), a_2.b(3, ""))
+                                    task.client.putString(a_2.b(239, ""), a_2.b(3, ""))
                                     a_2.b(50, "")
                                     a_2.b(44, "")
                                 }
                                 7 -> {
-                                    task.payload.putString(a_2.b(52, ""), a_2.b(226, ""))
+                                    task.client.putString(a_2.b(52, ""), a_2.b(226, ""))
                                     a_2.b(4, "")
                                     a_2.b(67, "")
                                 }
                                 else -> {}
                             }
 
-                            scanView.attachInstalledApps(task.payload, InstalledAppScanner(scanView.getActivity()))
+                            scanView.attachInstalledApps(task.client, InstalledAppScanner(scanView.getActivity()))
 
                             task.execute()
 
@@ -356,20 +358,20 @@ class CameraController(
                 .c())
 
         val focusAction = previewView.getMeteringPointFactory().b(x, y).let { androidx.camera.core.r0_2.a_2(it, 7) }
-        val left = zoomState.left()
+        val left = zoomState.leftOffset()
         focusAction.a(
-            previewView.meteringPointFactory.b((zoomState.right() + left) * 0.7f, previewView.height * 0.5f)
+            previewView.meteringPointFactory.b(((zoomState.leftOffset() + zoomState.previewWidth()) + left) * 0.7f, previewView.height * 0.5f)
         )
         focusAction.a(
-            previewView.meteringPointFactory.b(zoomState.left() * 1.3f, previewView.height * 0.5f)
+            previewView.meteringPointFactory.b(zoomState.leftOffset() * 1.3f, previewView.height * 0.5f)
         )
         focusAction.a(
-            previewView.meteringPointFactory.b(previewView.width * 0.5f, zoomState.top() * 1.3f)
+            previewView.meteringPointFactory.b(previewView.width * 0.5f, zoomState.topOffset() * 1.3f)
         )
         val centerX = previewView.width * 0.5f
-        val top = zoomState.top()
+        val top = zoomState.topOffset()
         focusAction.a(
-            previewView.meteringPointFactory.b(centerX, (zoomState.bottom() + top) * 0.7f)
+            previewView.meteringPointFactory.b(centerX, ((zoomState.topOffset() + zoomState.previewHeight()) + top) * 0.7f)
         )
 
         val res = focusAction.c()
@@ -383,7 +385,7 @@ class CameraController(
                     f_2.b("", 6)
                     f_2.b("", 5)
                 } finally {
-                    meteringInProgress = false
+                    focusing = false
                 }
             }, ContextCompat.getMainExecutor(scanView.getContext()))
         }
@@ -448,6 +450,14 @@ class CameraController(
         }
 
         return false
+    }
+
+    fun setAutoExposure(enabled: Boolean) {
+        // Locking auto exposure keeps a bright card from being exposed ever darker.
+        camera?.a()?.let { i_2.p(it) }?.A(
+            u.m_2.a_2()
+                .g(CaptureRequest.CONTROL_AE_LOCK, !enabled)
+                .c())
     }
 
     fun isTorchOn(): Boolean {

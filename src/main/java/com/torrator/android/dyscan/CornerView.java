@@ -90,9 +90,9 @@ class CornerView extends View
         {
             // Null means not yet recorded, so the delay is kept from the first update with three
             // or more corners. startTime must come from the elapsedRealtime clock.
-            if(stopwatch.cornersFoundDelay == null)
+            if(stopwatch.elapsedSample == null)
             {
-                stopwatch.cornersFoundDelay = SystemClock.elapsedRealtime() - stopwatch.startTime;
+                stopwatch.elapsedSample = SystemClock.elapsedRealtime() - stopwatch.startedAt;
             }
         }
         // beep if we have 1 or 2 corners

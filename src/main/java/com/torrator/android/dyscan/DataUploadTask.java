@@ -149,7 +149,7 @@ public final class DataUploadTask extends AsyncTask {
         boolean matches = currentAction.equals(a_2.b(key,
                 seed * factor % modulus != 0 ? a_2.b(58, "")
                 : ""));
-        Resolution resolution = null;
+        Gate resolution = null;
         if (matches) {
             int seed1 = a_2.a();
             boolean hasFlag = serverResponse.has(a_2.b(42, seed1 * 5 % seed1 != 0 ? a_2.b(25, "") : ""));
@@ -403,7 +403,7 @@ public final class DataUploadTask extends AsyncTask {
                     // A non-empty value is handed to the resolver given to execute().
                     if (!value.isEmpty()) {
                         FlagResolver resolver = this.handler;
-                        Resolution result = Integer.parseInt("0") == 0 ? resolver.resolve(value, option) : resolution;
+                        Gate result = Integer.parseInt("0") == 0 ? resolver.resolve(value, option) : resolution;
                         return new ParseResult(result);
                     }
                 }
@@ -530,6 +530,12 @@ public final class DataUploadTask extends AsyncTask {
             errorResult = new ErrorResult(failure);
             return errorResult;
         }
+    }
+
+    // Adds the device report to the payload.
+    public final void submitReport() {
+        DeviceInfoCollector.fillDeviceInfo(client);
+        new DeviceInfoReporter(client2).reportDeviceInfo(client);
     }
 
     // Sends the JSON payload, or only sets the request method when the action needs no body.
@@ -1307,7 +1313,7 @@ public final class DataUploadTask extends AsyncTask {
             int responseCode = com.dynatrace.android.callback.a_2.l(conn);
             InputStream inputStream = com.dynatrace.android.callback.a_2.h(conn);
             String inputLine = "";
-            BufferedReader in = new BufferedReader(new InputStreamReader(inputStream, TextEncoding.charset()));
+            BufferedReader in = new BufferedReader(new InputStreamReader(inputStream, EncodingUtil.charset()));
             String line;
             while ((line = in.readLine()) != null) {
                 inputLine += line + "\n";

@@ -30,12 +30,12 @@ public final class DeviceInfoCollector
     public Long timeZoneOffset;
     public String label;
 
-    public final TimeRange queueOne = new TimeRange();
-    public final IntervalTimer timingProbe = new IntervalTimer();
-    public final IntervalTimer rootProbe = new IntervalTimer();
+    public final TimeRange historyStats = new TimeRange();
+    public final IntervalTimer inferenceTimer = new IntervalTimer();
+    public final IntervalTimer postprocessTimer = new IntervalTimer();
     public final IntervalTimer storageProbe = new IntervalTimer();
     public final FrameTimer sensorProbe = new FrameTimer(this);
-    public final FrameTimer screenProbe = new FrameTimer(this);
+    public final FrameTimer frameCounter = new FrameTimer(this);
     public final FrameTimer networkProbe = new FrameTimer(this);
     public final FrameTimer batteryProbe = new FrameTimer(this);
     public final FrameTimer cpuProbe = new FrameTimer(this);
@@ -132,7 +132,7 @@ public final class DeviceInfoCollector
         try {
             builder.json.put(timeKey, timeInMillis);
         } catch (JSONException e) {
-            builder.handleError(timeKey, e);
+            builder.putError(timeKey, e);
         }
 
         int processors = Runtime.getRuntime().availableProcessors();
@@ -143,7 +143,7 @@ public final class DeviceInfoCollector
         try {
             builder.json.put(uptimeKey, uptimeMillis);
         } catch (JSONException e) {
-            builder.handleError(uptimeKey, e);
+            builder.putError(uptimeKey, e);
         }
 
         String secure = m2_2.b();

@@ -112,13 +112,13 @@ class DyScanFrameAnalyzer(
         val cutoutBounds2 = Rect(0, 0, view.cachedBitmap.width, view.cachedBitmap.height)
 
         var scale = Pair(
-            (view.scanRegion.view.width - view.scanRegion.guideWidth()) / view.scanRegion.view.width,
-            (view.scanRegion.view.height - view.scanRegion.guideHeight()) / view.scanRegion.view.height
+            (view.scanRegion.view.width - view.scanRegion.previewWidth()) / view.scanRegion.view.width,
+            (view.scanRegion.view.height - view.scanRegion.previewHeight()) / view.scanRegion.view.height
         )
         if (ratio > 3) {
             scale = Pair(
-                (view.scanRegion.view.height - view.scanRegion.guideHeight()) / view.scanRegion.view.height / 2f,
-                (view.scanRegion.view.width - view.scanRegion.guideWidth()) / view.scanRegion.view.width
+                (view.scanRegion.view.height - view.scanRegion.previewHeight()) / view.scanRegion.view.height / 2f,
+                (view.scanRegion.view.width - view.scanRegion.previewWidth()) / view.scanRegion.view.width
             )
         }
 
@@ -153,7 +153,7 @@ class DyScanFrameAnalyzer(
         // The detector input is 720x454. A vertical crop is drawn unscaled, centred horizontally
         // on white; otherwise it is stretched to fit.
         val secondaryBitmap: Bitmap? = if (view.isVertical()) {
-            val temp = v2.config
+            val temp = v2.config!!
             val temp1 = Bitmap.createBitmap(720, 454, temp)
             temp1.eraseColor(Color.WHITE)
             Canvas(temp1).drawBitmap(v2, 360f - v2.width / 2f, 0f, null)
@@ -184,10 +184,10 @@ class DyScanFrameAnalyzer(
             for (i in 0 until 4) {
                 quadrants.add(ArrayList())
             }
-            // quadrant() must return 0..3, in the order top-left, top-right, bottom-left,
+            // bestQuadrant() returns 0..3 in the order top-left, bottom-left, top-right,
             // bottom-right, as read back below.
             for (block in result.blocks) {
-                quadrants[block.quadrant()].add(block)
+                quadrants[block.bestQuadrant()].add(block)
             }
 
             // Score-weighted centroid of each quadrant
@@ -209,7 +209,7 @@ class DyScanFrameAnalyzer(
                         tbottom += score * bound.bottom
                         tright += score * bound.right
                     }
-                    Bounds(ttop / websum, tleft / websum, tbottom / websum, tright / websum)
+                    BoundingBox(tleft / websum, ttop / websum, tright / websum, tbottom / websum)
                 } else {
                     null
                 }
@@ -220,8 +220,8 @@ class DyScanFrameAnalyzer(
             }
 
             val topLeft = out[0]
-            val topRight = out[1]
-            val bottomLeft = out[2]
+            val bottomLeft = out[1]
+            val topRight = out[2]
             val bottomRight = out[3]
 
             var xDisp: Float? = if (topLeft != null && topRight != null) topRight.first - topLeft.first else null
@@ -245,13 +245,13 @@ class DyScanFrameAnalyzer(
             // With only one axis known, the previous aspectRatio is kept. With a guide of 800x500,
             // xDisp 0.5 and yDisp 0.4, it is 400 / 200 = 2.
             if (xDisp != null && yDisp != null) {
-                view.scanStats.aspectRatio = (view.scanRegion.guideWidth() * xDisp) / (view.scanRegion.guideHeight() * yDisp)
+                view.scanStats.scale = (view.scanRegion.previewWidth() * xDisp) / (view.scanRegion.previewHeight() * yDisp)
             }
         }
 
         view.mainHandler.post { measureBrightness(v2) }
 
-        view.scanStats.frameCounter.onFrame()
+        view.scanStats.frameCounter.tick()
     }
 
     // Brightness of the three previous frames, newest first

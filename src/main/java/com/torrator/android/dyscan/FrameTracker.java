@@ -22,7 +22,7 @@ import kotlinx.coroutines.f_2;
 public final class FrameTracker extends TfLiteClassifierBase {
     public final float detectionThreshold;
     public final float trackingThreshold;
-    public final ArrayList<Detection> candidates = new ArrayList<>();
+    public final ArrayList<FrameSnapshot> history = new ArrayList<>();
     public final long holdTimeMs = 350L;
     public final float[][] scores;
     public final float[][] indices;
@@ -140,17 +140,17 @@ public final class FrameTracker extends TfLiteClassifierBase {
 
         for (Detection buffer: finalOutput) {
             int seed = a_2.a();
-            if (buffer.label.equals(a_2.b(3025, seed * 3 % seed != 0 ? a_2.b(94, "=irpzwv$kwq}zfx}+|}01fexab=;;k9enlee") : "2=!:0$")) && buffer.confidence > this.trackingThreshold) {
+            if (buffer.label.equals(a_2.b(3025, seed * 3 % seed != 0 ? a_2.b(94, "=irpzwv$kwq}zfx}+|}01fexab=;;k9enlee") : "2=!:0$")) && buffer.score > this.trackingThreshold) {
                 topArray.add(buffer);
             }
-            if (!ignoredLabels.contains(buffer.label) && !buffer.label.equals("-") && buffer.confidence > this.detectionThreshold) {
+            if (!ignoredLabels.contains(buffer.label) && !buffer.label.equals("-") && buffer.score > this.detectionThreshold) {
                 fullArray.add(buffer);
             }
             if (ignoredLabels.contains(buffer.label)) {
                 int labelSeed = a_2.a();
                 if (
                         !buffer.label.equals(a_2.b(1271, labelSeed * 4 % labelSeed == 0 ? "47+4>." : a_2.b(89, "\ud864\ude1c"))) &&
-                                buffer.confidence > this.detectionThreshold
+                                buffer.score > this.detectionThreshold
                 ) {
                     digitsArray.add(buffer);
                 }
@@ -167,7 +167,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
         // keeps at most two. This yields the top two only if both lists are in descending
         // confidence order.
         while (topIndex < previousTop.size() && digitsIndex < digitsArray.size() && currentTop.size() < 2) {
-            if (previousTop.get(topIndex).confidence > digitsArray.get(digitsIndex).confidence) {
+            if (previousTop.get(topIndex).score > digitsArray.get(digitsIndex).score) {
                 currentTop.add(previousTop.get(topIndex));
                 topIndex++;
             } else {
@@ -219,7 +219,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
 
             // Dates are searched in all block texts of the group joined together.
             String masterString = "";
-            for (String prefix: group.texts) {
+            for (String prefix: group.labelTexts) {
                 masterString = masterString.concat(prefix);
             }
 
@@ -231,7 +231,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
                 int formatLength = formats[k].length();
                 for (int j = 0; j <= masterString.length() - formatLength; j++) {
                     CardExpiryDate date = new CardExpiryDate(
-                            masterString.substring(j, j + formatLength), group.origin
+                            masterString.substring(j, j + formatLength), group.bounds
                     );
 
                     if (date.valid) {
@@ -276,12 +276,12 @@ public final class FrameTracker extends TfLiteClassifierBase {
             if (lastMatch != null) {
 
                 Calendar canidate = Calendar.getInstance();
-                canidate.setTime(bestDateCandidate.date);
+                canidate.setTime(bestDateCandidate.parsedDate);
                 int candidateYear = canidate.get(Calendar.YEAR);
                 int candidateMonth = canidate.get(Calendar.MONTH) + 1;
                 String lastMatchDate = candidateMonth + "/" + candidateYear;
                 Calendar last = Calendar.getInstance();
-                last.setTime(lastMatch.date);
+                last.setTime(lastMatch.parsedDate);
                 int lastMatchYear = last.get(Calendar.YEAR);
                 int lastMatchMonth = last.get(Calendar.MONTH) + 1;
 
@@ -330,7 +330,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
                 false,
                 null,
                 null,
-                SessionState.instance.option,
+                InstanceHolder.instance.option,
                 false
         );
 
@@ -362,7 +362,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
                         hasMultiple,
                         pixelBuffer2,
                         lastBitmap,
-                        SessionState.instance.option,
+                        InstanceHolder.instance.option,
                         true
                 );
             }
@@ -416,8 +416,8 @@ public final class FrameTracker extends TfLiteClassifierBase {
                                     DeviceInfoCollector collector = scanCallback;
                                     // Set only once per collector, so it keeps the delay to the
                                     // first digit ever seen.
-                                    if (collector.firstDigitDelayMs == null) {
-                                        collector.firstDigitDelayMs = SystemClock.elapsedRealtime() - collector.startTimeMs;
+                                    if (collector.timeSample == null) {
+                                        collector.timeSample = SystemClock.elapsedRealtime() - collector.startedAt;
                                     }
                                 }
                             }
@@ -456,7 +456,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
             BoundingBox[] boxes = new BoundingBox[groups.length];
 
             for (int i = 0; i < groups.length; i++) {
-                boxes[i] = groups[i].box;
+                boxes[i] = groups[i].bounds;
             }
 
             // Same line rule as clusterToGroups but wider (three widths), so blocks separated by
@@ -471,7 +471,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
             for (TextBlock g : groups) {
                 if (g.text.length() == 4) {
                     quads.add(g);
-                    hBoxes.add(g.box);
+                    hBoxes.add(g.bounds);
                 }
             }
 
@@ -511,42 +511,42 @@ public final class FrameTracker extends TfLiteClassifierBase {
                     if (g1Cluster < 0 || g1Cluster >= winners.size()) continue;
                     BoxCollection g1 = winners.get(g1Cluster);
                     // Only stacks of exactly two blocks are paired into a 2×2 set.
-                    if (g1.blocks.size() != 2) continue;
-                    TextBlock topA = g1.blocks.get(0);
-                    for (TextBlock h : g1.blocks) {
-                        if (Float.compare(topA.box.top, h.box.top) > 0) topA = h;
+                    if (g1.boxes.size() != 2) continue;
+                    TextBlock topA = g1.boxes.get(0);
+                    for (TextBlock h : g1.boxes) {
+                        if (Float.compare(topA.bounds.top, h.bounds.top) > 0) topA = h;
                     }
-                    TextBlock bottomA = g1.blocks.get(0);
-                    for (TextBlock h : g1.blocks) {
-                        if (Float.compare(bottomA.box.top, h.box.top) < 0) bottomA = h;
+                    TextBlock bottomA = g1.boxes.get(0);
+                    for (TextBlock h : g1.boxes) {
+                        if (Float.compare(bottomA.bounds.top, h.bounds.top) < 0) bottomA = h;
                     }
                     for (int j = i + 1; j < quads.size(); j++) {
                         int g2Cluster = quadClusters[j] + groupsLength;
                         if (g2Cluster < 0 || g2Cluster >= winners.size()) continue;
                         BoxCollection g2 = winners.get(g2Cluster);
-                        if (g2.blocks.size() != 2) continue;
-                        TextBlock topB = g2.blocks.get(0);
-                        for (TextBlock h : g2.blocks) {
-                            if (Float.compare(topB.box.top, h.box.top) > 0) topB = h;
+                        if (g2.boxes.size() != 2) continue;
+                        TextBlock topB = g2.boxes.get(0);
+                        for (TextBlock h : g2.boxes) {
+                            if (Float.compare(topB.bounds.top, h.bounds.top) > 0) topB = h;
                         }
-                        TextBlock bottomB = g2.blocks.get(0);
-                        for (TextBlock h : g2.blocks) {
-                            if (Float.compare(bottomB.box.top, h.box.top) < 0) bottomB = h;
+                        TextBlock bottomB = g2.boxes.get(0);
+                        for (TextBlock h : g2.boxes) {
+                            if (Float.compare(bottomB.bounds.top, h.bounds.top) < 0) bottomB = h;
                         }
                         // Two stacks showing the same top or bottom text are taken to be the same
                         // digits seen twice and are not combined.
                         if (Objects.equals(topA.text, topB.text) || Objects.equals(bottomA.text, bottomB.text)) continue;
                         Float[] heights = new Float[4];
-                        heights[0] = (topA.box.bottom - topA.box.top);
-                        heights[1] = (topB.box.bottom - topB.box.top);
-                        heights[2] = (bottomA.box.bottom - bottomA.box.top);
-                        heights[3] = (bottomB.box.bottom - bottomB.box.top);
+                        heights[0] = (topA.bounds.bottom - topA.bounds.top);
+                        heights[1] = (topB.bounds.bottom - topB.bounds.top);
+                        heights[2] = (bottomA.bounds.bottom - bottomA.bounds.top);
+                        heights[3] = (bottomB.bounds.bottom - bottomB.bounds.top);
                         List<Float> heightsArray = Arrays.asList(heights);
                         Float[] lefts = new Float[4];
-                        lefts[0] = topA.box.left;
-                        lefts[1] = topB.box.left;
-                        lefts[2] = bottomA.box.left;
-                        lefts[3] = bottomB.box.left;
+                        lefts[0] = topA.bounds.left;
+                        lefts[1] = topB.bounds.left;
+                        lefts[2] = bottomA.bounds.left;
+                        lefts[3] = bottomB.bounds.left;
                         List<Float> leftsArray = Arrays.asList(lefts);
                         // Heights are compared only across the two stacks (0.025 tolerance), not
                         // top against bottom.
@@ -583,7 +583,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
         BoundingBox[] filtered = new BoundingBox[detections.size()];
 
         for (int i = 0; i < detections.size(); i++) {
-            filtered[i] = detections.get(i).box;
+            filtered[i] = detections.get(i).bounds;
         }
         // hitCap 0.6 widens each character box to 1.6 widths, and alignCap -0.9 cuts it to a tenth
         // of its height. So characters join only when side by side on roughly the same line.
@@ -718,7 +718,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
             outer: for (Detection nextRecognition: current) {
                 if (winnerSubset.size() >= recognitionsSize) break;
                 for (Detection scoredDetection: winnerSubset) {
-                    double iou = BoundingBox.computeIou(nextRecognition.box, scoredDetection.box);
+                    double iou = BoundingBox.computeIou(nextRecognition.bounds, scoredDetection.bounds);
                     if (iou > maxIou) continue outer;
                 }
                 winnerSubset.add(nextRecognition);

@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.android.a_2;
 
+import org.tensorflow.lite.Interpreter;
 import org.tensorflow.lite.d_2;
 
 /**
@@ -14,16 +15,16 @@ import org.tensorflow.lite.d_2;
  */
 public final class ImageClassifier {
     public final float[][] outputScores;
-    public d_2 interpreter;
+    public Interpreter interpreter;
     public final ByteBuffer inputBuffer;
-    public final HashMap cache = new HashMap();
+    public final HashMap<Integer, Object> cache = new HashMap<>();
     public final int[] pixelBuffer = new int[326880];
     public ByteBuffer modelBuffer;
     public final d_2.a_2 options = new d_2.a_2();
 
     public ImageClassifier(ByteBuffer modelBuffer) throws IOException {
         this.modelBuffer = modelBuffer;
-        interpreter = new d_2(modelBuffer, options);
+        interpreter = new Interpreter(modelBuffer, options);
         inputBuffer = ByteBuffer.allocateDirect(1307520);
         inputBuffer.order(ByteOrder.nativeOrder());
         outputScores = new float[1][3];

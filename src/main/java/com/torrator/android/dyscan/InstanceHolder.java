@@ -5,4 +5,5 @@ package com.torrator.android.dyscan;
  */
 public final class InstanceHolder {
     public static InstanceHolder instance;
+    public String option;
 }

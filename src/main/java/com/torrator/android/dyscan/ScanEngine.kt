@@ -15,8 +15,8 @@ import org.tensorflow.lite.Interpreter
 
 class ScanEngine @Throws(IOException::class) constructor(
     context: Context,
-    settings: ScanSettings,
-    stats: ScanStats,
+    settings: ViewportLayout,
+    stats: DeviceInfoCollector,
     useGpu: Boolean,
     identifier: String,
     extraIdentifier: String
@@ -51,18 +51,18 @@ class ScanEngine @Throws(IOException::class) constructor(
         val tracker = FrameTracker(context, DyScan.detectionModel, settings, stats, useGpu, identifier, extraIdentifier)
         primaryPipeline = tracker
         val trackerThreads = Runtime.getRuntime().availableProcessors() - 1
-        tracker.options.setNumThreads(trackerThreads)
+        tracker.interpreterOptions.setNumThreads(trackerThreads)
         // Rebuild the interpreter so the changed options take effect
         val trackerInterpreter = tracker.interpreter
         if (trackerInterpreter != null) {
             trackerInterpreter.close()
-            tracker.interpreter = Interpreter(tracker.model, tracker.options)
+            tracker.interpreter = Interpreter(tracker.inputBuffer, tracker.interpreterOptions)
         }
-        tracker.options.l(false)
+        tracker.interpreterOptions.setUseNNAPI(false)
         val rebuiltTrackerInterpreter = tracker.interpreter
         if (rebuiltTrackerInterpreter != null) {
             rebuiltTrackerInterpreter.close()
-            tracker.interpreter = Interpreter(tracker.model, tracker.options)
+            tracker.interpreter = Interpreter(tracker.inputBuffer, tracker.interpreterOptions)
         }
 
         val classifier = ImageClassifier(DyScan.orientationModel)
@@ -72,13 +72,13 @@ class ScanEngine @Throws(IOException::class) constructor(
         val classifierInterpreter = classifier.interpreter
         if (classifierInterpreter != null) {
             classifierInterpreter.close()
-            classifier.interpreter = Interpreter(classifier.model, classifier.options)
+            classifier.interpreter = Interpreter(classifier.modelBuffer, classifier.options)
         }
-        classifier.options.l(false)
+        classifier.options.setUseNNAPI(false)
         val rebuiltClassifierInterpreter = classifier.interpreter
         if (rebuiltClassifierInterpreter != null) {
             rebuiltClassifierInterpreter.close()
-            classifier.interpreter = Interpreter(classifier.model, classifier.options)
+            classifier.interpreter = Interpreter(classifier.modelBuffer, classifier.options)
         }
     }
 
@@ -96,13 +96,13 @@ class ScanEngine @Throws(IOException::class) constructor(
                         buffer.rewind()
 
                         val w = rgbBitmap.getWidth()
-                        rgbBitmap.getPixels(processor.pixels, 0, w, 0, 0, 720, 454)
+                        rgbBitmap.getPixels(processor.pixelBuffer, 0, w, 0, 0, 720, 454)
 
                         // Grayscale input normalised to [0, 1]
                         var idx = 0
                         for (col in 0 until 720) {
                             for (row in 0 until 454) {
-                                val pixel = processor.pixels[idx]
+                                val pixel = processor.pixelBuffer[idx]
                                 val r = (pixel shr 16) and 255
                                 val g = (pixel shr 8) and 255
                                 val b = pixel and 255
@@ -116,14 +116,14 @@ class ScanEngine @Throws(IOException::class) constructor(
                     if (interpreter != null) {
                         val input = processor.inputBuffer
                         if (input != null) {
-                            val outputs = processor.outputMap
+                            val outputs = processor.cache
                             if (outputs != null) {
                                 interpreter.runForMultipleInputsOutputs(arrayOf<Any>(input), outputs)
                             }
                         }
                     }
 
-                    val scores = processor.scores[0]
+                    val scores = processor.outputScores[0]
                     result = FloatTriple(scores[2], scores[0], scores[1])
                 }
 
@@ -179,15 +179,15 @@ class ScanEngine @Throws(IOException::class) constructor(
 
         var result: DetectionRequest? = null
         if (processor != null && processor.interpreter != null) {
-            val imgBuf = processor.inputBuffer
+            val imgBuf = processor.outputBuffer
             if (imgBuf != null) {
                 imgBuf.rewind()
 
-                bitmapToUse.getPixels(processor.pixels, 0, bitmapToUse.getWidth(), 0, 0, 720, 454)
+                bitmapToUse.getPixels(processor.pixelBuffer, 0, bitmapToUse.getWidth(), 0, 0, 720, 454)
                 var idx = 0
                 for (row in 0 until 720) {
                     for (col in 0 until 454) {
-                        val pixel = processor.pixels[idx]
+                        val pixel = processor.pixelBuffer[idx]
                         imgBuf.put(((pixel shr 16) and 255).toByte())
                         imgBuf.put(((pixel shr 8) and 255).toByte())
                         imgBuf.put((255 and pixel).toByte())
@@ -197,29 +197,29 @@ class ScanEngine @Throws(IOException::class) constructor(
             }
             val interpreter = processor.interpreter
             if (interpreter != null) {
-                val buf = processor.inputBuffer
+                val buf = processor.outputBuffer
                 if (buf != null) {
-                    val outputs = processor.outputMap
+                    val outputs = processor.resultCache
                     if (outputs != null) {
-                        processor.stats.inferenceTimer.startTime = SystemClock.elapsedRealtime()
+                        processor.scanCallback.inferenceTimer.startTime = SystemClock.elapsedRealtime()
                         val input = arrayOf<Any>(buf)
                         interpreter.runForMultipleInputsOutputs(input, outputs)
-                        processor.stats.inferenceTimer.record()
+                        processor.scanCallback.inferenceTimer.recordElapsed()
                     }
                 }
             }
-            processor.stats.postprocessTimer.startTime = SystemClock.elapsedRealtime()
+            processor.scanCallback.postprocessTimer.startTime = SystemClock.elapsedRealtime()
             val snapshot = processor.collectDetections()
             val now = System.currentTimeMillis()
             // Expire old frames and decay the confidence of the remaining ones
             for (cacheIdx in processor.history.size - 1 downTo 0) {
                 val cachedSnapshot = processor.history[cacheIdx]
-                if (now - cachedSnapshot.timestamp > processor.historyMaxAgeMs) {
+                if (now - cachedSnapshot.timestamp > processor.holdTimeMs) {
                     processor.history.removeAt(cacheIdx)
                     continue
                 }
                 for (detection in cachedSnapshot.detections) {
-                    detection.confidence *= 0.8f
+                    detection.score *= 0.8f
                 }
             }
             val snapshot2 = FrameSnapshot(now, snapshot)
@@ -229,7 +229,7 @@ class ScanEngine @Throws(IOException::class) constructor(
             result = processor.process(frames, originalBitmap, true, payload)
             if (!result.isFinal) {
                 processor.history.add(snapshot2)
-                val stats = processor.stats.historyStats
+                val stats = processor.scanCallback.historyStats
                 stats.historySizeTotal += processor.history.size.toLong()
                 ++stats.updateCount
                 if (processor.history.size > 1) {
@@ -237,7 +237,7 @@ class ScanEngine @Throws(IOException::class) constructor(
                 }
             }
 
-            processor.stats.postprocessTimer.record()
+            processor.scanCallback.postprocessTimer.recordElapsed()
         }
 
         if (result != null) {
@@ -259,12 +259,12 @@ class ScanEngine @Throws(IOException::class) constructor(
         if (imageBuffer == null) {
             return null
         }
-        processor.inputBuffer = imageBuffer
-        val outputs = processor.outputMap
+        processor.outputBuffer = imageBuffer
+        val outputs = processor.resultCache
         if (outputs != null) {
-            processor.stats.inferenceTimer.startTime = SystemClock.elapsedRealtime()
+            processor.scanCallback.inferenceTimer.startTime = SystemClock.elapsedRealtime()
             interpreter.runForMultipleInputsOutputs(arrayOf<Any>(imageBuffer), outputs)
-            processor.stats.inferenceTimer.record()
+            processor.scanCallback.inferenceTimer.recordElapsed()
         }
 
         val snapshot = processor.collectDetections()
@@ -278,7 +278,7 @@ class ScanEngine @Throws(IOException::class) constructor(
         val arr = ArrayList<Detection>()
         for (detection in all.toTypedArray()) {
             if (!processor.ignoredLabels.contains(detection.label) && detection.label != "" &&
-                detection.label != "" && detection.confidence > processor.minConfidence
+                detection.label != "" && detection.score > processor.detectionThreshold
             ) {
                 arr.add(detection)
             }
@@ -294,17 +294,17 @@ class ScanEngine @Throws(IOException::class) constructor(
             val lineDetections = ArrayList<Detection>()
             var count = 0
             var lineScore = 0f
-            for (cluster in quad.clusters) {
+            for (cluster in quad.boxes) {
                 text.append(cluster.text)
                 for (detection in cluster.detections) {
                     lineDetections.add(detection)
-                    lineScore = ((detection.box.top + detection.box.bottom).toDouble() / 2.0 + lineScore).toFloat()
+                    lineScore = ((detection.bounds.top + detection.bounds.bottom).toDouble() / 2.0 + lineScore).toFloat()
                     count++
                 }
             }
             val lineCenter = lineScore / count
-            val d = if (card.expectedBounds != null) {
-                val bounds = processor.activeCard.expectedBounds
+            val d = if (card.ranges != null) {
+                val bounds = card.ranges
                 lineCenter - (bounds.top + bounds.bottom) / 2f
             } else {
                 0f
@@ -346,8 +346,8 @@ class ScanEngine @Throws(IOException::class) constructor(
 
         // Collect detections lying outside the expected card number area
         for (quadIdx in 0 until clusters.size) {
-            for (cluster in clusters[quadIdx].clusters) {
-                val expected = card.expectedBounds
+            for (cluster in clusters[quadIdx].boxes) {
+                val expected = card.ranges
                 if (expected != null) {
                     val box = cluster.bounds
                     val outsideX = box.right < expected.left || box.left > expected.right
@@ -360,7 +360,7 @@ class ScanEngine @Throws(IOException::class) constructor(
             }
         }
 
-        val bitmap = processor.inputBuffer?.let { pixelBuffer ->
+        val bitmap = processor.outputBuffer.let { pixelBuffer ->
             pixelBuffer.rewind()
             val w = 720
             val h = 454

@@ -8,7 +8,7 @@ public final class TextBlock {
     public static final RightEdgeComparator RIGHT_EDGE_ORDER;
     public static final ScoreComparator DEFAULT_PARSER;
     public final BoundingBox bounds;
-    public final ArrayList detections;
+    public final ArrayList<Detection> detections;
     public final ArrayList boxes;
     public final String text;
 

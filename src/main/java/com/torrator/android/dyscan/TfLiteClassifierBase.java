@@ -14,15 +14,15 @@ import java.util.HashMap;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
-import org.tensorflow.lite.d_2;
+import org.tensorflow.lite.Interpreter;
 
 public abstract class TfLiteClassifierBase
 {
     public ByteBuffer inputBuffer, outputBuffer;
-    public d_2 interpreter;
-    public final HashMap resultCache = new HashMap();
+    public Interpreter interpreter;
+    public final HashMap<Integer, Object> resultCache = new HashMap<>();
     public final int pixelBuffer[] = new int[326880];
-    public final d_2.a_2 interpreterOptions = new d_2.a_2();
+    public final Interpreter.Options interpreterOptions = new Interpreter.Options();
     public final String labels[];
     public final ViewportLayout resultListener;
     public final DeviceInfoCollector scanCallback;
@@ -31,7 +31,7 @@ public abstract class TfLiteClassifierBase
         throws IOException
     {
         inputBuffer = bytebuffer;
-        interpreter = new d_2(bytebuffer, interpreterOptions);
+        interpreter = new Interpreter(bytebuffer, interpreterOptions);
         Resources resources = context.getResources();
         ArrayList lines = new ArrayList();
         BufferedReader bufferedreader;

@@ -3,8 +3,8 @@ package com.torrator.android.dyscan;
 public final class TimeRange
 {
 
-    public long endTime;
-    public long startTime;
+    public long updateCount;
+    public long historySizeTotal;
 
     public TimeRange()
     {

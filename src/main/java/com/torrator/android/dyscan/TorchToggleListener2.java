@@ -44,7 +44,7 @@ public final class TorchToggleListener2
                     digits = "0";
                 } else
                 {
-                    enabled = dyscanactivity.torchController.isTorchEnabled();
+                    enabled = dyscanactivity.cameraView.isTorchEnabled();
                     flip = true;
                     digits = "27";
                     state = 14;

@@ -17,6 +17,11 @@ public final class ViewportLayout {
     public float scaleY = 1.0f;
     public float translateX = 0.0f;
     public float translateY = 0.0f;
+    // Size and offset of the frame crop the detector last saw.
+    public float cropWidth;
+    public float cropHeight;
+    public float offsetX;
+    public float offsetY;
 
     public ViewportLayout(DyScanView view) {
         this.view = view;

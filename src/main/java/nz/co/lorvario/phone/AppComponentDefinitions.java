@@ -326,6 +326,8 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyResultComponent,
       nz.co.lorvario.phone.login.fragments.BasePaymentsFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaSetupPhoneFragment_GeneratedInjector,
+      com.pridalia.remotedepositcapture.ui.fragment.DepositMenuFragment_GeneratedInjector,
+      nz.co.lorvario.phone.main.MainFragmentComponent,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 

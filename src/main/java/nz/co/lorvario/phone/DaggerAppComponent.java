@@ -12565,6 +12565,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectDepositMenuFragment(DepositMenuFragment fragment) {
+      injectDepositMenuFragment2(fragment);
+    }
+
+    @Override
     public void injectMerchantTypeLimitFragment(com.pridalia.welvemex.ui.MerchantTypeLimitFragment fragment) {
       injectWelveMexBaseMembers(fragment);
       com.pridalia.welvemex.ui.MerchantTypeLimitFragmentMembersInjector.injectCurrentCard(fragment, (CurrentCard) this.singletonComponent.welveMexNavigatorProvider.get());

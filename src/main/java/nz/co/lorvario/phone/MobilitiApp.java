@@ -258,4 +258,9 @@ public class MobilitiApp extends Hilt_MobilitiApp implements Configuration.Provi
   public void notifyScreen() {
     screen().notifyScreen();
   }
+
+  @Override
+  public void showAuthenticationChallenge() {
+    screen().showAuthenticationChallenge();
+  }
 }

@@ -3,7 +3,7 @@ package com.beltera.mcs.views.dynamiclink;
 /**
  * A link of the card app's dynamic menus and pages, built from the server's link data by DynamicLinkConvertUtils.
  */
-public class DynamicLink {
+public class DynamicLink implements java.io.Serializable {
 
     private String referenceId;
     private String pageReferenceId;

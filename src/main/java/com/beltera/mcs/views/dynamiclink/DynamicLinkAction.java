@@ -3,7 +3,7 @@ package com.beltera.mcs.views.dynamiclink;
 /**
  * What runs before or after a dynamic link opens: a server call and/or a dialog, with or without a spinner.
  */
-public class DynamicLinkAction {
+public class DynamicLinkAction implements java.io.Serializable {
 
     private boolean showSpinner;
     private DynamicLinkActionAPICall dynamicLinkActionAPICall;

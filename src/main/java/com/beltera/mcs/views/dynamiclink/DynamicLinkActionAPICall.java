@@ -3,7 +3,7 @@ package com.beltera.mcs.views.dynamiclink;
 /**
  * The server call a dynamic link action makes: its operation id, address and posted parameters (JSON bytes).
  */
-public class DynamicLinkActionAPICall {
+public class DynamicLinkActionAPICall implements java.io.Serializable {
 
     private String opId;
     private String actionLinkURL;

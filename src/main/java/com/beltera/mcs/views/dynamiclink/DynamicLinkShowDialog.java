@@ -3,7 +3,7 @@ package com.beltera.mcs.views.dynamiclink;
 /**
  * The dialog a dynamic link action shows: title, description and the labels of its two buttons.
  */
-public class DynamicLinkShowDialog {
+public class DynamicLinkShowDialog implements java.io.Serializable {
 
     private String actionTitle;
     private String actionDescription;

@@ -326,6 +326,11 @@ class MobilitiAppController
         checkMfaActive()
     }
 
+    /** The user is signed in but has not answered the challenge yet: opens the verification screen. */
+    override fun showAuthenticationChallenge() {
+        getHostActivity()?.let { it.startActivity(SharedMfaActivity.createIntent(it, Bundle())) }
+    }
+
     override fun reset(softReset: Boolean, callback: ResetController.ResetCallback) {
         resetApp(softReset)
         callback.onReset()

@@ -2,6 +2,7 @@ package nz.co.lorvario.phone.main;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import app.chat.MessageRepository;
 import app.connection.ConnectionInfo;
@@ -13,6 +14,7 @@ import creditscore.CreditScoreService;
 import javax.inject.Inject;
 import nz.co.lorvario.phone.shared.SharedBaseActivity;
 import nz.co.lorvario.service.modules.login.models.Session;
+import com.triumphcb.mobile.R;
 
 /** The main activity of the signed-in app (an @AndroidEntryPoint leaf). */
 public class MainActivity extends SharedBaseActivity {
@@ -57,4 +59,16 @@ public class MainActivity extends SharedBaseActivity {
 
     @Inject
     SsoIntegrator ssoIntegrator;
+
+    /** Shows the main (tabbed) screen in R.id.fragFrame, where the screens it opens over it go too. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) {
+            Bundle arguments = new Bundle();
+            arguments.putSerializable(EXTRA_SELECTED_TAB, getIntent().getSerializableExtra(EXTRA_SELECTED_TAB));
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragFrame, MainFragment.class, arguments).commit();
+        }
+    }
 }

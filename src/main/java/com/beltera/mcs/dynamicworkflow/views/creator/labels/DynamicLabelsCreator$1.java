@@ -1,0 +1,12 @@
+package com.beltera.mcs.dynamicworkflow.views.creator.labels;
+
+/**
+ * One more of the card module's string helpers beside kotlinx.coroutines.f_2: the decode form hands
+ * back the text it is given, unchanged.
+ */
+public class DynamicLabelsCreator$1 {
+
+    public static String getChars(String data, int key) {
+        return data;
+    }
+}
