@@ -254,6 +254,14 @@ public final class AppComponentDefinitions {
   /** The fragment component. */
   public abstract static class ApplicationComponent implements
       dagger.hilt.android.components.FragmentComponent,
+      nz.co.lorvario.phone.payments.shared.PaymentConfirmFragmentSubcomponent,
+      nz.co.lorvario.phone.payments.shared.PaymentEditFragmentSubcomponent,
+      nz.co.lorvario.phone.payments.shared.AppResources,
+      nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentComponent,
+      nz.co.lorvario.phone.payments.unpaid.UnpaidBillsContainerFragment_GeneratedInjector,
+      nz.co.lorvario.phone.payments.unpaid.PayeesListFragment_GeneratedInjector,
+      scheduled.ScheduledPaymentsFragmentSubcomponent,
+      scheduled.ScheduledPaymentDetailsFragmentSubcomponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       com.pridalia.coremodule.ui.FragmentComponent,

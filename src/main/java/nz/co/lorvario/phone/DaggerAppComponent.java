@@ -7762,18 +7762,18 @@ public final class DaggerAppComponent {
       }
     }
 
-    private com.pridalia.login.presenter.LoginStatusPresenter loginPresenter() {
+    private com.pridalia.login.presenter.TnCsPresenter loginPresenter() {
       try {
-        // The login state holder comes from the activity-retained component. All other arguments
+        // The login presenter comes from the activity-retained component. All other arguments
         // come from the singleton component.
-        return new com.pridalia.login.presenter.LoginStatusPresenter(SingletonComponentImpl.accountFactory(singletonCImpl),
+        return new com.pridalia.login.presenter.TnCsPresenter(SingletonComponentImpl.servicesRepository(singletonCImpl),
             (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
             (app.remote.TermsAndConditionsResponseHandler) SingletonComponentImpl.eventTrackerProvider(singletonCImpl).get(),
             (app.events4.RestClientEventHandler) singletonCImpl.dataSourceProvider.get(),
-            (com.pridalia.login.LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
+            (com.pridalia.login.LoginPresenter) ActivityRetainedCImpl.loginProviderOf(activityRetainedCImpl).get(),
             (Session) singletonCImpl.sessionProvider.get(),
             (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.brandingConfig.get(),
-            (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
+            (com.pridalia.coremodule.common.ScreenController) singletonCImpl.screenControllerProvider.get());
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
@@ -9773,13 +9773,13 @@ public final class DaggerAppComponent {
                 altState = "0";
                 step = 15;
             } else {
-                UnpaidBillsContainerFragmentInjector.injectSession(fragment, singletonComponentImpl.sessionProvider.get());
+                UnpaidBillsContainerFragmentInjector.injectSession(fragment, (Session) singletonComponentImpl.sessionProvider.get());
                 step = 11;
                 altState = "17";
             }
             int tailStep;
             if (step != 0) {
-                UnpaidBillsContainerFragmentInjector.injectPresenter(fragment, activityCImpl.unpaidBillsPresenter());
+                UnpaidBillsContainerFragmentInjector.injectPresenter(fragment, ActivityCImpl.getPaymentsMainPresenter(activityCImpl));
                 tailStep = 0;
             } else {
                 tailStep = step + 15;
@@ -9789,15 +9789,15 @@ public final class DaggerAppComponent {
                 tailStep += 8;
             } else {
                 UnpaidBillsContainerFragmentInjector.injectEventBusHandler(fragment,
-                        singletonComponentImpl.eventBusHandlerProvider.get());
+                        (EventBusHandler) singletonComponentImpl.eventBusHandlerProvider.get());
                 tailStep += 9;
             }
             if (tailStep != 0) {
                 UnpaidBillsContainerFragmentInjector.injectDialogController(fragment,
-                        singletonComponentImpl.dialogControllerProvider.get());
+                        (DialogController) singletonComponentImpl.dialogControllerProvider.get());
             }
             UnpaidBillsContainerFragmentInjector.injectLoadingHelper(fragment,
-                    singletonComponentImpl.loadingControllerProvider.get());
+                    (loading.LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
             return fragment;
         }
 
@@ -12397,6 +12397,60 @@ public final class DaggerAppComponent {
     public void injectPaymentEditFragment(PaymentEditFragment fragment) {
       try {
         injectPaymentEditFragment2(fragment);
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    private PaymentConfirmFragment injectPaymentConfirmFragment2(PaymentConfirmFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) singletonComponent.errorReporterProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentConfirmFragmentMembersInjector.injectAccountModule(fragment, (AccountsModule) singletonComponent.accountsModuleProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentConfirmFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogControllerProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentConfirmFragmentMembersInjector.injectPaymentService(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      nz.co.lorvario.phone.payments.shared.PaymentConfirmFragmentMembersInjector.injectPaymentPresenter(fragment, ActivityCImpl.getPaymentsSharedPresenter(activityComponent2));
+      return fragment;
+    }
+
+    private PayeesListFragment injectPayeesListFragment2(PayeesListFragment fragment) {
+      ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) singletonComponent.errorReporterProvider.get());
+      fragment.session = (Session) singletonComponent.sessionProvider.get();
+      return fragment;
+    }
+
+    @Override
+    public void inject(PaymentConfirmFragment fragment) {
+      injectPaymentConfirmFragment(fragment);
+    }
+
+    @Override
+    public void inject(PaymentEditFragment fragment) {
+      injectPaymentEditFragment(fragment);
+    }
+
+    @Override
+    public void inject(nz.co.lorvario.phone.payments.shared.PaymentResultFragment fragment) {
+      try {
+        ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) singletonComponent.errorReporterProvider.get());
+        fragment.setAccountModule((AccountsModule) singletonComponent.accountsModuleProvider.get());
+        fragment.setAppReviewPromptDialog(createAppReviewPromptDialog());
+        fragment.setEventBusHandler((EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+      } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
+      }
+    }
+
+    @Override
+    public void inject(SendMoneyConfirmFragment fragment) {
+      injectSendMoneyConfirmFragment(fragment);
+    }
+
+    @Override
+    public void inject(nz.co.lorvario.phone.payments.scheduled.ScheduledPaymentsFragment fragment) {
+      injectScheduledPaymentsFragment(fragment);
+    }
+
+    @Override
+    public void inject(ScheduledPaymentDetailsFragment fragment) {
+      try {
+        injectScheduledPaymentDetailsFragment2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
     }

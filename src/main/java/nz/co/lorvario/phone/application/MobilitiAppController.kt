@@ -48,6 +48,7 @@ import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.service.modules.shared.KeepAliveEvent
 import nz.co.lorvario.service.modules.shared.SessionEvents
 import nz.co.lorvario.service.modules.shared.SessionState
+import nz.co.lorvario.service.modules.shared.SharedDataHolder
 import nz.co.lorvario.toolkit.core.ResourcePreferences
 import nz.co.lorvario.toolkit.ui.UiUtils
 import org.greenrobot.eventbus.Subscribe
@@ -81,7 +82,8 @@ class MobilitiAppController
     private val defaultSharedPrefMigration: DefaultSharedPrefDataMigration,
     private val eventManager: EventBus,
     private val bankHistoryManager: AccountManager
-) : AppStateController, ActivityHost, FrameworkController, ScreenController, ResetController, TimeoutListener, SessionEvents.Listener {
+) : AppStateController, ActivityHost, FrameworkController, ScreenController, ResetController, TimeoutListener, SessionEvents.Listener,
+    SharedDataHolder.Listener {
 
     companion object {}
 

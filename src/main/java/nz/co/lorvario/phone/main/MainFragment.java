@@ -111,6 +111,7 @@ public class MainFragment extends ToolbarBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
+        hideToolbarSection(view, false);
         bottomNavigation = view.findViewById(R.id.main_bottom_navigation);
         bottomNavigation.setOnItemSelectedListener(item -> {
             selectTab(item.getItemId(), null);

@@ -8,6 +8,7 @@ import com.beltera.mcs.spendinsights.model.SpendInsightResponse;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -37,5 +38,21 @@ public class MySpendUtilityTest {
         assertEquals(11, insight.getMonthNumber());
         assertEquals(42.5f, insight.getInsights().getTotalSpend(), 0f);
         assertEquals(Long.valueOf(12), insight.getInsights().getTransactionIds().get(1));
+    }
+
+    @Test
+    public void monthBoundsCoverTheWholeMonthIncludingALeapDay() {
+        long start = MySpendUtility.getTimestampForTransaction(true, 2, 2024);
+        long end = MySpendUtility.getTimestampForTransaction(false, 2, 2024);
+
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(start);
+        assertEquals(Calendar.FEBRUARY, calendar.get(Calendar.MONTH));
+        assertEquals(1, calendar.get(Calendar.DAY_OF_MONTH));
+        assertEquals(0, calendar.get(Calendar.HOUR_OF_DAY));
+        calendar.setTimeInMillis(end);
+        assertEquals(29, calendar.get(Calendar.DAY_OF_MONTH));
+        assertEquals(999, calendar.get(Calendar.MILLISECOND));
+        assertEquals(MySpendUtility.getTimestampForTransaction(true, 3, 2024), end + 1);
     }
 }
