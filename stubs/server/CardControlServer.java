@@ -31,7 +31,7 @@ public final class CardControlServer {
     private final JsonObject tenant = new JsonObject();
     private final Map<String, JsonObject> cards = new LinkedHashMap<>();
 
-    private CardControlServer(HttpServer http) {
+    CardControlServer(HttpServer http) {
         this.http = http;
         tenant.addProperty("contactPhoneNumber", "800-555-0100");
         tenant.addProperty("defaultCurrencyCode", "USD");

@@ -54,7 +54,7 @@ public final class DepositServer {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Integer> imageSizes = new LinkedHashMap<>();
 
-    private DepositServer(HttpServer http) {
+    DepositServer(HttpServer http) {
         this.http = http;
         http.createContext("/api/deposits", this::deposits);
     }

@@ -65,7 +65,7 @@ public final class LoginServer {
     private final Map<String, String> acceptedTerms = new HashMap<>();
     private final Set<String> knownTokens = new HashSet<>();
 
-    private LoginServer(HttpServer http) {
+    LoginServer(HttpServer http) {
         this.http = http;
         http.createContext("/api/apps/configuration", this::configuration);
         http.createContext("/api/tenants/", this::tenantResource);

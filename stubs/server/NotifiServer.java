@@ -34,7 +34,7 @@ public final class NotifiServer {
     private int nextId = 1;
     private int nextCode = 482913;
 
-    private NotifiServer(HttpServer http) {
+    NotifiServer(HttpServer http) {
         this.http = http;
         http.createContext("/notifi/endpoints", this::endpoints);
         http.createContext("/notifi/subscriptions", this::subscriptions);

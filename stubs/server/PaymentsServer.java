@@ -41,7 +41,7 @@ public final class PaymentsServer {
     private final Map<String, JsonObject> scheduled = new LinkedHashMap<>();
     private int nextId = 1;
 
-    private PaymentsServer(HttpServer http) {
+    PaymentsServer(HttpServer http) {
         this.http = http;
         http.createContext("/payments/v1/payees", this::payees);
         http.createContext("/payments/v1/scheduled", this::scheduled);

@@ -22,12 +22,14 @@ import java.util.Map;
 
 /**
  * Stands in for the bank's server on 127.0.0.1: the person-to-person endpoints the app calls
- * (sydebex/v1/incomingpayments, sydebex/v1/incomingpayments/deposits, sydebex/v1/payments/validation).
+ * (sydebex/v1/incomingpayments, sydebex/v1/incomingpayments/deposits, sydebex/v1/payments/validation,
+ * sydebex/v1/contacts).
  * It holds the payments waiting for the user: a deposit takes one off the list and credits the
  * chosen account. A validation offers the delivery speeds for the amount asked: standard (free,
  * three days) always, express (one day, 1.5% fee, at least 1.00) from 100.00 up; an amount of zero
  * or above the sending limit is refused. A sent payment (sydebex/v1/payments) is checked the same
- * way, kept, and answered with a confirmation number. Errors answer with a JSON body carrying statusCode and errorCode.
+ * way, kept, and answered with a confirmation number. The contacts (sydebex/v1/contacts) are the ones added to it,
+ * by display name. Errors answer with a JSON body carrying statusCode and errorCode.
  */
 public final class SydeBexServer {
 
@@ -41,12 +43,14 @@ public final class SydeBexServer {
     private final Map<String, JsonObject> incoming = new LinkedHashMap<>();
     private final Map<String, Double> deposited = new LinkedHashMap<>();
     private final Map<String, JsonObject> sent = new LinkedHashMap<>();
+    private final Map<String, JsonObject> contacts = new LinkedHashMap<>();
 
-    private SydeBexServer(HttpServer http) {
+    SydeBexServer(HttpServer http) {
         this.http = http;
         http.createContext("/sydebex/v1/incomingpayments", this::incomingPayments);
         http.createContext("/sydebex/v1/payments/validation", this::validation);
         http.createContext("/sydebex/v1/payments", this::payments);
+        http.createContext("/sydebex/v1/contacts", this::contacts);
     }
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
@@ -73,6 +77,50 @@ public final class SydeBexServer {
         payment.add("amount", money(amount, "USD"));
         payment.addProperty("expiryDisplayDate", LocalDate.now().plusDays(expiresInDays).format(DISPLAY));
         incoming.put(paymentId, payment);
+    }
+
+    /** Adds a contact the user can send money to, reached at each of the given (type, text) endpoints. */
+    public synchronized void addContact(String contactId, String firstName, String lastName, String[]... endpoints) {
+        JsonObject contact = new JsonObject();
+        contact.addProperty("contactId", contactId);
+        contact.addProperty("firstName", firstName);
+        contact.addProperty("lastName", lastName);
+        contact.addProperty("displayName", firstName + " " + lastName);
+        JsonArray list = new JsonArray();
+        for (String[] endpoint : endpoints) {
+            JsonObject item = new JsonObject();
+            item.addProperty("endpointType", endpoint[0]);
+            item.addProperty("endpointId", contactId + "-" + (list.size() + 1));
+            item.addProperty("endpointText", endpoint[1]);
+            list.add(item);
+        }
+        contact.add("endpoints", list);
+        contacts.put(contactId, contact);
+    }
+
+    /** The user's contacts, at most limit of them, sorted by display name. */
+    private synchronized void contacts(HttpExchange ex) throws IOException {
+        if (!"GET".equals(ex.getRequestMethod())) {
+            error(ex, 405, 405, 0);
+            return;
+        }
+        int limit = Integer.MAX_VALUE;
+        String query = ex.getRequestURI().getQuery();
+        if (query != null) {
+            for (String part : query.split("&")) {
+                if (part.startsWith("limit=")) {
+                    limit = Integer.parseInt(part.substring(6));
+                }
+            }
+        }
+        JsonArray list = new JsonArray();
+        contacts.values().stream()
+                .sorted((a, b) -> a.get("displayName").getAsString().compareToIgnoreCase(b.get("displayName").getAsString()))
+                .limit(limit)
+                .forEach(list::add);
+        JsonObject body = new JsonObject();
+        body.add("sydeBexContacts", list);
+        send(ex, 200, body);
     }
 
     /** The total deposited into an account through this server. */

@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -30,7 +31,9 @@ import java.util.TimeZone;
  * transfers/v1/recurring, .../recurring/customrecipienttransfer, GET/DELETE transfers/v1/recurring/{id},
  * transfers/v1/capabilities and transfers/v1/customrecipient). It holds accounts with balances: a transfer with no process date
  * moves the money at once (to a custom recipient it only leaves the account) and answers with both
- * accounts' new balances; a dated or recurring one is kept as scheduled and listed by GET instances. Errors answer with a JSON body carrying
+ * accounts' new balances; a dated or recurring one is kept as scheduled and listed by GET instances. A new custom recipient
+ * (POST customrecipient, an account number needed) is kept and answered with its id. The capabilities name the custom recipient
+ * fields asked for, the operations allowed and the fields' validation rules. Errors answer with a JSON body carrying
  * statusCode and errorCode.
  */
 public final class TransferServer {
@@ -45,11 +48,12 @@ public final class TransferServer {
     private final Map<String, Double> balances = new LinkedHashMap<>();
     private final List<JsonObject> scheduled = new ArrayList<>();
     private final List<JsonObject> recipients = new ArrayList<>();
+    private int recipientCount;
     private double minSingle = 1.0;
     private double maxSingle = 10000.0;
     private int nextId = 1;
 
-    private TransferServer(HttpServer http) {
+    TransferServer(HttpServer http) {
         this.http = http;
         http.createContext("/transfers/v1/instances", this::instances);
         http.createContext("/transfers/v1/recurring", this::recurring);
@@ -284,6 +288,25 @@ public final class TransferServer {
             accountTypes.add(type);
         }
         caps.add("enhancedTransferAccountTypes", accountTypes);
+        JsonArray fields = new JsonArray();
+        for (String f : new String[] {"toCustomAccountNumber", "lastName", "accountNickName", "toAccountTypeCode"}) {
+            fields.add(f);
+        }
+        caps.add("supportedCustomRecipientFields", fields);
+        JsonArray operations = new JsonArray();
+        operations.add("Add");
+        caps.add("supportedCustomRecipientOperations", operations);
+        JsonArray rules = new JsonArray();
+        for (Object[] r : new Object[][] {{"toCustomAccountNumber", 4, 17, "[0-9]+"}, {"lastName", 1, 40, "[A-Za-z' -]+"}}) {
+            JsonObject rule = new JsonObject();
+            rule.addProperty("name", (String) r[0]);
+            rule.addProperty("minLength", (Integer) r[1]);
+            rule.addProperty("maxLength", (Integer) r[2]);
+            rule.addProperty("regEx", (String) r[3]);
+            rule.addProperty("IsEditable", true);
+            rules.add(rule);
+        }
+        caps.add("customRecipientValidationRules", rules);
         send(ex, 200, caps);
     }
 
@@ -308,11 +331,13 @@ public final class TransferServer {
                 error(ex, 400, ERR_UNKNOWN_ACCOUNT, 0);
                 return;
             }
+            String id = held != null ? str(held, "customRecipientId") : "CR" + (++recipientCount);
             if (held != null) {
                 recipients.remove(held);
             }
+            body.addProperty("customRecipientId", id);
             recipients.add(body);
-            send(ex, 200, body);
+            send(ex, 200, new JsonPrimitive(id));
         } else if (method.equals("DELETE") && held != null) {
             recipients.remove(held);
             send(ex, 200, held);

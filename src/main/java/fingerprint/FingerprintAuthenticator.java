@@ -61,6 +61,11 @@ public class FingerprintAuthenticator {
     }
   }
 
+  /** True when a device-auth token is stored. */
+  public boolean hasToken() {
+    return !StringUtils.isEmpty(load());
+  }
+
   public boolean isOnDeviceAuthEnablement() {
     String fiEnabled = session.getFIOnDeviceAuthEnablement();
     int seed = f_2.a();

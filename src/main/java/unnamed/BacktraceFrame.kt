@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import com.squareup.wire.internal.i_2
+import com.squareup.wire.internal.sanitize
 import kotlin.reflect.KClass
 import kotlinx.coroutines.android.a_2
 import okio.ByteString
@@ -23,6 +23,8 @@ class BacktraceFrame(
   val build_id: String,
   unknownFields: ByteString,
 ) : Message<BacktraceFrame, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw
+      UnsupportedOperationException("Builders are deprecated and only available in wire-compiler v2 proto2 APIs for migration purposes. To enable this temporarily, add the flag `--include.proto2.api`. Note that this API is deprecated and will be removed in wire 6. See https://github.com/square/wire/issues/2766")
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -66,11 +68,11 @@ class BacktraceFrame(
     result += a_2.b(-56, "") + rel_pc
     result += a_2.b(-15, "") + pc
     result += a_2.b(87, "") + sp
-    result += a_2.b(110, "") + i_2.c(function_name)
+    result += a_2.b(110, "") + sanitize(function_name)
     result += a_2.b(119, "") + function_offset
-    result += a_2.b(163, "") + i_2.c(file_name)
+    result += a_2.b(163, "") + sanitize(file_name)
     result += a_2.b(143, "") + file_map_offset
-    result += a_2.b(765, "") + i_2.c(build_id)
+    result += a_2.b(765, "") + sanitize(build_id)
     return result.joinToString(prefix = a_2.b(6, ""), separator = a_2.b(2, ""), postfix = "")
   }
 
@@ -133,14 +135,14 @@ class BacktraceFrame(
         val tag = reader.nextTag()
         when (tag) {
           -1 -> break
-          1 -> relPc = w.decode(reader)
-          2 -> pc = w.decode(reader)
-          3 -> sp = w.decode(reader)
-          4 -> functionName = J.decode(reader)
-          5 -> functionOffset = w.decode(reader)
-          6 -> fileName = J.decode(reader)
-          7 -> fileMapOffset = w.decode(reader)
-          8 -> buildId = J.decode(reader)
+          1 -> relPc = UINT64.decode(reader)
+          2 -> pc = UINT64.decode(reader)
+          3 -> sp = UINT64.decode(reader)
+          4 -> functionName = STRING.decode(reader)
+          5 -> functionOffset = UINT64.decode(reader)
+          6 -> fileName = STRING.decode(reader)
+          7 -> fileMapOffset = UINT64.decode(reader)
+          8 -> buildId = STRING.decode(reader)
           else -> reader.readUnknownField(tag)
         }
       }
@@ -158,40 +160,44 @@ class BacktraceFrame(
     }
 
       fun encodeFrame(writer: ProtoWriter, `value`: BacktraceFrame) {
-      if (value.rel_pc != 0L) w.encodeWithTag(writer, 1, value.rel_pc)
-      if (value.pc != 0L) w.encodeWithTag(writer, 2, value.pc)
-      if (value.sp != 0L) w.encodeWithTag(writer, 3, value.sp)
-      if (value.function_name != "") J.encodeWithTag(writer, 4, value.function_name)
-      if (value.function_offset != 0L) w.encodeWithTag(writer, 5, value.function_offset)
-      if (value.file_name != "") J.encodeWithTag(writer, 6, value.file_name)
-      if (value.file_map_offset != 0L) w.encodeWithTag(writer, 7, value.file_map_offset)
-      if (value.build_id != "") J.encodeWithTag(writer, 8, value.build_id)
+      if (value.rel_pc != 0L) UINT64.encodeWithTag(writer, 1, value.rel_pc)
+      if (value.pc != 0L) UINT64.encodeWithTag(writer, 2, value.pc)
+      if (value.sp != 0L) UINT64.encodeWithTag(writer, 3, value.sp)
+      if (value.function_name != "") STRING.encodeWithTag(writer, 4, value.function_name)
+      if (value.function_offset != 0L) UINT64.encodeWithTag(writer, 5, value.function_offset)
+      if (value.file_name != "") STRING.encodeWithTag(writer, 6, value.file_name)
+      if (value.file_map_offset != 0L) UINT64.encodeWithTag(writer, 7, value.file_map_offset)
+      if (value.build_id != "") STRING.encodeWithTag(writer, 8, value.build_id)
       writer.writeBytes(value.unknownFields)
     }
 
       fun encodeReverseFrame(writer: ReverseProtoWriter, `value`: BacktraceFrame) {
       writer.writeBytes(value.unknownFields)
-      if (value.build_id != "") J.encodeWithTag(writer, 8, value.build_id)
-      if (value.file_map_offset != 0L) w.encodeWithTag(writer, 7, value.file_map_offset)
-      if (value.file_name != "") J.encodeWithTag(writer, 6, value.file_name)
-      if (value.function_offset != 0L) w.encodeWithTag(writer, 5, value.function_offset)
-      if (value.function_name != "") J.encodeWithTag(writer, 4, value.function_name)
-      if (value.sp != 0L) w.encodeWithTag(writer, 3, value.sp)
-      if (value.pc != 0L) w.encodeWithTag(writer, 2, value.pc)
-      if (value.rel_pc != 0L) w.encodeWithTag(writer, 1, value.rel_pc)
+      if (value.build_id != "") STRING.encodeWithTag(writer, 8, value.build_id)
+      if (value.file_map_offset != 0L) UINT64.encodeWithTag(writer, 7, value.file_map_offset)
+      if (value.file_name != "") STRING.encodeWithTag(writer, 6, value.file_name)
+      if (value.function_offset != 0L) UINT64.encodeWithTag(writer, 5, value.function_offset)
+      if (value.function_name != "") STRING.encodeWithTag(writer, 4, value.function_name)
+      if (value.sp != 0L) UINT64.encodeWithTag(writer, 3, value.sp)
+      if (value.pc != 0L) UINT64.encodeWithTag(writer, 2, value.pc)
+      if (value.rel_pc != 0L) UINT64.encodeWithTag(writer, 1, value.rel_pc)
     }
 
       fun encodedSizeOf(`value`: BacktraceFrame): Int {
       var size = value.unknownFields.size
-      if (value.rel_pc != 0L) size += w.encodedSizeWithTag(1, value.rel_pc)
-      if (value.pc != 0L) size += w.encodedSizeWithTag(2, value.pc)
-      if (value.sp != 0L) size += w.encodedSizeWithTag(3, value.sp)
-      if (value.function_name != "") size += J.encodedSizeWithTag(4, value.function_name)
-      if (value.function_offset != 0L) size += w.encodedSizeWithTag(5, value.function_offset)
-      if (value.file_name != "") size += J.encodedSizeWithTag(6, value.file_name)
-      if (value.file_map_offset != 0L) size += w.encodedSizeWithTag(7, value.file_map_offset)
-      if (value.build_id != "") size += J.encodedSizeWithTag(8, value.build_id)
+      if (value.rel_pc != 0L) size += UINT64.encodedSizeWithTag(1, value.rel_pc)
+      if (value.pc != 0L) size += UINT64.encodedSizeWithTag(2, value.pc)
+      if (value.sp != 0L) size += UINT64.encodedSizeWithTag(3, value.sp)
+      if (value.function_name != "") size += STRING.encodedSizeWithTag(4, value.function_name)
+      if (value.function_offset != 0L) size += UINT64.encodedSizeWithTag(5, value.function_offset)
+      if (value.file_name != "") size += STRING.encodedSizeWithTag(6, value.file_name)
+      if (value.file_map_offset != 0L) size += UINT64.encodedSizeWithTag(7, value.file_map_offset)
+      if (value.build_id != "") size += STRING.encodedSizeWithTag(8, value.build_id)
       return size
     }
+
+    // Unknown fields are dropped: their contents can't be redacted field by field.
+    public override fun redact(`value`: BacktraceFrame): BacktraceFrame = BacktraceFrame(value.rel_pc, value.pc, value.sp,
+        value.function_name, value.function_offset, value.file_name, value.file_map_offset, value.build_id, ByteString.EMPTY)
   }
 }

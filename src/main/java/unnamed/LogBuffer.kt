@@ -14,9 +14,11 @@ import kotlinx.coroutines.f_2
 import okio.ByteString
 import kotlin.reflect.KClass
 
-public class LogBuffer(public val name: String, logs: List<LogMessage?>, unknownFields: ByteString) :
+public class LogBuffer(public val name: String, logs: List<LogMessage>, unknownFields: ByteString) :
   Message<LogBuffer, Nothing>(ADAPTER, unknownFields) {
-    public val logs: List<LogMessage?>
+  override fun newBuilder(): Nothing = throw
+      UnsupportedOperationException("Builders are deprecated and only available in wire-compiler v2 proto2 APIs for migration purposes. To enable this temporarily, add the flag `--include.proto2.api`. Note that this API is deprecated and will be removed in wire 6. See https://github.com/square/wire/issues/2766")
+    public val logs: List<LogMessage>
 
     init {
       val seed = a_2.a()
@@ -128,7 +130,7 @@ public class LogBuffer(public val name: String, logs: List<LogMessage?>, unknown
 
       public fun read(reader: ProtoReader): LogBuffer {
         var name: String = ""
-        var logs = mutableListOf<LogMessage?>()
+        var logs = mutableListOf<LogMessage>()
         val unknownFields = reader.beginMessage()
         while (true) {
           val tag: Int = reader.nextTag()
@@ -144,6 +146,11 @@ public class LogBuffer(public val name: String, logs: List<LogMessage?>, unknown
           logs = logs,
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields),
         )
+      }
+
+      // Unknown fields are dropped: their contents can't be redacted field by field.
+      public override fun redact(value: LogBuffer?): LogBuffer? = value?.let {
+        LogBuffer(it.name, it.logs.map(LogMessage.ADAPTER::redact), ByteString.EMPTY)
       }
     }
 

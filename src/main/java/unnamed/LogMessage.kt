@@ -22,6 +22,8 @@ class LogMessage(
         message: String,
         unknownFields: ByteString
 ) : Message<LogMessage, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw
+      UnsupportedOperationException("Builders are deprecated and only available in wire-compiler v2 proto2 APIs for migration purposes. To enable this temporarily, add the flag `--include.proto2.api`. Note that this API is deprecated and will be removed in wire 6. See https://github.com/square/wire/issues/2766")
     
     val timestamp: String = timestamp
     
@@ -91,12 +93,12 @@ class LogMessage(
                 if (nextTag == -1) break
                 @Suppress("NON_EXHAUSTIVE_WHEN")
                 when (nextTag) {
-                    1 -> timestamp = ProtoAdapter.J.decode(reader)
-                    2 -> pid = ProtoAdapter.m.decode(reader)
-                    3 -> tid = ProtoAdapter.m.decode(reader)
-                    4 -> priority = ProtoAdapter.m.decode(reader)
-                    5 -> tag = ProtoAdapter.J.decode(reader)
-                    6 -> message = ProtoAdapter.J.decode(reader)
+                    1 -> timestamp = ProtoAdapter.STRING.decode(reader)
+                    2 -> pid = ProtoAdapter.UINT32.decode(reader)
+                    3 -> tid = ProtoAdapter.UINT32.decode(reader)
+                    4 -> priority = ProtoAdapter.UINT32.decode(reader)
+                    5 -> tag = ProtoAdapter.STRING.decode(reader)
+                    6 -> message = ProtoAdapter.STRING.decode(reader)
                     else -> reader.readUnknownField(nextTag)
                 }
             }
@@ -104,37 +106,40 @@ class LogMessage(
         }
         
         override fun encode(writer: ProtoWriter, value: unnamed.LogMessage) {
-            if (value.timestamp != "") ProtoAdapter.J.encodeWithTag(writer, 1, value.timestamp)
-            if (value.pid != 0) ProtoAdapter.m.encodeWithTag(writer, 2, value.pid)
-            if (value.tid != 0) ProtoAdapter.m.encodeWithTag(writer, 3, value.tid)
-            if (value.priority != 0) ProtoAdapter.m.encodeWithTag(writer, 4, value.priority)
-            if (value.tag != "") ProtoAdapter.J.encodeWithTag(writer, 5, value.tag)
-            if (value.message != "") ProtoAdapter.J.encodeWithTag(writer, 6, value.message)
+            if (value.timestamp != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.timestamp)
+            if (value.pid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.pid)
+            if (value.tid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.tid)
+            if (value.priority != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.priority)
+            if (value.tag != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.tag)
+            if (value.message != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.message)
             writer.writeBytes(value.unknownFields)
         }
         
         override fun encode(writer: ReverseProtoWriter, value: unnamed.LogMessage) {
             writer.writeBytes(value.unknownFields)
-            if (value.message != "") ProtoAdapter.J.encodeWithTag(writer, 6, value.message)
-            if (value.tag != "") ProtoAdapter.J.encodeWithTag(writer, 5, value.tag)
-            if (value.priority != 0) ProtoAdapter.m.encodeWithTag(writer, 4, value.priority)
-            if (value.tid != 0) ProtoAdapter.m.encodeWithTag(writer, 3, value.tid)
-            if (value.pid != 0) ProtoAdapter.m.encodeWithTag(writer, 2, value.pid)
-            if (value.timestamp != "") ProtoAdapter.J.encodeWithTag(writer, 1, value.timestamp)
+            if (value.message != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.message)
+            if (value.tag != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.tag)
+            if (value.priority != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.priority)
+            if (value.tid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.tid)
+            if (value.pid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.pid)
+            if (value.timestamp != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.timestamp)
         }
         
         override fun encodedSize(value: unnamed.LogMessage): Int {
             
             var size = value.unknownFields.size
-            if (value.timestamp != "") size += ProtoAdapter.J.encodedSizeWithTag(1, value.timestamp)
-            if (value.pid != 0) size += ProtoAdapter.m.encodedSizeWithTag(2, value.pid)
-            if (value.tid != 0) size += ProtoAdapter.m.encodedSizeWithTag(3, value.tid)
-            if (value.priority != 0) size += ProtoAdapter.m.encodedSizeWithTag(4, value.priority)
-            if (value.tag != "") size += ProtoAdapter.J.encodedSizeWithTag(5, value.tag)
-            if (value.message != "") size += ProtoAdapter.J.encodedSizeWithTag(6, value.message)
+            if (value.timestamp != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.timestamp)
+            if (value.pid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.pid)
+            if (value.tid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.tid)
+            if (value.priority != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(4, value.priority)
+            if (value.tag != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.tag)
+            if (value.message != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.message)
             return size
         }
-        
+
+        // Unknown fields are dropped: their contents can't be redacted field by field.
+        override fun redact(value: unnamed.LogMessage): unnamed.LogMessage = LogMessage(value.timestamp, value.pid, value.tid,
+                value.priority, value.tag, value.message, ByteString.EMPTY)
     }
     
     companion object {

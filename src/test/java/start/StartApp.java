@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,10 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.triumphcb.mobile.R;
+
+import server.BankServer;
+
 /**
  * Runs the app in its host here, Robolectric (the README's start command): creates the application the manifest
- * names, starts the launcher activity (or the activity named by -Dactivity=...), saves the screen as
- * target/screen.png and prints the texts on it. Not a test: surefire runs it only when asked by name.
+ * names, starts the stand-in bank server (stubs/server/BankServer) at the app's restServiceUrl, starts the
+ * launcher activity (or the activity named by -Dactivity=...), saves the screen as target/screen.png and prints
+ * the texts on it. Not a test: surefire runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +38,16 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        BankServer server = BankServer.start(Uri.parse(ApplicationProvider.getApplicationContext()
+                .getString(R.string.restServiceUrl)).getPort());
+        try {
+            show();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void show() throws Exception {
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

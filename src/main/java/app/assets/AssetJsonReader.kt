@@ -1,3 +1,5 @@
+@file:JvmName("AssetJsonReader")
+
 package app.assets
 
 import android.content.Context

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 
 import bindingsupport.Binding;
@@ -109,7 +110,7 @@ public final class CheckDetailBinding implements Binding {
     }
 
     @NonNull
-    public static CheckDetailBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean root) {
+    public static CheckDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean root) {
         View view = inflater.inflate(R.layout.check_detail, parent, false);
         if (root) {
             parent.addView(view);

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bindingsupport.Binding;
 import bindingsupport.ViewLookup;
@@ -85,7 +86,7 @@ public final class CheckImageBinding implements Binding {
     }
 
     @NonNull
-    public static CheckImageBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean root) {
+    public static CheckImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean root) {
         View view = inflater.inflate(R.layout.check_image, parent, false);
         if (root) {
             parent.addView(view);

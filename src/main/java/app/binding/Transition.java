@@ -5,6 +5,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import bindingsupport.ViewLookup;
+
+import com.pridalia.remotedepositcapture.R;
+
 /** The views of the deposit limits panel: the amount limits and the deposit counts left. */
 public final class Transition {
 
@@ -39,5 +43,21 @@ public final class Transition {
     @NonNull
     public View root() {
         return rootView;
+    }
+
+    /** Binds the limits panel whose root is the given view. */
+    @NonNull
+    public static Transition bind(@NonNull View rootView) {
+        TextView maxAmountView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_max_amount);
+        TextView dailyAmountView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_daily_amount);
+        TextView monthlyAmountView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_monthly_amount);
+        TextView dailyQuantityView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_daily_quantity);
+        TextView monthlyQuantityView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_monthly_quantity);
+        if (maxAmountView == null || dailyAmountView == null || monthlyAmountView == null
+                || dailyQuantityView == null || monthlyQuantityView == null) {
+            throw new NullPointerException("Missing deposit limit view in " + rootView);
+        }
+        return new Transition(rootView, maxAmountView, dailyAmountView, monthlyAmountView, dailyQuantityView,
+                monthlyQuantityView);
     }
 }

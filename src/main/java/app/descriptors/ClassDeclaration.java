@@ -21,4 +21,6 @@ public interface ClassDeclaration extends DeclarationContainer, VisibilityHolder
     boolean isFun();
     boolean isExpect();
     boolean isActual();
+    boolean isObject();
+    kotlin.reflect.jvm.internal.impl.name.FqName getQualifiedName();
 }

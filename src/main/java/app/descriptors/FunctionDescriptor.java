@@ -5,6 +5,6 @@ import java.util.List;
 public interface FunctionDescriptor extends CallableDeclaration, TypeParameterHolder{
     boolean isSuspendFunction();
     TypeDescriptor getReturnType();
-    List getParameters();
+    List<ValueParameterDescriptor> getParameters();
     NamedDescriptor getExtensionReceiver();
 }

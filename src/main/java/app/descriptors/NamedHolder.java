@@ -1,5 +1,5 @@
 package app.descriptors;
 
 public interface NamedHolder extends Declaration{
-    kotlin.reflect.jvm.internal.impl.name.f_2 getName();
+    kotlin.reflect.jvm.internal.impl.name.Name getName();
 }

@@ -6,13 +6,15 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import bindings.VerificationItemBinding;
+
 import com.pridalia.billpay.billdiscovery.BillDiscoveryFragment2;
 import com.pridalia.billpay.billdiscovery.adapters.PayeeBindingAdapter;
 import com.pridalia.common.dto.PotentialPayee;
 import com.pridalia.fsvframework.BindingIds;
 import com.pridalia.fsvframework.databinding.BpBdCustomEditTextBindingImpl$NullPointerException;
 
-public class PayeeEditTextBinding extends BaseItemBinding  {
+public class PayeeEditTextBinding extends VerificationItemBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,8 +37,8 @@ public class PayeeEditTextBinding extends BaseItemBinding  {
         );
         // The tags marked the views for mapBindings; they are cleared now that the views are held
         // in fields.
-        this.customEditText.setTag(null);
-        this.textInputLayout.setTag(null);
+        this.verificationInput.setTag(null);
+        this.verificationInputLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +77,7 @@ public class PayeeEditTextBinding extends BaseItemBinding  {
                 setPayee((PotentialPayee) variable);
             }
             else if (BindingIds.discoveryModel == variableId) {
-                setDiscoveryModel((BillDiscoveryFragment2.DiscoveryListeners) variable);
+                setListener((BillDiscoveryFragment2.DiscoveryListeners) variable);
             }
             else {
                 variableSet = false;
@@ -87,8 +89,8 @@ public class PayeeEditTextBinding extends BaseItemBinding  {
     }
 
     @Override
-    public void setDiscoveryModel(BillDiscoveryFragment2.DiscoveryListeners DiscoveryModel) {
-        mDiscoveryModel = DiscoveryModel;
+    public void setListener(BillDiscoveryFragment2.DiscoveryListeners DiscoveryModel) {
+        mListener = DiscoveryModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -128,7 +130,7 @@ public class PayeeEditTextBinding extends BaseItemBinding  {
             baseConverter = "0";
             payee = null;
         } else {
-            discoveryModel = mDiscoveryModel;
+            discoveryModel = mListener;
             i = 15;
             baseConverter = "21";
         }
@@ -154,11 +156,11 @@ public class PayeeEditTextBinding extends BaseItemBinding  {
         }
         // Payee changed or full rebind; the watcher is added again on every payee change.
         if ((dirtyFlags & 0x5L) != 0) {
-            PayeeBindingAdapter.addVerificationWatcher(this.customEditText, payee);
+            PayeeBindingAdapter.addVerificationWatcher(this.verificationInput, payee);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.customEditText.setOnEditorActionListener(discoveryModelEditorActionListener);
-            this.customEditText.setOnTouchListener(discoveryModelFormatAmountTouchListener);
+            this.verificationInput.setOnEditorActionListener(discoveryModelEditorActionListener);
+            this.verificationInput.setOnTouchListener(discoveryModelFormatAmountTouchListener);
         }
     }
     static {

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pridalia.billpay.billdiscovery.adapters.PayeeBindingAdapter;
 import com.pridalia.fsvframework.BindingIds;
 import com.pridalia.fsvframework.databinding.BpPotentialPayeeHeaderItemBindingImpl$IOException;
-import header.HeaderModel;
+import headers.HeaderModel;
 
 public class PayeeHeaderItemBinding extends HeaderBindingBase  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;

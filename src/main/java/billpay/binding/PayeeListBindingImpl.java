@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ui.click.PositionClickListener;
-import com.pridalia.billpay.billdiscovery.DiscoveryListeners;
+import com.pridalia.billpay.billdiscovery.BillDiscoveryFragment2.DiscoveryListeners;
 import com.pridalia.common.customwidgets.PridaliaCustomButton;
 import com.pridalia.common.customwidgets.PridaliaCustomImageView;
 import com.pridalia.common.customwidgets.PridaliaCustomLinearlayout;
@@ -229,7 +229,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         } else if (BindingIds.emptyVisible == variableId) {
             setEmptyVisible((Boolean) variable);
         } else if (BindingIds.layoutManager == variableId) {
-            setLayoutManager((RecyclerView.l_2) variable);
+            setLayoutManager((RecyclerView.LayoutManager) variable);
         } else if (BindingIds.dataSource == variableId) {
             setDataSource((ObservableList) variable);
         } else if (BindingIds.loadingVisible == variableId) {
@@ -243,7 +243,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         } else if (BindingIds.presenter == variableId) {
             setPresenter((PayeeListView) variable);
         } else if (BindingIds.itemDecoration == variableId) {
-            setItemDecoration((RecyclerView.o_2) variable);
+            setItemDecoration((RecyclerView.ItemDecoration) variable);
         } else if (BindingIds.footerVisible == variableId) {
             setFooterVisible((Boolean) variable);
         } else {
@@ -285,7 +285,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
     }
 
     @Override
-    public void setLayoutManager(RecyclerView.l_2 LayoutManager) {
+    public void setLayoutManager(RecyclerView.LayoutManager LayoutManager) {
         this.mLayoutManager = LayoutManager;
     }
 
@@ -300,7 +300,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
     }
 
     @Override
-    public void setItemDecoration(RecyclerView.o_2 ItemDecoration) {
+    public void setItemDecoration(RecyclerView.ItemDecoration ItemDecoration) {
         this.mItemDecoration = ItemDecoration;
     }
 
@@ -380,47 +380,47 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         switch (sourceId) {
             case 1:
                 if (presenter != null) {
-                    presenter.onRetryToggleClicked();
+                    presenter.showEmptyState();
                 }
                 break;
             case 2:
                 if (presenter != null) {
-                    presenter.onRetryToggleClicked();
+                    presenter.showEmptyState();
                 }
                 break;
             case 3:
                 if (presenter != null) {
-                    presenter.onThirdActionClicked();
+                    presenter.hideEmptyState();
                 }
                 break;
             case 4:
                 if (presenter != null) {
-                    presenter.onLoadingToggleClicked();
+                    presenter.openPayeeDetails();
                 }
                 break;
             case 5:
                 if (presenter != null) {
-                    presenter.onLoadingToggleClicked();
+                    presenter.openPayeeDetails();
                 }
                 break;
             case 6:
                 if (presenter != null) {
-                    presenter.onSecondActionClicked();
+                    presenter.clearSelection();
                 }
                 break;
             case 7:
                 if (presenter != null) {
-                    presenter.onFooterButtonClicked();
+                    presenter.refreshPayees();
                 }
                 break;
             case 8:
                 if (presenter != null) {
-                    presenter.onFirstActionClicked();
+                    presenter.showLoading();
                 }
                 break;
             case 9:
                 if (presenter != null) {
-                    presenter.onPayeeListClicked();
+                    presenter.dismissPayeeDialog();
                 }
                 break;
             default:
@@ -541,7 +541,7 @@ public class PayeeListBindingImpl extends BillDiscoveryBinding implements Positi
         // full-rebind bit is set. A null handler yields a null listener, which then clears any
         // listener left on the RecyclerView by an earlier pass.
         View.OnTouchListener swipeTouchListener = (dirtyFlags & 0x4100L) != 0L && swipeHandler != null
-                ? swipeHandler.touchListener : null;
+                ? swipeHandler.hideKeyboardTouchListener : null;
         if ((dirtyFlags & 0x4200L) != 0L) {
             boolean secondaryVisibleValue = ViewDataBinding.safeUnbox(secondaryVisible);
             if ((dirtyFlags & 0x4200L) != 0L) {

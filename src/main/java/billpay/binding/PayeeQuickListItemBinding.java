@@ -11,7 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.pridalia.billpay.billdiscovery.adapters.PayeeBindingAdapter;
 import com.pridalia.common.customwidgets.PridaliaCustomNetworkImageView;
-import com.pridalia.common.dto.MerchantData;
+import com.pridalia.common.dto.BillpayMerchant;
 import com.pridalia.common.dto.PotentialPayee;
 import com.pridalia.fsvframework.BindingIds;
 import com.pridalia.fsvframework.ResourceIds;
@@ -236,7 +236,7 @@ public class PayeeQuickListItemBinding extends QuickListBindingBase implements P
         boolean checked;
         // Payee changed or full rebind; a null payee binds as unchecked with no logo URL.
         if (payeeDirty != 0L) {
-            MerchantData merchantData;
+            BillpayMerchant merchantData;
             if (payee != null) {
                 checked = payee.isChecked();
                 merchantData = payee.getMerchantData();

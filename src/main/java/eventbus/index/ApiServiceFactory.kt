@@ -15,7 +15,7 @@ object ApiServiceFactory {
 
     fun createService(builder: Retrofit.Builder, responseHandler: EventBusInitializer): EventBusService {
         val retrofit = builder
-            .a(ResponseHandlerAdapter(responseHandler))
+            .addCallAdapterFactory(ResponseHandlerAdapter(responseHandler))
             .build()
 
         val apiService = retrofit.create(EventBusService::class.java)
@@ -26,7 +26,7 @@ object ApiServiceFactory {
         builder: Retrofit.Builder, responseHandler: TokenAwareBusInitializer
     ): TokenAwareBusService {
         val retrofit = builder
-            .a(ResponseHandlerAdapter(responseHandler))
+            .addCallAdapterFactory(ResponseHandlerAdapter(responseHandler))
             .build()
 
         val sessionService = retrofit.create(TokenAwareBusService::class.java)

@@ -22,3 +22,16 @@ fun <T> LiveData<T>.observeAsState(): State<T?> {
     }
     return state
 }
+
+/** The LiveData's value as Compose state, [initial] until the LiveData holds a value. */
+@Composable
+fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val state = remember(this) { mutableStateOf(if (isInitialized) value as R else initial) }
+    DisposableEffect(this, lifecycleOwner) {
+        val observer = Observer<T> { state.value = it }
+        observe(lifecycleOwner, observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state
+}

@@ -14,7 +14,7 @@ class DateHeaderItemBinder :
 
     class DateHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bindDate(date: String) {
-            val tvDate = itemView.findViewById<TextView>(R.id.label)
+            val tvDate = itemView.findViewById<TextView>(R.id.label)!!
             val text = String.format(itemView.context.getBrandingString(R.string.no_more_transactions), date)
             // The already formatted text is passed through String.format once more without arguments.
             tvDate.text = String.format(text)

@@ -15,7 +15,7 @@ class TransactionItemBinder :
     class TransactionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(item: TransactionItem) {
             itemView.setOnClickListener(item.onClickListener)
-            val tvModifier = itemView.findViewById<TextView>(R.id.label)
+            val tvModifier = itemView.findViewById<TextView>(R.id.label)!!
             tvModifier.text =
                 String.format(itemView.context.getBrandingString(R.string.load_more), item.value)
         }

@@ -23,6 +23,7 @@ public final class AppResources {
         public static final int statusText = R.string.login_status_text;
         public static final int retryText = R.string.login_retry_text;
         public static final int timeoutText = R.string.login_timeout_text;
+        public static final int instructionText = R.string.login_instruction_text;
         public static final int detailText = R.string.login_detail_text;
         public static final int noticeText = R.string.login_notice_text;
         public static final int confirmText = R.string.login_confirm_text;

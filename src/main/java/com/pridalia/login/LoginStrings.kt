@@ -124,6 +124,10 @@ class LoginStrings @Inject constructor(
 		}
 	}
 
+	fun getInstructionText(): String? {
+		return context.getString(AppResources.StringIds.instructionText)
+	}
+
 	fun getNoticeText(): String {
 		return context.getString(AppResources.StringIds.noticeText)
 	}

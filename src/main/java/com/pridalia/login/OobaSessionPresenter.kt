@@ -1,7 +1,7 @@
 package com.pridalia.login
 
 import app.events4.RestClientEventHandler
-import requests.LabelsRequest
+import app.labels.OobaRegistrationRequiredEvent
 import nz.co.lorvario.service.modules.login.models.Session
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -31,7 +31,7 @@ class OobaSessionPresenter @Inject constructor(
     fun sendOobaRequest() {
         try {
             responseHandler.post(
-                LabelsRequest()
+                OobaRegistrationRequiredEvent()
             )
         } catch (throwable: ArrayOutOfBoundsException) {
         }

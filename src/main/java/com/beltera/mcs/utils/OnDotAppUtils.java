@@ -142,6 +142,15 @@ public class OnDotAppUtils {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt(key, defaultValue);
     }
 
+    /** The form in which values (e.g. the subscriber's credentials) are stored; OnDotApiUtils.decode reads it back. */
+    public static String encodeValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        return android.util.Base64.encodeToString(value.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                android.util.Base64.NO_WRAP);
+    }
+
     /** True when the last session ended without telling the user (e.g. the host app signed out). */
     public static boolean isSessionOutSilent(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(SESSION_OUT_SILENT, false);

@@ -6,8 +6,12 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatDialog;
 
+import org.json.JSONObject;
+
 import com.beltera.mcs.R;
 import com.beltera.mcs.interfaces.DialogClickListener;
+import com.beltera.mcs.push.PushNotificationDialogButtonListener;
+import com.beltera.mcs.push.model.InAppNotificationData;
 import com.beltera.mcs.widgets.MCSCustomDialog;
 
 /** The card app's dialogs that are not tied to one screen. */
@@ -81,5 +85,45 @@ public class OnDotDialogUtils {
         dialog.supportRequestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog.setContentView(layoutRes);
         return dialog;
+    }
+
+    /**
+     * A push notification received while the app is open: its title and message with "Close"
+     * (BUTTON1) and, once the user is registered, "View" (BUTTON2) that leads to what it is about.
+     */
+    public static void showPushNotificationDialog(Activity activity, PushNotificationDialogButtonListener listener,
+            JSONObject notification, boolean isRegistrationProcessCompleted) {
+        showPushDialog(activity, listener, notification, activity.getString(R.string.app_global_close_text),
+                isRegistrationProcessCompleted ? activity.getString(R.string.view) : null);
+    }
+
+    /** A push notification that only informs: its title and message with an OK button (BUTTON1). */
+    public static void showNormalPushNotificationDialog(Activity activity, PushNotificationDialogButtonListener listener,
+            JSONObject notification, boolean isRegistrationProcessCompleted) {
+        showPushDialog(activity, listener, notification, activity.getString(R.string.app_global_ok_text), null);
+    }
+
+    private static void showPushDialog(Activity activity, PushNotificationDialogButtonListener listener,
+            JSONObject notification, String button1, String button2) {
+        InAppNotificationData data = new InAppNotificationData(notification.optString("pushType", null),
+                notification.optString("refId", null), notification.optString("refKey", null),
+                notification.optString("subscriberRefId", null), notification.optString("cardRefId", null),
+                notification.optLong("transactionTime", 0L));
+        showBlockingMessage(activity, new DialogClickListener() {
+            @Override
+            public void onButton1Click() {
+                if (listener != null) {
+                    listener.onButtonClicked(DialogButtonType.BUTTON1, data);
+                }
+            }
+
+            @Override
+            public void onButton2Click() {
+                if (listener != null) {
+                    listener.onButtonClicked(DialogButtonType.BUTTON2, data);
+                }
+            }
+        }, notification.optString("title", activity.getString(R.string.app_appName_value)),
+                notification.optString("message", ""), button1, button2, null);
     }
 }

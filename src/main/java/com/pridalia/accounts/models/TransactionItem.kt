@@ -23,5 +23,7 @@ sealed class TransactionItem : Serializable {
         val depositSlipImageIdentifier: String?,
         val checkImageBackLink: String?,
         val checkImageFrontLink: String?,
-    ) : TransactionItem()
+    ) : TransactionItem() {
+        val id: String get() = transactionId
+    }
 }

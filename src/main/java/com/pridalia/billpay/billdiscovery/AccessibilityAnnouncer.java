@@ -21,7 +21,7 @@ class AccessibilityAnnouncer implements Runnable{
 	 */
 	@Override
 	public void run() {
-		BillDiscoveryFragment.prepareAccessibilityFocus(owner, BillDiscoveryFragment.getStatusText(owner));
+		owner.setAdaEnableForStatusContainer(BillDiscoveryFragment.getStatusText(owner));
 		BillDiscoveryFragment.getStatusText(owner).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 		BillDiscoveryFragment.getStatusText(owner).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
 		BillDiscoveryFragment.getStatusText(owner).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);

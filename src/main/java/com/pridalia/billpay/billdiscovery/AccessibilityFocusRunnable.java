@@ -18,7 +18,7 @@ class AccessibilityFocusRunnable implements Runnable {
 	@Override
 	public void run() {
 		AccessibilityFocusRunnable runnable = this;
-		View layout = BillDiscoveryFragment2.getBinding().containerLayout;
+		View layout = BillDiscoveryFragment2.getBinding().headerSection;
 		String flag = "0";
 		int parsed = Integer.parseInt("0");
 		String activeFlag = "23";
@@ -39,7 +39,7 @@ class AccessibilityFocusRunnable implements Runnable {
 		PridaliaCustomRelativeLayout focusLayout;
 		if (step != 0) {
 			outer = runnable.fragment;
-			focusLayout = BillDiscoveryFragment2.getBinding().containerLayout;
+			focusLayout = BillDiscoveryFragment2.getBinding().headerSection;
 			state = "0";
 			step = 0;
 		} else {
@@ -53,8 +53,8 @@ class AccessibilityFocusRunnable implements Runnable {
 			step2 = step + 8;
 			view1 = null;
 		} else {
-			BillDiscoveryFragment2.updateLayoutAccessibility(outer, focusLayout);
-			view1 = BillDiscoveryFragment2.getBinding().containerLayout;
+			outer.setAdaEnableForStatusContainer(focusLayout);
+			view1 = BillDiscoveryFragment2.getBinding().headerSection;
 			step2 = step + 6;
 			state = "23";
 		}
@@ -76,7 +76,7 @@ class AccessibilityFocusRunnable implements Runnable {
 			action = 0;
 			view2 = null;
 		} else {
-			view2 = binding.containerLayout;
+			view2 = binding.headerSection;
 			step3 += 9;
 			action = 64;
 			state = "23";
@@ -96,18 +96,18 @@ class AccessibilityFocusRunnable implements Runnable {
 			step4 = step3 + 6;
 			activeFlag = state;
 		} else {
-			binding1.containerLayout.sendAccessibilityEvent(8);
+			binding1.headerSection.sendAccessibilityEvent(8);
 			step4 = step3 + 2;
 		}
 		if (step4 != 0) {
-			view = BillDiscoveryFragment2.getBinding().containerLayout;
+			view = BillDiscoveryFragment2.getBinding().headerSection;
 			eventType = 8;
 		} else {
 			flag = activeFlag;
 		}
 		if (Integer.parseInt(flag) == 0) {
 			view.sendAccessibilityEvent(eventType);
-			view = BillDiscoveryFragment2.getBinding().containerLayout;
+			view = BillDiscoveryFragment2.getBinding().headerSection;
 		}
 		view.sendAccessibilityEvent(32768);
 	}

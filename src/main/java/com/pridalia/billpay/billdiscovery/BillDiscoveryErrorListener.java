@@ -34,7 +34,7 @@ class BillDiscoveryErrorListener implements Response.ErrorListener {
 			BillDiscoveryFragment.getBillerContainer(owner).setVisibility(View.VISIBLE);
 			TextView textView = BillDiscoveryFragment.getPayeeDetailText(owner);
 			textView.setText(owner.getResources().getString(ResourceIds.StringIds.errorText));
-            BillDiscoveryFragment.animateBillerCollapse(owner, BillDiscoveryFragment.getBillerContainer(owner));
+            owner.setAdaEnableForStatusContainer(BillDiscoveryFragment.getBillerContainer(owner));
         }else{
             BillDiscoveryFragment.getBillerContainer(owner).setVisibility(View.GONE);
         }

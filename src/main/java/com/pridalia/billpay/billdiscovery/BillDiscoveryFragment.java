@@ -304,6 +304,78 @@ public class BillDiscoveryFragment extends BaseFragment implements View.OnClickL
         }
     }
 
+    static ProgressDialog getProgressDialog(BillDiscoveryFragment fragment) {
+        return fragment.progressDialog;
+    }
+
+    static PotentialPayeeDataObject getPayeeData(BillDiscoveryFragment fragment) {
+        return fragment.payeeData;
+    }
+
+    static BilldiscoveryConsentGet getConsentData(BillDiscoveryFragment fragment) {
+        return fragment.consentData;
+    }
+
+    static void setConsentData(BillDiscoveryFragment fragment, BilldiscoveryConsentGet consentData) {
+        fragment.consentData = consentData;
+    }
+
+    static PridaliaCustomRelativeLayout getPayeeContainer(BillDiscoveryFragment fragment) {
+        return fragment.payeeContainer;
+    }
+
+    static PridaliaCustomRelativeLayout getBillerContainer(BillDiscoveryFragment fragment) {
+        return fragment.billerContainer;
+    }
+
+    static PridaliaCustomRelativeLayout getConsentContainer(BillDiscoveryFragment fragment) {
+        return fragment.consentContainer;
+    }
+
+    static PridaliaCustomRelativeLayout getToggleContainer(BillDiscoveryFragment fragment) {
+        return fragment.toggleContainer;
+    }
+
+    static PridaliaCustomLinearlayout getConsentInfoLayout(BillDiscoveryFragment fragment) {
+        return fragment.consentInfoLayout;
+    }
+
+    static PridaliaCustomLinearlayout getConsentDetailsLayout(BillDiscoveryFragment fragment) {
+        return fragment.consentDetailsLayout;
+    }
+
+    static PridaliaCustomTextview getPayeeNameText(BillDiscoveryFragment fragment) {
+        return fragment.payeeNameText;
+    }
+
+    static PridaliaCustomTextview getPayeeDetailText(BillDiscoveryFragment fragment) {
+        return fragment.payeeDetailText;
+    }
+
+    static PridaliaCustomTextview getStatusText(BillDiscoveryFragment fragment) {
+        return fragment.statusText;
+    }
+
+    static PridaliaCustomImageView getExpandIcon(BillDiscoveryFragment fragment) {
+        return fragment.expandIcon;
+    }
+
+    static boolean isConsentExpanded(BillDiscoveryFragment fragment) {
+        return fragment.consentExpanded;
+    }
+
+    static void setConsentExpanded(BillDiscoveryFragment fragment, boolean consentExpanded) {
+        fragment.consentExpanded = consentExpanded;
+    }
+
+    static boolean isDetailsExpanded(BillDiscoveryFragment fragment) {
+        return fragment.detailsExpanded;
+    }
+
+    static void setDetailsExpanded(BillDiscoveryFragment fragment, boolean detailsExpanded) {
+        fragment.detailsExpanded = detailsExpanded;
+    }
+
     void updateConsent(boolean isRejected) {
         buildBspConsentList(isRejected);
     }

@@ -54,7 +54,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pridalia.billpay.dialogs.ConfirmDialog;
 import com.pridalia.billpay.util.AlertMessage;
 import com.pridalia.billpay.util.BillPayService;
-import com.pridalia.billpay.util.UrlUtils;
 import com.pridalia.common.customwidgets.PridaliaCustomTextview;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -156,7 +155,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     a_2.b(messageKey,
                     messageCheck * 5 % messageCheck == 0 ? ""
                     : a_2.b(38, "")));
-            accessHandleRefreshBroadcast(BillDiscoveryFragment2.this);
+            callSendPayeeRequest(BillDiscoveryFragment2.this);
         }
     };
 
@@ -171,16 +170,16 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         int typeCheck = f_2.a();
         consent.setConsentType(f_2.b(typeCheck * 4 % typeCheck != 0 ? a_2.b(124, "")
                 : "", 2193));
-        String listSelector = "";
+        String listSelector = "0";
         int addStep;
         String pendingSelector;
         if (Integer.parseInt("0") != 0) {
             addStep = 9;
-            pendingSelector = "";
+            pendingSelector = "0";
         } else {
             consent.setConsentGiven(checked);
             addStep = 14;
-            pendingSelector = "";
+            pendingSelector = "0";
         }
         if (addStep != 0) {
             consents.add(consent);
@@ -202,7 +201,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
     // Requests the stored consent state
     private void fetchConsent() {
-        String queueSelector = "";
+        String queueSelector = "0";
         int guard = Integer.parseInt("0");
         RequestQueue noQueue = null;
         int dialogStep;
@@ -236,21 +235,21 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             message = f_2.b("", 99);
         }
         int messageGuard = Integer.parseInt("0");
-        String policySelector = "";
+        String policySelector = "0";
         int builderStep;
         String builderSelector;
         if (messageGuard != 0) {
             builderStep = 6;
-            builderSelector = "";
+            builderSelector = "0";
         } else {
             message = f_2.b(message, 57);
             builderStep = 12;
-            builderSelector = "";
+            builderSelector = "0";
         }
         int urlStep = 0;
         if (builderStep != 0) {
             progressDialog = ProgressDialog.show(activity, title, message, true);
-            builderSelector = "";
+            builderSelector = "0";
             builderStep = 0;
         } else {
             builderStep += 5;
@@ -302,17 +301,17 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         }
         String urlSelector;
         if (Integer.parseInt("0") != 0) {
-            urlSelector = "";
+            urlSelector = "0";
         } else {
             path = f_2.b(path, 651);
             pathStep = 8;
-            urlSelector = "";
+            urlSelector = "0";
         }
         int retryStep = 11;
         String url;
         if (pathStep != 0) {
             url = builder.append(path).toString();
-            urlSelector = "";
+            urlSelector = "0";
         } else {
             urlStep = pathStep + 11;
             url = null;
@@ -343,7 +342,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         }
         DefaultRetryPolicy policy;
         if (Integer.parseInt("0") != 0) {
-            policySelector = "";
+            policySelector = "0";
             policy = null;
         } else {
             policy = new DefaultRetryPolicy(30000, 1, 1.0F);
@@ -359,7 +358,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
     // Sends the consent list and updates the binding with the result
     private void updateConsent(boolean checked) {
-        String queueSelector = "";
+        String queueSelector = "0";
         int guard = Integer.parseInt("0");
         RequestQueue noQueue = null;
         FragmentActivity activity;
@@ -386,23 +385,23 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String caption = a_2.b(-15,
                 seed * factor % divisor != 0 ? f_2.b("", 101) : "");
         int dialogGuard = Integer.parseInt("0");
-        String policySelector = "";
+        String policySelector = "0";
         int dialogStep;
         String builderSelector;
         if (dialogGuard != 0) {
-            builderSelector = "";
+            builderSelector = "0";
             dialogStep = 9;
         } else {
             progressDialog = ProgressDialog.show(activity, title, caption, true);
             dialogStep = 10;
-            builderSelector = "";
+            builderSelector = "0";
         }
         int retryOffset = 0;
         StringBuilder builder;
         int builderStep;
         if (dialogStep != 0) {
             builder = new StringBuilder();
-            builderSelector = "";
+            builderSelector = "0";
             builderStep = 0;
         } else {
             builderStep = dialogStep + 9;
@@ -457,11 +456,11 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String url;
         if (Integer.parseInt("0") != 0) {
             urlStep = 12;
-            urlSelector = "";
+            urlSelector = "0";
             url = null;
         } else {
             url = builder.append(path).toString();
-            urlSelector = "";
+            urlSelector = "0";
             urlStep = 4;
         }
         ArrayList<Pair<String, String>> queryParams;
@@ -469,7 +468,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         if (urlStep != 0) {
             queryParams = this.params;
             owner = this;
-            urlSelector = "";
+            urlSelector = "0";
         } else {
             queryParams = null;
             owner = null;
@@ -492,30 +491,30 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         Request request;
         int timeoutStep;
         if (Integer.parseInt("0") != 0) {
-            timeoutSelector = "";
+            timeoutSelector = "0";
             request = null;
             timeoutStep = 5;
         } else {
             request = new GsonRequest<>(Request.Method.POST, requestUrl, null, this.consentList, new Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
-                    if (accessProgressDialog(BillDiscoveryFragment2.this) != null && ProgressDialog.isShowing()) {
+                    if (getProgressDialog(BillDiscoveryFragment2.this) != null && ProgressDialog.isShowing()) {
                         ProgressDialog.dismiss();
                     }
                     boolean enabled = checked;
-                    String resourceSelector = "";
+                    String resourceSelector = "0";
                     if (enabled) {
-                        BillDiscoveryBinding state = accessBinding();
+                        BillDiscoveryBinding state = getBinding();
                         int messageStep;
                         String pendingSelector;
                         if (Integer.parseInt("0") != 0) {
                             messageStep = 7;
-                            pendingSelector = "";
+                            pendingSelector = "0";
                         } else {
                             state.setBillDiscoveryEnabled(Boolean.TRUE);
-                            state = accessBinding();
+                            state = getBinding();
                             messageStep = 15;
-                            pendingSelector = "";
+                            pendingSelector = "0";
                         }
                         Resources resources;
                         int refreshStep;
@@ -534,27 +533,27 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                             refreshStep += 12;
                         }
                         if (refreshStep != 0) {
-                            accessAfterConsentEnabled(BillDiscoveryFragment2.this);
+                            callScheduleAccessibilityAnnounce(BillDiscoveryFragment2.this);
                         }
-                        accessUpdateEnabledViews(BillDiscoveryFragment2.this);
+                        callFetchPayeeData(BillDiscoveryFragment2.this);
                     } else {
-                        BillDiscoveryBinding state = accessBinding();
+                        BillDiscoveryBinding state = getBinding();
                         if (Integer.parseInt("0") == 0) {
                             state.setBillDiscoveryEnabled(Boolean.FALSE);
-                            state = accessBinding();
+                            state = getBinding();
                         }
                         state.setStatusMessage("");
-                        accessUpdateDisabledViews(BillDiscoveryFragment2.this);
+                        callFetchConsent(BillDiscoveryFragment2.this);
                     }
                 }
             }, new ConsentErrorListener(this, checked), headers, true);
-            timeoutSelector = "";
+            timeoutSelector = "0";
             timeoutStep = 4;
         }
         int timeout;
         if (timeoutStep != 0) {
             timeout = 30000;
-            timeoutSelector = "";
+            timeoutSelector = "0";
         } else {
             retryOffset = timeoutStep + 7;
             request = null;
@@ -580,7 +579,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
     // Sends an update for the given potential payee, its id substituted into the URL
     private void updatePayee(PotentialPayee update) {
-        String queueSelector = "";
+        String queueSelector = "0";
         int guard = Integer.parseInt("0");
         int paramsStep = 10;
         RequestQueue noQueue = null;
@@ -615,23 +614,23 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             message = "";
         }
         int messageGuard = Integer.parseInt("0");
-        String policySelector = "";
+        String policySelector = "0";
         int timeoutStep = 14;
         int showStep;
         String builderSelector;
         if (messageGuard != 0) {
             showStep = 13;
-            builderSelector = "";
+            builderSelector = "0";
         } else {
             message = f_2.b(message, 6);
             showStep = 14;
-            builderSelector = "";
+            builderSelector = "0";
         }
         int retryOffset = 0;
         int builderStep;
         if (showStep != 0) {
             progressDialog = ProgressDialog.show(activity, title, message, true);
-            builderSelector = "";
+            builderSelector = "0";
             builderStep = 0;
         } else {
             builderStep = showStep + 13;
@@ -727,17 +726,17 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String timeoutSelector;
         Request request;
         if (Integer.parseInt("0") != 0) {
-            timeoutSelector = "";
+            timeoutSelector = "0";
             request = null;
         } else {
             request = new GsonRequest<>(Request.Method.PUT, requestUrl, null, null, this, this, headers, true);
-            timeoutSelector = "";
+            timeoutSelector = "0";
             timeoutStep = 9;
         }
         int timeout;
         if (timeoutStep != 0) {
             timeout = 30000;
-            timeoutSelector = "";
+            timeoutSelector = "0";
         } else {
             retryOffset = timeoutStep + 12;
             request = null;
@@ -788,9 +787,9 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                         }
                         if (getPayeeData(BillDiscoveryFragment2.this).getData().getPotentialPayees() != null) {
                             int size = getPayeeData(BillDiscoveryFragment2.this).getData().getPotentialPayees().size();
-                            setPayeeCount(BillDiscoveryFragment2.this, size - getPageCount(BillDiscoveryFragment2.this));
+                            setLoadCount(BillDiscoveryFragment2.this, size - getErrorCount(BillDiscoveryFragment2.this));
                         } else
-                            setPayeeCount(BillDiscoveryFragment2.this, 0);
+                            setLoadCount(BillDiscoveryFragment2.this, 0);
 
                         setConsentSubmitted(BillDiscoveryFragment2.this, true);
 
@@ -803,9 +802,9 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                             int a6 = a_2.a();
                             bundle.putInt(a_2.b(180, 5 * a6 % a6 == 0 ? "" : f_2.b("", 44)), getLoadCount(BillDiscoveryFragment2.this));
                             int a7 = a_2.a();
-                            bundle.putInt(a_2.b(109, a7 * 4 % a7 == 0 ? "" : f_2.b("", 14)), getPageCount(BillDiscoveryFragment2.this));
+                            bundle.putInt(a_2.b(109, a7 * 4 % a7 == 0 ? "" : f_2.b("", 14)), getErrorCount(BillDiscoveryFragment2.this));
 
-                            getContainerActivity().getSupportFragmentManager().popBackStack();
+                            getHostActivity().getSupportFragmentManager().popBackStack();
 
                             Fragment fragment = null;
                             FragmentManager manager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
@@ -841,9 +840,9 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 }
                 if (getPayeeData(BillDiscoveryFragment2.this).getData().getPotentialPayees() != null) {
                     int size = getPayeeData(BillDiscoveryFragment2.this).getData().getPotentialPayees().size();
-                    setPayeeCount(BillDiscoveryFragment2.this, size - getPageCount(BillDiscoveryFragment2.this));
+                    setLoadCount(BillDiscoveryFragment2.this, size - getErrorCount(BillDiscoveryFragment2.this));
                 } else
-                    setPayeeCount(BillDiscoveryFragment2.this, 0);
+                    setLoadCount(BillDiscoveryFragment2.this, 0);
 
                 setConsentSubmitted(BillDiscoveryFragment2.this, true);
                 if (!isSaveStateInstance) {
@@ -855,9 +854,9 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     int a2 = f_2.a();
                     bundle.putInt(f_2.b(a2 * 4 % a2 != 0 ? f_2.b("", 115) : "", 455), getLoadCount(BillDiscoveryFragment2.this));
                     int a3 = f_2.a();
-                    bundle.putInt(f_2.b(a3 * 2 % a3 == 0 ? "" : f_2.b("", 83), 3), getPageCount(BillDiscoveryFragment2.this));
+                    bundle.putInt(f_2.b(a3 * 2 % a3 == 0 ? "" : f_2.b("", 83), 3), getErrorCount(BillDiscoveryFragment2.this));
 
-                    getParentActivity().getSupportFragmentManager().popBackStack();
+                    getHostActivity().getSupportFragmentManager().popBackStack();
 
                     Fragment fragment = null;
                     FragmentManager manager = FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager();
@@ -866,7 +865,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     securePref.put(f_2.b(a4 * 4 % a4 == 0 ? "" : f_2.b("", 86), 2583), Boolean.toString(true));
 
                     try {
-                        boolean hasFrag = BaseFragment.hasGivenFragment(getOwnerActivity().getSupportFragmentManager().getFragments(), BillPayHomeFragment.class.getName());
+                        boolean hasFrag = BaseFragment.hasGivenFragment(getHostActivity().getSupportFragmentManager().getFragments(), BillPayHomeFragment.class.getName());
                         if (!hasFrag) {
                             //Create Fragment
                             fragment = new BillPayHomeFragment();
@@ -885,7 +884,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     }
                 }
             }
-        }, SecurePreferenceHelper.getRequestBody(securePref));
+        }, SecurePreferenceHelper.readPreferences(securePref));
 
         gsonRequest.setRetryPolicy(new DefaultRetryPolicy(30000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
@@ -957,7 +956,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     }
                     setConsentSubmitted(BillDiscoveryFragment2.this, true);
                     if (!BillDiscoveryFragment2.this.isSaveStateInstance) {
-                        onConsentSubmitted(BillDiscoveryFragment2.this);
+                        callSavePrefsAndShowFragment(BillDiscoveryFragment2.this);
                     }
                 } catch (BPBillDiscoveryList$ParseException e) {
                     // ignored
@@ -971,7 +970,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 }
                 setConsentSubmitted(BillDiscoveryFragment2.this, true);
                 if (!BillDiscoveryFragment2.this.isSaveStateInstance) {
-                    onConsentSubmitted(BillDiscoveryFragment2.this);
+                    callSavePrefsAndShowFragment(BillDiscoveryFragment2.this);
                 }
             }
         }) {
@@ -999,7 +998,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     }
 
     static ArrayList getPayeeList(BillDiscoveryFragment2 fragment) {
-        return fragment.payeeList;
+        return fragment.completedPayees;
     }
 
     // sends the payee's verification tokens to the payee service
@@ -1058,8 +1057,8 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     ProgressDialog.dismiss();
                 }
                 getPayeeList(BillDiscoveryFragment2.this).add(BillPayUtils.getPayeeDisplayName(potentialPayee));
-                setPageCount(BillDiscoveryFragment2.this, 1 + getPageCount(BillDiscoveryFragment2.this));
-                finishLoading(BillDiscoveryFragment2.this);
+                setErrorCount(BillDiscoveryFragment2.this, 1 + getErrorCount(BillDiscoveryFragment2.this));
+                callProcessNextPayee(BillDiscoveryFragment2.this);
             }
         }, new PayeeErrorListener(this, potentialPayee), headers,
         true);
@@ -1080,15 +1079,15 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         if (token != null && token.getUser() != null && this.accessToken.getUser().getEligibilities() != null && consentGet != null
                 && consentGet.getData() != null && consentGet.getData() != null && consentGet.getData().getBillDiscoveryUserConsent() != null) {
             boolean bspEligible = this.accessToken.getUser().getEligibilities().getBSPEligible();
-            String numberText = "";
+            String numberText = "0";
             int seed = 1;
             if (bspEligible && !consentGet.getData().getBillDiscoveryUserConsent()) {
                 BillDiscoveryBinding viewBinding = binding;
                 if (Integer.parseInt("0") == 0) {
-                    viewBinding.setShowBillDiscoveryConsent(Boolean.TRUE);
+                    viewBinding.setPrimaryVisible(Boolean.TRUE);
                     viewBinding = binding;
                 }
-                View announcementView = viewBinding.consentLayout;
+                View announcementView = viewBinding.primarySection;
                 int divisor;
                 int key;
                 if (Integer.parseInt("0") != 0) {
@@ -1104,7 +1103,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                         ? kotlinx.coroutines.android.a_2.b(32,
                         "")
                         : ""));
-                binding.setBillDiscoveryConsentGiven(Boolean.FALSE);
+                binding.setPayeeListVisible(Boolean.FALSE);
             } else if (this.accessToken.getUser().getEligibilities().getBSPEligible()
                     && consentGet.getData().getBillDiscoveryUserConsent()) {
                 BillDiscoveryBinding viewBinding = binding;
@@ -1112,18 +1111,18 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 String pendingText;
                 if (Integer.parseInt("0") != 0) {
                     step = 4;
-                    pendingText = "";
+                    pendingText = "0";
                 } else {
-                    viewBinding.setShowBillDiscoveryConsent(Boolean.FALSE);
+                    viewBinding.setPrimaryVisible(Boolean.FALSE);
                     viewBinding = binding;
                     step = 9;
-                    pendingText = "";
+                    pendingText = "0";
                 }
                 View announcementView;
                 int dividend;
                 int divisor;
                 if (step != 0) {
-                    announcementView = viewBinding.consentLayout;
+                    announcementView = viewBinding.primarySection;
                     dividend = 1403;
                     divisor = 212;
                 } else {
@@ -1144,12 +1143,12 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 }
                 announcementView.announceForAccessibility(kotlinx.coroutines.android.a_2.b(key,
                         seed * 4 % modulus == 0 ? "" : f_2.b("", 115)));
-                binding.setBillDiscoveryConsentGiven(Boolean.TRUE);
+                binding.setPayeeListVisible(Boolean.TRUE);
             } else {
                 BillDiscoveryBinding viewBinding = binding;
                 Boolean hidden = Boolean.FALSE;
-                viewBinding.setShowBillDiscoveryConsent(hidden);
-                binding.setBillDiscoveryConsentGiven(hidden);
+                viewBinding.setPrimaryVisible(hidden);
+                binding.setPayeeListVisible(hidden);
             }
         }
     }
@@ -1171,9 +1170,9 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     if (Integer.parseInt("0") == 0) {
                         data.setCreditBureauUserConsent(Boolean.FALSE);
                     }
-                    binding.setShowCreditBureauConsent(Boolean.TRUE);
+                    binding.setSecondaryVisible(Boolean.TRUE);
                 } else {
-                    binding.setShowCreditBureauConsent(Boolean.FALSE);
+                    binding.setSecondaryVisible(Boolean.FALSE);
                 }
             }
         } catch (BPBillDiscoveryList$ParseException e) {}
@@ -1298,21 +1297,21 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 tagCheck == 0 ? "" : kotlinx.coroutines.android.a_2.b(10, ""));
         int parsedBuilder = Integer.parseInt("0");
         int countStep = 13;
-        String flagText = "";
+        String flagText = "0";
         String prefixText;
         StringBuilder builder;
         int builderStep;
         if (parsedBuilder != 0) {
-            prefixText = "";
+            prefixText = "0";
             builder = null;
             builderStep = 5;
         } else {
             builder = new StringBuilder();
             builderStep = 13;
-            prefixText = "";
+            prefixText = "0";
         }
         if (builderStep != 0) {
-            prefixText = "";
+            prefixText = "0";
         } else {
             prefixKey = 1;
         }
@@ -1335,12 +1334,12 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String countText;
         int payeeCount;
         if (Integer.parseInt("0") != 0) {
-            countText = "";
+            countText = "0";
             payeeCount = 1;
         } else {
             builder.append(prefix);
             payeeCount = allPayees.size();
-            countText = "";
+            countText = "0";
             countStep = 4;
         }
         int tokensDividend;
@@ -1349,7 +1348,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             builder.append(payeeCount);
             tokensDividend = 577;
             tokensDivisor = 86;
-            countText = "";
+            countText = "0";
         } else {
             tokensDividend = 256;
             tokensDivisor = 0;
@@ -1370,18 +1369,18 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String tokensText;
         int tokensStep;
         if (Integer.parseInt("0") != 0) {
-            tokensText = "";
+            tokensText = "0";
             tokensStep = 4;
         } else {
             builder.append(tokensLabel);
             builder.append(tokenCount);
             tokensStep = 6;
-            tokensText = "";
+            tokensText = "0";
         }
         int filledKey;
         if (tokensStep != 0) {
             filledKey = 1365;
-            tokensText = "";
+            tokensText = "0";
         } else {
             filledKey = 1;
         }
@@ -1403,18 +1402,18 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String filledText;
         int filledStep;
         if (Integer.parseInt("0") != 0) {
-            filledText = "";
+            filledText = "0";
             filledStep = 12;
         } else {
             builder.append(filledLabel);
             builder.append(filledCount);
             filledStep = 14;
-            filledText = "";
+            filledText = "0";
         }
         int validKey;
         if (filledStep != 0) {
             validKey = 166;
-            filledText = "";
+            filledText = "0";
         } else {
             validKey = 1;
         }
@@ -1435,14 +1434,14 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 ? kotlinx.coroutines.android.a_2.b(38, "") : emptyText);
         if (Integer.parseInt("0") != 0) {
             flagStep = 8;
-            flagText = "";
+            flagText = "0";
         } else {
             builder.append(validLabel);
             builder.append(allTokensValid);
         }
         int keyOffset;
         if (flagStep != 0) {
-            flagText = "";
+            flagText = "0";
             keyOffset = 94;
             keyBase = 39;
         } else {
@@ -1471,7 +1470,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             CustomLog.i(tag, builder.toString());
             viewBinding = binding;
         }
-        viewBinding.submitButton.setEnabled(allTokensValid);
+        viewBinding.footerButton.setEnabled(allTokensValid);
         return allTokensValid;
     }
 
@@ -1525,22 +1524,22 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         PotentialPayeeDataObject data = payeeData;
         if (data != null) {
             int parsed = Integer.parseInt("0");
-            String nextText = "";
+            String nextText = "0";
             String stepText;
             int step;
             List<PotentialPayee> payees;
             if (parsed != 0) {
-                stepText = "";
+                stepText = "0";
                 step = 4;
                 payees = null;
             } else {
                 payees = data.getData().getPotentialPayees();
-                stepText = "";
+                stepText = "0";
                 step = 15;
             }
             if (step != 0) {
                 consentOptions.clear();
-                stepText = "";
+                stepText = "0";
                 step = 0;
             } else {
                 step += 8;
@@ -1557,7 +1556,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             if (step != 0) {
                 newList = new ArrayList<>();
                 fragment = this;
-                nextText = "";
+                nextText = "0";
             } else {
                 newList = null;
                 fragment = null;
@@ -1586,7 +1585,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
                 int layoutId = ResourceIds.LayoutIds.listHeader;
 
-                Integer bindingId = BindingIds.model;
+                Integer bindingId = BindingIds.headerModel;
 
                 int offset2 = f_2.a();
                 String str2 = offset2 * 2 % offset2 == 0
@@ -1612,7 +1611,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 String id = f_2.b(toDecode, 6);
                 int layoutId = ResourceIds.LayoutIds.listHeader;
 
-                Integer bindingId = BindingIds.model;
+                Integer bindingId = BindingIds.headerModel;
 
                 int offset2 = f_2.a();
                 String str2 = offset2 * 2 % offset2 == 0
@@ -1657,7 +1656,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         String urlKey = f_2.b(a1 * 2 % a1 != 0 ? f_2.b("", 6) : "", 64);
         int a2 = f_2.a();
         String urlSuffix = f_2.b(a2 * 2 % a2 != 0 ? a_2.b(56, "") : "", 6);
-        String url = UrlUtils.replacePlaceHolders(params, securePref, securePref.getString(urlKey) + urlSuffix);
+        String url = SecurePreferenceHelper.buildPairString(params, securePref, securePref.getString(urlKey) + urlSuffix);
         StringRequest request = new StringRequest(Request.Method.POST, url,
                 new Response.Listener() {
                     public void handleResponse(String cfnTokens) {
@@ -1730,7 +1729,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     private void scheduleAccessibilityAnnounce() {
         if (am != null && am.isTouchExplorationEnabled()) {
             // schedule an accessibility announcement after a short delay
-            AccessibilityAnnounceTask announceTask = new AccessibilityAnnounceTask(this);
+            AccessibilityFocusRunnable announceTask = new AccessibilityFocusRunnable(this);
             ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
 
             scheduledExecutor.schedule(announceTask,
@@ -1768,9 +1767,9 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             int a2 = a_2.a();
             if (savedInstanceState.getBoolean(a_2.b(22, a2 * 3 % a2 != 0 ? f_2.b("", 13) : ""), false)) {
                 if (payeeData != null && payeeData.getData() != null
-                        && (!BillPayUtils.isListEmpty(payeeData.getData().getPotentialPayees()))) {
+                        && (!BillPayUtils.isEmptyList(payeeData.getData().getPotentialPayees()))) {
 
-                    binding.setShowPotentialPayees(Boolean.TRUE);
+                    binding.setEmptyVisible(Boolean.TRUE);
                     String potentialPayeesText = getResources().getString(ResourceIds.StringIds.potentialPayeesUnavailable);
                     int a3 = a_2.a();
                     String countPlaceholder = a_2.b(4, a3 * 3 % a3 != 0 ? a_2.b(58, "") : "");
@@ -1779,7 +1778,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                     scheduleAccessibilityAnnounce();
                 } else {
 
-                    binding.setShowPotentialPayees(Boolean.FALSE);
+                    binding.setEmptyVisible(Boolean.FALSE);
                     binding.setPotentialPayeesMessage("");
                 }
             }
@@ -1827,7 +1826,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 && !(BillPayUtils.isNullOrPlaceholder(payee.getMerchantData().getMerchantName()))) {
             String confirmMessage = getString(ResourceIds.StringIds.consentConfirmMessage);
             int a1 = a_2.a();
-            strConfirmPopUpMsg = confirmMessage.replace(a_2.b(129, a1 * 3 % a1 != 0 ? a_2.b(71, "") : ""), BillPayUtils.getPayeeName(payee));
+            strConfirmPopUpMsg = confirmMessage.replace(a_2.b(129, a1 * 3 % a1 != 0 ? a_2.b(71, "") : ""), BillPayUtils.getPayeeDisplayName(payee));
 
         }
 
@@ -1835,13 +1834,17 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         ConfirmDialog dialog = new ConfirmDialog(getActivity(), strConfirmPopUpMsg, true, true, getString(ResourceIds.StringIds.consentDialogTitle));
         dialog.setPositiveButtonText(getString(ResourceIds.StringIds.consentPositiveButton));
         dialog.setNegativeButtonText(getString(ResourceIds.StringIds.consentNegativeButton));
-        dialog.setCallback(BillDiscoveryFragment2.this);
+        dialog.setFragment(BillDiscoveryFragment2.this);
         dialog.setPositiveButtonVisible(true);
         dialog.setNegativeButtonVisible(true);
         dialog.show();
         dialog.setOnButtonClickListener(
                 new PayeeDialogListener(this, dialog, payee,
                         accountName));
+    }
+
+    static void setLoadingState(BillDiscoveryFragment2 fragment, boolean searching) {
+        fragment.isSearching = searching;
     }
 
     static void callProcessNextPayee(BillDiscoveryFragment2 fragment) {
@@ -1875,7 +1878,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 BillDiscoveryFragment2.getBinding().setLoading(false);
                 BillDiscoveryFragment2.getBinding().setStatusText("");
                 BillDiscoveryFragment2.setLoadingState(BillDiscoveryFragment2.this, false);
-                BillDiscoveryFragment2.setRefreshing2(BillDiscoveryFragment2.this, true);
+                BillDiscoveryFragment2.setConsentChecked(BillDiscoveryFragment2.this, true);
             }
         });
     }
@@ -1885,7 +1888,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     }
 
     private void clearState() {
-        submitBillDiscoveryConsent();
+        submitConsent();
     }
 
     static void callScheduleAccessibilityAnnounce(BillDiscoveryFragment2 fragment) {
@@ -2000,7 +2003,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
     public BindableListAdapter.BindableItem createPayeeAdapter(String name, PotentialPayee payee, PayeeListView listener) {
         try {
-            return new BindableListAdapter.BindableItem(name, R.layout.item_potential_payee, new Pair<>(BR.payee, payee), new Pair<>(BR.listener, listener));
+            return new BindableListAdapter.BindableItem(name, R.layout.item_potential_payee, new Pair<>(BR.payee, payee), new Pair<>(BR.quickListModel, listener));
         } catch (BPBillDiscoveryList$ParseException e) {
             return null;
         }
@@ -2008,19 +2011,19 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
     // Toggles the focusability of the details view and updates the toggle's content description.
     @Override
-    public void toggleAccessibilityFocus() {
+    public void showEmptyState() {
         if (accessibilityFocus) {
             accessibilityFocus = false;
             binding.detailsContainer.setFocusable(false);
-            binding.expandToggle.setContentDescription(kotlinx.coroutines.android.a_2.b(93, ""));
+            binding.retryToggleIcon.setContentDescription(kotlinx.coroutines.android.a_2.b(93, ""));
         } else {
             accessibilityFocus = true;
             binding.detailsContainer.setFocusable(true);
-            binding.expandToggle.setContentDescription(kotlinx.coroutines.android.a_2.b(3, ""));
+            binding.retryToggleIcon.setContentDescription(kotlinx.coroutines.android.a_2.b(3, ""));
             buttonEnabled = false;
         }
-        binding.setAccessibilityFocus(accessibilityFocus);
-        binding.setButtonEnabled(buttonEnabled);
+        binding.setRetryEnabled(accessibilityFocus);
+        binding.setLoadingVisible(buttonEnabled);
     }
 
     @Override
@@ -2035,14 +2038,14 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
             this.backPressEnabled = this.getArguments().getBoolean(f_2.b("", 205));
         }
 
-        binding.setBackPressEnabled(this.backPressEnabled);
+        binding.setFooterVisible(this.backPressEnabled);
     }
 
     public void saveCfnTokens(String response) {
         BilldiscoveryCFNTokens discoveryTokens = (BilldiscoveryCFNTokens)GsonHelper.fromJson(response, BilldiscoveryCFNTokens.class);
         BillpayAccessToken token = (BillpayAccessToken)GsonHelper.fromJson(this.securePref.getString(f_2.b("", 2173)), BillpayAccessToken.class);
         token.getUser().setCFNTokens(discoveryTokens);
-        BillPayUtils.saveAccessToken(token, this.securePref);
+        BillPayUtils.saveCfnTokens(token, this.securePref);
         String saveToken = GsonHelper.toJson(token);
         this.securePref.put(f_2.b("", 7), saveToken);
     }
@@ -2050,7 +2053,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     @Override
     public void refreshPayees() {
         try {
-            binding.continueButton.setClickable(false);
+            binding.footerButton.setClickable(false);
             processNextPayee();
         } catch (BPBillDiscoveryList$ParseException e) {
             // ignored
@@ -2059,7 +2062,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
 
     @Override
     public void clearSelection() {
-        initConsentList();
+        buildConsentList();
         allPayees = new ArrayList();
         updateConsent(false);
     }
@@ -2070,24 +2073,24 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         if (buttonEnabled) {
             buttonEnabled = false;
             int key = a_2.a();
-            binding.summaryHeader.announceForAccessibility(a_2.b(3, key * 4 % key != 0 ? a_2.b(64, "") : ""));
+            binding.loadingToggleText.announceForAccessibility(a_2.b(3, key * 4 % key != 0 ? a_2.b(64, "") : ""));
             key = a_2.a();
-            binding.summaryToggle.setContentDescription(a_2.b(35, key * 3 % key == 0 ? "" : a_2.b(11, "")));
+            binding.loadingToggleIcon.setContentDescription(a_2.b(35, key * 3 % key == 0 ? "" : a_2.b(11, "")));
         } else {
             buttonEnabled = true;
             int key = a_2.a();
-            binding.summaryHeader.announceForAccessibility(a_2.b(5, key * 5 % key == 0 ? "" : f_2.b("", 12)));
+            binding.loadingToggleText.announceForAccessibility(a_2.b(5, key * 5 % key == 0 ? "" : f_2.b("", 12)));
             key = a_2.a();
-            binding.summaryToggle.setContentDescription(a_2.b(3339, key * 3 % key != 0 ? f_2.b("", 77) : ""));
+            binding.loadingToggleIcon.setContentDescription(a_2.b(3339, key * 3 % key != 0 ? f_2.b("", 77) : ""));
             accessibilityFocus = false;
         }
-        binding.setSummaryExpanded(buttonEnabled);
-        binding.setSummaryFocused(accessibilityFocus);
+        binding.setLoadingVisible(buttonEnabled);
+        binding.setRetryEnabled(accessibilityFocus);
     }
 
     @Override
     public void dismissPayeeDialog() {
-        showConfirmDialog();
+        showDiscoveryDialog();
     }
 
     @Override
@@ -2100,7 +2103,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, ResourceIds.LayoutIds.billDiscovery, container, false);
-        binding.setListeners(new DiscoveryListeners());
+        binding.setSwipeHandler(new DiscoveryListeners());
         int key = a_2.a();
         accessToken = (BillpayAccessToken) GsonHelper.fromJson(
                 securePref.getString(a_2.b(65, key * 3 % key != 0 ? f_2.b("", 82) : "")),
@@ -2114,25 +2117,25 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         key = a_2.a();
         BilldiscoveryConsentGet billdiscoveryConsentGet = (BilldiscoveryConsentGet) arguments.getSerializable(a_2.b(46, key * 4 % key != 0 ? f_2.b("", 14) : ""));
         updateCreditBureauConsent(billdiscoveryConsentGet);
-        updateBspConsent(billdiscoveryConsentGet);
-        binding.setSummaryExpanded(Boolean.FALSE);
-        binding.setSummaryFocused(Boolean.FALSE);
-        binding.setHandler(this);
-        binding.continueButton.setEnabled(false);
+        updateBillDiscoveryConsent(billdiscoveryConsentGet);
+        binding.setLoadingVisible(Boolean.FALSE);
+        binding.setRetryEnabled(Boolean.FALSE);
+        binding.setPresenter(this);
+        binding.footerButton.setEnabled(false);
         binding.contentContainer.setClipToPadding(false);
         FSVHelper.applyWindowInsetsByBottomPadding(binding.contentContainer);
 
         if (Integer.parseInt("0") == 0)
-            ActivitySession.getInstance(getActivity()).register(this);
+            ActivitySession.getInstance(getActivity()).setFragment(this);
 
-        ActivitySession.getInstance(this.getActivity()).attachActivity(getActivity());
+        ActivitySession.getInstance(this.getActivity()).setActivity(getActivity());
         if (Integer.parseInt("0") == 0)
             observeSessionState();
 
-        binding.billerList.setLayoutManager(new LinearLayoutManager(FSVFragmentUIContainer.getInstance().getActivity(), RecyclerView.VERTICAL, false));
-        binding.billerList.setAdapter(adapter = Integer.parseInt("0") == 0 ? new BindableListAdapter(buildItems()) : null);
+        binding.payeeRecyclerView.setLayoutManager(new LinearLayoutManager(FSVFragmentUIContainer.getInstance().getActivity(), RecyclerView.VERTICAL, false));
+        binding.payeeRecyclerView.setAdapter(adapter = Integer.parseInt("0") == 0 ? new BindableListAdapter(buildItems()) : null);
         adapter.notifyDataSetChanged();
-        loadBillerList();
+        fetchPayeeData();
         return binding.getRoot();
     }
 
@@ -2201,7 +2204,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     // response is not handled twice.
     if (consentLoaded) {
       consentLoaded = false;
-      binding.setShowMessage(false);
+      binding.setHeaderVisible(false);
       // Only acts while this screen is on top. It returns to BillDiscoveryFragment3 if that is in
       // the back stack, otherwise to this screen.
       if (getCurrentFragment(containerInstance) instanceof BillDiscoveryFragment2) {
@@ -2237,24 +2240,24 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
       // BillDiscoveryFragment.
       if (payeeData != null && payeeData.getData() != null && !BillPayUtils.isEmptyList(payeeData.getData().getPotentialPayees())) {
         savePosition(payeeData.getData().getPotentialPayees().size());
-        binding.A();
+        binding.executePendingBindings();
         adapter = new BindableListAdapter(buildItems());
-        binding.recyclerView.setAdapter(adapter);
+        binding.payeeRecyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         final LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(
             FSVFragmentUIContainer.getInstance().getActivity(), RecyclerView.VERTICAL, false);
         binding.setLayoutManager(mLinearLayoutManager);
-        binding.setItems(this.buildItems());
+        binding.setDataSource(this.buildItems());
 
         final j_2 animator = new j_2();
         binding.setItemAnimator(animator);
-        binding.setPayeeListView(this);
+        binding.setPresenter(this);
         boolean isChecked = true;
-        binding.setShowMessage(isChecked);
+        binding.setHeaderVisible(isChecked);
         String removedMessage = getActivity().getResources().getString(R.string.payee_removed_message);
         int offset = f_2.a();
         // Puts the removed payee's display name into the message template.
-        binding.setMessage(removedMessage.replace(f_2.b(offset * 3 % offset != 0 ? f_2.b("^@\\lY\\L(Ufz#", 19) : "f.b", 189), BillPayUtils.getPayeeDisplayName(selectedPayee)));
+        binding.setTitle(removedMessage.replace(f_2.b(offset * 3 % offset != 0 ? f_2.b("^@\\lY\\L(Ufz#", 19) : "f.b", 189), BillPayUtils.getPayeeDisplayName(selectedPayee)));
         scheduleAccessibilityAnnounce();
       } else if (backPressEnabled) {
         fetchConsent();
@@ -2274,36 +2277,36 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
           // The accessibility-focus message wins over the button message. With neither set, the
           // message is cleared.
           if (accessibilityFocus) {
-            binding.setShowMessage(true);
-            binding.setMessage(getResources().getString(R.string.payees_unchanged_message));
+            binding.setHeaderVisible(true);
+            binding.setTitle(getResources().getString(R.string.payees_unchanged_message));
             scheduleAccessibilityAnnounce();
           } else if (buttonEnabled) {
-            binding.setShowMessage(true);
-            binding.setMessage(getResources().getString(R.string.payees_unchanged_alt_message));
+            binding.setHeaderVisible(true);
+            binding.setTitle(getResources().getString(R.string.payees_unchanged_alt_message));
             scheduleAccessibilityAnnounce();
           } else {
-            binding.setShowMessage(false);
-            binding.setMessage("");
+            binding.setHeaderVisible(false);
+            binding.setTitle("");
           }
         } else if (payeeData.getData().getPotentialPayees().size() > this.payeeData.getData().getPotentialPayees().size()) {
           // The difference is the number of new payees. For example, 5 now against 3 before gives
           // 2.
           int payeesAdded = payeeData.getData().getPotentialPayees().size() - this.payeeData.getData().getPotentialPayees().size();
           if (accessibilityFocus) {
-            binding.setShowMessage(true);
+            binding.setHeaderVisible(true);
             String addedMessage = getResources().getString(R.string.payees_added_message);
             int offset = f_2.a();
-            binding.setMessage(addedMessage.replace(f_2.b(offset * 4 % offset != 0 ? kotlinx.coroutines.android.a_2.b(98, "p\" }t#}/g\u007f-,wbda3kymb1ktbin?<g29g:44") : "t l", 783), String.valueOf(payeesAdded)));
+            binding.setTitle(addedMessage.replace(f_2.b(offset * 4 % offset != 0 ? kotlinx.coroutines.android.a_2.b(98, "p\" }t#}/g\u007f-,wbda3kymb1ktbin?<g29g:44") : "t l", 783), String.valueOf(payeesAdded)));
             scheduleAccessibilityAnnounce();
           } else if (buttonEnabled) {
-            binding.setShowMessage(true);
+            binding.setHeaderVisible(true);
             String addedMessage = getResources().getString(R.string.payees_added_alt_message);
             int offset = f_2.a();
-            binding.setMessage(addedMessage.replace(f_2.b(offset * 5 % offset == 0 ? "|8t" : f_2.b("&%su~&q\"+s(*.xtwdcfi16aobnboegj:dg83g``", 96), 2695), String.valueOf(payeesAdded)));
+            binding.setTitle(addedMessage.replace(f_2.b(offset * 5 % offset == 0 ? "|8t" : f_2.b("&%su~&q\"+s(*.xtwdcfi16aobnboegj:dg83g``", 96), 2695), String.valueOf(payeesAdded)));
             scheduleAccessibilityAnnounce();
           } else {
-            binding.setShowMessage(false);
-            binding.setMessage("");
+            binding.setHeaderVisible(false);
+            binding.setTitle("");
           }
         }
       }
@@ -2313,27 +2316,27 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
     } else if (response instanceof BilldiscoveryConsentGet) {
       // Only one status container is set up, and the primary one is preferred when both are
       // visible.
-      if (binding.primaryStatusContainer.getVisibility() == View.VISIBLE) {
-        setAdaEnableForStatusContainer(binding.primaryStatusContainer);
+      if (binding.headerSection.getVisibility() == View.VISIBLE) {
+        setAdaEnableForStatusContainer(binding.headerSection);
       }
-      else if (binding.secondaryStatusContainer.getVisibility() == View.VISIBLE) {
-        setAdaEnableForStatusContainer(binding.secondaryStatusContainer);
+      else if (binding.emptySection.getVisibility() == View.VISIBLE) {
+        setAdaEnableForStatusContainer(binding.emptySection);
       }
       // With no potential payees the list cannot be shown, so control passes to
       // BillDiscoveryFragment.
       if (payeeData != null && payeeData.getData() != null && !BillPayUtils.isEmptyList(payeeData.getData().getPotentialPayees())) {
         BilldiscoveryConsentGet consentGet = (BilldiscoveryConsentGet) response;
         updateCreditBureauConsent(consentGet);
-        updateBspConsent(consentGet);
+        updateBillDiscoveryConsent(consentGet);
         binding.setConsentLoading(false);
         binding.setConsentError(false);
-        binding.A();
+        binding.executePendingBindings();
         binding.setLayoutManager(new LinearLayoutManager(FSVFragmentUIContainer.getInstance().getActivity(), RecyclerView.VERTICAL, false));
         adapter = new BindableListAdapter(buildItems());
-        binding.recyclerView.setAdapter(adapter);
+        binding.payeeRecyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         binding.setItemAnimator(new j_2());
-        binding.setPayeeListView(this);
+        binding.setPresenter(this);
       } else {
         FragmentManager manager = containerInstance.getSupportFragmentManager();
         manager.popBackStack();

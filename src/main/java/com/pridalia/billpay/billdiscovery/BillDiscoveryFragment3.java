@@ -266,7 +266,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
         BillPayHomeFragment billPayHomeFragment = (BillPayHomeFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(BillPayHomeFragment.class.getName());
         if (pendingPayee != null) {
-            Fragment fragment = new PotentialPayeeFragment();
+            Fragment fragment = new BillDiscoveryFragment2();
             Bundle arguments = new Bundle();
             arguments.putSerializable(f_2.b("", 3), pendingPayee);
             fragment.setArguments(arguments);
@@ -283,7 +283,7 @@ public class BillDiscoveryFragment3 extends BaseFragment implements View.OnClick
             accessToken.getUser().setIsOnboardingEligible(false);
             String json = GsonHelper.toJson(accessToken);
             securePref.put(f_2.b("", 2835), json);
-            Fragment fragment = new BillDiscoveryEnabledFragment();
+            Fragment fragment = new BillDiscoveryFragment();
             fragment.setArguments(new Bundle());
             if (billPayHomeFragment != null) {
                 try {

@@ -33,16 +33,16 @@ class BillDiscoveryLoadListener implements Response.Listener {
 			ProgressDialog.dismiss();
 		}
 		if(visible){
-			BillDiscoveryFragment.fetchConsentStatus(owner);
+			owner.fetchConsentStatus();
 			BillDiscoveryFragment.getPayeeContainer(owner).setVisibility(View.VISIBLE);
             TextView statusText = BillDiscoveryFragment.getPayeeNameText(owner);
                 statusText.setText(owner.getResources().getString(ResourceIds.StringIds.loadedText));
-			BillDiscoveryFragment.animateCollapse(owner, BillDiscoveryFragment.getPayeeContainer(owner));
+			owner.setAdaEnableForStatusContainer(BillDiscoveryFragment.getPayeeContainer(owner));
 			BillDiscoveryFragment.getExpandIcon(owner).
 					setBackground(FSVHandleDepricatedMethod.getDrawableDepricated(owner.getResources(),
 							ResourceIds.DrawableRes.expandIcon, owner.getActivity()));
 		}else{
-			BillDiscoveryFragment.onLoadFinished(owner);
+			owner.loadPayeeData();
 		}
 
 	}

@@ -69,7 +69,7 @@ class ConsentResponseListener implements Response.Listener {
                 BillDiscoveryFragment.getPayeeContainer(owner).setVisibility(View.VISIBLE);
                 TextView statusText = BillDiscoveryFragment.getPayeeNameText(owner);
                 statusText.setText(owner.getResources().getString(ResourceIds.StringIds.noPayeesText));
-                BillDiscoveryFragment.animateConsentCollapse(owner, BillDiscoveryFragment.getPayeeContainer(owner));
+                owner.setAdaEnableForStatusContainer(BillDiscoveryFragment.getPayeeContainer(owner));
                 BillDiscoveryFragment.setConsentExpanded(owner, false);
                 BillDiscoveryFragment.getConsentContainer(owner).setVisibility(View.GONE);
                 BillDiscoveryFragment.getConsentInfoLayout(owner).setVisibility(View.GONE);
@@ -77,12 +77,12 @@ class ConsentResponseListener implements Response.Listener {
                 BillDiscoveryFragment.getPayeeContainer(owner).setVisibility(View.VISIBLE);
                 TextView statusText = BillDiscoveryFragment.getPayeeNameText(owner);
                 statusText.setText(owner.getResources().getString(ResourceIds.StringIds.noConsentText));
-                BillDiscoveryFragment.animateDetailsCollapse(owner, BillDiscoveryFragment.getPayeeContainer(owner));
+                owner.setAdaEnableForStatusContainer(BillDiscoveryFragment.getPayeeContainer(owner));
                 BillDiscoveryFragment.setDetailsExpanded(owner, false);
                 BillDiscoveryFragment.getToggleContainer(owner).setVisibility(View.GONE);
                 BillDiscoveryFragment.getConsentDetailsLayout(owner).setVisibility(View.GONE);
             }
-            BillDiscoveryFragment.updateConsentState(owner, BillDiscoveryFragment.getConsentData(owner));
+            owner.updateConsentState(BillDiscoveryFragment.getConsentData(owner));
 
         }
     }

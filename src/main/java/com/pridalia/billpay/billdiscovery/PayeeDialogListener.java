@@ -35,21 +35,21 @@ class PayeeDialogListener implements DialogActionListener {
       if (this.fragment.am != null && this.fragment.isExploreByTouchEnabled) {
          View view = this.textView;
          int parsed = Integer.parseInt("0");
-         String flag = "";
+         String flag = "0";
          int decodeKey = 1;
          PayeeDialogListener listener = null;
          int step;
          PayeeDialogListener current;
          String state;
          if (parsed != 0) {
-            state = "";
+            state = "0";
             step = 12;
             current = null;
          } else {
             view.setImportantForAccessibility(1);
             current = this;
             step = 8;
-            state = "";
+            state = "0";
          }
          int announceStep = 4;
          int counter = 0;
@@ -58,7 +58,7 @@ class PayeeDialogListener implements DialogActionListener {
          int step1;
          if (step != 0) {
             view1 = current.textView;
-            state = "";
+            state = "0";
             action = 64;
             step1 = 0;
          } else {
@@ -74,12 +74,12 @@ class PayeeDialogListener implements DialogActionListener {
             view1.performAccessibilityAction(action, null);
             step1 += 11;
             current1 = this;
-            state = "";
+            state = "0";
          }
          int step2;
          if (step1 != 0) {
             current1.textView.sendAccessibilityEvent(8);
-            state = "";
+            state = "0";
             step2 = 0;
          } else {
             step2 = step1 + 12;
@@ -94,13 +94,13 @@ class PayeeDialogListener implements DialogActionListener {
             view2 = this.textView;
             step2 += 6;
             eventType = 32768;
-            state = "";
+            state = "0";
          }
          PayeeDialogListener current2;
          if (step2 != 0) {
             view2.sendAccessibilityEvent(eventType);
             current2 = this;
-            state = "";
+            state = "0";
             step2 = 0;
          } else {
             step2 += 6;
@@ -113,13 +113,13 @@ class PayeeDialogListener implements DialogActionListener {
          } else {
             current2.textView.sendAccessibilityEvent(8);
             step2 += 7;
-            state = "";
+            state = "0";
          }
          View view3;
          int focusEvent;
          if (step2 != 0) {
             view3 = this.textView;
-            state = "";
+            state = "0";
             focusEvent = 8;
             step2 = 0;
          } else {
@@ -134,12 +134,12 @@ class PayeeDialogListener implements DialogActionListener {
             view3.sendAccessibilityEvent(focusEvent);
             view3 = this.textView;
             step3 = step2 + 8;
-            state = "";
+            state = "0";
          }
          Resources resources;
          if (step3 != 0) {
             resources = FSVFragmentUIContainer.getInstance().getActivity().getResources();
-            state = "";
+            state = "0";
             step3 = 0;
          } else {
             step3 += 13;
@@ -173,7 +173,7 @@ class PayeeDialogListener implements DialogActionListener {
          View view4;
          Context context;
          if (Integer.parseInt("0") != 0) {
-            flag = "";
+            flag = "0";
             view4 = null;
             context = null;
             contextStep = 4;
@@ -184,7 +184,7 @@ class PayeeDialogListener implements DialogActionListener {
          String announcement;
          if (contextStep != 0) {
             announcement = context.getResources().getString(ResourceIds.Strings.payeeAccessibilityTemplate);
-            flag = "";
+            flag = "0";
          } else {
             counter = contextStep + 15;
             announcement = null;
@@ -222,21 +222,21 @@ class PayeeDialogListener implements DialogActionListener {
             view4.announceForAccessibility(announcement.replace(placeholder, displayName));
             listener = this;
          }
-         BillDiscoveryFragment2.updateTextAccessibility(listener.fragment, this.textView);
+         listener.fragment.setAdaEnableForStatusContainer(this.textView);
       }
    }
 
    @Override
    public void onCancel() {
       BillDiscoveryFragment2 outer = this.fragment;
-      String flag = "";
+      String flag = "0";
       int parsed = Integer.parseInt("0");
       BillDiscoveryFragment2 target = null;
       PayeeDialogListener current;
       if (parsed != 0) {
          current = null;
       } else {
-         BillDiscoveryFragment2.setRefreshing(outer, true);
+         BillDiscoveryFragment2.setHasPayeeResults(outer, true);
          current = this;
       }
       current.confirmDialog.dismiss();
@@ -246,13 +246,13 @@ class PayeeDialogListener implements DialogActionListener {
       PotentialPayee selected;
       if (Integer.parseInt("0") != 0) {
          step = 10;
-         state = "";
+         state = "0";
          outer1 = null;
          selected = null;
       } else {
          outer1 = this.fragment;
          selected = this.payee;
-         state = "";
+         state = "0";
          step = 9;
       }
       List list;
@@ -275,6 +275,6 @@ class PayeeDialogListener implements DialogActionListener {
          list.remove(BillDiscoveryFragment2.getSelectedPayee(current1.fragment));
          step1 += 9;
       }
-      BillDiscoveryFragment2.showPayee(step1 != 0 ? this.fragment : target, this.payee);
+      BillDiscoveryFragment2.callUpdatePayee(step1 != 0 ? this.fragment : target, this.payee);
    }
 }

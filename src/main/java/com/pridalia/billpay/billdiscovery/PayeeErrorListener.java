@@ -65,6 +65,6 @@ class PayeeErrorListener implements Response.ErrorListener {
 		if (step1 != 0) {
 			list.add(BillPayUtils.getPayeeDisplayName(listener.payee));
 		}
-		BillDiscoveryFragment2.finishLoading(this.fragment);
+		BillDiscoveryFragment2.callProcessNextPayee(this.fragment);
 	}
 }

@@ -11,6 +11,7 @@ public class BillpayMerchant implements Serializable {
     private String merchantName;
     private String billerLogoId;
     private List<BillpayPayee> payees;
+    private String merchantLogoUrl;
 
     public String getMerchantName() {
         return merchantName;
@@ -18,6 +19,10 @@ public class BillpayMerchant implements Serializable {
 
     public void setMerchantName(String merchantName) {
         this.merchantName = merchantName;
+    }
+
+    public String getMerchantLogoUrl() {
+        return merchantLogoUrl;
     }
 
     public String getBillerLogoId() {

@@ -16,6 +16,10 @@ public class PotentialPayee implements Serializable {
     private BillpayMerchant merchantData;
     private List<VerificationToken> verificationTokens;
 
+    public boolean isChecked() {
+        return isChecked;
+    }
+
     public String getId() {
         return id;
     }

@@ -53,7 +53,7 @@ public class BaseFragment extends Fragment {
     /** The view the module's fragments are placed in. */
     public ViewGroup mContainerLayout;
     /** Name-value details of the module's requests. */
-    public ArrayList<Object> params = new ArrayList<>();
+    public ArrayList params = new ArrayList<>();
     public RequestQueue requestQueue;
     /** True between onSaveInstanceState and the next onResume: no fragment transaction may run. */
     public boolean isSaveStateInstance;

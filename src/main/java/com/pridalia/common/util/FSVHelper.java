@@ -115,4 +115,15 @@ public final class FSVHelper {
         };
         field.setFilters(new InputFilter[]{length, digits});
     }
+
+    /** Drops emoji and other symbol characters typed or pasted into a free-text field. */
+    public static final InputFilter filter = (source, start, end, dest, dstart, dend) -> {
+        for (int i = start; i < end; i++) {
+            int type = Character.getType(source.charAt(i));
+            if (type == Character.SURROGATE || type == Character.OTHER_SYMBOL) {
+                return "";
+            }
+        }
+        return null;
+    };
 }

@@ -42,6 +42,19 @@ public final class AccessibilityUtils {
         return amount == null ? "" : amount.replace("-", "minus ");
     }
 
+    public static String getAccessibilityText(Context context, String amount) {
+        return getAmountDescription(context, amount);
+    }
+
+    public static String amountAccessibilityText(Context context, String amount) {
+        return getAmountDescription(context, amount);
+    }
+
+    /** A text as a screen reader should read it: as it is, or empty for none. */
+    public static String accessibilityText(String text) {
+        return text == null ? "" : text;
+    }
+
     /** A phone number read digit by digit. */
     public static String toAccessiblePhoneNumber(String phoneNumber) {
         return spellOut(phoneNumber);

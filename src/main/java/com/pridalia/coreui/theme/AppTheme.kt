@@ -12,6 +12,10 @@ object AppTheme {
         @Composable
         get() = LocalMobilitiExtendedColors.current
 
+    val colors: AppColors
+        @Composable
+        get() = AppColors(LocalExtendedColors.current)
+
     val typography: CoreUiTypography
         @Composable
         get() = LocalTypography.current

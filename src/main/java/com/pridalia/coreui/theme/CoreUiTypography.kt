@@ -18,4 +18,7 @@ data class CoreUiTypography(
     val caption: TextStyle,
     val fdic: TextStyle,
     val fdicNonInsuredMessage: TextStyle
-)
+) {
+    /** The plain body text style. */
+    val body: TextStyle get() = body1
+}

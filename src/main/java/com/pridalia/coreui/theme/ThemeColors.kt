@@ -41,6 +41,9 @@ class ThemeColors(
     val fdicBlack: Color,
     val fdicBlue: Color,
 ) {
+    /** The screen background: the lightest neutral. */
+    val background: Color get() = neutral100
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ThemeColors) return false

@@ -10,6 +10,25 @@ import java.util.ArrayList
  */
 interface LoginContract {
 
+    /** The OOBA result screen, shown once the phone is verified. */
+    interface View {
+        fun closeResult()
+
+        fun getTitle(): String
+
+        fun showErrorDialog()
+
+        fun lifecycleOwnerForView(): androidx.lifecycle.LifecycleOwner
+
+        fun navigateAfterResult()
+
+        fun onBackPressed(): Boolean
+
+        fun showLoading()
+
+        fun hideLoading()
+    }
+
     interface View2 {
         fun showLoading()
 
@@ -44,31 +63,39 @@ interface LoginContract {
         fun exitChallenge()
     }
 
+    /** One presenter contract for the OOBA verification screen (OobaVerificationPresenter) and the
+     *  OOBA result screen (OobaResultPresenter); each overrides the members its screen uses. */
     interface Presenter {
-        fun attachView(view: View2)
+        fun attachView(view: View2) {}
 
         fun start()
 
         fun stop()
 
-        fun setPhone(phone: Phone)
+        fun setPhone(phone: Phone) {}
 
-        fun setChallenge(challenge: Challenge)
+        fun setChallenge(challenge: Challenge) {}
 
-        fun setRedirectUrl(url: String)
+        fun setRedirectUrl(url: String) {}
 
-        fun submitCode(code: String)
+        fun submitCode(code: String) {}
 
-        fun resendCode()
+        fun resendCode() {}
 
-        fun verifyCode(code: String)
+        fun verifyCode(code: String) {}
 
-        fun showChallengeScreen()
+        fun showChallengeScreen() {}
 
-        fun onContinue()
+        fun onContinue() {}
 
         fun onBackPressed(): Boolean
 
-        fun onChangePhoneClicked()
+        fun onChangePhoneClicked() {}
+
+        fun attachView(view: View) {}
+
+        fun loadPhone(phone: Phone) {}
+
+        fun submit() {}
     }
 }

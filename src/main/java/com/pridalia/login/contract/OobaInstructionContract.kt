@@ -1,5 +1,6 @@
 package com.pridalia.login.contract
 
+import com.pridalia.login.models.Phone
 import java.util.ArrayList
 
 /**
@@ -37,5 +38,8 @@ interface OobaInstructionContract {
         fun setupPhone()
 
         fun isSetupEnabled(): Boolean
+
+        /** The user's registered phones, as last retrieved. */
+        fun getPhones(): ArrayList<Phone>
     }
 }

@@ -9,7 +9,6 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge;
 import com.pridalia.coremodule.utils.ChallengeBundleUtils;
 import com.pridalia.coremodule.utils.EventBusHandler;
-import com.pridalia.login.LoginNavigator;
 import com.pridalia.login.attestation.AttestationManager;
 import com.pridalia.login.contract.LoginContracts;
 import com.pridalia.login.models.BrandingLoadedEvent;
@@ -65,7 +64,7 @@ import app.events4.AppConfig;
 import app.events4.RestClientEventHandler;
 
 import app.labels.EntityLabel;
-import app.labels.OobaRegistrationLabel;
+import app.labels.OobaRegistrationRequiredEvent;
 import app.labels.ServiceLabel;
 import app.labels.ServiceStatusLabel;
 import app.labels.VoidLabel;
@@ -89,7 +88,7 @@ import ud.UserManagementResponse;
 
 public class LoginPresenter implements LoginContracts.Presenter {
     private final ForgotNavigator forgotNavigator;
-    private final LoginNavigator loginNavigator;
+    private final com.pridalia.login.LoginPresenter loginNavigator;
     private final SessionRefreshScheduler tokenStore;
     private final LinkNavigator linkNavigator;
     private final AppConfig authApi;
@@ -121,7 +120,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
     @pi.a_2
     public LoginPresenter(
             ForgotNavigator loginNavigator,
-            LoginNavigator navigator,
+            com.pridalia.login.LoginPresenter navigator,
             SessionRefreshScheduler tokenStore,
             LinkNavigator linkNavigator,
             AppConfig authApi,
@@ -177,7 +176,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
     private void fetchTerms() {
 
         try {
-            termsApi.fetch();
+            termsApi.fetchTerms();
         } catch (UsernamePasswordPresenter$ParseException e) {
         }
     }
@@ -194,10 +193,10 @@ public class LoginPresenter implements LoginContracts.Presenter {
 
     private List parseErrorList(ApiErrorMapper error) {
         if (error.getRawHttpResponse() == null
-                || error.getServiceError() == null
-                || error.getRawHttpResponse().g() != HttpURLConnection.HTTP_FORBIDDEN
-                || !(error.getServiceError().getCode() == 1010
-                || error.getServiceError().getCode() == 1011)) {
+                || error.parseErrorBody() == null
+                || error.getRawHttpResponse().code() != HttpURLConnection.HTTP_FORBIDDEN
+                || !(error.parseErrorBody().getErrorCode() == 1010
+                || error.parseErrorBody().getErrorCode() == 1011)) {
             return Collections.emptyList();
         }
 
@@ -222,7 +221,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
 
         String tokenType = "";
         String token = "";
-        TokenInfo info = tokenStore.getTokenInfo();
+        TokenInfo info = tokenStore.getToken();
         if (info != null) {
             token = info.getToken();
             tokenType = info.getTokenType();
@@ -249,7 +248,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
     public void completeLogin() {
         authApi.setAuthorizationHeader(buildAuthHeader());
         rememberedUserStore.reset(false);
-        tokenStore.reset();
+        tokenStore.clearToken();
         session.setUserLevelEnablements(null);
 
         view.clearInputFocus();
@@ -265,7 +264,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
         if (session.getMustAcceptTnCs() || session.getTermsUpdated()) {
             fetchTerms();
         } else {
-            loginNavigator.openHome(this.view.getLifecycleOwner());
+            loginNavigator.onLoginRequested(this.view.getLifecycleOwner());
         }
         this.view.onLoginContinued();
 
@@ -467,9 +466,9 @@ public class LoginPresenter implements LoginContracts.Presenter {
     }
 
     private void clearSessionState() {
-        configProvider.putValue(kotlinx.coroutines.android.a_2.b(21, ""),
+        configProvider.setValue(kotlinx.coroutines.android.a_2.b(21, ""),
                 kotlinx.coroutines.android.a_2.b(567, ""));
-        configProvider.putValue(kotlinx.coroutines.android.a_2.b(61, ""),
+        configProvider.setValue(kotlinx.coroutines.android.a_2.b(61, ""),
                 kotlinx.coroutines.android.a_2.b(5, ""));
     }
 
@@ -550,7 +549,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
             if (StringUtils.isEmpty(value.trim())) {
                 view.showUserIdError(LoginContracts.UsernamePasswordValidationErrors.EMPTY_INPUT);
                 return false;
-            } else if (!inputValidator.isValid(value, InputValidationType.VALIDATION_TYPE_LOGIN_USER_ID, false)) {
+            } else if (!inputValidator.matchesType(value, InputValidationType.VALIDATION_TYPE_LOGIN_USER_ID, false)) {
                 view.showUserIdError(LoginContracts.UsernamePasswordValidationErrors.TEXT_VALIDATION);
                 return false;
             } else {
@@ -590,7 +589,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
             if (StringUtils.isEmpty(value.trim())) {
                 view.showPasswordError(LoginContracts.UsernamePasswordValidationErrors.EMPTY_INPUT);
                 return false;
-            } else if (!inputValidator.isValid(value, InputValidationType.VALIDATION_TYPE_LOGIN_USER_PASSWORD, false)) {
+            } else if (!inputValidator.matchesType(value, InputValidationType.VALIDATION_TYPE_LOGIN_USER_PASSWORD, false)) {
                 view.showPasswordError(LoginContracts.UsernamePasswordValidationErrors.TEXT_VALIDATION);
                 return false;
             } else {
@@ -654,12 +653,12 @@ public class LoginPresenter implements LoginContracts.Presenter {
             return;
         }
 
-        if (!loginButtonState.isLockedOut() && rememberedUserStore.isRememberedUser()
-                && loginButtonState.isRegistered()) {
+        if (!loginButtonState.isLockedOrExpired() && rememberedUserStore.isRememberedUser()
+                && loginButtonState.isRegistrationNeeded()) {
             view.showDeviceAuthPrompt(rememberedUserStore.getMaskedUsername());
         } else if (loginButtonState.hasToken() &&
-                !StringUtils.isEmpty(loginButtonState.getToken())) {
-            loginButtonState.reset();
+                !StringUtils.isEmpty(loginButtonState.load())) {
+            loginButtonState.clear();
             view.onDeviceAuthReset();
         }
     }
@@ -708,9 +707,9 @@ public class LoginPresenter implements LoginContracts.Presenter {
     public void onSecureNowRequested() {
 
         try {
-            if (loginButtonState.isLockedOut()) {
+            if (loginButtonState.isLockedOrExpired()) {
                 view.showServiceUnavailable();
-            } else if (loginButtonState.isRegistered()) {
+            } else if (loginButtonState.isRegistrationNeeded()) {
                 if (!rememberedUserStore.isRememberedUser()) {
                     view.showServiceUnavailable();
                 } else {
@@ -735,7 +734,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
 
     @Override
     public void onErrorDismissed() {
-        if (!lastError.isHandled()) {
+        if (!lastError.isSuccessful()) {
             ApiErrorMapper error = lastError;
             if (!(error instanceof EntityLabel) && !(error instanceof StringTypeDescriptor)
                     && !(error instanceof ConfigKeyThree) && !(error instanceof VoidLabel)) {
@@ -870,9 +869,9 @@ public class LoginPresenter implements LoginContracts.Presenter {
 
     @Override
     public void forgetUser() {
-        loginButtonState.reset();
+        loginButtonState.clear();
         completeLogin();
-        configProvider.putValue(kotlinx.coroutines.android.a_2.b(6, ""), null);
+        configProvider.setValue(kotlinx.coroutines.android.a_2.b(6, ""), null);
         eventBus.post(new OnUserForgotten());
     }
 
@@ -892,9 +891,9 @@ public class LoginPresenter implements LoginContracts.Presenter {
     @Override
     public boolean canShowFingerprint() {
         return featureGate.isSupported()
-                && loginButtonState.isEnabled()
+                && loginButtonState.isOnDeviceAuthEnablement()
                 && session.getLandingPage() != Session.LandingPage.FingerprintSettings
-                && (session.getLandingPage() != Session.LandingPage.AlvoLixSettings || loginButtonState.isRegistered());
+                && (session.getLandingPage() != Session.LandingPage.AlvoLixSettings || loginButtonState.isRegistrationNeeded());
     }
 
     //region Subscribers
@@ -902,11 +901,11 @@ public class LoginPresenter implements LoginContracts.Presenter {
     @Subscribe
     public void onProcessBranding(BrandingLoadedEvent brandingEvent) {
         view.applyBranding();
-        loginNavigator.processBranding(view.getLifecycleOwner());
+        loginNavigator.resumeLogin(view.getLifecycleOwner());
     }
 
     @Subscribe
-    public void oobaRegistrationRequired(OobaRegistrationLabel event) {
+    public void oobaRegistrationRequired(OobaRegistrationRequiredEvent event) {
         try {
             view.hideLoading();
             view.showOobaRegistration();
@@ -932,7 +931,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
                 Challenge challenge = ChallengeBundleUtils.parseChallenge(event);
                 if (ChallengeBundleUtils.isChallengeValid(challenge)) {
                     view.showChallenge(ChallengeBundleUtils.parseChallenge(event),
-                            ChallengeBundleUtils.removePrefixAndSlash(event.getRawHttpResponse().a0().l().toString(),
+                            ChallengeBundleUtils.removePrefixAndSlash(event.getRawHttpResponse().request().url().toString(),
                                     secureNowHelper.getBaseUrl()));
                     view.onLoginContinued();
                 } else {
@@ -960,7 +959,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
 
                 if (ChallengeBundleUtils.isChallengeValid(challenge)) {
                     view.showChallenge(ChallengeBundleUtils.parseChallenge(event),
-                            ChallengeBundleUtils.removePrefixAndSlash(event.getRawHttpResponse().a0().l().toString(), secureNowHelper.getBaseUrl()));
+                            ChallengeBundleUtils.removePrefixAndSlash(event.getRawHttpResponse().request().url().toString(), secureNowHelper.getBaseUrl()));
                     view.onLoginContinued();
                 } else {
                     handleError(event);
@@ -1104,7 +1103,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
     @Override
     public void stop() {
         if (Boolean.parseBoolean(configProvider.getValue(kotlinx.coroutines.f_2.b("", 1935), false))) {
-            configProvider.putValue(kotlinx.coroutines.f_2.b("", 37),
+            configProvider.setValue(kotlinx.coroutines.f_2.b("", 37),
                     kotlinx.coroutines.f_2.b("", 4));
         }
 

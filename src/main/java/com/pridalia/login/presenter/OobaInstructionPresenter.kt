@@ -9,6 +9,7 @@ import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.login.LoginStrings
 import com.pridalia.login.OobaSessionPresenter
 import com.pridalia.login.contract.OobaInstructionContract
+import com.pridalia.login.models.Phone
 import nz.co.lorvario.service.modules.login.models.Session
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -31,6 +32,8 @@ class OobaInstructionPresenter @Inject constructor(private val session: Session,
 
     private lateinit var view: OobaInstructionContract.View
 
+    private var phones = ArrayList<Phone>()
+
     override fun attachView(view: OobaInstructionContract.View) {
         this.view = view
     }
@@ -45,6 +48,8 @@ class OobaInstructionPresenter @Inject constructor(private val session: Session,
 
     override fun isSetupEnabled(): Boolean = oobaSessionPresenter.isOobaNotRegistered
 
+    override fun getPhones(): ArrayList<Phone> = phones
+
     override fun setupPhone() {
         if (oobaSessionPresenter.isStepUpRequired) {
             view.launchStepUp(0)
@@ -57,7 +62,8 @@ class OobaInstructionPresenter @Inject constructor(private val session: Session,
     fun phonesRetrieved(event: PhoneListDescriptor) {
         view.dismissDialog()
         if (event.isSuccessful) {
-            view.showPhoneNumbers(ArrayList(event.result.orEmpty().map { it.phoneNumber }))
+            phones = ArrayList(event.result.orEmpty())
+            view.showPhoneNumbers(ArrayList(phones.map { it.phoneNumber }))
         } else {
             dialogController.handleResult(event)
         }

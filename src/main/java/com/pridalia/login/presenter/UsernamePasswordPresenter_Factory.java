@@ -1,15 +1,15 @@
 package com.pridalia.login.presenter;
 
 import app.AppModule;
-import app.AppSettings;
-import app.AppEnvironment;
+import app.ForgotNavigator;
+import app.LinkNavigator;
 import app.events4.AppConfig;
 import app.events4.RestClientEventHandler;
 import app.login.LinkResolver;
 import app.remote.TermsAndConditionsResponseHandler;
 import app.remote.TermsApi;
-import app.response.ResponseDecoder;
-import app.restclient.RestClient;
+import app.bank.BiometricSupport;
+import app.restclient.CacheClearer;
 import app.restclient.RestClientModule;
 
 import com.pridalia.brametor.CardAppIntegrator;
@@ -18,6 +18,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.login.attestation.AttestationManager;
 import com.pridalia.login.models.LoginState;
 import com.pridalia.marketingmessage.module.MarketingManager;
+import re.SecureNowHelper;
 
 import fingerprint.FingerprintAuthenticator;
 
@@ -101,10 +102,10 @@ public final class UsernamePasswordPresenter_Factory implements Factory<LoginPre
   /**
    * Two types share the LoginPresenter name: the unqualified one is built here, while
    * com.pridalia.login.LoginPresenter is only a dependency. Likewise,
-   * fingerprint.FingerprintAuthenticator and app.bank.FingerprintAuthenticator are separate
+   * fingerprint.FingerprintAuthenticator and BiometricSupport are separate
    * arguments, as are EventBusHandler and RestClientEventHandler.
    */
-  public static LoginPresenter newInstance(AppSettings appSettings, com.pridalia.login.LoginPresenter loginPresenter, SessionRefreshScheduler sessionRefreshScheduler, AppEnvironment appEnvironment, AppConfig appConfig, DeviceInfo deviceInfo, AppInfo appInfo, LoginState loginState, TermsApi termsApi, ResourcePreferences resourcePreferences, InputValidator inputValidator, LinkResolver linkResolver, Session session, MarketingManager marketingManager, ResponseDecoder responseDecoder, RestClient restClient, RestClientModule restClientModule, TermsAndConditionsResponseHandler featureFlags, EventBusHandler eventBus, RestClientEventHandler restClientEventHandler, AppModule appModule, BrandingConfig brandingConfig, FingerprintAuthenticator fingerprintAuthenticator, app.bank.FingerprintAuthenticator bankFingerprintAuthenticator, CardAppIntegrator integrator, AttestationManager attestationManager) {
+  public static LoginPresenter newInstance(ForgotNavigator appSettings, com.pridalia.login.LoginPresenter loginPresenter, SessionRefreshScheduler sessionRefreshScheduler, LinkNavigator appEnvironment, AppConfig appConfig, DeviceInfo deviceInfo, AppInfo appInfo, LoginState loginState, TermsApi termsApi, ResourcePreferences resourcePreferences, InputValidator inputValidator, LinkResolver linkResolver, Session session, MarketingManager marketingManager, SecureNowHelper responseDecoder, CacheClearer restClient, RestClientModule restClientModule, TermsAndConditionsResponseHandler featureFlags, EventBusHandler eventBus, RestClientEventHandler restClientEventHandler, AppModule appModule, BrandingConfig brandingConfig, FingerprintAuthenticator fingerprintAuthenticator, BiometricSupport bankFingerprintAuthenticator, CardAppIntegrator integrator, AttestationManager attestationManager) {
     try {
       return new LoginPresenter(appSettings, loginPresenter, sessionRefreshScheduler, appEnvironment, appConfig, deviceInfo, appInfo, loginState, termsApi, resourcePreferences, inputValidator, linkResolver, session, marketingManager, responseDecoder, restClient, restClientModule, featureFlags, eventBus, restClientEventHandler, appModule, brandingConfig, fingerprintAuthenticator, bankFingerprintAuthenticator, integrator, attestationManager);
     } catch (UsernamePasswordPresenterFactoryFailure e) {
@@ -118,6 +119,6 @@ public final class UsernamePasswordPresenter_Factory implements Factory<LoginPre
   public LoginPresenter get() {
     // The casts are needed because the providers are raw. A provider holding the wrong type fails
     // here with ClassCastException.
-    return newInstance((AppSettings) appSettings.get(), (com.pridalia.login.LoginPresenter) loginPresenter.get(), (SessionRefreshScheduler) sessionRefreshScheduler.get(), (AppEnvironment) appEnvironment.get(), (AppConfig) appConfig.get(), (DeviceInfo) deviceInfo.get(), (AppInfo) appInfo.get(), (LoginState) loginState.get(), (TermsApi) termsApi.get(), (ResourcePreferences) resourcePreferences.get(), (InputValidator) inputValidator.get(), (LinkResolver) linkResolver.get(), (Session) session.get(), (MarketingManager) marketingManager.get(), (ResponseDecoder) responseDecoder.get(), (RestClient) restClient.get(), (RestClientModule) restClientModule.get(), (TermsAndConditionsResponseHandler) featureFlags.get(), (EventBusHandler) eventBus.get(), (RestClientEventHandler) restClientEventHandler.get(), (AppModule) appModule.get(), (BrandingConfig) brandingConfig.get(), (FingerprintAuthenticator) fingerprintAuthenticator.get(), (app.bank.FingerprintAuthenticator) bankFingerprintAuthenticator.get(), (CardAppIntegrator) integrator.get(), (AttestationManager) attestationManager.get());
+    return newInstance((ForgotNavigator) appSettings.get(), (com.pridalia.login.LoginPresenter) loginPresenter.get(), (SessionRefreshScheduler) sessionRefreshScheduler.get(), (LinkNavigator) appEnvironment.get(), (AppConfig) appConfig.get(), (DeviceInfo) deviceInfo.get(), (AppInfo) appInfo.get(), (LoginState) loginState.get(), (TermsApi) termsApi.get(), (ResourcePreferences) resourcePreferences.get(), (InputValidator) inputValidator.get(), (LinkResolver) linkResolver.get(), (Session) session.get(), (MarketingManager) marketingManager.get(), (SecureNowHelper) responseDecoder.get(), (CacheClearer) restClient.get(), (RestClientModule) restClientModule.get(), (TermsAndConditionsResponseHandler) featureFlags.get(), (EventBusHandler) eventBus.get(), (RestClientEventHandler) restClientEventHandler.get(), (AppModule) appModule.get(), (BrandingConfig) brandingConfig.get(), (FingerprintAuthenticator) fingerprintAuthenticator.get(), (BiometricSupport) bankFingerprintAuthenticator.get(), (CardAppIntegrator) integrator.get(), (AttestationManager) attestationManager.get());
   }
 }

@@ -1,5 +1,7 @@
 package com.pridalia.notifi.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
@@ -31,5 +33,20 @@ public abstract class AddNewEndpointBaseFragment extends ToolbarBaseFragment {
             ((AddNewEndpointBaseFragmentComponent) ((ComponentHolder) ComponentHolder2.unwrap(this)).component())
                     .inject((AddNewEndpointBaseFragment) ComponentHolder2.unwrap(this));
         }
+    }
+
+    /**
+     * Adds the endpoint the screen's view model filled in (the repository's current endpoint) and
+     * goes back to the endpoint list once the server has answered with it.
+     */
+    protected void saveEndpoint() {
+        loadingIndicator.show(requireActivity());
+        new ViewModelProvider(this).get(ManageEndpointsViewModel.class).getEndpointList()
+                .observe(getViewLifecycleOwner(), endpoint -> {
+                    loadingIndicator.hide(requireActivity());
+                    if (endpoint != null) {
+                        getParentFragmentManager().popBackStack();
+                    }
+                });
     }
 }

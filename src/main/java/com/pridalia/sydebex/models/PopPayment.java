@@ -72,6 +72,10 @@ public class PopPayment implements Serializable {
         this.paymentSpeed = paymentSpeed;
     }
 
+    public List<PaymentSpeedFee> getPaymentSpeedFees() {
+        return paymentSpeedFees;
+    }
+
     public void setPaymentSpeedFees(List<PaymentSpeedFee> paymentSpeedFees) {
         this.paymentSpeedFees = paymentSpeedFees;
     }

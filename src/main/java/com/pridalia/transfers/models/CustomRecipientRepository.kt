@@ -6,6 +6,7 @@ import app.eventbus.setup.EventBusSetup
 import app.eventbus.setup.TransferApi
 import com.pridalia.coremodule.models.RestClientBoundSource
 import app.transfers.TransferLabel
+import app.rest.error.ApiErrorMapper
 import app.transfers.TransferRequestKey
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -18,6 +19,9 @@ open class CustomRecipientRepository @Inject constructor (
     var shouldShowError = false
 
     var customRecipient: CustomRecipient = CustomRecipient()
+
+    /** The error answer of the last failed add, for the screen to show. */
+    var addError: ApiErrorMapper<*>? = null
 
     val customRecipientIdMap = LinkedHashMap<String, CustomRecipient>()
 
@@ -43,6 +47,7 @@ open class CustomRecipientRepository @Inject constructor (
 
 			// Stores the created recipient under the id returned by the service
 			override fun handleOperation(event: TransferLabel): String? {
+				addError = if (event.isSuccessful) null else event
 				customRecipient.customRecipientId = event.result?.replace("", "")
 				val key = customRecipient.customRecipientId
 				if (key != null) {

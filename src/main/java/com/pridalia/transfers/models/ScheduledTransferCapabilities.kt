@@ -20,6 +20,9 @@ class ScheduledTransferCapabilities : Serializable {
     @SerializedName("maxRecurrences") var maxRecurrences: Int = 0
     @SerializedName("supportSkipSingleTransfer") var supportSkipSingleTransfer: Boolean = false
     @SerializedName("enhancedTransferAccountTypes") var enhancedTransferAccountTypes: List<EnhancedTransferAccountType>? = null
+    @SerializedName("supportedCustomRecipientFields") var supportedCustomRecipientFields: List<SupportedCustomRecipientFields>? = null
+    @SerializedName("supportedCustomRecipientOperations") var supportedCustomRecipientOperations: List<SupportedCustomRecipientOperations>? = null
+    @SerializedName("customRecipientValidationRules") var customRecipientValidationRules: List<CustomRecipientValidationRule>? = null
 
     /** The short description of the custom recipient account type [code]; empty when it isn't listed. */
     fun getToAccountDescription(code: String?): String =

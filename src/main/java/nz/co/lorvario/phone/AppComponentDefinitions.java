@@ -234,6 +234,7 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.securechat.ChatMainActivityComponent,
       nz.co.lorvario.phone.managedevices.ManageDevicesActivityInjector,
       nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivityComponent,
+      nz.co.lorvario.phone.testing.LoginTestActivity_GeneratedInjector,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 
@@ -298,6 +299,9 @@ public final class AppComponentDefinitions {
       com.pridalia.welvemex.ui.CardUpsellFragmentComponent,
       com.pridalia.accounts.ui.TransactionsFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaVerificationFragment_GeneratedInjector,
+      nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_GeneratedInjector,
+      nz.co.lorvario.phone.login.fragments.OobaResultFragment_GeneratedInjector,
+      com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryDetailFragment_GeneratedInjector,
       com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyComponent,
       nz.co.lorvario.phone.login.fragments.OtpVerificationCodeFragmentGeneratedInjector,
       com.pridalia.accounts.ui.AccountDetailsFragmentInjector,
@@ -457,6 +461,7 @@ public final class AppComponentDefinitions {
   public abstract static class ViewWithFragmentComponent implements
       dagger.hilt.android.components.ViewWithFragmentComponent,
       com.pridalia.transfers.ui.widgets.CustomRecipientRecycleWidget_GeneratedInjector,
+      com.pridalia.alvolix.presentation.widgets.AlvoLixRecycleWidget_GeneratedInjector,
       dagger.hilt.internal.GeneratedComponent {
     public abstract void inject(AlvoLixRecycleWidget widget);
     public abstract void inject(InlineAmountStep step);

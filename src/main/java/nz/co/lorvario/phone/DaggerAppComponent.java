@@ -25,7 +25,6 @@ import app.eventbus.rest.DataResponseHandler;
 import com.pridalia.timeout.TimeoutDelegateImplInjector;
 import com.pridalia.notifi.ui.ManageDeliveryFragment_MembersInjector;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo;
-import nz.co.lorvario.service.modules.login.models.AppConfiguration;
 import repository.AttestationRepository;
 import session2.SessionModule;
 import session2.AccountsServiceApi;
@@ -1952,6 +1951,8 @@ public final class DaggerAppComponent {
 
     private Provider coreModuleApi;
 
+    private Provider sessionTimeoutHandlerProvider;
+
     private Provider resourcePreferencesProvider;
 
     private Provider appNotifications;
@@ -2834,6 +2835,8 @@ public final class DaggerAppComponent {
       this.readyCheckProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 193));
       this.coreModuleApi = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 194));
       this.brandingManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 195));
+      this.sessionTimeoutHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 196));
+      this.screenEventRegistrarProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 197));
       this.sessionActivityMonitorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 185));
       this.notifiIntegratorBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 17));
       this.deviceInfoBindingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponentImpl, 184));
@@ -4051,6 +4054,7 @@ public final class DaggerAppComponent {
           this.providerU0 = this.documentCaptureProvider;
           this.attestationConfigProvider = this.provider110;
           this.secureChatDependencyProvider = this.provider72;
+          this.brandingProvider = this.stringProviderBindingProvider;
         }
 
         static Provider getProviderE0(SingletonComponentImpl singletonComponentImpl) {
@@ -4099,9 +4103,65 @@ public final class DaggerAppComponent {
             return singletonComponentImpl.providerUpperN;
         }
 
-        static AppConfiguration getAppConfiguration(SingletonComponentImpl singletonComponentImpl) {
+        static app.events4.AppConfig getAppConfiguration(SingletonComponentImpl singletonComponentImpl) {
             return singletonComponentImpl.appConfiguration();
         }
+
+        /** The app configuration service (AppConfiguration is app.events4.AppConfig, case 170). */
+        private app.events4.AppConfig appConfiguration() {
+            return (app.events4.AppConfig) appConfigProvider.get();
+        }
+
+        /** The login's forgotten-credentials API (app.ForgotNavigator); its answers are posted as ConfigKeyThree. */
+        static app.ForgotNavigator loginConfig(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.retrofitBuilder().addCallAdapterFactory(new app.network.callback.ResponseHandlerAdapter(
+                (app.events4.RestClientEventHandler) singletonComponentImpl.loginDataSourceProvider.get())).build().create(app.ForgotNavigator.class);
+        }
+
+        /** The login's enrollment-links API (app.LinkNavigator); its answers are posted as ConfigKeyTwo. */
+        static app.LinkNavigator loginNavigator(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.retrofitBuilder().addCallAdapterFactory(new app.network.callback.ResponseHandlerAdapter(
+                (app.events4.RestClientEventHandler) singletonComponentImpl.loginDataSourceProvider.get())).build().create(app.LinkNavigator.class);
+        }
+
+        /**
+         * The companion-app API (app.companion2.ApiService) that PhoneModule builds on the app's Retrofit builder; its
+         * answers go through the event-bus REST handler (case 194). CompanionAppController takes it as its navigation helper.
+         */
+        static app.companion2.ApiService navigationHelper(SingletonComponentImpl singletonComponentImpl) {
+            return nz.co.lorvario.phone.PhoneModule.INSTANCE.createApiService(singletonComponentImpl.retrofitBuilder(),
+                (app.response.ResponseCallback) singletonComponentImpl.coreModuleApi.get());
+        }
+
+        static Provider sessionTimeoutHandlerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.sessionTimeoutHandlerProvider;
+        }
+
+        static Provider getSessionTimeoutHandlerProvider(SingletonComponentImpl singletonComponentImpl) {
+            return singletonComponentImpl.sessionTimeoutHandlerProvider;
+        }
+
+        static app.companion2.ApiService getNavigationHelper(SingletonComponentImpl singletonComponentImpl) {
+            return navigationHelper(singletonComponentImpl);
+        }
+
+        // Object-typed holes (lead's ruling: they stay): the injected fields are typed Object and no code reads them, and
+        // nothing in the tree builds a value for them, so these accessors hand on no object.
+        static Object optionsMenuItems(SingletonComponentImpl singletonComponentImpl) { return null; }
+        static Object optionsMenuActions(SingletonComponentImpl singletonComponentImpl) { return null; }
+        static Object optionsMenuConfig(SingletonComponentImpl singletonComponentImpl) { return null; }
+        static Object getClientSignatureService(SingletonComponentImpl singletonComponentImpl) { return null; }
+        static Object getMainComponentProvider(SingletonComponentImpl singletonComponentImpl) { return null; }
+        static Provider getCoreConfigProvider(SingletonComponentImpl singletonComponentImpl) { return () -> null; }
+        static Provider getPaymentsPluginManager(SingletonComponentImpl singletonComponentImpl) { return () -> null; }
+        Object getSettingsHelper() { return null; }
+        Object getProvider10() { return null; }
+        Object mainFragmentConfig() { return null; }
+
+        // The fingerprint presenter's collaborators (fingerprintPresenter() has no caller; these classes hold no members).
+        private fingerprintdata.FingerprintRepository fingerprintRepository() { return new fingerprintdata.FingerprintRepository(); }
+        private bioauth.BioAuthAnalytics bioAuthAnalytics() { return new bioauth.BioAuthAnalytics(); }
+        private session.SessionActivityMonitor sessionTracker() { return (session.SessionActivityMonitor) sessionActivityMonitorBindingProvider.get(); }
 
         /**
          * Injects the worker factory first and then the timeout delegate into the given app
@@ -5440,8 +5500,25 @@ public final class DaggerAppComponent {
                         case 195:
                             // BrandingManager has a private constructor: the app's one instance.
                             return com.pridalia.branding.BrandingManager.getInstance();
+                        case 196:
+                            // The session timeout handler (PluginControllerFactory): the timeout listener is the shared
+                            // SessionTimeoutTimer, the bill pay controller case 35's, the activity host the app controller.
+                            return app.factories.PluginControllerFactory.newInstance(
+                                    ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule),
+                                    (EventBusHandler) singletonComponentImpl.eventBusHandlerProvider.get(),
+                                    (com.pridalia.coremodule.common.ActivityHost) singletonComponentImpl.screenControllerProvider.get(),
+                                    (nz.co.lorvario.service.modules.shared.timeout.SessionTimeoutListener) singletonComponentImpl.sharedServiceProvider.get(),
+                                    (app.factories.BillpayController) singletonComponentImpl.paymentsControllerProvider.get(),
+                                    (Session) singletonComponentImpl.sessionProvider.get());
+                        case 197:
+                            // The screen on/off receiver's registrar: the app controller is both its screen controller and
+                            // its activity host.
+                            return new nz.co.lorvario.phone.application.ScreenEventRegistrar(
+                                    ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule),
+                                    (ScreenController) singletonComponentImpl.screenControllerProvider.get(),
+                                    (com.pridalia.coremodule.common.ActivityHost) singletonComponentImpl.screenControllerProvider.get());
                         default:
-                            // Only ids 100 to 195 have a case here. An id from 196 to 199 passes
+                            // Only ids 100 to 197 have a case here. An id from 198 to 199 passes
                             // the group check in get() but still ends up in this AssertionError.
                             throw new AssertionError(id);
                     }
@@ -6858,6 +6935,45 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectLoginTestActivity(nz.co.lorvario.phone.testing.LoginTestActivity activity) {
+      injectLoginTestActivity2(activity);
+    }
+
+    /** The base activity members (as for the MFA activity), then the login test screen's own. */
+    private nz.co.lorvario.phone.testing.LoginTestActivity injectLoginTestActivity2(nz.co.lorvario.phone.testing.LoginTestActivity activity) {
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, singletonCImpl.secureChatRepository());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectAppPreferences(activity,
+          (nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectDialogController(activity,
+          (DialogController) singletonCImpl.dialogControllerProvider.get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectEventBusHandler(activity,
+          (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectScreenAnalytics(activity,
+          (screenanalytics.ScreenAnalytics) SingletonComponentImpl.screenAnalyticsProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectSessionTimeoutHandler(activity,
+          (app.factories.SessionTimeoutHandler) SingletonComponentImpl.sessionTimeoutHandlerProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.shared.BaseActivityInjector.injectLifecycleHelper(activity,
+          SingletonComponentImpl.getKeyboardVisibilityWatcherProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectSession(activity, (Session) singletonCImpl.sessionProvider.get());
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectLoginStore(activity, accountsPresenter());
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectLoginService(activity, SingletonComponentImpl.loginConfigRepository(singletonCImpl));
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectBusRegistrar(activity,
+          (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get());
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectEventRegistry(activity,
+          (remote.EventRegistry) SingletonComponentImpl.sydeBexAccountStoreProvider(singletonCImpl).get());
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectNavigator(activity,
+          (app.layout.LayoutRepository) SingletonComponentImpl.getLayoutRepository(singletonCImpl).get());
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectLoginPresenter(activity, SingletonComponentImpl.linkRepository(singletonCImpl));
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectBrandingController(activity,
+          (com.pridalia.login.LoginPresenter) ActivityRetainedCImpl.loginProviderOf(activityRetainedCImpl).get());
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectChallengeNavigator(activity, SingletonComponentImpl.mfaRepository(singletonCImpl));
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectEventBusHandler(activity,
+          (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());
+      nz.co.lorvario.phone.testing.LoginTestActivity_MembersInjector.injectAppHelper(activity, singletonCImpl.appInitializer());
+      return activity;
+    }
+
+    @Override
     public void inject(nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity activity) {
       injectSharedMfaActivity2(activity);
     }
@@ -7185,19 +7301,19 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Builds a new LoginSetupPresenter. Its LoginCoordinator comes from the activity-retained
-         * component rather than the singleton component. It is the only factory here that reads
-         * that component.
+         * Builds a new OobaResultPresenter (the OOBA result screen; LoginSetupPresenter is this class). Its login
+         * presenter comes from the activity-retained component rather than the singleton component. It is the only
+         * factory here that reads that component.
          */
-        private com.pridalia.login.presenter.LoginSetupPresenter loginSetupPresenter() {
+        private com.pridalia.login.presenter.OobaResultPresenter loginSetupPresenter() {
             try {
-                return new com.pridalia.login.presenter.LoginSetupPresenter(
+                return new com.pridalia.login.presenter.OobaResultPresenter(
                         (Session) singletonCImpl.sessionProvider.get(),
-                        (com.pridalia.login.AccountManager) singletonCImpl.loginManagerProvider.get(),
+                        (com.pridalia.login.OobaSessionPresenter) SingletonComponentImpl.getOobaSessionPresenterProvider(singletonCImpl).get(),
                         (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                         (app.events4.BearerTokenRestHandler) singletonCImpl.bearerTokenRestHandlerProvider.get(),
                         (app.events4.RestClientEventHandler) singletonCImpl.loginDataSourceProvider.get(),
-                        (LoginCoordinator) ActivityRetainedCImpl.loginCoordinatorProvider(activityRetainedCImpl).get(),
+                        (com.pridalia.login.LoginPresenter) ActivityRetainedCImpl.loginProviderOf(activityRetainedCImpl).get(),
                         (com.pridalia.login.LoginStrings) singletonCImpl.loginStringsProvider.get());
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
                 return null;
@@ -7444,6 +7560,24 @@ public final class DaggerAppComponent {
         static transferrequests.TransferRequestPresenter getTransferRequestPresenter(ActivityCImpl instance) {
             return instance.transferRequestPresenter();
         }
+
+        // Uncalled bridges to the placeholder presenters (lead's ruling: they stay); the placeholders hold no members.
+        private transferrequests.TransferRequestPresenter transferRequestPresenter() { return new transferrequests.TransferRequestPresenter(); }
+        private transferrequests.TransferRequestListPresenter transferRequestListPresenter() { return new transferrequests.TransferRequestListPresenter(); }
+        private LoginFlowPresenter loginFlowPresenter() { return new LoginFlowPresenter() { }; }
+        private com.pridalia.login.presenter.LoginEntryPresenter loginEntryPresenter() { return new com.pridalia.login.presenter.LoginEntryPresenter() { }; }
+
+        // BillPayPluginEnrollmentFragment's plugin presenter: nothing implements BillPayEnrollmentContract.Presenter and the
+        // fragment never reads the field.
+        static com.pridalia.paymentsplugin.BillPayEnrollmentContract.Presenter getPluginConfig(ActivityCImpl instance) { return null; }
+
+        // Object-typed holes (lead's ruling: they stay): the fields are typed Object, never read, and nothing builds them.
+        static Object getSessionPresenter(ActivityCImpl instance) { return null; }
+        static Object getSessionManager(ActivityCImpl instance) { return null; }
+        static Object getLoginPromptPresenter(ActivityCImpl instance) { return null; }
+        static Object getLoginVerificationPresenter(ActivityCImpl instance) { return null; }
+        Object mainPresenter() { return null; }
+        private Object createAuthTokenProvider() { return null; }
 
         /**
          * Builds a new ReceiveMoneyPresenter from the pop money repository, the account store,
@@ -7927,7 +8061,7 @@ public final class DaggerAppComponent {
     private LoginPresenter loginRepositoryPresenter() {
       try {
         return new LoginPresenter(SingletonComponentImpl.loginConfig(singletonCImpl),
-            (com.pridalia.login.LoginNavigator) ActivityRetainedCImpl.loginStateHolderProvider(activityRetainedCImpl).get(),
+            (com.pridalia.login.LoginPresenter) ActivityRetainedCImpl.loginProviderOf(activityRetainedCImpl).get(),
             (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get(),
             SingletonComponentImpl.loginNavigator(singletonCImpl), SingletonComponentImpl.linkRepository(singletonCImpl),
             (nz.co.lorvario.service.modules.login.models.DeviceInfo) singletonCImpl.deviceInfo.get(),
@@ -9187,11 +9321,11 @@ public final class DaggerAppComponent {
      * first.
      */
     private NewMemberAccountFragment injectNewMemberAccount2(NewMemberAccountFragment instance) {
-      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectDialogController(instance, singletonComponent.dialogController.get());
+      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogController.get());
       if (Integer.parseInt("0") == 0) {
         nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectLoadingHelper(instance, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       }
-      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectBrandingConfig(instance, singletonComponent.provider50.get());
+      nz.co.lorvario.phone.transfers.ui.NewMemberAccountFragmentMembersInjector.injectBrandingConfig(instance, (BrandingConfig) singletonComponent.brandingConfig.get());
       return instance;
     }
 
@@ -9994,7 +10128,7 @@ public final class DaggerAppComponent {
                 step = 8;
                 state = "0";
             } else {
-                ContentFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                ContentFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponentImpl.uiHelperProvider.get());
                 step = 10;
                 state = "23";
             }
@@ -10160,7 +10294,7 @@ public final class DaggerAppComponent {
 
         /**
          * The UI helper leaves step 4, so the accounts module is always injected, followed by a
-         * new SharedUiProvider.
+         * new DepositCheckLauncher (the check image opener).
          */
         private DepositHistoryDetailFragment injectDepositHistoryDetailFragmentMembers(
                 DepositHistoryDetailFragment fragment) {
@@ -10169,14 +10303,14 @@ public final class DaggerAppComponent {
             if (Integer.parseInt("0") != 0) {
                 step = 10;
             } else {
-                ContentFragmentInjector.injectUiHelper(fragment, singletonComponentImpl.uiHelperProvider.get());
+                ContentFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponentImpl.uiHelperProvider.get());
                 step = 4;
             }
             if (step != 0) {
                 DepositHistoryDetailFragmentInjector.injectAccountsModule(fragment,
-                        singletonComponentImpl.accountsModuleProvider.get());
+                        (com.pridalia.accounts.module.AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
             }
-            DepositHistoryDetailFragmentInjector.injectUiProvider(fragment, new SharedUiProvider());
+            DepositHistoryDetailFragmentInjector.injectUiProvider(fragment, new nz.co.lorvario.phone.shared.components.DepositCheckLauncher());
             return fragment;
         }
 
@@ -10415,6 +10549,11 @@ public final class DaggerAppComponent {
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
         return null;
       }
+    }
+
+    /** MainFragment's navigator: an Object-typed hole (lead's ruling: it stays); the field is never read. */
+    private Object mainNavigator() {
+      return null;
     }
 
     private DepositLimitsErrorFragment injectDepositLimitsErrorFragment2(
@@ -11066,7 +11205,7 @@ public final class DaggerAppComponent {
                 flag = stepFlag;
             }
             if (Integer.parseInt(flag) == 0) {
-                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectPresenter(fragment, activityComponent2.sendMoneyPresenter());
+                nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectPresenter(fragment, activityComponent2.sendMoneyFlow());
             }
             nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyFragment_MembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
             return fragment;
@@ -12838,6 +12977,24 @@ public final class DaggerAppComponent {
       nz.co.lorvario.phone.login.fragments.OtpVerificationCodeFragmentMembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogControllerProvider.get());
     }
 
+    private OobaInstructionFragment injectOobaInstructionFragment2(OobaInstructionFragment instance) {
+      nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_MembersInjector.injectPresenter(instance, activityComponent2.loginPinPresenter());
+      nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_MembersInjector.injectNavigator(instance, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_MembersInjector.injectTextProvider(instance, (com.pridalia.login.LoginStrings) singletonComponent.loginStringsProvider.get());
+      nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_MembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogControllerProvider.get());
+      nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_MembersInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
+      return instance;
+    }
+
+    private OobaResultFragment injectOobaResultFragment2(OobaResultFragment instance) {
+      nz.co.lorvario.phone.login.fragments.OobaResultFragment_MembersInjector.injectPresenter(instance, activityComponent2.loginSetupPresenter());
+      nz.co.lorvario.phone.login.fragments.OobaResultFragment_MembersInjector.injectResultModel(instance, (com.pridalia.login.LoginStrings) singletonComponent.loginStringsProvider.get());
+      nz.co.lorvario.phone.login.fragments.OobaResultFragment_MembersInjector.injectNavigator(instance, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      nz.co.lorvario.phone.login.fragments.OobaResultFragment_MembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogControllerProvider.get());
+      nz.co.lorvario.phone.login.fragments.OobaResultFragment_MembersInjector.injectSession(instance, (Session) singletonComponent.sessionProvider.get());
+      return instance;
+    }
+
     private OobaVerificationFragment injectOobaVerificationFragment2(OobaVerificationFragment instance) {
       instance.presenter = activityComponent2.loginPasswordPresenter();
       instance.viewModel = (com.pridalia.login.LoginStrings) singletonComponent.loginStringsProvider.get();
@@ -13454,7 +13611,7 @@ public final class DaggerAppComponent {
       try{
         // The accounts field is filled from the singleton component's card provider, not from any
         // fragment-level binding.
-        AlvoLixRecycleWidget_MembersInjector.injectAccounts(widget, singletonComponent.accountsModuleProvider.get());
+        AlvoLixRecycleWidget_MembersInjector.injectAccounts(widget, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
         return widget;
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e){
         return null;

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone;
 
-import auth.FingerprintAuthenticator;
+import fingerprint.FingerprintAuthenticator;
 
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.fingerprint.ui.FingerprintLoginContracts.FingerprintSensorController;
@@ -43,7 +43,7 @@ public final class FingerprintSettingsPresenterFactory implements dagger.interna
                 (AccountManager) accountManagerProvider.get(),
                 (DialogController) dialogControllerProvider.get(),
                 (FingerprintAuthenticator) authenticatorProvider.get(),
-                (bank.FingerprintAuthenticator) bankAuthenticatorProvider.get());
+                (app.bank.FingerprintAuthenticator) bankAuthenticatorProvider.get());
     }
 
     public static FingerprintSensorController createPresenter(
@@ -53,7 +53,7 @@ public final class FingerprintSettingsPresenterFactory implements dagger.interna
             AccountManager accountManager,
             DialogController dialogController,
             FingerprintAuthenticator authenticator,
-            bank.FingerprintAuthenticator fingerprintAuthenticator) {
+            app.bank.FingerprintAuthenticator fingerprintAuthenticator) {
         try {
             return (FingerprintSensorController) dagger.internal.s_2.d(
                     PhoneModule.INSTANCE.createFingerprintController(

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.companion2.ApiService
 import app.network.callback.ResponseHandlerAdapter
+import app.response.ResponseCallback
 import com.pridalia.welvemex.WelveMexEventBusIndex
 import com.pridalia.coremodule.CoreModuleEventIndex
 import com.pridalia.coremodule.common.IntentFactory
@@ -25,9 +26,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import eventindex.EventBusIndex
 import app.events2.EventSubscriberIndex
-import fingerprintapi.FingerprintAuthenticator
-import fingerprintprecondition.FingerprintPrecondition
-import fingerprintservice.FingerprintResponseHandler
+import fingerprint.FingerprintAuthenticator
+import app.bank.FingerprintAuthenticator as FingerprintPrecondition
+import eventbus.EventBusRestClientConfig as FingerprintResponseHandler
 import eventbus.FingerprintServiceApi
 import kotlinx.coroutines.f_2
 import app.marketing.di.MarketingMessageEventIndex
@@ -44,7 +45,6 @@ import nz.co.lorvario.service.modules.login.models.Session
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.EventBusBuilder
 import app.di.PaymentsEventSubscriberIndex
-import responsehandling.ResponseHandlerFactory
 import app.startup.AppServices
 import app.startup.LocalStore
 import eventbus.index.SubscriberIndex
@@ -76,8 +76,8 @@ object PhoneModule {
     @Provides
     fun createApiService(
         builder: retrofit2.Retrofit.Builder,
-        responseHandler: ResponseHandlerAdapter,
-    ) = builder.a(ResponseHandlerFactory(responseHandler)).build().create(ApiService::class.java)
+        responseHandler: ResponseCallback,
+    ) = builder.addCallAdapterFactory(ResponseHandlerAdapter(responseHandler)).build().create(ApiService::class.java)
 
     // Registers the generated subscriber index of every feature module
     @Provides

@@ -11,9 +11,9 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import fingerprintapi.FingerprintAuthenticator
-import fingerprintprecondition.FingerprintPrecondition
-import notifi.NotifiIntegrator
+import fingerprint.FingerprintAuthenticator
+import app.bank.FingerprintAuthenticator as FingerprintPrecondition
+import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator as NotifiIntegrator
 import nz.co.lorvario.phone.companionapp.CompanionAppController
 import nz.co.lorvario.phone.whatsnew.WhatsNewIntegrator
 import nz.co.lorvario.service.modules.login.models.Session

@@ -12,8 +12,11 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltera.mcs.interfaces.DialogClickListener;
+import com.beltera.mcs.push.model.InAppNotificationData;
 
 import java.util.ArrayList;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,35 @@ public class OnDotDialogUtilsTest {
 
         assertEquals(2, pressed[0]);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void pushDialogViewTellsTheListenerWithTheNotificationsData() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        JSONObject push = new JSONObject().put("title", "Card alert").put("message", "Card used abroad")
+                .put("pushType", "3").put("cardRefId", "card-7");
+        final Object[] heard = new Object[2];
+        OnDotDialogUtils.showPushNotificationDialog(activity, (button, data) -> {
+            heard[0] = button;
+            heard[1] = data;
+        }, push, true);
+
+        findButton(ShadowDialog.getLatestDialog(), "View").performClick();
+
+        assertEquals(OnDotDialogUtils.DialogButtonType.BUTTON2, heard[0]);
+        assertEquals("3", ((InAppNotificationData) heard[1]).getPushType());
+        assertEquals("card-7", ((InAppNotificationData) heard[1]).getCardRefId());
+    }
+
+    @Test
+    public void pushDialogOffersNoViewBeforeRegistrationIsComplete() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OnDotDialogUtils.showPushNotificationDialog(activity, (button, data) -> { },
+                new JSONObject().put("message", "Card used abroad"), false);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(findButton(dialog, "Close"));
+        assertEquals(null, findButton(dialog, "View"));
     }
 
     private static Button findButton(Dialog dialog, String label) {

@@ -15,8 +15,8 @@ object TransactionDetailsBottomSheetProvider : BottomSheetApi {
 
     private val composableHost: BottomSheetManager = BottomSheetManager
 
-    override fun bindBottomSheet(bottomSheetView: View) {
-        composableHost.hideView(bottomSheetView = bottomSheetView)
+    fun bindBottomSheet(bottomSheetView: View) {
+        composableHost.hideView(view = bottomSheetView)
     }
 
     fun setTransactionDetailsBottomSheet(
@@ -40,7 +40,7 @@ object TransactionDetailsBottomSheetProvider : BottomSheetApi {
         )
     }
 
-    override fun showBottomSheet(fragmentManager: FragmentManager, sheetContent: @Composable () -> Unit) {
+    fun showBottomSheet(fragmentManager: FragmentManager, sheetContent: @Composable () -> Unit) {
         composableHost.show(
             fragmentManager = fragmentManager,
             sheetContent = sheetContent

@@ -6,7 +6,7 @@ import app.accounts.adapters.EmptyAccountsAdapter
 import app.accounts.adapters.EmptyAccountsItem
 import app.accounts.adapters.ShowAllAccountsAdapter
 import app.accounts.adapters.ShowAllAccountsItem
-import binding.Bindable
+import cb.Bindable
 import binding.Creator2
 import com.pridalia.accounts.presentation.provider.AccountsUiProvider
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter

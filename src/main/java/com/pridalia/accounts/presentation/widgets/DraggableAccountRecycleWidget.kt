@@ -5,10 +5,10 @@ import app.accounts.adapters.AccountListAdapter
 import app.accounts.adapters.DraggableAccountAdapter
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import binding.Bindable
+import cb.Bindable
 import binding.Creator2
 import com.pridalia.coremodule.presentation.widgets.SelectableListWidget
-import drag.OnStartDragListener
+import touch.OnStartDragListener
 import app.list.BaseListAdapter
 
 class DraggableAccountRecycleWidget protected constructor() :
@@ -23,7 +23,7 @@ class DraggableAccountRecycleWidget protected constructor() :
 
     private lateinit var itemTouchHelper: ItemTouchHelper
 
-    override fun startDrag(viewHolder: RecyclerView.ViewHolder) {
+    override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {
         itemTouchHelper.startDrag(viewHolder)
     }
 

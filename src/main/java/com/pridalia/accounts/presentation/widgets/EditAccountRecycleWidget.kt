@@ -2,7 +2,7 @@ package com.pridalia.accounts.presentation.widgets
 
 import adapters.EditAccountAdapter
 import adapters.EditAccountItem
-import binding.Bindable
+import cb.Bindable
 import binding.Creator2
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter
 import com.pridalia.coremodule.presentation.widgets.SelectableListWidget

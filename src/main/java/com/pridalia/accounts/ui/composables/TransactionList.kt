@@ -5,8 +5,6 @@ import account.balance.ContentTableRow.PrimaryContentRow
 import account.balance.ContentTableRow.SecondaryContentRow
 import account.balance.TransactionDetails
 import account.state.TransactionHistoryState
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -71,23 +69,23 @@ fun TransactionList(
             when (val row = wrapper.row) {
                 is TransactionItem.DateHeader ->
                     Text(row.date.orEmpty(), modifier = Modifier.padding(16.dp, 8.dp))
-                is TransactionItem.Transaction -> Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable {
-                            val details = row.toDetails(shouldShowDisputes)
-                            if (row.hasTransactionImage || row.hasDepositSlipImage) {
-                                loadImageForDepositOrCheck(details)
-                            } else {
-                                setTransactionDetailsBottomSheet(details, shouldShowDisputes)
-                                bottomSheetState.value = true
-                            }
+                is TransactionItem.Transaction -> TransactionRow(
+                    transaction = row,
+                    onClick = {
+                        val details = row.toDetails(shouldShowDisputes)
+                        if (row.hasTransactionImage || row.hasDepositSlipImage) {
+                            loadImageForDepositOrCheck(details)
+                        } else {
+                            setTransactionDetailsBottomSheet(details, shouldShowDisputes)
+                            bottomSheetState.value = true
                         }
-                        .padding(16.dp, 12.dp)
-                ) {
-                    Text(row.description.orEmpty(), modifier = Modifier.weight(1f))
-                    Text(row.amount.getBalanceForDisplay().orEmpty())
-                }
+                    },
+                    onIconClick = { loadImageForDepositOrCheck(row.toDetails(shouldShowDisputes)) },
+                    onLongClick = {},
+                    isSelected = false,
+                    showRunningBalance = row.runningBalance != null,
+                    testTag = row.transactionId
+                )
             }
         }
     }

@@ -32,7 +32,6 @@ import com.pridalia.accounts.models.Transaction
 import com.pridalia.coremodule.utils.AccessibilityUtils
 import com.pridalia.coreui.ext.debounceClickable
 import com.pridalia.coreui.theme.AppTheme
-import com.pridalia.coreui.theme.ApplicationTheme
 
 @Composable
 fun TransactionRow(
@@ -50,7 +49,7 @@ fun TransactionRow(
         val context = LocalContext.current
         // Pending transactions get their own background and a status-prefixed description
         val (rowColor, description, descriptionModifier) =
-            if (transaction.transactionStatus == TransactionStatus.PENDING.status) {
+            if (transaction.transactionStatus == TransactionStatus.Pending.name) {
                 Triple(
                     AppTheme.colors.pendingBackground,
                     context.getString(
@@ -113,12 +112,12 @@ fun TransactionRow(
             }
             Column(horizontalAlignment = Alignment.End) {
                 Text(
-                    text = transaction.amount.balanceForDisplay.orEmpty(),
+                    text = transaction.amount.getBalanceForDisplay().orEmpty(),
                     modifier = modifier
                         .semantics {
                             contentDescription = AccessibilityUtils.amountAccessibilityText(
                                 context,
-                                transaction.amount.balanceForDisplay
+                                transaction.amount.getBalanceForDisplay()
                             )
                         }
                         .testTag(kotlinx.coroutines.android.a_2.b(1927, "") + transaction.id),
@@ -127,12 +126,12 @@ fun TransactionRow(
                 )
                 if (showRunningBalance) {
                     Text(
-                        text = transaction.runningBalance?.balanceForDisplay.orEmpty(),
+                        text = transaction.runningBalance?.getBalanceForDisplay().orEmpty(),
                         modifier = modifier
                             .semantics {
                                 contentDescription = context.getString(
                                     R.string.running_balance_description,
-                                    transaction.runningBalance?.balanceForDisplay.orEmpty()
+                                    transaction.runningBalance?.getBalanceForDisplay().orEmpty()
                                 )
                             }
                             .testTag(kotlinx.coroutines.android.a_2.b(116, "") + transaction.id),
@@ -152,7 +151,7 @@ fun TransactionRow(
 
 @Composable
 fun TransactionRowPreview(transaction: Transaction) {
-    ApplicationTheme {
+    AppTheme {
         TransactionRow(
             transaction = transaction,
             onClick = {},

@@ -6,7 +6,7 @@ import com.pridalia.accounts.module.AccountsModule
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.WithFragmentBindings
 import javax.inject.Inject
-import contracts.Bindable
+import cb.Bindable
 import contracts.Creator
 import app.list.BaseListAdapter
 

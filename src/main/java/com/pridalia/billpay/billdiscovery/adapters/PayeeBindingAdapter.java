@@ -27,7 +27,7 @@ import com.pridalia.fsvframework.ResourceIds;
 import com.google.android.material.textfield.TextInputLayout;
 
 import bindings.VerificationItemBinding;
-import models.HeaderModel;
+import headers.HeaderModel;
 import payee.view.PayeeListView;
 
 import kotlinx.coroutines.android.a_2;
@@ -164,7 +164,7 @@ public class PayeeBindingAdapter {
 
                 for (int j = 0; j < payee.getVerificationTokens().size(); j++) {
 
-                    String qq = "";
+                    String qq = "0";
                     int parseInt = Integer.parseInt(qq);
                     int serviceSeed = a_2.a();
                     String serviceName = a_2.b(parseInt != 0 ? 1 : 1155, (serviceSeed * 2) % serviceSeed != 0 ?
@@ -258,7 +258,7 @@ public class PayeeBindingAdapter {
            try{
                super.onInitializeAccessibilityNodeInfo(host, info);
                // combine the description with the node's current value
-               info.Q0(description + info.z());
+               info.setText(description + info.getText());
            }catch(AttributeBindingsAdapter$ArrayOutOfBoundsException obex)
            {
 

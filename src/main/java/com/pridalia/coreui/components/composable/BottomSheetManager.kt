@@ -2,7 +2,9 @@ package com.pridalia.coreui.components.composable
 
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.fragment.app.FragmentManager
 
 object BottomSheetManager : BottomSheetApi {
@@ -20,6 +22,10 @@ object BottomSheetManager : BottomSheetApi {
             view.visibility = View.GONE
         }
     }
+
+    /** The shown state of a sheet's content, kept across recompositions; starts shown. */
+    @Composable
+    fun rememberSheetState(): MutableState<Boolean> = remember { mutableStateOf(true) }
 
     fun show(
         fragmentManager: FragmentManager,

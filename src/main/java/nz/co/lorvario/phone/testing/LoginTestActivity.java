@@ -41,7 +41,7 @@ import app.login.LinkResolver;
 import nz.co.lorvario.phone.application.BrandingInitializer;
 import nz.co.lorvario.service.modules.login.models.AppInfo;
 import nz.co.lorvario.service.modules.login.models.DeviceInfo;
-import nz.co.lorvario.service.modules.login.models.LoginCredentials;
+import nz.co.lorvario.service.modules.login.models.Credentials;
 import nz.co.lorvario.service.modules.login.models.LoginData;
 import nz.co.lorvario.service.modules.shared.BrandingFlags;
 
@@ -176,10 +176,10 @@ public class LoginTestActivity extends UITestActivity {
             baseUrl = cleanUrl.replace(restServiceUrl, "");
 
             // Get the challenge to be completed
-            challenge = ChallengeBundleUtils.getChallenge(event);
+            challenge = ChallengeBundleUtils.parseChallenge(event);
             challenge.setAnswer(getIntent().getStringExtra(f_2.b("", 5)));
 
-            challengeNavigator.sendChallenge(challenge.getChallengeLink(), challenge);
+            challengeNavigator.requestChallenge(challenge.getChallengeLink(), challenge);
         } else {
             // An error occurred
             finish();
@@ -194,7 +194,7 @@ public class LoginTestActivity extends UITestActivity {
 
             // Create login credentials
             LoginRequest loginRequest = new LoginRequest();
-            LoginCredentials credentials = new LoginCredentials();
+            Credentials credentials = new Credentials();
             credentials.setUsername(getIntent().getStringExtra(a_2.b(5, "")));
             credentials.setTenantId(getString(R.string.bankInternalIdentifier));
             credentials.setPassword(getIntent().getStringExtra(a_2.b(113, "")));
@@ -267,7 +267,7 @@ public class LoginTestActivity extends UITestActivity {
         String internalId = getString(R.string.bankInternalIdentifier);
         String clientType = a_2.b(243, "");
         String deviceOSVersion = getVersionName();
-        loginService.requestApplicationConfiguration(internalId, clientType, deviceOSVersion, Build.VERSION.RELEASE, BrandingFlags.getEnabled());
+        loginService.fetchAppConfiguration(internalId, clientType, deviceOSVersion, Build.VERSION.RELEASE, BrandingFlags.getEnabled());
         // Apply the settings read from the assets
         navigator.applySettings(AssetJsonReader.readAssetJson(this, null));
     }

@@ -66,7 +66,7 @@ public class DcsServicesUtilsController implements DcsServicesUtilsInteractorLis
         try {
             callBack = null;
             activity = null;
-        } catch (DcsServicesUtilsControllerException e) {
+        } catch (DcsServicesUtilsControllerArrayOutOfBoundsException e) {
 
         }
     }

@@ -19,15 +19,15 @@ import app.binding.CheckImageBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
-import presenter.DepositHistoryPresenter
+import oe.DepositCheckApi
 
 @AndroidEntryPoint
-class DepositHistoryDetailFragment : BaseHistoryFragment() {
+class DepositHistoryDetailFragment : Hilt_DepositHistoryDetailFragment() {
 
-    private var binding: CheckImageBinding by nullOnDestroy(this)
+    private var binding: CheckImageBinding by nullOnDestroy()
     private val viewModel: DepositHistoryDetailViewModel by viewModels()
 
-    @Inject lateinit var presenter: DepositHistoryPresenter
+    @Inject lateinit var presenter: DepositCheckApi
     @Inject lateinit var accountModule: AccountsModule
 
     private lateinit var depositId: String
@@ -37,14 +37,14 @@ class DepositHistoryDetailFragment : BaseHistoryFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = CheckImageBinding.inflate(inflater, container, false)
 
-        depositId = DepositHistoryDetailFragmentArgs.fromBundle(requireArguments()).depositId
+        depositId = DepositHistoryDetailFragmentArgs.fromBundle(requireArguments()).getDepositId()
 
         setupRootView(binding.root, true)
 
         setTitle(getString(R.string.check_front))
 
         bindDeposit()
-        binding.detailButton.setOnClickListener { presenter.onDetailClick(requireActivity(), depositId) }
+        binding.imageView.setOnClickListener { presenter.showDepositCheck(requireActivity(), depositId) }
 
         MessageBus.post(AnalyticsEvent(getString(R.string.screen_history_check_front_detail), null))
 
@@ -54,16 +54,16 @@ class DepositHistoryDetailFragment : BaseHistoryFragment() {
     private fun bindDeposit() {
         val deposit = viewModel.getDeposit(depositId) ?: return
 
-        accountModule.data.accountStore().findAccount(deposit.accountId)?.let { account ->
-            accountModule.widgetProvider()
-                    .createAccountWidget(requireContext(), binding.accountContainer)
-                    .bind(account, BalanceType.PRIMARY)
+        accountModule.data.getAccountsRepository().getAccount(deposit.accountId)?.let { account ->
+            accountModule.uiProvider()
+                    .createAccountWidget(requireContext(), binding.frame)
+                    .bind(account, BalanceType.PRIMARY, true)
         }
 
-        binding.amountText.text = CurrencyFormatter.format(requireContext(), deposit.amount)
-        binding.dateText.text = deposit.submittedDateDisplayString
-        binding.statusIcon.setImageResource(StatusProvider.iconFor(deposit.depositStatus))
-        binding.statusText.text = "${getString(R.string.status_label)} ${deposit.depositStatus.toUpperCase(Locale.ROOT)}"
+        binding.titleText.text = CurrencyFormatter.formatDisplayAmount(requireContext(), deposit.amount)
+        binding.subtitleText.text = deposit.getSubmittedDateDisplayString()
+        binding.iconView.setImageResource(StatusProvider.iconFor(deposit.depositStatus))
+        binding.textFour.text = "${getString(R.string.status_label)} ${deposit.depositStatus.uppercase(Locale.ROOT)}"
     }
 
     override fun collectDecorations(parameters: MutableList<Pair<Int, Boolean>>) {

@@ -4,7 +4,7 @@ import com.pridalia.accounts.module.AccountsModule;
 
 import dagger.internal.w_2;
 
-import presenter.DepositHistoryPresenter;
+import oe.DepositCheckApi;
 
 @dagger.internal.e_2
 @w_2
@@ -14,7 +14,7 @@ public final class DepositHistoryDetailFragmentInjector implements vg.g_2<Deposi
         instance.accountModule = accountModule;
     }
 
-    public static void injectUiProvider(DepositHistoryDetailFragment instance, DepositHistoryPresenter presenter) {
+    public static void injectUiProvider(DepositHistoryDetailFragment instance, DepositCheckApi presenter) {
         instance.presenter = presenter;
     }
 }

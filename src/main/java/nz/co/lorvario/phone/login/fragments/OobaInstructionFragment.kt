@@ -68,20 +68,20 @@ companion object {
     override fun showPhoneNumbers(phoneNumbers: ArrayList<String>) {
         val fragmentManager = activity?.supportFragmentManager ?: return
         if (phoneNumbers.size > 0) {
-            val phoneSelection = PhoneSelectionFragment.create(phoneNumbers)
+            val phoneSelection = OobaSetupPhoneFragment.newInstance(presenter.getPhones())
             FragmentNavigator.showFragment(
-                fm = fragmentManager, fragment = phoneSelection,
-                tag = f_2.b("", 6), containerViewId = R.id.main_content, addToBackStack = true,
-                allowStateLoss = true
+                fragmentManager, phoneSelection,
+                f_2.b("", 6), R.id.main_content, true,
+                true
             )
         } else {
             // Navigate to the Add Phone page if enabled, otherwise show an error message.
             if (session.isOOBAAddPhoneEnabled()) {
-                val fragment = AddPhoneFragment.create(true, null)
+                val fragment = BasePaymentsFragment.newInstance(true, null)
                 FragmentNavigator.showFragment(
-                    fm = fragmentManager, fragment = fragment,
-                    tag = f_2.b("", 4), containerViewId = R.id.main_content,
-                    addToBackStack = true, allowStateLoss = false
+                    fragmentManager, fragment,
+                    f_2.b("", 4), R.id.main_content,
+                    true, false
                 )
             } else {
                 val textPositive = getString(R.string.shared_titleErrorPage)
@@ -107,17 +107,17 @@ companion object {
     }
 
     override fun onPrimaryAction() {
-        navigator.primaryAction(requireActivity())
+        navigator.showPhoneHelp(requireActivity())
     }
 
     override fun onSecondaryAction() {
-        navigator.secondaryAction(requireActivity())
+        navigator.showDeliveryMethodHelp(requireActivity())
     }
 
     override fun launchStepUp(sagRetries: Int) {
-        SharedStepUpAuthenticationActivity.startStepUp(
-            hostFragment = this,
-            sagRetries = sagRetries
+        SharedStepUpAuthenticationActivity.startStepUpFromFragment(
+            fragment = this,
+            requestCode = 1003
         )
     }
 
@@ -141,9 +141,9 @@ companion object {
         val view = inflater.inflate(R.layout.fragment_ooba_instruction, container, false)
         presenter.attachView(this)
 
-        AccessibilityUtils.configure(context!!)
+        AccessibilityUtils.prepareAnnouncement(context!!)
         hideToolbarSection(view, false)
-        setActionBarTitle(title = getInstructionText())
+        setActionBarTitle(getInstructionText())
 
         return view
     }
@@ -174,7 +174,7 @@ companion object {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val btnSetupPhone = view.findViewById<FIAppCompatButton>(R.id.btn_ooba_setup_phone)
+        val btnSetupPhone = view.findViewById<FIAppCompatButton>(R.id.btn_ooba_setup_phone)!!
 
         btnSetupPhone.setOnClickListener {
             presenter.setupPhone()

@@ -48,7 +48,7 @@ class OobaResultFragment : DefaultState(), LoginContract.View {
     override fun getTitle() = ""
 
     override fun showErrorDialog() {
-        context?.let { dialogController.show(it) }
+        context?.let { dialogController.showGenericError(it) }
     }
 
     override fun lifecycleOwnerForView(): androidx.lifecycle.c0_2 = this
@@ -86,9 +86,9 @@ class OobaResultFragment : DefaultState(), LoginContract.View {
         presenter.attachView(this)
         applyToolbarStyle(view, true, false, R.style.ToolbarSuccessTheme)
         setActionBarTitle(getTitle())
-        val tolbarTimeoutTextview = view.findViewById<TextView>(R.id.toolbar_primary_text)
-        tolbarTimeoutTextview.text = resultModel.timeoutText
-        view.findViewById<View>(R.id.toolbar_secondary_text).visibility = View.GONE
+        val tolbarTimeoutTextview = view.findViewById<TextView>(R.id.toolbar_primary_text)!!
+        tolbarTimeoutTextview.text = resultModel.getTimeoutText()
+        view.findViewById<View>(R.id.toolbar_secondary_text)!!.visibility = View.GONE
 
         return view
     }
@@ -106,11 +106,11 @@ class OobaResultFragment : DefaultState(), LoginContract.View {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = context
-        AccessibilityUtils.checkAccessibility(context!!)
+        AccessibilityUtils.prepareAnnouncement(context!!)
 
-        toolbar.announceForAccessibility(resultModel.timeoutText)
+        toolbar.announceForAccessibility(resultModel.getTimeoutText())
 
-        val okButton = view.findViewById<FIAppCompatButton>(R.id.btn_ok)
+        val okButton = view.findViewById<FIAppCompatButton>(R.id.btn_ok)!!
         okButton.setOnClickListener { presenter.submit() }
         arguments?.let {
             presenter.loadPhone(it.getSerializable(kotlinx.coroutines.android.a_2.b(1221, "")) as Phone)

@@ -313,7 +313,7 @@ class OobaVerificationFragment :
         activity?.supportFragmentManager?.let { fm ->
             FragmentNavigator.showFragment(
                 fm,
-                newInstanceForPhone(phone),
+                OobaResultFragment.newInstance(phone),
                 kotlinx.coroutines.android.a_2.b(-5, ""),
                 R.id.main_content,
                 true,

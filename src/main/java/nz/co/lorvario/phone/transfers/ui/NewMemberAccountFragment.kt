@@ -18,13 +18,13 @@ import com.pridalia.coremodule.models.Resource
 import com.pridalia.coremodule.models.State
 import com.pridalia.coremodule.ui.DialogController
 import com.pridalia.coremodule.ui.DialogUtils
-import com.pridalia.coremodule.utils.resolveThemeColor
+import com.pridalia.coremodule.utils.ColorUtils
 import com.pridalia.transfers.NewMemberViewModel
 import com.pridalia.transfers.models.SupportedCustomRecipientOperations
 import com.triumphcb.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding2.NewMemberAccountBinding
-import insets.InsetsUtils
+import app.insets.applyBottomPaddingInsets
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
@@ -64,7 +64,7 @@ class NewMemberAccountFragment : ActivityRetainedCImpl(), DialogUtils.DialogList
 
     override fun addBottomPadding(view: View) {
         val scrollView = requireBinding.newMemberAccountScrollView
-        InsetsUtils.applyBottomPaddingInsets(scrollView)
+        applyBottomPaddingInsets(scrollView)
     }
 
     private fun observeViewModel() {
@@ -272,6 +272,7 @@ class NewMemberAccountFragment : ActivityRetainedCImpl(), DialogUtils.DialogList
             requireBinding.enterAccountNumberTextBox.addTextChangedListener(
                 object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
+                        viewModel.setAccountNumber(s?.toString())
                     }
 
                     override fun beforeTextChanged(
@@ -312,6 +313,7 @@ class NewMemberAccountFragment : ActivityRetainedCImpl(), DialogUtils.DialogList
             requireBinding.enterAccountSuffixTextBox.addTextChangedListener(
                 object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
+                        viewModel.setAccountSuffix(s?.toString())
                     }
 
                     override fun beforeTextChanged(
@@ -397,6 +399,7 @@ class NewMemberAccountFragment : ActivityRetainedCImpl(), DialogUtils.DialogList
             requireBinding.enterLastNameTextBox.addTextChangedListener(
                 object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
+                        viewModel.setLastName(s?.toString())
                     }
 
                     override fun beforeTextChanged(
@@ -471,7 +474,7 @@ class NewMemberAccountFragment : ActivityRetainedCImpl(), DialogUtils.DialogList
             navigationContentDescription = "$title " + requireContext().getBrandingString(R.string.accessibility_closeButton)
             setNavigationIcon(R.drawable.ic_action_close_tinted)
             setNavigationOnClickListener(::dismissFragment)
-            setIconTint(resolveThemeColor(com.beltera.mcs.R.attr.colorControlNormal, context))
+            setNavigationIconColor(ColorUtils.resolveThemeColor(com.beltera.mcs.R.attr.colorControlNormal, context))
         }
         setupAccountNumberField()
         setupAccountNumberField()

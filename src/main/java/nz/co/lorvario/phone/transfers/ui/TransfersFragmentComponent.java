@@ -23,4 +23,6 @@ public interface TransfersFragmentComponent {
     void injectScheduledFragment(ScheduledFragment fragment);
 
     void injectScheduledTransferDetailsFragment(ScheduledTransferDetailsFragment fragment);
+
+    void injectNewMemberAccountFragment(NewMemberAccountFragment fragment);
 }

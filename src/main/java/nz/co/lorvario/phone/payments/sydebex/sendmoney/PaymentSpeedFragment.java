@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import inject.Inject;
 
-import io.reactivex.rxjava3.core.z;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
@@ -343,7 +343,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
             trailing = true;
         }
         if (step != 0) {
-            controller.setDisplayOptions(leading, middle, trailing);
+            controller.setToolbarState(leading, middle, trailing);
             controller = this.paymentDialogController;
             digits = "";
         } else {
@@ -358,7 +358,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
             target = null;
             labelDigits = digits;
         } else {
-            controller.applyDisplayOptions();
+            controller.updateToolbar();
             listView = view.findViewById(android.R.id.list);
             listStep = offset + 7;
             target = this;
@@ -409,7 +409,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
 
         //Hand the payment to the presenter
         if(shouldBindPresenter)
-            presenter.loadPaymentSpeeds(z.z(payment), paymentSubject);
+            presenter.loadPaymentSpeeds(Observable.just(payment), paymentSubject);
     }
 
     @Override
@@ -449,6 +449,6 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
             key += 40;
             a = a_2.a();
         }
-        host.showFragment(confirmFragment, a_2.b(key, a * 3 % a == 0 ? "" : a_2.b(26, "")), true, true);
+        host.replaceFragment(confirmFragment, a_2.b(key, a * 3 % a == 0 ? "" : a_2.b(26, "")), true, true);
     }
 }

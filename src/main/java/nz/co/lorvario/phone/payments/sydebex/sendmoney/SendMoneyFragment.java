@@ -32,14 +32,15 @@ import com.pridalia.sydebex.ui.sendmethod.SendMethodDialogFragment;
 import com.pridalia.sydebex.ui.sendmoney.SendMoneyContract;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.jakewharton.rxbinding4.view.i_2;
-import com.jakewharton.rxbinding4.widget.d1_2;
-import com.jakewharton.rxbinding4.widget.w1_2;
+import com.jakewharton.rxbinding4.view.RxView;
+import com.jakewharton.rxbinding4.widget.RxAdapterView;
+import com.jakewharton.rxbinding4.widget.RxTextView;
+import com.jakewharton.rxbinding4.widget.TextViewAfterTextChangeEvent;
 import com.beltera.mcs.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import io.reactivex.rxjava3.core.z;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.io.Serializable;
@@ -140,13 +141,13 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         screenController = FragmentHostUtils.getHost(this);
-        screenController.configure(false, false, true);
-        screenController.refresh();
+        screenController.setToolbarState(false, false, true);
+        screenController.updateToolbar();
 
         TextView.OnEditorActionListener editorListener = this::onEditorAction;
 
         payToMethodView = view.findViewById(com.triumphcb.mobile.R.id.PayToContactMethod);
-        accountModule.getAccountUiProvider().setAccountSpinner(view.findViewById(com.triumphcb.mobile.R.id.SelectFromAccount));
+        accountModule.getFunctions().setSpinnerWidget(view.findViewById(com.triumphcb.mobile.R.id.SelectFromAccount));
 
         amountLayout = view.findViewById(com.triumphcb.mobile.R.id.AmountLayout);
         amountEditText = view.findViewById(com.triumphcb.mobile.R.id.EnterAmountTextBox);
@@ -216,11 +217,11 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     public void onPause() {
         super.onPause();
 
-        if (accountModule.getAccountUiProvider().getAccountSpinner() != null) {
-            accountModule.getAccountUiProvider().getAccountSpinner().onDetachedFromWindow();
+        if (accountModule.getFunctions().getSpinnerWidget() != null) {
+            accountModule.getFunctions().getSpinnerWidget().onDetachedFromWindow();
         }
 
-        nz.co.lorvario.toolkit.core.DeviceUtils2.onPause(requireActivity());
+        nz.co.lorvario.toolkit.core.DeviceUtils2.hideKeyboard(requireActivity());
     }
 
     /**
@@ -228,21 +229,21 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
      */
     private void bindInputs() {
         presenter.attachView(this);
-        if (accountModule.getAccountUiProvider().getAccountSpinner() != null) {
-            final z<Account> selectedAccountStream =
-                    com.jakewharton.rxbinding4.widget.z.a(accountModule.getAccountUiProvider().getAccountSpinner()).A(this::getAccountAt);
+        if (accountModule.getFunctions().getSpinnerWidget() != null) {
+            final Observable<Account> selectedAccountStream =
+                    RxAdapterView.itemSelections(accountModule.getFunctions().getSpinnerWidget()).map(this::getAccountAt);
             if (getArguments() != null) {
                 if (getArguments().containsKey(kotlinx.coroutines.android.a_2.b(-53, 3 * kotlinx.coroutines.android.a_2.a() % kotlinx.coroutines.android.a_2.a() != 0 ? kotlinx.coroutines.f_2.b("", 81) : "")) && getArguments().containsKey(kotlinx.coroutines.android.a_2.b(98, 2 * kotlinx.coroutines.android.a_2.a() % kotlinx.coroutines.android.a_2.a() != 0 ? kotlinx.coroutines.android.a_2.b(18, "") : ""))) {
                     presenter.bindStreams(
-                        z.z(contact),
+                        Observable.just(contact),
                         endpointSubject,
                         selectedAccountStream,
-                        d1_2.a(amountEditText).A(this::getAmountText),
-                        i_2.b(amountEditText),
-                        d1_2.a(messageEditText).A(this::getMessageText),
-                        i_2.b(messageEditText),
-                        i_2.a(continueButton),
-                        i_2.a(payToMethodView));
+                        RxTextView.afterTextChangeEvents(amountEditText).map(this::getAmountText),
+                        RxView.focusChanges(amountEditText),
+                        RxTextView.afterTextChangeEvents(messageEditText).map(this::getMessageText),
+                        RxView.focusChanges(messageEditText),
+                        RxView.clicks(continueButton),
+                        RxView.clicks(payToMethodView));
                 }
             }
             endpointSubject.onNext(selectedEndpoint);
@@ -262,7 +263,7 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
         return account;
     }
 
-    private String getAmountText(w1_2 ignored) {
+    private String getAmountText(TextViewAfterTextChangeEvent ignored) {
         try {
             return amountEditText.getText().toString();
         } catch (SendMoneyFragment$ParseException e) {
@@ -270,7 +271,7 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
         }
     }
 
-    private String getMessageText(w1_2 ignored) {
+    private String getMessageText(TextViewAfterTextChangeEvent ignored) {
         try {
             return messageEditText.getText().toString();
         } catch (SendMoneyFragment$ParseException e) {
@@ -300,11 +301,11 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     }
 
     @Override
-    public void showEndpoints(List accounts) {
+    public void showAccounts(List<Account> accounts) {
         try {
             this.accounts = accounts;
-            if (accountModule.getAccountUiProvider().getAccountSpinner() != null) {
-                accountModule.getAccountUiProvider().getAccountSpinner().setAdapter(accountModule.getAccountUiProvider().createAdapter(this.accounts, BalanceType.PAYMENT, false));
+            if (accountModule.getFunctions().getSpinnerWidget() != null) {
+                accountModule.getFunctions().getSpinnerWidget().setAdapter(accountModule.getFunctions().buildAccountItems(this.accounts, BalanceType.PAYMENT, false));
             }
         } catch (SendMoneyFragment$ParseException e) {
         }
@@ -349,7 +350,6 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
         messageCounterView.setContentDescription(counterDescription);
     }
 
-    @Override
     public String getPayButtonText() {
         String payText = getString(com.triumphcb.mobile.R.string.sydebex_lblPay);
         int n = kotlinx.coroutines.android.a_2.a();
@@ -363,7 +363,7 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     @Override
     public void showPaymentReview(final PopPayment payment) {
         this.payment = payment;
-        screenController.showFragment(PaymentSpeedFragment.newInstance(this.payment), PaymentSpeedFragment.TAG, true, true);
+        screenController.replaceFragment(PaymentSpeedFragment.newInstance(this.payment), PaymentSpeedFragment.TAG, true, true);
     }
 
     /**
@@ -484,9 +484,9 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     }
 
     @Override
-    public void setSelectedEndpoint() {
-        if (accountModule.getAccountUiProvider().getAccountSpinner() != null) {
-            accountModule.getAccountUiProvider().getAccountSpinner().setSelection(1);
+    public void selectSingleAccount() {
+        if (accountModule.getFunctions().getSpinnerWidget() != null) {
+            accountModule.getFunctions().getSpinnerWidget().setSelection(1);
         }
     }
 
@@ -511,7 +511,7 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     public void showConfirmation(final PopPayment payment) {
         this.payment = payment;
         int n = kotlinx.coroutines.android.a_2.a();
-        screenController.showFragment(SendMoneyConfirmFragment.newInstance(this.payment),
+        screenController.replaceFragment(SendMoneyConfirmFragment.newInstance(this.payment),
                 kotlinx.coroutines.android.a_2.b(93,
                         n * 3 % n == 0 ? "" : kotlinx.coroutines.f_2.b("", 117)), true, true);
     }

@@ -1,0 +1,77 @@
+package com.pridalia.fingerprint.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.DialogFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.ComponentHolder;
+import injection.ComponentHolder2;
+
+/**
+ * The Hilt base of FingerprintLoginFragment: wraps the fragment context and injects the dialog
+ * fragment once; the back key cancels the authentication.
+ */
+public abstract class BaseFingerprintLoginFragment extends DialogFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContext;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    initComponentContext();
+    inject();
+  }
+
+  private void initComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((FingerprintLoginFragment_GeneratedInjector) ((ComponentHolder) ComponentHolder2.holderOf(this)).component())
+          .injectFingerprintLoginFragment((FingerprintLoginFragment) ComponentHolder2.holderOf(this));
+    }
+  }
+
+  public abstract boolean onCancel();
+
+  public boolean handleBackPressed() {
+    return onCancel();
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+  }
+}

@@ -1,0 +1,69 @@
+package nz.co.lorvario.phone.payments.sydebex.sendmoney;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.pridalia.coremodule.ui.BasePaymentsFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hiltinternal.AssertionHelper;
+import hiltinternal.ComponentHolder;
+import hiltinternal.ComponentHolder2;
+
+/**
+ * <p>Internal class to support the Hilt Injection mechanism for Fragments.</p>
+ * (Generated-style base of the @AndroidEntryPoint PaymentSpeedFragment.)
+ */
+public abstract class PaymentSpeedFragmentBase extends BasePaymentsFragment {
+  private ContextWrapper componentContext;
+  private boolean flagEnabled;
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponent();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    AssertionHelper.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponent();
+    inject();
+  }
+
+  private void ensureComponent() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      flagEnabled = dagger.hilt.android.flags.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((PaymentSpeedFragmentComponent) ((ComponentHolder) ComponentHolder2.get(this)).getComponent()).inject((PaymentSpeedFragment) ComponentHolder2.get(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !flagEnabled) return null;
+    ensureComponent();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+}
