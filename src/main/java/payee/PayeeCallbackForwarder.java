@@ -30,21 +30,21 @@ public class PayeeCallbackForwarder implements PayeeView {
     }
 
     @Override
-    public void notifyResult(Object response, int CONTEXT) {
+    public void showResult(Object response, int CONTEXT) {
         try {
             listener.onSelect(response, CONTEXT);
         } catch (NickNamePresenterException e) {}
     }
 
     @Override
-    public void notifyMessage(String title, String msg, int CONTEXT, String buttonCaption) {
+    public void showError(String title, String msg, int CONTEXT, String buttonCaption) {
         try {
             listener.onConfirm(title, msg, CONTEXT, buttonCaption);
         } catch (NickNamePresenterException e) {}
     }
 
     @Override
-    public void notifyStatus(boolean status) {
+    public void showProgress(boolean status) {
         try {
             listener.setLoading(status);
         } catch (NickNamePresenterException e) {}

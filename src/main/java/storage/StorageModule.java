@@ -1,6 +1,7 @@
 package storage;
 
 import android.content.Context;
+import android.os.Build;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 import nz.co.lorvario.toolkit.core.StringCipherHelper;
@@ -12,6 +13,9 @@ public final class StorageModule {
   }
 
   public static ResourcePreferences provideStorage(Context context) {
-    return new ResourcePreferences(context, new StringCipherHelper());
+    ResourcePreferences preferences = new ResourcePreferences(context, new StringCipherHelper());
+    // Opens the store (nothing else calls it): the app's own preferences, keyed with the device's maker and model.
+    preferences.saveDeviceInfo(Build.MANUFACTURER, Build.MODEL);
+    return preferences;
   }
 }

@@ -21,6 +21,9 @@ class MemoryDump(
     val armMteMetadata: ArmMTEMetadata?,
     unknownFields: ByteString
 ) : Message<MemoryDump, Nothing>(ADAPTER, unknownFields) {
+    // Filled (as in the other messages here): the runtime's abstract newBuilder, and Adapter2's redact below.
+    override fun newBuilder(): Nothing = throw UnsupportedOperationException()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is MemoryDump) return false
@@ -75,7 +78,7 @@ class MemoryDump(
             var size = value.unknownFields.size
             if (value.registerName != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.registerName)
             if (value.mappingName != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.mappingName)
-            if (value.beginAddress != 0L) size += ProtoAdapter.w.encodedSizeWithTag(3, value.beginAddress)
+            if (value.beginAddress != 0L) size += ProtoAdapter.UINT64.encodedSizeWithTag(3, value.beginAddress)
             if (value.memory != ByteString.EMPTY) size += ProtoAdapter.BYTES.encodedSizeWithTag(4, value.memory)
             size += ArmMTEMetadata.ADAPTER.encodedSizeWithTag(6, value.armMteMetadata)
             return size
@@ -84,7 +87,7 @@ class MemoryDump(
         override fun encode(writer: ProtoWriter, `value`: MemoryDump) {
             if (value.registerName != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.registerName)
             if (value.mappingName != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.mappingName)
-            if (value.beginAddress != 0L) ProtoAdapter.w.encodeWithTag(writer, 3, value.beginAddress)
+            if (value.beginAddress != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 3, value.beginAddress)
             if (value.memory != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.memory)
             ArmMTEMetadata.ADAPTER.encodeWithTag(writer, 6, value.armMteMetadata)
             writer.writeBytes(value.unknownFields)
@@ -95,7 +98,7 @@ class MemoryDump(
             writer.writeBytes(value.unknownFields)
             ArmMTEMetadata.ADAPTER.encodeWithTag(writer, 6, value.armMteMetadata)
             if (value.memory != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.memory)
-            if (value.beginAddress != 0L) ProtoAdapter.w.encodeWithTag(writer, 3, value.beginAddress)
+            if (value.beginAddress != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 3, value.beginAddress)
             if (value.mappingName != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.mappingName)
             if (value.registerName != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.registerName)
         }
@@ -110,7 +113,7 @@ class MemoryDump(
                 when (tag) {
                     1 -> registerName = ProtoAdapter.STRING.decode(reader)
                     2 -> mappingName = ProtoAdapter.STRING.decode(reader)
-                    3 -> beginAddress = ProtoAdapter.w.decode(reader)
+                    3 -> beginAddress = ProtoAdapter.UINT64.decode(reader)
                     4 -> memory = ProtoAdapter.BYTES.decode(reader)
                     6 -> armMteMetadata = ArmMTEMetadata.ADAPTER.decode(reader)
                     else -> reader.readUnknownField(tag)
@@ -125,5 +128,8 @@ class MemoryDump(
                 unknownFields = unknownFields
             )
         }
+
+        override fun redact(`value`: MemoryDump): MemoryDump = MemoryDump(value.registerName, value.mappingName,
+            value.beginAddress, value.memory, value.armMteMetadata?.let(ArmMTEMetadata.ADAPTER::redact), ByteString.EMPTY)
     }
 }

@@ -2,7 +2,7 @@
 // Stands in for androidx.camera.core.CameraSelector (renamed v_2): d = DEFAULT_BACK_CAMERA.
 package androidx.camera.core;
 
-public final class v_2 {
+public final class v_2 extends CameraSelector {
     public static final v_2 d = new v_2(1);
 
     public final int lensFacing;

@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import billpay.binding.BillPayEpayBinding;
 import billpay.binding.PayeeEditTextBinding;
 import billpay.binding.PayeeHeaderItemBinding;
 import billpay.binding.PayeeListBindingImpl;
@@ -24,6 +25,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.item_potential_payee) {
       return new PayeeQuickListItemBinding(component, view);
+    }
+    if (layoutId == R.layout.bill_pay_epay) {
+      return new BillPayEpayBinding(component, view);
     }
     return null;
   }

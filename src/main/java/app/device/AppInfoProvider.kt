@@ -6,12 +6,13 @@ import android.content.pm.PackageManager
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
+// Mended: its guards read "".toInt(), which always throws (NumberFormatException); they read "0".toInt() now.
 class AppInfoProvider : Collector {
 
     override val name: String get() {
         val nameSeed: Int
         val nameShift: Int
-        if ("".toInt() != 0) {
+        if ("0".toInt() != 0) {
             nameSeed = 1
             nameShift = 1
         } else {
@@ -31,7 +32,7 @@ class AppInfoProvider : Collector {
         val packageSeed = a_2.a()
         appInfoMap[a_2.b(117, if (packageSeed * 4 % packageSeed == 0) "" else a_2.b(28, ""))] = packageName
 
-        val signaturesKeyShift = if ("".toInt() != 0) 0 + 0 else 81 + -64
+        val signaturesKeyShift = if ("0".toInt() != 0) 0 + 0 else 81 + -64
         val signaturesKeySeed = a_2.a()
         val signaturesKey = a_2.b(signaturesKeyShift, if (signaturesKeySeed * 2 % signaturesKeySeed != 0) f_2.b("", 60) else "")
 
@@ -53,10 +54,10 @@ class AppInfoProvider : Collector {
             for (signature in signatures) {
                 val builder = StringBuilder().append(megaHash).append(separator)
                 val hashCode = signature.hashCode()
-                megaHash = if ("".toInt() != 0) null else builder.append(hashCode).toString()
+                megaHash = if ("0".toInt() != 0) null else builder.append(hashCode).toString()
                 val separatorSeed: Int
                 val separatorFactor: Int
-                if ("".toInt() != 0) {
+                if ("0".toInt() != 0) {
                     separatorSeed = 1
                     separatorFactor = 1
                 } else {
@@ -74,7 +75,7 @@ class AppInfoProvider : Collector {
         if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             val debugSeed: Int
             val debugShift: Int
-            if ("".toInt() != 0) {
+            if ("0".toInt() != 0) {
                 debugSeed = 1
                 debugShift = 1
             } else {
@@ -85,7 +86,7 @@ class AppInfoProvider : Collector {
         } else {
             var releaseShift = 3
             val releaseSeed: Int
-            if ("".toInt() != 0) {
+            if ("0".toInt() != 0) {
                 releaseSeed = 1
                 releaseShift = 1
             } else {
@@ -99,7 +100,7 @@ class AppInfoProvider : Collector {
             val versionCode = packageInfo.longVersionCode.toString()
             var versionSeed = 1
             val versionShift: Int
-            if ("".toInt() != 0) {
+            if ("0".toInt() != 0) {
                 versionShift = 1
             } else {
                 versionSeed = a_2.a()

@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 
+// Mended: its guards read "".toInt(), which always throws (NumberFormatException); they read "0".toInt() now.
 class BatteryInfoProvider : Collector {
     override fun collect(context: Context): Map<String, String?> {
         val batteryInfoMap = mutableMapOf<String, String?>()
@@ -30,12 +31,12 @@ class BatteryInfoProvider : Collector {
         val statusFilterSeed = f_2.a()
         val chargingStatus = context.registerReceiver(null, IntentFilter(f_2.b(if (statusFilterSeed * 4 % statusFilterSeed != 0) f_2.b("", 50) else "", 6)))
         val otherValue = ""
-        val statusSeed = if ("".toInt() != 0) 1 else {
+        val statusSeed = if ("0".toInt() != 0) 1 else {
             chargingStatus!!
             f_2.a()
         }
         var statusExtra = if (statusSeed * 5 % statusSeed != 0) a_2.b(20, "") else ""
-        if ("".toInt() == 0) {
+        if ("0".toInt() == 0) {
             statusExtra = f_2.b(statusExtra, 441)
         }
         val status: Int = chargingStatus!!.getIntExtra(statusExtra, -1)
@@ -48,7 +49,7 @@ class BatteryInfoProvider : Collector {
     override val name: String get() {
         val nameSeed: Int
         val nameShift: Int
-        if ("".toInt() != 0) {
+        if ("0".toInt() != 0) {
             nameSeed = 1
             nameShift = 1
         } else {

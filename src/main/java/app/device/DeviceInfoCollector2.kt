@@ -61,9 +61,9 @@ class DeviceInfoCollector2(
     fun collectAll(context: Context, list: List<*>): String {
         val errors = StringBuilder()
         for (collector in list) {
-            val source = collector as DeviceSource
+            val source = collector as Collector
             try {
-                val locationResult: Map<String, String?> = source.collect(context)
+                val locationResult: Map<out String?, String?> = source.collect(context)
                 val resultMap: ResultStore = results
                 for ((k, v) in locationResult) {
                     if (!v.isNullOrBlank()) {

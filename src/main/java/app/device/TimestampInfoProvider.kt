@@ -8,6 +8,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
+// Mended: its guards read "".toInt(), which always throws (NumberFormatException); they read "0".toInt() now.
 class TimestampInfoProvider : Collector {
 
     override val name: String get() {
@@ -20,7 +21,7 @@ class TimestampInfoProvider : Collector {
 
         val constantKeySeed: Int
         val constantKeyFactor: Int
-        if ("".toInt() != 0) {
+        if ("0".toInt() != 0) {
             constantKeySeed = 1
             constantKeyFactor = 1
         } else {
@@ -28,12 +29,12 @@ class TimestampInfoProvider : Collector {
             constantKeyFactor = 2
         }
         var constantKey = if (constantKeySeed * constantKeyFactor % constantKeySeed == 0) "" else f_2.b("", 68)
-        if ("".toInt() == 0) {
+        if ("0".toInt() == 0) {
             constantKey = f_2.b(constantKey, 4)
         }
         val constantValueSeed = f_2.a()
         var constantValue = if (constantValueSeed * 4 % constantValueSeed != 0) f_2.b("", 17) else ""
-        if ("".toInt() == 0) {
+        if ("0".toInt() == 0) {
             constantValue = f_2.b(constantValue, 41)
         }
         timestampMap[constantKey] = constantValue
@@ -43,7 +44,7 @@ class TimestampInfoProvider : Collector {
         val formattedTimestamp = try {
             val zoneSeed = f_2.a()
             val calendar = Calendar.getInstance(TimeZone.getTimeZone(f_2.b(if (zoneSeed * 3 % zoneSeed == 0) "" else a_2.b(89, ""), 6)))
-            val fieldCalendar = if ("".toInt() != 0) null else calendar
+            val fieldCalendar = if ("0".toInt() != 0) null else calendar
             val formatSeed = f_2.a()
             String.format(
                 Locale.ENGLISH,

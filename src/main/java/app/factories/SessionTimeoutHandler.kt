@@ -10,7 +10,7 @@ import com.pridalia.transfernow.util.AccountTextUtils
 import disposables.Component
 import disposables.Inject
 import kotlinx.coroutines.android.a_2
-import nz.co.lorvario.phone.paymentsplugin.controller.PluginController
+import nz.co.lorvario.phone.paymentsplugin.controller.PluginControllerException
 import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.service.modules.shared.ReservedSharedOne
 import nz.co.lorvario.service.modules.shared.ReservedSharedTwo
@@ -53,8 +53,8 @@ class SessionTimeoutHandler @Inject constructor(
     fun onEvent(event: ReservedSharedTwo) {
         val fragmentActivity = FSVFragmentUIContainer.getInstance().activity
         if (fragmentActivity != null) {
-            BillPayUtils.handleSessionTimeout(fragmentActivity, null)
-            AccountTextUtils.handleSessionTimeout(fragmentActivity, null)
+            BillPayUtils.syncPayeeData(fragmentActivity, null)
+            AccountTextUtils.validateSessionAsync(fragmentActivity, null)
         }
     }
 
@@ -64,7 +64,7 @@ class SessionTimeoutHandler @Inject constructor(
     fun register() {
         try {
             bus.register(this)
-        } catch (exception: PluginController.Exception) {
+        } catch (exception: PluginControllerException) {
         }
     }
 
@@ -74,7 +74,7 @@ class SessionTimeoutHandler @Inject constructor(
     fun unregister() {
         try {
             bus.unregister(this)
-        } catch (exception: PluginController.Exception) {
+        } catch (exception: PluginControllerException) {
         }
     }
 

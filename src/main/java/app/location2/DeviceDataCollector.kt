@@ -106,7 +106,7 @@ class DeviceDataCollector(val executor: TaskRunner) : DataCollector {
     }
 
     override fun cancel(context: Context) {
-        val task = executor.tasks[kotlinx.coroutines.android.a_2.b(3, "")] as Future<*>?
+        val task = executor.futures[kotlinx.coroutines.android.a_2.b(3, "")] as Future<*>?
         if (task != null && !task.isCancelled && !task.isDone) {
             task.cancel(true)
         }

@@ -24,7 +24,7 @@ class ReverseGeocoder(
 
     private var state: LookupState? = null
 
-    override fun start(context: Context) {
+    override fun initialize(context: Context) {
         var reverseGeocoder: ReverseGeocoder? = this
         val configuration: FraudForceConfiguration = FraudForceManager.a()
         var guardText = ""
@@ -80,7 +80,8 @@ class ReverseGeocoder(
             }
             val runner: TaskRunner?
             val errorTarget: ReverseGeocoder?
-            if (markerText.toInt() != 0) {
+            // Mended: these texts hold "" here, which toInt() rejects (NumberFormatException); "" counts as 0.
+            if ((markerText.toIntOrNull() ?: 0) != 0) {
                 step += 12
                 reverseGeocoder = null
                 runner = null
@@ -102,7 +103,7 @@ class ReverseGeocoder(
                 callable = null
             }
             val successHandler: ((List<Address>?) -> Unit?)?
-            if (markerText.toInt() != 0) {
+            if ((markerText.toIntOrNull() ?: 0) != 0) {
                 counter += 5
                 successHandler = null
                 callable = null
@@ -122,7 +123,7 @@ class ReverseGeocoder(
                 guardText = pendingText
             }
             val keyIndex: Int
-            if (guardText.toInt() != 0) {
+            if ((guardText.toIntOrNull() ?: 0) != 0) {
                 keyIndex = 1
             } else {
                 keyIndex = keySeed / 94
@@ -137,7 +138,7 @@ class ReverseGeocoder(
         }
     }
 
-    override fun stop(context: Context) {
+    override fun cancel(context: Context) {
         var runner: TaskRunner? = null
         val guard = "0".toInt()
         var future: Future<*>? = null
@@ -175,7 +176,7 @@ class ReverseGeocoder(
         futureCache.stopUpdates()
     }
 
-    override fun getLocationDetails(context: Context): Map<String, String?> {
+    override fun getData(context: Context): Map<String, String?> {
         val map: MutableMap<String, String?> = LinkedHashMap()
         val current = state
         var seed: Int
@@ -187,7 +188,7 @@ class ReverseGeocoder(
                 if (value != null) {
                     val items = value.items
                     if (items != null) {
-                        val address = items.firstOrNull()
+                        val address = items.firstOrNull() as Address?
                         if (address != null) {
                             seed = a_2.a()
                             map[a_2.b(-48, if (seed * 5 % seed == 0) "" else f_2.b("", 70))] = address.countryCode

@@ -36,7 +36,7 @@ class ScreenRecordingMonitor(context: Context) :
         return a_2.b(2835, if (seed * 5 % seed != 0) a_2.b(64, "") else "")
     }
 
-    override fun registerCallback(context: Context) {
+    override fun initialize(context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val seed = a_2.a()
             val permission = a_2.b(42, if (seed * 5 % seed != 0) a_2.b(104, "") else "")
@@ -56,7 +56,7 @@ class ScreenRecordingMonitor(context: Context) :
         }
     }
 
-    override fun unregisterCallback(context: Context) {
+    override fun cancel(context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val seed = f_2.a()
             val permission = f_2.b(if (seed * 3 % seed != 0) a_2.b(9, "") else "", 114)
@@ -71,7 +71,7 @@ class ScreenRecordingMonitor(context: Context) :
         }
     }
 
-    override fun getCaptureStatus(context: Context): Map<String, String> {
+    override fun getData(context: Context): Map<String, String> {
         val dataCollection: MutableMap<String, String> =
             LinkedHashMap()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {

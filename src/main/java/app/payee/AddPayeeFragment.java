@@ -358,7 +358,7 @@ public class AddPayeeFragment extends BaseFragment implements AddPayeeEntry, Res
             handleAddMerchantResponse(addMerchantResponse);
         } else if (response instanceof Payee) {
             Payee newPayee = (Payee) response;
-            String payee = GsonHelper.toJson2(newPayee);
+            String payee = GsonHelper.toJson(newPayee);
             payeeId = newPayee.getId().toString();
             P2PPayeeController controller = null;
 
@@ -389,14 +389,14 @@ public class AddPayeeFragment extends BaseFragment implements AddPayeeEntry, Res
         } else if (response instanceof PayeeDetails) {
             PayeeDetails payeeDetails = (PayeeDetails) response;
             preferences.put(a_2.b(605, ""), payeeDetails.getFundingAccountId());
-            preferences.put(a_2.b(1887, ""), GsonHelper.toJson2(payeeDetails));
+            preferences.put(a_2.b(1887, ""), GsonHelper.toJson(payeeDetails));
             Payee currentPayee = (Payee) GsonHelper.fromJson(preferences.getString(a_2.b(109, "")), Payee.class);
             currentPayee.setEapDate(payeeDetails.getEapDate());
-            String payee = GsonHelper.toJson2(currentPayee);
+            String payee = GsonHelper.toJson(currentPayee);
             preferences.put(a_2.b(-8, ""), payee);
             preferences.put(a_2.b(5, ""), Boolean.toString(true));
             if (!BillPayUtils.isNullOrPlaceholder(preferences.getString(a_2.b(-112, ""))) && Boolean.parseBoolean(preferences.getString(a_2.b(51, "")))) {
-                preferences.put(a_2.b(69, ""), GsonHelper.toJson2(currentPayee));
+                preferences.put(a_2.b(69, ""), GsonHelper.toJson(currentPayee));
                 screen.showLoading(false);
                 if (!isSaveStateInstance) {
                     BaseFragment.popAllFragmentsUntil(BillPayPageFragment.class.getName());

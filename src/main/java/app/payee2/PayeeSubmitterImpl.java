@@ -11,7 +11,7 @@ import com.pridalia.billpay.restutil.GsonRequest;
 import com.pridalia.billpay.restutil.VolleySingleton;
 import com.pridalia.billpay.util.ErrorResponse;
 import com.pridalia.billpay.util.GsonHelper;
-import com.pridalia.billpay.util.PayeeRequestBuilder;
+import com.pridalia.billpay.util.SecurePreferenceHelper;
 import com.pridalia.billpay.util.VolleyErrorHelper;
 import com.pridalia.common.dto.Payee;
 import com.pridalia.common.dto.PayeeRequest;
@@ -59,12 +59,12 @@ public class PayeeSubmitterImpl implements PayeeSubmitter, Response.Listener, Re
 
         GsonRequest<Object> xmlRequest = new GsonRequest<Object>(
                 Request.Method.PUT,
-                PayeeRequestBuilder.buildPairString(headers, preferences,
+                SecurePreferenceHelper.buildPairString(headers, preferences,
                         fsvURL),
                 null,
                 payeeRequest, this,
                 this,
-                PayeeRequestBuilder.readAndLogPreferences(preferences), true);
+                SecurePreferenceHelper.readAndLogPreferences(preferences), true);
         // Time out of 90 seconds
         int socketTimeout = 90000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,

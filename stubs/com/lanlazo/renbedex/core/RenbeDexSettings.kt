@@ -1,5 +1,5 @@
 // Stand-in for the document capture SDK's settings (com.lanlazo.renbedex core, not served here): the use case and
-// licence a capture starts with, the document analysis trigger (d.a.q) and the workflow steps added to it (e.a).
+// licence a capture starts with, the document analysis trigger (d.a.q) and the workflow steps added to it (e.a). Also the NFC document types (Nfc.Advanced.DocType).
 package com.lanlazo.renbedex.core
 
 import android.os.Bundle
@@ -37,6 +37,13 @@ class RenbeDexSettings(val useCase: UseCase, val license: String) {
         /** Adds a step shown under [label], set up by [arguments]. */
         fun a(label: String, arguments: Bundle) {
             steps[label] = arguments
+        }
+    }
+
+    /** The NFC chip reading settings: the kinds of document it reads. */
+    class Nfc {
+        class Advanced {
+            enum class DocType { PASSPORT, ID, EU_DL }
         }
     }
 }

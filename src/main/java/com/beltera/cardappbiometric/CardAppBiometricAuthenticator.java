@@ -204,6 +204,22 @@ public class CardAppBiometricAuthenticator {
   }
   
   /**
+   * Check whether the device has biometric hardware.
+   * @return boolean
+   */
+  public boolean isHardwareDetected() {
+    return hasBiometricHardware();
+  }
+
+  /**
+   * Check that a biometric (fingerprint or face) is enrolled on the device.
+   * @return boolean
+   */
+  public boolean hasEnrolledBiometrics() {
+    return biometricManager.canAuthenticate(255) != BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
+  }
+
+  /**
    * Check whether the device supports strong biometric usage, has viable 
    * hardware support, and has a valid hardware-bound cryptographic key available
    * for the crypto object.

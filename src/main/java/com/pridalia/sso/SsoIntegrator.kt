@@ -39,7 +39,8 @@ class SsoIntegrator(
 
     interface Delegate : Coordinator
 
-    interface SsoLauncher : Coordinator
+    /** The app's launcher (SsoActivityLauncher); the graph hands it on as the [Delegate]. */
+    interface SsoLauncher : Delegate
 
     /** Opens [link], sending [data] with the payload request when there is some. */
     fun launch(link: SsoLink, activity: FragmentActivity, data: Any?) {

@@ -23,7 +23,7 @@ public class AssetsInstanceImpl implements AssetsInstance {
 
     @Override
     public Map<String, Object> getStateParameters(String state) {
-        Map<String, String> values = assets.getAssetsForCategoryWithGroupId(context,
+        Map<String, Object> values = assets.getAssetsForCategoryWithGroupId(context,
                 CATEGORY_STATE_PARAMETERS, state == null ? GENERAL : state);
         return values == null ? new HashMap<>() : new HashMap<>(values);
     }

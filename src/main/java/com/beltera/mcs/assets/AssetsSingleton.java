@@ -5,7 +5,9 @@ import android.text.TextUtils;
 
 import com.beltera.mcs.R;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -23,8 +25,8 @@ public class AssetsSingleton {
 
     private static AssetsSingleton sharedInstance;
 
-    /** category -> card group -> key -> value */
-    private final Map<String, Map<String, Map<String, String>>> assets = new HashMap<>();
+    /** category -> card group -> key -> value (a text, or an attribute's map or list) */
+    private final Map<String, Map<String, Map<String, Object>>> assets = new HashMap<>();
 
     private AssetsSingleton() {
     }
@@ -37,18 +39,33 @@ public class AssetsSingleton {
     }
 
     /** The values of a category for a card group, the default group's where the group has none. */
-    public Map<String, String> getAssetsForCategoryWithGroupId(Context context, String category, String groupId) {
-        Map<String, Map<String, String>> groups = assets.get(category);
+    public Map<String, Object> getAssetsForCategoryWithGroupId(Context context, String category, String groupId) {
+        Map<String, Map<String, Object>> groups = assets.get(category);
         if (groups == null) {
             return null;
         }
-        Map<String, String> values = groupId == null ? null : groups.get(groupId);
+        Map<String, Object> values = groupId == null ? null : groups.get(groupId);
         return values != null ? values : groups.get(context.getString(R.string.app_default_group_id));
     }
 
     private String getValue(Context context, String category, String key, String groupId) {
-        Map<String, String> values = getAssetsForCategoryWithGroupId(context, category, groupId);
-        return values == null || key == null ? null : values.get(key);
+        Map<String, Object> values = getAssetsForCategoryWithGroupId(context, category, groupId);
+        Object value = values == null || key == null ? null : values.get(key);
+        return value == null ? null : value.toString();
+    }
+
+    /** The map an attribute of a category holds for the card group; null when it holds none. */
+    public Map<String, Object> getAssetsForCategory(Context context, String category, String attribute, String groupId) {
+        Map<String, Object> values = getAssetsForCategoryWithGroupId(context, category, groupId);
+        Object value = values == null || attribute == null ? null : values.get(attribute);
+        return value instanceof Map ? (Map<String, Object>) value : null;
+    }
+
+    /** The list an attribute of a category holds for the card group; empty when it holds none. */
+    public List<Object> getAssetsListForCategory(Context context, String category, String attribute, String groupId) {
+        Map<String, Object> values = getAssetsForCategoryWithGroupId(context, category, groupId);
+        Object value = values == null || attribute == null ? null : values.get(attribute);
+        return value instanceof List ? (List<Object>) value : new ArrayList<>();
     }
 
     public String getBrandingUrl(Context context, String key, String groupId) {

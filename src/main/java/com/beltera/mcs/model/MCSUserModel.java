@@ -50,6 +50,10 @@ public final class MCSUserModel {
         return preferences.getString(FI_TOKEN, null);
     }
 
+    public void setFiToken(String fiToken) {
+        preferences.edit().putString(FI_TOKEN, fiToken).apply();
+    }
+
     public String getOndotSessionId() {
         return preferences.getString(ONDOT_SESSION_ID, null);
     }

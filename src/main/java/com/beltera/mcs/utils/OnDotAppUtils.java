@@ -38,6 +38,49 @@ public class OnDotAppUtils {
         return ContextCompat.getDrawable(context, hide ? R.drawable.password_hide : R.drawable.password_show);
     }
 
+    /**
+     * The label the issuer's assets give a code: the value under the code in the attribute's map
+     * of the asset category, for the card group; null when the assets have none.
+     */
+    public static String getDisplayLabelFromAsset(Context context, String code, String category, String attribute,
+                                                  String groupId) {
+        Map<String, Object> labels = com.beltera.mcs.assets.AssetsSingleton.getSharedInstance()
+                .getAssetsForCategory(context, category, attribute, groupId);
+        Object label = labels == null || code == null ? null : labels.get(code);
+        return label == null ? null : label.toString();
+    }
+
+    /**
+     * An amount as the screens show it: two decimals with grouping, after the currency's symbol
+     * (a three-letter currency code is shown by its symbol, anything else as given).
+     */
+    public static String getAmount(Context context, Double amount, String currency) {
+        String symbol = currency == null ? "" : currency;
+        if (symbol.matches("[A-Z]{3}")) {
+            try {
+                symbol = java.util.Currency.getInstance(symbol).getSymbol(Locale.getDefault());
+            } catch (IllegalArgumentException e) {
+                // not a currency code: shown as given
+            }
+        }
+        double value = amount == null ? 0.0 : amount;
+        NumberFormat format = NumberFormat.getNumberInstance(Locale.getDefault());
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return (value < 0 ? "-" : "") + symbol + format.format(Math.abs(value));
+    }
+
+    /** True where the card app runs inside a hybrid (web) host app rather than a native one: the issuer's setting. */
+    public static boolean isSDKHybridApp(Context context) {
+        return context.getResources().getBoolean(R.bool.app_sdkHybridApp_enabled);
+    }
+
+    /** A short (or, with longDelay, long) toast of the message. */
+    public static void showToast(String message, Context context, boolean longDelay) {
+        android.widget.Toast.makeText(context, message,
+                longDelay ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     /** The attributes of a log line that carries one attribute. */
     public static Map<String, Object> getSingleAttributeMapForLogger(String name, String value) {
         Map<String, Object> attributes = new HashMap<>();
@@ -73,6 +116,7 @@ public class OnDotAppUtils {
 
     /** Why the card app blocks its screens; the ordinal travels to the blocker screen. */
     public enum BlockingErrorCode {
+        ROOTED_DEVICE
     }
 
     private static final String PREFS = "ondot_app_utils";
@@ -177,5 +221,82 @@ public class OnDotAppUtils {
             activity.getResources().updateConfiguration(configuration, activity.getResources().getDisplayMetrics());
         }
         return base.createConfigurationContext(configuration);
+    }
+
+    /** True when the issuer opens the card app on the card details page rather than its landing page. */
+    public static boolean isCardDetailLandingScreen(Context context) {
+        return context.getResources().getBoolean(R.bool.app_cardDetailLandingScreen_enabled);
+    }
+
+    /** The screen the card app opens on (see {@link #isCardDetailLandingScreen}). */
+    public static Class<?> getLandingPageClass(Context context) {
+        return isCardDetailLandingScreen(context)
+                ? com.beltera.mcs.views.CardDetailFragmentActivity.class
+                : com.beltera.mcs.views.LandingPageActivity.class;
+    }
+
+    public static Intent getLandingPageIntent(Context context) {
+        return new Intent(context, getLandingPageClass(context));
+    }
+
+    /** The page of the companion app the card app's card controls stand for. */
+    public static String getCCPageReferenceId(Context context) {
+        return context.getString(R.string.app_ccPageReferenceId_value);
+    }
+
+    /** The name of the device's biometric sign-in the screens use in their texts: face or fingerprint. */
+    public static String getBiometricText(Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        boolean face = pm.hasSystemFeature(android.content.pm.PackageManager.FEATURE_FACE)
+                && !pm.hasSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT);
+        return context.getString(face ? R.string.app_biometric_face_text : R.string.app_biometric_fingerprint_text);
+    }
+
+    /** True on a foldable device (one with a hinge-angle sensor). */
+    public static boolean isFoldable(Context context) {
+        return context.getPackageManager().hasSystemFeature("android.hardware.sensor.hinge_angle");
+    }
+
+    /** True when the app may read the location while it is in front (fine or coarse location). */
+    public static boolean isForegroundLocationPermissionAllowed() {
+        Context context = com.beltera.mcs.MCSApplicationInstance.getInstance();
+        return ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** True when the app may also read the location while it is in the background. */
+    public static boolean isBackgroundLocationPermissionAllowed() {
+        Context context = com.beltera.mcs.MCSApplicationInstance.getInstance();
+        return ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Shows the card holder's name in the card's name flipper, one name a page when several people
+     * hold the card (names separated by commas); with animate the pages take turns.
+     */
+    public static void animateCardHolderName(Context context, String holderName, android.widget.ViewFlipper flipper,
+                                             android.graphics.Typeface typeface, boolean animate) {
+        if (flipper == null) {
+            return;
+        }
+        flipper.stopFlipping();
+        flipper.removeAllViews();
+        if (holderName == null) {
+            return;
+        }
+        for (String name : holderName.split(",")) {
+            if (name.trim().isEmpty()) {
+                continue;
+            }
+            android.widget.TextView nameView = new android.widget.TextView(context);
+            nameView.setText(name.trim());
+            if (typeface != null) {
+                nameView.setTypeface(typeface);
+            }
+            flipper.addView(nameView);
+        }
+        if (animate && flipper.getChildCount() > 1) {
+            flipper.startFlipping();
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatDialog;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.beltera.mcs.R;
@@ -92,14 +93,14 @@ public class OnDotDialogUtils {
      * (BUTTON1) and, once the user is registered, "View" (BUTTON2) that leads to what it is about.
      */
     public static void showPushNotificationDialog(Activity activity, PushNotificationDialogButtonListener listener,
-            JSONObject notification, boolean isRegistrationProcessCompleted) {
+            JSONObject notification, boolean isRegistrationProcessCompleted) throws JSONException {
         showPushDialog(activity, listener, notification, activity.getString(R.string.app_global_close_text),
                 isRegistrationProcessCompleted ? activity.getString(R.string.view) : null);
     }
 
     /** A push notification that only informs: its title and message with an OK button (BUTTON1). */
     public static void showNormalPushNotificationDialog(Activity activity, PushNotificationDialogButtonListener listener,
-            JSONObject notification, boolean isRegistrationProcessCompleted) {
+            JSONObject notification, boolean isRegistrationProcessCompleted) throws JSONException {
         showPushDialog(activity, listener, notification, activity.getString(R.string.app_global_ok_text), null);
     }
 

@@ -1434,6 +1434,17 @@ public abstract class BaseActivity extends AppCompatActivity
         closeDrawer();
     }
 
+    /** Notes whether the device is rooted or an emulator; on a rooted device the blocker screen replaces this one. */
+    private boolean checkDeviceSecurity() {
+        isRootedDevice = SecurityConfig.isDeviceConfigEnabled();
+        isEmulator = Build.FINGERPRINT.startsWith("generic") || Build.MODEL.contains("Emulator");
+        if (isRootedDevice) {
+            showBlockingError(OnDotAppUtils.BlockingErrorCode.ROOTED_DEVICE);
+            return true;
+        }
+        return false;
+    }
+
     protected void cancelAllNotification(int notificationID) {
         int d;
         int key;
@@ -5602,6 +5613,13 @@ public abstract class BaseActivity extends AppCompatActivity
 
 
     private final ActivityResultLauncher launchForResults;
+
+    // The source declared these two final and never set them: the dynamic link web views report
+    // back through them as the other screens do (handleActivityResult).
+    {
+        activityResult = result -> handleActivityResult((ActivityResult) result);
+        launchForResults = registerForActivityResult(new b_2.m_2(), activityResult);
+    }
 
     public void getClickToCallNumbers() {
         HashMap<String, Object> params = new HashMap<>();

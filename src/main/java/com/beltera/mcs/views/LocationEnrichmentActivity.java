@@ -49,13 +49,7 @@ public class LocationEnrichmentActivity extends BaseActivity {
     private String primaryDeviceId;
     private boolean touchedByUser;
     int permissionRequestCount=0;
-    @Override
-    public void onLoadFinished(Loader loader, Object loaded) {
-        try {
-            onLoadFinished(loader, (Cursor)loaded);
-        } catch (LocationEnrichmentActivity$IOException e) {
-        }
-    }
+    // (the compiler-made bridge onLoadFinished(Loader, Object) written out here clashed with the one javac makes: dropped)
     @Override
     public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
         super.onLoadFinished(loader, data);
@@ -237,18 +231,18 @@ public class LocationEnrichmentActivity extends BaseActivity {
         TextView tvTitle = (TextView) findViewById(R.id.title);
         TextView tvSubTitle = (TextView) findViewById(R.id.sub_title);
         LinearLayout llContainer = findViewById(R.id.ll_location_enrichment);
-        TextStringBuilder description = new TextStringBuilder().b(tvTitle.getText());
+        TextStringBuilder description = new TextStringBuilder().append(tvTitle.getText());
         key = StringDecoder.getChars();
         seed = f_2.a();
         text = key * 2 % key == 0
                 ? f_2.b(seed * 5 % seed != 0 ? f_2.b("", 8) : "", 2)
                 : CreditStringDecoder.startsWith(108, f_2.b(seed * 2 % seed == 0 ? "" : f_2.b("", 102), 4));
-        description = description.e(StringDecoder.getChars(text, 1271)).b(tvSubTitle.getText());
+        description = description.append(StringDecoder.getChars(text, 1271)).append(tvSubTitle.getText());
         key = StringDecoder.getChars();
         seed = f_2.a();
-        llContainer.setContentDescription(description.e(StringDecoder.getChars(key * 5 % key == 0
+        llContainer.setContentDescription(description.append(StringDecoder.getChars(key * 5 % key == 0
                 ? f_2.b(seed * 4 % seed == 0 ? "" : a_2.b(108, ""), -43)
-                : CreditStringDecoder.startsWith(90, f_2.b(seed * 5 % seed == 0 ? "" : f_2.b("", 84), 525)), 6)).e(statusDescription));
+                : CreditStringDecoder.startsWith(90, f_2.b(seed * 5 % seed == 0 ? "" : f_2.b("", 84), 525)), 6)).append(statusDescription));
     }
 
     private void showPermissionDeniedDialog(boolean primaryDevice) {

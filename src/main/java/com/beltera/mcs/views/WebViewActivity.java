@@ -17,7 +17,7 @@ public class WebViewActivity extends BaseActivity {
     protected WebView webView;
 
     public static Intent getLaunchIntent(Context context, String url, String title, String enrollmentId,
-                                         String promoCode, String status, String referralCode) {
+                                         String promoCode, com.beltera.mcs.model.cfc.CardFreeCashStatus status, String referralCode) {
         return new Intent(context, WebViewActivity.class)
                 .putExtra(EXTRA_URL, url)
                 .putExtra(EXTRA_TITLE, title)

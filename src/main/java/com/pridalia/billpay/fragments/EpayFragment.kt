@@ -69,8 +69,8 @@ class EpayFragment : BaseFragment() {
         val supportFragmentManager = FSVFragmentUIContainer.getInstance().activity
             .supportFragmentManager
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.t(R.id.epay_sdk_container, cfnFragment)
-        fragmentTransaction.j()
+        fragmentTransaction.replace(R.id.epay_sdk_container, cfnFragment)
+        fragmentTransaction.commit()
 
         FSVHelper.applyWindowInsetsByBottomPadding(binding!!.flEpayContent)
 

@@ -1658,6 +1658,13 @@ public class BillPayUtils {
         return rect.bottom;
     }
 
+    /** Whether the payee carries any person-to-person token (social or bank account) to register. */
+    public static boolean hasPayeeTokens(Payee payee) {
+        return payee != null
+                && ((payee.getP2PPayeeSocialTokens() != null && !payee.getP2PPayeeSocialTokens().isEmpty())
+                || (payee.getP2PPayeeBankAccountTokens() != null && !payee.getP2PPayeeBankAccountTokens().isEmpty()));
+    }
+
     public static boolean hasInstantEligibleToken(Payee payee) {
         boolean isEligiblePayee = false;
         if (payee != null) {

@@ -1,18 +1,30 @@
 package com.pridalia.common.customwidgets;
 
 import android.content.Context;
+import android.widget.ProgressBar;
 
 /**
- * The one progress dialog of the payment screens: showing a new one closes the one before it.
+ * The one progress dialog of the payment screens: showing a new one closes the one before it. It is the
+ * progress bar of its dialog, as the TransferNOW tasks treat it.
  */
-public class ProgressDialog {
+public class ProgressDialog extends ProgressBar {
 
     private static android.app.ProgressDialog current;
 
     private final android.app.ProgressDialog dialog;
 
     private ProgressDialog(android.app.ProgressDialog dialog) {
+        super(dialog.getContext());
         this.dialog = dialog;
+    }
+
+    /** Sets whether the dialog shows an indeterminate progress. */
+    @Override
+    public synchronized void setIndeterminate(boolean indeterminate) {
+        super.setIndeterminate(indeterminate);
+        if (dialog != null) {
+            dialog.setIndeterminate(indeterminate);
+        }
     }
 
     /** Closes any progress dialog showing and shows a new one with the title and message. */

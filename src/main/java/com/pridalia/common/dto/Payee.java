@@ -221,6 +221,10 @@ public class Payee implements Serializable {
         return eapDate;
     }
 
+    public void setEapDate(String eapDate) {
+        this.eapDate = eapDate;
+    }
+
     public String getBillerId() {
         return billerId;
     }

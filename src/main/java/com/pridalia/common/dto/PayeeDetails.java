@@ -12,6 +12,7 @@ public class PayeeDetails implements Serializable {
     private ExpeditedPaymentInfo expeditedPaymentInfo;
     private Boolean isFreeOnc;
     private String freeOncDate;
+    private String fundingAccountId;
 
     public String getEapDate() {
         return eapDate;
@@ -31,5 +32,9 @@ public class PayeeDetails implements Serializable {
 
     public String getFreeOncDate() {
         return freeOncDate;
+    }
+
+    public String getFundingAccountId() {
+        return fundingAccountId;
     }
 }

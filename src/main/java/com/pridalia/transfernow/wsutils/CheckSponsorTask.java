@@ -164,7 +164,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                 builder.append(prefix);
                 builder.append(statusCode);
             }
-            DebugLogger.debug(tag, builder.toString());
+            DebugLogger.logDebug(tag, builder.toString());
 
             int parseErrorShift = 44;
             if (statusCode == HttpStatus.SC_OK) {
@@ -186,7 +186,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                     } else {
                         parseErrorKey = a_2.a();
                     }
-                    DebugLogger.debug(a_2.b(parseErrorShift,
+                    DebugLogger.logDebug(a_2.b(parseErrorShift,
                             parseErrorKey * 5 % parseErrorKey != 0
                             ? a_2.b(54, "") : ""),
                             e.getMessage());
@@ -227,7 +227,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                     textDivisor = 1;
                     textFactor = 1;
                 }
-                DebugLogger.debug(statusTag,
+                DebugLogger.logDebug(statusTag,
                         a_2.b(textShift,
                         textKey * textFactor % textDivisor != 0 ? a_2.b(44, "")
                         : ""));
@@ -246,7 +246,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                 catchDivisor = 1;
                 catchFactor = 1;
             }
-            DebugLogger.debug(a_2.b(catchShift,
+            DebugLogger.logDebug(a_2.b(catchShift,
                     catchKey * catchFactor % catchDivisor != 0
                     ? a_2.b(126, "")
                     : ""), e.getMessage());
@@ -359,7 +359,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                 prefixKey = a_2.a();
                 prefixDivisor = prefixKey;
             }
-            DebugLogger.error(tag,
+            DebugLogger.logError(tag,
                     builder.append(a_2.b(prefixShift,
                     prefixKey * prefixFactor % prefixDivisor == 0 ? ""
                     : a_2.b(45, ""))).append(e.getMessage()).toString());

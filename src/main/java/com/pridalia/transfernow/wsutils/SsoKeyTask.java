@@ -69,7 +69,7 @@ public class SsoKeyTask extends AsyncTask {
                 result = null;
                 // Delete every entry; the list is reloaded only if the last delete succeeded
                 for (int i = 0; i < pathSegments.size(); i++) {
-                    DebugLogger.info(f_2.b("", 5), new StringBuilder().append(f_2.b("", 6)).append(i).toString());
+                    DebugLogger.logInfo(f_2.b("", 5), new StringBuilder().append(f_2.b("", 6)).append(i).toString());
                     client = new TnWebServiceClient(baseUrl + endpoint + "" + (String) pathSegments.get(i), fragment.getActivity());
                     result = client.send(fragment.getActivity(), TnWebServiceClient.RequestMethod.DELETE);
                 }
@@ -85,7 +85,7 @@ public class SsoKeyTask extends AsyncTask {
                 }
             }
             TnWebServiceClient client1 = new TnWebServiceClient(baseUrl + f_2.b("", 4), fragment.getActivity());
-            DebugLogger.debug(f_2.b("", 3), new StringBuilder().append("").append(baseUrl).append(f_2.b("", 19)).toString());
+            DebugLogger.logDebug(f_2.b("", 3), new StringBuilder().append("").append(baseUrl).append(f_2.b("", 19)).toString());
             ArrayList param = new ArrayList();
             if (pairs != null && pairs.length > 0) {
                 param = pairs[0];
@@ -95,13 +95,13 @@ public class SsoKeyTask extends AsyncTask {
                     NameValuePair pair = (NameValuePair) object;
                     if (!f_2.b("", 1275).equalsIgnoreCase(pair.getName())) {
                         client1.addParam(pair.getName(), pair.getValue());
-                        DebugLogger.debug(f_2.b("", 1209), new StringBuilder().append("").append(pair.getName()).append(" ").append(pair.getValue()).toString());
+                        DebugLogger.logDebug(f_2.b("", 1209), new StringBuilder().append("").append(pair.getName()).append(" ").append(pair.getValue()).toString());
                     }
                 }
             }
             client1.send(fragment.getActivity(), TnWebServiceClient.RequestMethod.POST);
         } catch (Exception e) {
-            DebugLogger.error(f_2.b("", 123), new StringBuilder().append(" ").append(e.getMessage()).toString());
+            DebugLogger.logError(f_2.b("", 123), new StringBuilder().append(" ").append(e.getMessage()).toString());
         }
         return result;
     }
@@ -170,7 +170,7 @@ public class SsoKeyTask extends AsyncTask {
             }
             AccountTextUtils.bindProgressDialog(fragment.getContext(), this, progressDialog);
         } catch (Exception exception) {
-            DebugLogger.error(f_2.b("", 3135), new StringBuilder().append(f_2.b("", 52)).append(exception.getMessage()).toString());
+            DebugLogger.logError(f_2.b("", 3135), new StringBuilder().append(f_2.b("", 52)).append(exception.getMessage()).toString());
         }
 
     }

@@ -107,7 +107,7 @@ public class TnEmailVerificationTask extends AsyncTask {
             }
             int urlTagSeed = a_2.a();
             String urlTag = a_2.b(715, urlTagSeed * 3 % urlTagSeed != 0 ? a_2.b(57, "") : "");
-            DebugLogger.debug(urlTag, new StringBuilder().append("").append(webServiceUrl).append(serviceParam).toString());
+            DebugLogger.logDebug(urlTag, new StringBuilder().append("").append(webServiceUrl).append(serviceParam).toString());
             ArrayList<NameValuePair> tempList = new ArrayList<>();
             if (nameValuePairsArray != null && nameValuePairsArray.length > 0) {
                 tempList = nameValuePairsArray[0];
@@ -127,7 +127,7 @@ public class TnEmailVerificationTask extends AsyncTask {
 
                         int paramTagSeed = a_2.a();
                         String paramTag = a_2.b(81, paramTagSeed * 4 % paramTagSeed == 0 ? "" : f_2.b("", 31));
-                        DebugLogger.debug(paramTag, new StringBuilder().append("").append(nameValuePair.getName()).append(" ").append(nameValuePair.getValue()).toString());
+                        DebugLogger.logDebug(paramTag, new StringBuilder().append("").append(nameValuePair.getName()).append(" ").append(nameValuePair.getValue()).toString());
                     }
                 }
             }
@@ -138,7 +138,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                 }
             } catch (Exception ex) {
                 int errorSeed = a_2.a();
-                DebugLogger.error(a_2.b(-121, errorSeed * 2 % errorSeed == 0 ? "" : a_2.b(122, "")), new StringBuilder().append(" ").append(ex.getMessage()).toString());
+                DebugLogger.logError(a_2.b(-121, errorSeed * 2 % errorSeed == 0 ? "" : a_2.b(122, "")), new StringBuilder().append(" ").append(ex.getMessage()).toString());
             }
 
             return responseStr;
@@ -219,7 +219,7 @@ public class TnEmailVerificationTask extends AsyncTask {
             } else {
                 int logSeed = f_2.a();
                 String logTag = f_2.b(logSeed * 5 % logSeed == 0 ? "" : a_2.b(67, ""), 113);
-                DebugLogger.debug(logTag, new StringBuilder().append("").append(s.getSuccessMessage()).toString());
+                DebugLogger.logDebug(logTag, new StringBuilder().append("").append(s.getSuccessMessage()).toString());
                 GetCeTokenValidationWsRs validationResponse = (GetCeTokenValidationWsRs) GsonUtils.parseJson(
                         s.getSuccessMessage(), new GetCeTokenValidationWsRs());
 
@@ -350,7 +350,7 @@ public class TnEmailVerificationTask extends AsyncTask {
             StringBuilder builder = new StringBuilder();
             int prefixSeed = f_2.a();
             String prefix = prefixSeed * 2 % prefixSeed == 0 ? "" : f_2.b("", 94);
-            DebugLogger.error(tag, builder.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, 6) : prefix).append(ex.getMessage()).toString());
+            DebugLogger.logError(tag, builder.append(Integer.parseInt("0") == 0 ? f_2.b(prefix, 6) : prefix).append(ex.getMessage()).toString());
         }
     }
     private void showRetryDialog(String title, final String message) {

@@ -79,7 +79,7 @@ public class TransferRequestTask extends AsyncTask {
             DebugLogger.logWarning(kotlinx.coroutines.android.a_2.b(-45, ""), result.getSuccessMessage());
             CancelTransfer loadTransfer = (CancelTransfer) GsonUtils.parseJson(result.getSuccessMessage(), new CancelTransfer());
             if(loadTransfer != null && loadTransfer.getStatus() != null) {
-                Status cancelStatus = loadTransfer.getStatus();
+                com.pridalia.common.dto.Status cancelStatus = loadTransfer.getStatus(); // the dto, not AsyncTask.Status
                 String status = cancelStatus.getStatusCode();
                 String message = kotlinx.coroutines.android.a_2.b(5, "");
                 if (loadTransfer.getStatus().getStatusDetail() != null && loadTransfer.getStatus().getStatusDetail().getMessageData() != null

@@ -131,6 +131,7 @@ public final class AppComponentDefinitions {
   public abstract static class ServiceComponent2 implements MobilitiAppInjector,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       dagger.hilt.components.SingletonComponent,
       dagger.hilt.internal.GeneratedComponent {
     public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder getServiceComponentBuilder();
@@ -167,6 +168,11 @@ public final class AppComponentDefinitions {
     @Override
     public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
       return getServiceComponentBuilder();
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return getEmptySet();
     }
   }
 
@@ -235,6 +241,8 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.managedevices.ManageDevicesActivityInjector,
       nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivityComponent,
       nz.co.lorvario.phone.testing.LoginTestActivity_GeneratedInjector,
+      nz.co.lorvario.phone.login.LoginActivity_GeneratedInjector,
+      nz.co.lorvario.phone.main.MainActivity_GeneratedInjector,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 
@@ -267,6 +275,7 @@ public final class AppComponentDefinitions {
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       com.pridalia.coremodule.ui.FragmentComponent,
       com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositContactUsDialogfragment_GeneratedInjector,
+      com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositConfirmFragment_GeneratedInjector,
       com.pridalia.notifi.ui.NotifiMainFragmentComponent,
       com.pridalia.notifi.ui.AlertsHistoryFragmentComponent,
       com.pridalia.notifi.ui.EventCategoryFragmentComponent,

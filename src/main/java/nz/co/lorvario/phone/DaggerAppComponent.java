@@ -831,6 +831,7 @@ public final class DaggerAppComponent {
       initialize4(applicationContextModule);
       initProviders1(applicationContextModule);
       initProviders2(applicationContextModule);
+      initAliases();
     }
 
     private RemoteApi remoteApi() {
@@ -4021,6 +4022,10 @@ public final class DaggerAppComponent {
             }
             // Runs unconditionally, so provider127 is always wrapped.
             provider127 = DoubleCheck.provider(new SwitchingProvider<>(self, 127));
+        }
+
+        /** Providers read under another name than the one they are built under; runs once every provider is built. */
+        private void initAliases() {
           this.screenServicesProvider = this.screenControllerProvider;
           this.uiHelperProvider = this.brandingConfig;
           this.commonSettingsProvider = this.appPreferencesProvider;
@@ -4446,6 +4451,14 @@ public final class DaggerAppComponent {
         static app.eventbus.setup.TransferApi transfersRepository(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.transfers(); }
 
         static app.eventbus.setup.TransferApi transferResources(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.transfers(); }
+
+        static app.eventbus.setup.TransferApi createTransferDataSource(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.transfers(); }
+
+        static app.eventbus.rest.HandlerService paymentsPluginConfig(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.paymentsApi(); }
+
+        static Provider paymentResponseHandlerProvider(SingletonComponentImpl singletonComponentImpl) { return singletonComponentImpl.paymentsConfigProvider; }
+
+        static app.LinkNavigator enrollmentRepository(SingletonComponentImpl singletonComponentImpl) { return loginNavigator(singletonComponentImpl); }
 
         static app.events4.AppConfig linkRepository(SingletonComponentImpl singletonComponentImpl) { return (app.events4.AppConfig) singletonComponentImpl.appConfigProvider.get(); }
 
@@ -5847,6 +5860,10 @@ public final class DaggerAppComponent {
             return activityRetainedCImpl.createBrandingPresenter();
         }
 
+        static fingerprint.FingerprintAuthenticator fingerprintController(ActivityRetainedCImpl activityRetainedCImpl) {
+            return activityRetainedCImpl.createBrandingPresenter();
+        }
+
         /**
          * Every call constructs a new BrandingLoader. It also constructs a new BrandingLoader2
          * through createLoginFlow, so two loaders never share a login flow.
@@ -7047,6 +7064,11 @@ public final class DaggerAppComponent {
      * Same order as the other activities: shared members first, then login-specific ones. The auth
      * token provider comes from a local factory method, not from the singleton graph.
      */
+    @Override
+    public void injectLoginActivity(LoginActivity activity) {
+      injectLoginActivity2(activity);
+    }
+
     private LoginActivity injectLoginActivity2(LoginActivity instance) {
       SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
@@ -7072,6 +7094,11 @@ public final class DaggerAppComponent {
      * and message repository are then set again by the main activity injector. Both reads use the
      * same singleton provider.
      */
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+      injectMainActivity2(activity);
+    }
+
     private MainActivity injectMainActivity2(MainActivity instance) {
       SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
@@ -10135,7 +10162,7 @@ public final class DaggerAppComponent {
             int tailStep = 0;
             if (step != 0) {
                 DepositConfirmFragmentInjector.injectAccountsModule(fragment,
-                        singletonComponentImpl.accountsModuleProvider.get());
+                        (com.pridalia.accounts.module.AccountsModule) singletonComponentImpl.accountsModuleProvider.get());
                 state = "0";
                 step = 0;
             } else {
@@ -10144,13 +10171,13 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(state) != 0) {
                 step += 15;
             } else {
-                DepositConfirmFragmentInjector.injectLoadingHelper(fragment, singletonComponentImpl.loadingControllerProvider.get());
+                DepositConfirmFragmentInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponentImpl.loadingControllerProvider.get());
                 step += 9;
                 state = "23";
             }
             if (step != 0) {
                 DepositConfirmFragmentInjector.injectDialogController(fragment,
-                        singletonComponentImpl.dialogControllerProvider.get());
+                        (DialogController) singletonComponentImpl.dialogControllerProvider.get());
                 state = "0";
             } else {
                 tailStep = step + 11;
@@ -10173,7 +10200,7 @@ public final class DaggerAppComponent {
             if (Integer.parseInt(lastState) == 0) {
                 DepositConfirmFragmentInjector.injectChallengeUiProvider(fragment, new ChallengeUiProvider());
             }
-            DepositConfirmFragmentInjector.injectEventBusHandler(fragment, singletonComponentImpl.eventBusHandlerProvider.get());
+            DepositConfirmFragmentInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponentImpl.eventBusHandlerProvider.get());
             return fragment;
         }
 
@@ -13046,6 +13073,46 @@ public final class DaggerAppComponent {
         injectSelectAccountAlertTypeFragment2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
+    }
+
+    /**
+     * Members of the More menu, in field order. No binding of PhoneServicesContracts.Presenter exists in this graph (the
+     * activity's servicesPresenter() is a ServicesPresenter, which is not one), so the presenter field is left unset.
+     */
+    private MoreMenuFragment injectMoreMenuFragment2(MoreMenuFragment fragment) {
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectSecureInboxIntegrator(fragment, (SecureInboxIntegrator) singletonComponent.secureInboxIntegratorProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectSession(fragment, (Session) singletonComponent.sessionProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectMenuDependency(fragment, new menu.MenuDependency());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectSsoIntegrator(fragment, (SsoIntegrator) singletonComponent.ssoIntegratorProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectStatementsIntegrator(fragment, (StatementsIntegrator) singletonComponent.statementsIntegratorProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectWebViewController(fragment, SingletonComponentImpl.externalAppLauncher(singletonComponent));
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectWhatsNewIntegrator(fragment, activityComponent2.whatsNewIntegrator());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectAccountsModule(fragment, (com.pridalia.accounts.module.AccountsModule) singletonComponent.accountsModuleProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectBrameTorManager(fragment, (brametor.BrameTorManager) singletonComponent.brameTorRepositoryProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectActivityHost(fragment, (com.pridalia.coremodule.common.ActivityHost) singletonComponent.activityHost.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectScreenController(fragment, (ScreenController) singletonComponent.screenControllerProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectCardAppIntegrator(fragment, (com.pridalia.brametor.CardAppIntegrator) singletonComponent.cardAppIntegratorProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectWelveMexUi(fragment, (com.pridalia.welvemex.ui.WelveMexIntegrator) singletonComponent.welveMexIntegratorProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectWelveMexApi(fragment, singletonComponent.welveMexApi());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectBankingService(fragment, (BankingService) singletonComponent.creditScoreModuleProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogControllerProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectBrandingConfig(fragment, (StringProvider) singletonComponent.stringProviderBindingProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectServiceUi(fragment, (BrandingConfig) singletonComponent.brandingConfig.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectFingerprintAuthenticator(fragment, ActivityRetainedCImpl.brandingPresenterOf(activityComponent));
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectAlvoLixController(fragment, (nz.co.lorvario.phone.alvolix.controller.AlvoLixSelection) singletonComponent.alvoLixControllerProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectRestClientModule(fragment, (app.restclient.RestClientModule) SingletonComponentImpl.restClientModuleProvider(singletonComponent).get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectRestClientConfig(fragment, new restclient.RestClientConfig());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectCustomLinksManager(fragment, (CustomLinksManager) singletonComponent.customLinksManagerProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectLoginModel(fragment, (com.pridalia.login.models.LoginState) singletonComponent.loginStateProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectDeviceInfo(fragment, (device.DeviceInfo) singletonComponent.configProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectNotifiComponent(fragment, new notifi.NotifiComponent());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectNotifiBaseController(fragment, (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponent).get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectAppModule(fragment, (app.AppModule) singletonComponent.appModuleProvider.get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectOobaSessionPresenter(fragment, (com.pridalia.login.OobaSessionPresenter) SingletonComponentImpl.getOobaSessionPresenterProvider(singletonComponent).get());
+      nz.co.lorvario.phone.services.MoreMenuFragmentMembersInjector.injectSecureChatDependency(fragment, activityComponent2.secureChatPresenter());
+      return fragment;
     }
 
     @Override

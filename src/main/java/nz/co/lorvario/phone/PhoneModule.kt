@@ -97,6 +97,9 @@ object PhoneModule {
         .addIndex(SsoEventBusIndex())
         .addIndex(StatementsEventBusIndex())
         .addIndex(TransfersEventBusIndex())
+        // The indexes name their methods by hidden strings, which stay undecoded here: EventBus finds each
+        // subscriber's @Subscribe methods by reflection instead (the same methods the indexes list).
+        .ignoreGeneratedIndex(true)
 
     @Provides
     fun createFingerprintController(

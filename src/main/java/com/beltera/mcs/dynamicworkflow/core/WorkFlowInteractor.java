@@ -689,7 +689,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                 ? f_2.b(mod2 * 3 % mod2 != 0 ? f_2.b("", 56) : "", 1595)
                 : CreditStringDecoder.startsWith(64, f_2.b(mod2 * 5 % mod2 == 0 ? "" : a_2.b(36, ""), 371)), 3), message);
         final LocalBroadcastManager instance = Integer.parseInt("0") != 0 ? null : LocalBroadcastManager.getInstance(currentContext);
-        instance.d(intent);
+        instance.sendBroadcast(intent);
     }
 
     private void notifyListener(McsApiResponse mcsApiResponse, boolean status)
@@ -845,6 +845,10 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         }
     }
 
+    static WeakReference getActivityRef(WorkFlowInteractor interactor) {
+        return interactor.activityRef;
+    }
+
     private boolean isSameActivity() {
         return activityRef.get() == initialActivityRef.get();
     }
@@ -896,7 +900,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
             intent.putExtra(CreditStringDecoder.startsWith(4, extraName), isCanceledByApp);
             WeakReference reference = Integer.parseInt("0") != 0 ? null : sInstance.activityRef;
             LocalBroadcastManager instance = LocalBroadcastManager.getInstance((Context) reference.get());
-            instance.d(intent);
+            instance.sendBroadcast(intent);
         } catch (Exception e) {
         }
         if (sInteractorStack != null && !sInteractorStack.isEmpty())
@@ -1094,7 +1098,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
     public void getNextState(StateModel stateModel)
     {
         final String opId = Integer.parseInt("0") != 0 ? null : config.getOpId();
-        final StateMachineRequest request = StateMachineRequest.create(stateModel, config.getCardReferenceId(), config.getAdditionalParam());
+        final Map<String, Object> request = StateMachineRequest.create(stateModel, config.getCardReferenceId(), config.getAdditionalParam());
         apiClient.getNextState(opId, request, this);
     }
 
@@ -1217,7 +1221,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                                 step3 = 14;
                             }
                             final LocalBroadcastManager instance = step3 != 0 ? LocalBroadcastManager.getInstance((Context) reference.get()) : null;
-                            instance.d(intent);
+                            instance.sendBroadcast(intent);
                             return;
                         }
                     }

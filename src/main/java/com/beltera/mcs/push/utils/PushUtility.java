@@ -23,6 +23,11 @@ public class PushUtility {
         return R.drawable.card_app_icon;
     }
 
+    /** The data a push message carries, as JSON text (for the log). */
+    public static String getNotificationData(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+        return remoteMessage == null ? "" : new org.json.JSONObject(remoteMessage.getData()).toString();
+    }
+
     public static Bitmap drawableToBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             return ((BitmapDrawable) drawable).getBitmap();

@@ -777,58 +777,59 @@ public class PushNotificationView extends BasePushNotification {
         } else {
             bitmap = null;
         }
+        // Mended: the builder's members were called by the minified names of the notification library.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, channelId);
         if (OnDotAppUtils.isSDKMode()) {
-            NotificationCompat.Builder sdkBuilder = builder.A(R.drawable.app_notification_lollipop_icon);
+            NotificationCompat.Builder sdkBuilder = builder.setSmallIcon(R.drawable.app_notification_lollipop_icon);
             String sdkFlow;
             int sdkState;
             if (Integer.parseInt("0") != 0) {
                 sdkFlow = "";
                 sdkState = 15;
             } else {
-                sdkBuilder = sdkBuilder.m(title).l(body);
+                sdkBuilder = sdkBuilder.setContentTitle(title).setContentText(body);
                 int seed = f_2.a();
                 sdkFlow = f_2.b(seed * 5 % seed != 0 ? kotlinx.coroutines.android.a_2.b(21, "") : "", -37);
                 sdkState = 10;
             }
             if (sdkState != 0) {
-                sdkBuilder = sdkBuilder.k(pendingIntent);
+                sdkBuilder = sdkBuilder.setContentIntent(pendingIntent);
                 sdkFlow = "";
             }
-            (Integer.parseInt(sdkFlow) == 0 ? sdkBuilder.f(true).s(bitmap) : sdkBuilder)
-                    .C(new NotificationCompat.l_2());
+            (Integer.parseInt(sdkFlow) == 0 ? sdkBuilder.setAutoCancel(true).setLargeIcon(bitmap) : sdkBuilder)
+                    .setStyle(new NotificationCompat.BigTextStyle());
         } else {
-            NotificationCompat.Builder iconBuilder = builder.A(R.drawable.app_notification_lollipop_icon);
+            NotificationCompat.Builder iconBuilder = builder.setSmallIcon(R.drawable.app_notification_lollipop_icon);
             NotificationCompat.Builder contentBuilder = (Integer.parseInt("0") == 0
-                    ? iconBuilder.m(title).l(body) : iconBuilder).k(pendingIntent);
+                    ? iconBuilder.setContentTitle(title).setContentText(body) : iconBuilder).setContentIntent(pendingIntent);
             String styleFlow;
             if (Integer.parseInt("0") != 0) {
                 styleFlow = "";
             } else {
-                contentBuilder = contentBuilder.f(true).s(bitmap);
+                contentBuilder = contentBuilder.setAutoCancel(true).setLargeIcon(bitmap);
                 int seed = f_2.a();
                 styleFlow = f_2.b(seed * 3 % seed == 0 ? ""
                         : kotlinx.coroutines.android.a_2.b(65, ""), 3591);
                 styleState = 7;
             }
-            NotificationCompat.l_2 style;
+            NotificationCompat.BigTextStyle style;
             if (styleState != 0) {
-                style = new NotificationCompat.l_2();
+                style = new NotificationCompat.BigTextStyle();
                 styleFlow = "";
             } else {
                 style = null;
             }
-            (Integer.parseInt(styleFlow) == 0 ? contentBuilder.C(style).x(true) : contentBuilder)
-                    .b(this.launchIntent.getExtras());
+            (Integer.parseInt(styleFlow) == 0 ? contentBuilder.setStyle(style).setOnlyAlertOnce(true) : contentBuilder)
+                    .addExtras(this.launchIntent.getExtras());
         }
 
         if (needToSilent) {
-            builder.B(null)
-                    .E(null).y(1);
+            builder.setSound(null)
+                    .setVibrate(null).setPriority(1);
         } else {
-            builder.p(3).y(4);
+            builder.setDefaults(3).setPriority(4);
         }
-        notificationManager.notify(notificationID, builder.c());
+        notificationManager.notify(notificationID, builder.build());
         int errorDivisor = 1;
         try {
             MCSLogger idLogger = this.logger;

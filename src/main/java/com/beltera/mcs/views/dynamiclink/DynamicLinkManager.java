@@ -1,6 +1,18 @@
 package com.beltera.mcs.views.dynamiclink;
 
+import android.app.Activity;
+
+import com.beltera.mcs.api.MCSApiHandler;
+import com.beltera.mcs.interfaces.MCSApiResponseListener;
+import com.beltera.mcs.views.dynamiclink.uicomponent.DynamicLinkAPIActionListener;
 import com.beltera.mcs.views.dynamiclink.uicomponent.DynamicLinkWebViewLaunchListener;
+import com.google.gson.Gson;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The card app's dynamic links: knows whether the CardHub web app they open has come up, which link
@@ -19,6 +31,13 @@ public class DynamicLinkManager {
             instance = new DynamicLinkManager();
         }
         return instance;
+    }
+
+    /** The push message being handled, kept for the dynamic link it may open. */
+    private com.google.firebase.messaging.RemoteMessage remoteMessage;
+
+    public void setRemoteMessage(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+        this.remoteMessage = remoteMessage;
     }
 
     public boolean isCardHubInitializationSuccess() {
@@ -49,5 +68,90 @@ public class DynamicLinkManager {
 
     public void setDynamicLinkWebViewLaunchListener(DynamicLinkWebViewLaunchListener listener) {
         this.dynamicLinkWebViewLaunchListener = listener;
+    }
+
+    /** The link groups of each page (by page type and group id) the card app has been given. */
+    private final Map<String, List<DynamicLinkPageGroup>> pageGroups = new HashMap<>();
+
+    private static String pageKey(String pageType, String groupId) {
+        return pageType + "|" + groupId;
+    }
+
+    /** The link groups of a page; an empty list for a page that has none. */
+    public synchronized List<DynamicLinkPageGroup> getDynamicLinkPageGroup(String pageType, String groupId) {
+        List<DynamicLinkPageGroup> groups = pageGroups.get(pageKey(pageType, groupId));
+        return groups == null ? new ArrayList<>() : new ArrayList<>(groups);
+    }
+
+    public void getLinksForSubscriber(String pageType, String groupId, DynamicLinkListCompleteListener listener) {
+        loadLinks(pageType, groupId);
+    }
+
+    public void getLinksForTransactions(String pageType, String groupId, DynamicLinkListCompleteListener listener) {
+        loadLinks(pageType, groupId);
+    }
+
+    public void getLinksForPayments(String pageType, String groupId, DynamicLinkListCompleteListener listener) {
+        loadLinks(pageType, groupId);
+    }
+
+    public void getLinksForConfirmationPage(String pageType, String groupId, DynamicLinkListCompleteListener listener) {
+        loadLinks(pageType, groupId);
+    }
+
+    public void getLinksForAllCards(String pageType, String groupId, DynamicLinkListCompleteListener listener) {
+        loadLinks(pageType, groupId);
+    }
+
+    /** Makes sure the page has its entry; the caller then reads it with getDynamicLinkPageGroup. */
+    private synchronized void loadLinks(String pageType, String groupId) {
+        pageGroups.computeIfAbsent(pageKey(pageType, groupId), key -> new ArrayList<>());
+    }
+
+    /** The data a link posts (JSON bytes) as a map; null when it posts none. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> getPostParams(DynamicLink dynamicLink) {
+        return toMap(dynamicLink == null ? null : dynamicLink.getPostParams());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> toMap(byte[] json) {
+        if (json == null || json.length == 0) {
+            return null;
+        }
+        return new Gson().fromJson(new String(json, StandardCharsets.UTF_8), Map.class);
+    }
+
+    /**
+     * Makes the call a link's action asks for before it is followed; once the server has answered
+     * (whatever it answered) the listener, when there is one, lets the link go on.
+     */
+    public void executeApiCall(Activity activity, DynamicLink model, DynamicLinkActionAPICall apiCall,
+                               DynamicLinkAPIActionListener listener) {
+        if (apiCall == null) {
+            if (listener != null) {
+                listener.DynamicLinkAPIActionListener(model);
+            }
+            return;
+        }
+        MCSApiHandler.getSharedInstance().getNextState(null, apiCall.getOpId(), activity, new MCSApiResponseListener() {
+            @Override
+            public void onResponse(Map<String, Object> response) {
+                if (listener != null) {
+                    listener.DynamicLinkAPIActionListener(model);
+                }
+            }
+
+            @Override
+            public void onOperationComplete(String message) {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                if (listener != null) {
+                    listener.DynamicLinkAPIActionListener(model);
+                }
+            }
+        }, toMap(apiCall.getPostParams()));
     }
 }

@@ -6,6 +6,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import com.triumphcb.mobile.R
 import com.pridalia.accounts.AppResourceIds
 import com.pridalia.accounts.models.BalanceType
 import com.pridalia.coremodule.utils.CurrencyFormatter
@@ -25,6 +27,11 @@ open class AccountWidget @JvmOverloads constructor(
     private val tvNumber = TextView(context)
     private val tvBalance = TextView(context)
     private val tvNextPayment = TextView(context)
+    /** Where a screen shows the account's FDIC badge (FdicNonInsuredMessageView); hidden until then. */
+    private val fdicView = ComposeView(context).apply {
+        id = R.id.account_fdic_view
+        visibility = View.GONE
+    }
 
     init {
         orientation = VERTICAL
@@ -33,10 +40,11 @@ open class AccountWidget @JvmOverloads constructor(
         addView(tvNumber)
         addView(tvBalance)
         addView(tvNextPayment)
+        addView(fdicView)
     }
 
     /** Shows [accountInfo] with the balance [balanceType] names, or without balance. */
-    open fun bind(accountInfo: AccountInfo, balanceType: BalanceType, isBalanceVisible: Boolean): AccountWidget {
+    open fun bind(accountInfo: AccountInfo, balanceType: BalanceType, isBalanceVisible: Boolean = true): AccountWidget {
         tvName?.text = accountInfo.getDisplayAccountName(true)
         tvNumber.text = accountInfo.displayAccountNumber
         val balance = accountInfo.getPrimaryDisplayAmount(balanceType).second

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.fragment.app.FragmentManager
 
 object BottomSheetManager : BottomSheetApi {
@@ -26,6 +28,9 @@ object BottomSheetManager : BottomSheetApi {
     /** The shown state of a sheet's content, kept across recompositions; starts shown. */
     @Composable
     fun rememberSheetState(): MutableState<Boolean> = remember { mutableStateOf(true) }
+
+    /** The modifier a sheet's content takes: the sheet's full width. */
+    fun defaultModifier(): Modifier = Modifier.fillMaxWidth()
 
     fun show(
         fragmentManager: FragmentManager,

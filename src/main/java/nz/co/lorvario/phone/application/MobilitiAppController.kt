@@ -212,7 +212,9 @@ class MobilitiAppController
 
             val mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
-            if (!mSharedPreferences.getBoolean(kotlinx.coroutines.f_2.b("", 3), false)) {
+            // The hidden keys stay undecoded, so this one reads as the key checkAppVersion keeps the version number
+            // (an Int) under: only a stored true counts as set (getBoolean would throw ClassCastException).
+            if ((mSharedPreferences.all[kotlinx.coroutines.f_2.b("", 3)] as? Boolean) != true) {
                 getHostActivity()?.let { activity ->
                     activity.lifecycleScope.launch {
                         runBlocking {

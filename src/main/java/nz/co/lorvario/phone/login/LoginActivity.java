@@ -5,11 +5,10 @@ import com.pridalia.login.AccountManager;
 import com.pridalia.coremodule.common.ScreenController;
 import com.pridalia.login.OobaSessionPresenter;
 import javax.inject.Inject;
-import nz.co.lorvario.phone.shared.SharedBaseActivity;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 /** The login activity (an @AndroidEntryPoint leaf); hosts the login flow's fragments. */
-public class LoginActivity extends SharedBaseActivity {
+public class LoginActivity extends Hilt_LoginActivity {
 
     @Inject
     ScreenController loginScreenController;

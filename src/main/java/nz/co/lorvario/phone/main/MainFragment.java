@@ -24,6 +24,7 @@ import javax.inject.Inject;
 import nz.co.lorvario.phone.deeplink.CardsDeeplinkNavigator;
 import nz.co.lorvario.phone.deeplink.DeeplinkState;
 import nz.co.lorvario.phone.services.CardsLauncherFragment;
+import nz.co.lorvario.phone.services.MoreMenuContainerFragment;
 import nz.co.lorvario.phone.shared.components.ModuleContainerFragment;
 import nz.co.lorvario.phone.transfers.ui.TransfersFragment;
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -92,7 +93,7 @@ public class MainFragment extends ToolbarBaseFragment {
     @Inject
     AccountsModule accountsModule;
 
-    /** The id of the tab shown (R.id.AccountsTab, R.id.MoveMoneyTab, R.id.CardsTab); the main screen opens on the accounts. */
+    /** The id of the tab shown (R.id.AccountsTab, R.id.MoveMoneyTab, R.id.CardsTab, R.id.MoreTab); the main screen opens on the accounts. */
     private int selectedTabId = R.id.AccountsTab;
 
     private BottomNavigationView bottomNavigation;
@@ -176,11 +177,14 @@ public class MainFragment extends ToolbarBaseFragment {
         transaction.commit();
     }
 
-    /** The accounts module's screen, the move-money container opening on the transfer form, or the card app launcher. */
+    /** The accounts module's screen, the move-money container opening on the transfer form, the card app launcher or the More menu. */
     private Fragment createTab(FragmentManager manager, int tabId) {
         ClassLoader classLoader = requireContext().getClassLoader();
         if (tabId == R.id.CardsTab) {
             return manager.getFragmentFactory().instantiate(classLoader, CardsLauncherFragment.class.getName());
+        }
+        if (tabId == R.id.MoreTab) {
+            return manager.getFragmentFactory().instantiate(classLoader, MoreMenuContainerFragment.class.getName());
         }
         if (tabId == R.id.MoveMoneyTab) {
             ModuleContainerFragment container = (ModuleContainerFragment) manager.getFragmentFactory()

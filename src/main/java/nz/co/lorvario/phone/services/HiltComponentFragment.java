@@ -74,7 +74,7 @@ abstract class HiltComponentFragment extends AffiliationDisclosureFragment{
             injected = true;
             MoreMenuComponent comp = (MoreMenuComponent) ((ih.d_2) ih.i_2.a(this)).f4();
             MoreMenuFragment fragment = (MoreMenuFragment) ih.i_2.a(this);
-            comp.inject(fragment);
+            comp.injectMoreMenuFragment(fragment);
 
         }
     }

@@ -19,10 +19,16 @@ import com.pridalia.securechat.SessionChatStatus;
 import com.pridalia.securechat.secureinbox.SecureInboxIntegrator;
 import com.pridalia.sso.SsoIntegrator;
 import com.pridalia.statements.StatementsIntegrator;
-import com.pridalia.welvemex.services.api.ApiClient;
-import com.pridalia.welvemex.ui.WelveMexUi;
+import com.pridalia.welvemex.services.api.CardControlServiceApi;
+import com.pridalia.welvemex.ui.WelveMexIntegrator;
 import device.DeviceInfo;
 import fingerprint.FingerprintAuthenticator;
+import android.widget.ListView;
+import androidx.fragment.app.Fragment;
+import com.pridalia.coremodule.ui.MenuItem2;
+import com.pridalia.coremodule.ui.CommonMenuItem;
+import com.pridalia.coremodule.utils.FragmentHostUtils;
+import com.triumphcb.mobile.R;
 import javax.inject.Inject;
 import loading.LoadingHelper;
 import menu.MenuDependency;
@@ -77,10 +83,10 @@ public class MoreMenuFragment extends HiltComponentFragment {
     CardAppIntegrator cardAppIntegrator;
 
     @Inject
-    WelveMexUi welveMexUi;
+    WelveMexIntegrator welveMexUi;
 
     @Inject
-    ApiClient welveMexApi;
+    CardControlServiceApi welveMexApi;
 
     @Inject
     BankingService bankingService;
@@ -135,4 +141,53 @@ public class MoreMenuFragment extends HiltComponentFragment {
 
     @Inject
     SessionChatStatus secureChatDependency;
+
+    @Override
+    protected int getContainerId() {
+        return R.id.more_menu_container;
+    }
+
+    @Override
+    public String getTitle() {
+        return getString(R.string.more_menu_title);
+    }
+
+    /** The More menu's rows: the services screens, then the custom links the branding turns on. */
+    @Override
+    protected void populateList(ListView list) {
+        MenuAdapter adapter = new MenuAdapter(requireContext());
+        adapter.addItem(new CommonMenuItem(R.id.more_menu_features, getString(R.string.more_menu_features), R.drawable.star));
+        adapter.addItem(new CommonMenuItem(R.id.more_menu_manage_fi, getString(R.string.more_menu_manage_fi), R.drawable.bank));
+        adapter.addItem(new CommonMenuItem(R.id.more_menu_terms, getString(R.string.more_menu_terms), R.drawable.folder));
+        adapter.addItem(new CommonMenuItem(R.id.more_menu_acknowledgements, getString(R.string.help_lblAcknowledgements), R.drawable.envelope));
+        adapter.addItems(customLinksManager.getMenuItems(requireContext()));
+        list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, view, position, id) -> onItemClicked((MenuItem2) parent.getItemAtPosition(position)));
+    }
+
+    /** A services row opens its screen in the hosting container; any other row is a custom link. */
+    private void onItemClicked(MenuItem2 item) {
+        Fragment screen = createScreen(item.getId());
+        if (screen != null) {
+            FragmentHostUtils.getHost(this).replaceFragment(screen, null, true, true);
+        } else {
+            customLinksManager.openLinkById(item.getId(), requireContext());
+        }
+    }
+
+    private Fragment createScreen(int itemId) {
+        if (itemId == R.id.more_menu_features) {
+            return new FeatureListFragment();
+        }
+        if (itemId == R.id.more_menu_manage_fi) {
+            return ManageFIFragment.newInstance();
+        }
+        if (itemId == R.id.more_menu_terms) {
+            return new TermsAndConditionsFragment();
+        }
+        if (itemId == R.id.more_menu_acknowledgements) {
+            return new AcknowledgementsFragment();
+        }
+        return null;
+    }
 }

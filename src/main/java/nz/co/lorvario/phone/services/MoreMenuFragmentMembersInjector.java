@@ -2,8 +2,8 @@ package nz.co.lorvario.phone.services;
 
 import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.branding.StringProvider;
-import com.pridalia.welvemex.services.api.ApiClient;
-import com.pridalia.welvemex.ui.WelveMexUi;
+import com.pridalia.welvemex.services.api.CardControlServiceApi;
+import com.pridalia.welvemex.ui.WelveMexIntegrator;
 import com.pridalia.brametor.CardAppIntegrator;
 import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.common.ScreenController;
@@ -128,13 +128,13 @@ public final class MoreMenuFragmentMembersInjector implements FieldInjector<More
     } catch (MoreMenuFragment_MembersInjector$IOException e) {}
   }
 
-  public static void injectWelveMexUi(MoreMenuFragment fragment, WelveMexUi welveMexUi) {
+  public static void injectWelveMexUi(MoreMenuFragment fragment, WelveMexIntegrator welveMexUi) {
     try {
       fragment.welveMexUi = welveMexUi;
     } catch (MoreMenuFragment_MembersInjector$IOException e) {}
   }
 
-  public static void injectWelveMexApi(MoreMenuFragment fragment, ApiClient welveMexApi) {
+  public static void injectWelveMexApi(MoreMenuFragment fragment, CardControlServiceApi welveMexApi) {
     try {
       fragment.welveMexApi = welveMexApi;
     } catch (MoreMenuFragment_MembersInjector$IOException e) {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 
 import app.chat.ChatRestService;
@@ -13,6 +14,7 @@ import app.connection.ConnectionInfo;
 import com.pridalia.branding.BrandingManager;
 import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.DialogController;
+import com.pridalia.coremodule.ui.MenuLifecycleListener;
 import com.triumphcb.mobile.R;
 
 import nz.co.lorvario.phone.securechat.ChatMainActivity;
@@ -22,9 +24,9 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 /**
  * The app-wide options menu items (menu_global) that MobilitiMenuProvider does not handle itself:
  * the secure chat item, shown while the session has chat enabled and not switched off, opens the
- * secure chat screen.
+ * secure chat screen. The graph hands it to the toolbar screens as their MenuLifecycleListener.
  */
-public class MobilitiOptionsMenuManager {
+public class MobilitiOptionsMenuManager implements MenuLifecycleListener {
 
     private final DialogController dialogController;
     private final Object menuItems;
@@ -55,6 +57,29 @@ public class MobilitiOptionsMenuManager {
         this.connectionInfo = connectionInfo;
         this.menuConfig = menuConfig;
         this.brandingManager = brandingManager;
+    }
+
+    @Override
+    public void onAttachActivity(Activity activity) {
+    }
+
+    @Override
+    public void onDetachActivity(Activity activity) {
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_global, menu);
+    }
+
+    @Override
+    public void onPrepareMenu(Context context, Menu menu) {
+        onPrepareOptionsMenu(context, menu);
+    }
+
+    @Override
+    public boolean onMenuItemSelected(Activity activity, MenuItem item) {
+        return onOptionsItemSelected(activity, item);
     }
 
     public void onPrepareOptionsMenu(Context context, Menu menu) {

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.beltera.mcs.dcs.cardissuance.controller.DcsServicesUtilsController;
 import com.beltera.mcs.dcs.cardissuance.data.model.CheckPendingApplicationsResponse;
+import com.beltera.mcs.dcs.api.ErrorType;
+import com.beltera.mcs.dcs.cardissuance.views.interfaces.DcsJourneyFlowCallBack;
 import com.beltera.mcs.dcs.cardissuance.views.interfaces.DcsServicesCallBack;
 import com.beltera.mcs.utils.SystemConfig;
 
@@ -41,5 +43,26 @@ public class DcsManager {
 
     public void setPendingApplicationInfo(CheckPendingApplicationsResponse.PendingApplicationInfo info) {
         pendingApplicationInfo = info;
+    }
+
+    /**
+     * Starts a card issuance journey on the given screen: the screen shows its loading view while
+     * the user's pending application is looked up; an application found is kept for the journey.
+     */
+    public void initializeJourney(Activity activity, DcsJourneyFlowCallBack flowCallBack, boolean locationGranted) {
+        flowCallBack.showDcsLoadingView(activity);
+        getDcsPendingApplications(activity, new DcsServicesCallBack() {
+            @Override
+            public void onCheckPendingApplicationStatus(CheckPendingApplicationsResponse.PendingApplicationInfo info) {
+                flowCallBack.dismissDcsLoadingView();
+                setPendingApplicationInfo(info);
+            }
+
+            @Override
+            public void onCheckPendingApplicationFailed() {
+                flowCallBack.dismissDcsLoadingView();
+                flowCallBack.showDcsError(activity, ErrorType.NETWORK, null, false);
+            }
+        });
     }
 }

@@ -34,6 +34,16 @@ public class WorkFlowConfig {
         return opId;
     }
 
+    /** The screen the run ends on; null when it ends on the screen it started from. */
+    public Class<?> getResultPage() {
+        return resultPage;
+    }
+
+    /** True for the sign-in check (MFA) run: the one that ends on the card app's login screen. */
+    public boolean isWorkflowForLoginMFA() {
+        return resultPage == com.beltera.mcs.views.LoginActivity.class;
+    }
+
     public String getGroupId() {
         return groupId;
     }

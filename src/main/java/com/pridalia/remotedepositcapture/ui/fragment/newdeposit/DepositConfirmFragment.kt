@@ -29,11 +29,11 @@ import com.pridalia.coremodule.ui.NavigationHelper
 import com.pridalia.coremodule.ui.components.fdic.FdicPage
 import com.pridalia.coremodule.ui.components.fdic.FdicPageRenderer
 import com.pridalia.coremodule.utils.EventBusHandler
-import com.pridalia.coremodule.utils.ScreenUtils
-import com.pridalia.coremodule.utils.createChallengeBundle
-import com.pridalia.coremodule.utils.extractAndRemoveString
-import com.pridalia.coremodule.utils.extractChallenge
-import com.pridalia.coremodule.utils.formatDisplayAmount
+import nz.co.lorvario.toolkit.utils.TabletDetection
+import com.pridalia.coremodule.utils.ChallengeBundleUtils.createChallengeBundleWithData as createChallengeBundle
+import com.pridalia.coremodule.utils.ChallengeBundleUtils.extractAndRemoveString
+import com.pridalia.coremodule.utils.ChallengeBundleUtils.extractChallenge
+import com.pridalia.coremodule.utils.CurrencyFormatter.formatDisplayAmount
 import com.pridalia.coreui.components.viewext.nullOnDestroy
 import com.pridalia.remotedepositcapture.R
 import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.DepositConfirmViewModel
@@ -43,11 +43,11 @@ import app.binding.CheckDetailBinding
 import affiliation.AffiliationDisclosurePolicy
 import javax.inject.Inject
 import loading.LoadingHelper
-import nz.co.lorvario.phone.shared.components.fdic.showFdicBadge
+import nz.co.lorvario.phone.shared.components.fdic.FdicNonInsuredMessageView.show as showFdicBadge
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class DepositConfirmFragment : NavigationFragment(){
+class DepositConfirmFragment : Hilt_DepositConfirmFragment(){
 
     @Inject
     lateinit var accountsModule: AccountsModule
@@ -79,7 +79,7 @@ class DepositConfirmFragment : NavigationFragment(){
     }
 
     private fun showFdicInfo() {
-        fdicPageRenderer.show(binding.fdicView, FdicPage.Others)
+        fdicPageRenderer.render(binding.composeView, FdicPage.Others)
     }
 
     private fun navigateUp() {
@@ -121,7 +121,7 @@ class DepositConfirmFragment : NavigationFragment(){
     }
 
     private fun updateOrientation() {
-        activity?.requestedOrientation = if (ScreenUtils.isTablet(activity)) {
+        activity?.requestedOrientation = if (TabletDetection.isTablet(requireActivity())) {
             ActivityInfo.SCREEN_ORIENTATION_USER
         } else {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -130,14 +130,14 @@ class DepositConfirmFragment : NavigationFragment(){
 
     private fun updateAccount(account: Account?) {
         if (account != null) {
-            val accountWidget = accountsModule.widgetProvider().createAccountWidget(requireContext(), binding.accountContainer)
+            val accountWidget = accountsModule.uiProvider().createAccountWidget(requireContext(), binding.frame)
             accountWidget.bind(account, BalanceType.PRIMARY)
         }
     }
 
     private fun updateAccountFdic(account: Account?) {
         if (account != null && sessionManager.isDisclosureRequired(account)) {
-            val fdicView: View = binding.accountContainer.findViewById(R.id.account_fdic_view)
+            val fdicView: View? = binding.frame.findViewById(R.id.account_fdic_view)
             showFdicBadge(fdicView as ComposeView)
         }
     }
@@ -146,42 +146,42 @@ class DepositConfirmFragment : NavigationFragment(){
         updateOrientation()
         binding = CheckDetailBinding.inflate(inflater, container, false)
         setupInsets(binding.root, false, true)
-        setToolbarTitle(getBrandingString(requireContext(), R.string.deposit_confirm_title))
-        binding.frontImage.setOnSafeClickListener {
-            NavigationHelper.navigateTo(this, R.id.deposit_confirm_fragment, DepositFragmentDirections.actionRetakeImage(true))
+        setToolbarTitle(requireContext().getBrandingString(R.string.deposit_confirm_title))
+        binding.avatarImage.setOnSafeClickListener {
+            NavigationHelper.navigateTo(this, R.id.deposit_confirm_fragment, DepositFragmentDirections.toCameraFacing(true))
         }
-        binding.backImage.setOnSafeClickListener {
-            NavigationHelper.navigateTo(this, R.id.deposit_confirm_fragment, DepositFragmentDirections.actionRetakeImage(false))
+        binding.coverImage.setOnSafeClickListener {
+            NavigationHelper.navigateTo(this, R.id.deposit_confirm_fragment, DepositFragmentDirections.toCameraFacing(false))
         }
-        binding.createNewDepositButton.setOnSafeClickListener {
+        binding.secondaryButton.setOnSafeClickListener {
             AnalyticsLogger.log(kotlinx.coroutines.android.a_2.b(75, ""))
             navigateUp()
         }
-        binding.submitButton.setOnSafeClickListener {
+        binding.primaryButton.setOnSafeClickListener {
             AnalyticsLogger.log(kotlinx.coroutines.f_2.b("", 1271))
             viewModel.confirmDeposit(true)
         }
         with(viewModel) {
             frontImageBytes.observe(viewLifecycleOwner) { bytes ->
                 if (bytes != null) {
-                    binding.frontImage.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+                    binding.avatarImage.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
                 }
             }
             backImageBytes.observe(viewLifecycleOwner) { bytes ->
                 if (bytes != null) {
-                    binding.backImage.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+                    binding.coverImage.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
                 }
             }
             depositForPost.observe(viewLifecycleOwner) { deposit ->
                 if (deposit != null) {
                     updateAmount(deposit.amount?.value)
-                    val account = accountsModule.data.accountRepository().getAccount(deposit.accountId)
+                    val account = accountsModule.data.getAccountsRepository().getAccount(deposit.accountId)
                     updateAccount(account)
                     updateAccountFdic(account)
                 }
             }
             fdicKey.observe(viewLifecycleOwner) {
-                if (it == getBrandingString(requireContext(), R.string.fdic_key)) {
+                if (it == requireContext().getBrandingString(R.string.fdic_key)) {
                     showFdicInfo()
                 }
             }
@@ -195,11 +195,12 @@ class DepositConfirmFragment : NavigationFragment(){
                         hideLoading()
                         navigateToFailure()
                     }
-                    is SubmitDepositUiState.Challenge2 -> {
+                    is SubmitDepositUiState.Challenge -> {
                         hideLoading()
                         launchChallenge(it.link, it.challenge)
                     }
-                    SubmitDepositUiState.Success -> {
+                    SubmitDepositUiState.Idle -> Unit
+                    SubmitDepositUiState.Done -> {
                         hideLoading()
                         navigateToSuccess()
                     }
@@ -215,11 +216,10 @@ class DepositConfirmFragment : NavigationFragment(){
     }
 
     private fun updateAmount(value: Double?) {
-        val amountRow = binding.amountRow
-        amountRow.amountLabel.text = getBrandingString(requireContext(), R.string.amount_label)
-        amountRow.amountValue.isVisible = true
-        amountRow.amountValue.text = formatDisplayAmount(requireContext(), value)
-        amountRow.divider.setBackgroundColor(requireContext().getBrandingInt(R.color.secondary_cool_gray))
+        binding.label1.text = requireContext().getBrandingString(R.string.amount_label)
+        binding.label2.isVisible = true
+        binding.label2.text = formatDisplayAmount(requireContext(), value)
+        binding.footerLayout.setBackgroundColor(requireContext().getBrandingInt(R.color.secondary_cool_gray))
     }
 
     @Subscribe

@@ -23,6 +23,22 @@ class DepositFragmentDirections {
             }
         }
 
+        fun actionSuccess(): NavDirections? {
+            return try {
+                ActionOnlyNavDirections(R.id.actionSuccess)
+            } catch (e: `DepositConfirmFragmentDirections$ParseException`) {
+                null
+            }
+        }
+
+        fun actionFailure(): NavDirections? {
+            return try {
+                ActionOnlyNavDirections(R.id.actionFailure)
+            } catch (e: `DepositConfirmFragmentDirections$ParseException`) {
+                null
+            }
+        }
+
         fun toCameraFacing(isFront: Boolean): NavDirections? {
             return try {
                 CameraFacingAction(isFront)

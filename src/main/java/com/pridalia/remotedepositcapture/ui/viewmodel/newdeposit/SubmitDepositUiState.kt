@@ -25,6 +25,8 @@ sealed class SubmitDepositUiState {
 
     data object Loading : SubmitDepositUiState()
 
+    data object Failure : SubmitDepositUiState()
+
     data class Challenge(val link: String, val challenge: com.pridalia.coremodule.mobilitirestclient.models.Challenge) :
         SubmitDepositUiState()
 }

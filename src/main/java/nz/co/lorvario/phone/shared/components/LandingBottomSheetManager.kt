@@ -9,22 +9,24 @@ import com.pridalia.coreui.components.composable.BottomSheetManager
 import com.pridalia.creditscore.ui.CreditScoreSelectionSheet
 import account.balance.AccountIdentifierCardWithMoreMenu
 
+// BottomSheetApi is a plain marker: the three sheet methods below were marked override of members it
+// does not declare (mended: override dropped).
 object LandingBottomSheetManager : BottomSheetApi {
 
     private val sheetDelegate = BottomSheetManager
 
-    override fun showSheet(fragmentManager: FragmentManager, sheetContent: @Composable () -> Unit) {
+    fun showSheet(fragmentManager: FragmentManager, sheetContent: @Composable () -> Unit) {
         sheetDelegate.show(fragmentManager, sheetContent)
     }
 
-    override fun attachBottomSheetView(bottomSheetView: View) {
+    fun attachBottomSheetView(bottomSheetView: View) {
         try {
             sheetDelegate.hideView(bottomSheetView)
         } catch (ignored: NullPointerException) {
         }
     }
 
-    override fun detachBottomSheetView(bottomSheetView: View) {
+    fun detachBottomSheetView(bottomSheetView: View) {
         try {
             sheetDelegate.showView(bottomSheetView)
         } catch (ignored: NullPointerException) {

@@ -87,7 +87,8 @@ public class LoadingDialogManagerTest {
 
     @Test
     public void extraDismissDoesNotGoBelowZero() {
-        LoadingHelper loading = LoadingDialogManagerFactory.newInstance(ApplicationProvider.getApplicationContext());
+        // a context that is no activity host (the application is one): the counts move, no dialog is posted
+        LoadingHelper loading = LoadingDialogManagerFactory.newInstance(new ContextWrapper(ApplicationProvider.getApplicationContext()));
         assertTrue(loading.tryDismiss(activity));
         assertTrue(loading.tryDismiss(activity));
         assertTrue(loading.tryShow(activity));

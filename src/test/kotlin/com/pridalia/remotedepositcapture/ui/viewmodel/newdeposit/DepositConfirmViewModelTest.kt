@@ -17,7 +17,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,13 +94,11 @@ class DepositConfirmViewModelTest {
     }
 
     @Test
-    fun refusedDepositGivesTheServerAnswer() {
+    fun depositOverTheLimitsFails() {
         repository.setDeposit(DepositForPost("chk-1", frontImageId = uploadImage(), backImageId = uploadImage()).apply { setAmount(3500.0) })
         val viewModel = viewModel()
         viewModel.confirmDeposit(true)
-        val state = awaitSubmitted(viewModel)
-        assertTrue(state is SubmitDepositUiState.Event)
-        assertEquals(false, (state as SubmitDepositUiState.Event).event!!.isSuccessful)
+        assertEquals(SubmitDepositUiState.Failure, awaitSubmitted(viewModel))
         assertEquals(0, BigDecimal.ZERO.compareTo(account.balance()))
     }
 

@@ -24,4 +24,8 @@ public class StateParameter implements Serializable {
     public Object getValue() {
         return value;
     }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -1,0 +1,4 @@
+package com.beltera.mcs.dynamicworkflow.views.widgets.textfields;
+
+public class CardNumberViewArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.beltera.mcs.push;
+
+public class PushNotificationException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.billpay.editPayee.presenter;
+
+public class NickNamePresenterException extends RuntimeException {
+}

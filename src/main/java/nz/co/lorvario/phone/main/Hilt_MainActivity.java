@@ -1,0 +1,31 @@
+package nz.co.lorvario.phone.main;
+
+import android.content.Context;
+
+import nz.co.lorvario.phone.shared.SharedBaseActivity;
+
+/**
+ * Generated Hilt base of {@link MainActivity}: injects the activity once, when its context becomes available,
+ * through the activity component the application's graph builds for it.
+ */
+public abstract class Hilt_MainActivity extends SharedBaseActivity {
+  private boolean injected = false;
+
+  Hilt_MainActivity() {
+    super();
+    addOnContextAvailableListener(new b.e_2() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((MainActivity_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).injectMainActivity((MainActivity) ih.i_2.a(this));
+    }
+  }
+}

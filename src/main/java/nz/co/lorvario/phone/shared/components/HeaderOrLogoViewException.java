@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.shared.components;
+
+public class HeaderOrLogoViewException extends RuntimeException{}
