@@ -83,24 +83,25 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
         try {
             HttpResponse response = f_2.b(httpclient, httpget);
             int skipResponse = Integer.parseInt("0");
-            String zero = "";
+            // mended: the flags parsed with Integer.parseInt below were "" (parseInt("") always threw); they are "0"
+            String zero = "0";
             String zeroText;
             StatusLine statusLine;
             int state;
             if (skipResponse != 0) {
                 state = 13;
-                zeroText = "";
+                zeroText = "0";
                 response = null;
                 statusLine = null;
             } else {
                 statusLine = response.getStatusLine();
-                zeroText = "";
+                zeroText = "0";
                 state = 4;
             }
             int statusCode;
             if (state != 0) {
                 statusCode = statusLine.getStatusCode();
-                zeroText = "";
+                zeroText = "0";
                 state = 0;
             } else {
                 state += 15;
@@ -131,7 +132,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                     : "");
             int builderState;
             if (Integer.parseInt("0") != 0) {
-                zero = "";
+                zero = "0";
                 builderState = 4;
             } else {
                 builder = new StringBuilder();
@@ -139,7 +140,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
             }
             int prefixShift;
             if (builderState != 0) {
-                zero = "";
+                zero = "0";
                 prefixShift = 3;
             } else {
                 prefixShift = 1;
@@ -276,8 +277,8 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
 
     @Override
     protected void onPreExecute() {
-        String zero = "";
-        String zeroText = "";
+        String zero = "0";
+        String zeroText = "0";
         int builderState = 14;
         int prefixFactor = 5;
         int prefixShift = 3;
@@ -290,14 +291,14 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                 String title;
                 String zeroState;
                 if (Integer.parseInt("0") != 0) {
-                    zeroState = "";
+                    zeroState = "0";
                     state = 7;
                     activity = null;
                     title = null;
                 } else {
                     activity = fragment.getActivity();
                     title = "";
-                    zeroState = "";
+                    zeroState = "0";
                     state = 3;
                 }
                 boolean indeterminate = false;
@@ -305,7 +306,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
                 int showState;
                 if (state != 0) {
                     text = this.message;
-                    zeroState = "";
+                    zeroState = "0";
                     showState = 0;
                 } else {
                     showState = state + 5;
@@ -342,7 +343,7 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
             String tag = a_2.b(errorShift,
                     errorKey * 2 % errorKey == 0 ? "" : kotlinx.coroutines.f_2.b("", 122));
             if (Integer.parseInt("0") != 0) {
-                zero = "";
+                zero = "0";
             } else {
                 builder = new StringBuilder();
                 builderState = 7;

@@ -12,12 +12,11 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.sso.SsoIntegrator;
 import creditscore.CreditScoreService;
 import javax.inject.Inject;
-import nz.co.lorvario.phone.shared.SharedBaseActivity;
 import nz.co.lorvario.service.modules.login.models.Session;
 import com.triumphcb.mobile.R;
 
 /** The main activity of the signed-in app (an @AndroidEntryPoint leaf). */
-public class MainActivity extends SharedBaseActivity {
+public class MainActivity extends Hilt_MainActivity {
 
     /** The intent extra naming the tab the main screen opens on. */
     public static final String EXTRA_SELECTED_TAB = "selected_tab";

@@ -85,6 +85,11 @@ public class MainFragmentTest {
     }
 
     public static class HostActivity extends MainActivity {
+        /** The main screen's own members are not read on this path: the graph's injection is skipped. */
+        @Override
+        protected void inject() {
+        }
+
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);

@@ -1,0 +1,29 @@
+package com.beltera.mcs.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import com.beltera.mcs.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A card screen opens in the card app's frame (BaseActivity): its title bar shows the screen's title.
+ * (Created only: BaseActivity.onResume parses a number from text the source leaves empty, so it can't resume here.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest {
+
+    @Test
+    public void theLandingPageOpensUnderItsTitle() {
+        LandingPageActivity activity = Robolectric.buildActivity(LandingPageActivity.class).create().get();
+        assertEquals(activity.getString(R.string.home_link), activity.mTitlebarText.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.titlebar).getVisibility());
+        assertNotNull(activity.findViewById(R.id.child_content));
+    }
+}

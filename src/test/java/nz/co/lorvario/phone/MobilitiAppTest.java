@@ -1,0 +1,41 @@
+package nz.co.lorvario.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import nz.co.lorvario.phone.login.LoginActivity;
+import nz.co.lorvario.phone.login.SplashscreenActivity;
+
+/** The app's start: the application builds its graph and injects itself; the launcher bootstraps and opens login. */
+@RunWith(RobolectricTestRunner.class)
+public class MobilitiAppTest {
+
+    @Test
+    public void startBuildsTheGraphThenTheLauncherOpensLogin() {
+        MobilitiApp app = (MobilitiApp) RuntimeEnvironment.getApplication();
+        assertNotNull(app.generatedComponent());
+        assertNotNull(app.workerFactory);
+        assertNotNull(app.timeoutDelegate);
+
+        ActivityController<SplashscreenActivity> splash = Robolectric.buildActivity(SplashscreenActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(splash.get(), app.getHostActivity());
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        // the login screen's Hilt base reaches its activity component through the application's graph
+        Robolectric.buildActivity(LoginActivity.class, next).setup();
+    }
+}
