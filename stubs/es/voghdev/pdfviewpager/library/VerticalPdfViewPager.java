@@ -1,3 +1,4 @@
+// Stands in for the PdfViewPager library's VerticalPdfViewPager (not served by any registry): the pager a statement's PDF pages are shown in.
 package es.voghdev.pdfviewpager.library;
 
 import android.content.Context;

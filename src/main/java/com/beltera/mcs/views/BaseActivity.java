@@ -230,6 +230,7 @@ import com.beltera.mcs.location.workmanager.OndotWorkManager;
 /*
 Base class defining the common behavior of the app's activities
 */
+// mended: the flags below parsed with Integer.parseInt were "" (parseInt("") always threw); they are "0"
 public abstract class BaseActivity extends AppCompatActivity
         implements LoaderManager.LoaderCallbacks<Cursor>,
         UserInterfaceDelegate,
@@ -660,7 +661,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public void showLoadingDialog(Activity activity, String message, boolean isModal) {
-        String descriptionFlag = "";
+        String descriptionFlag = "0";
         if (activity != null && !activity.isFinishing()) {
             int tintColor = 1;
             View messageView = null;
@@ -738,7 +739,7 @@ public abstract class BaseActivity extends AppCompatActivity
             ProgressBar progressBar;
             if (parsed != 0) {
                 barStep = 4;
-                flagText = "";
+                flagText = "0";
                 progressBar = null;
             } else {
                 progressBar = (ProgressBar) shownDialog.findViewById(R.id.progress_bar);
@@ -752,7 +753,7 @@ public abstract class BaseActivity extends AppCompatActivity
             int tintStep;
             if (barStep != 0) {
                 mProgressDrawable = progressBar.getIndeterminateDrawable();
-                flagText = "";
+                flagText = "0";
                 tintStep = 0;
             } else {
                 tintStep = barStep + 9;
@@ -772,7 +773,7 @@ public abstract class BaseActivity extends AppCompatActivity
             if (tintStep != 0) {
                 mProgressDrawable.setTint(tintColor);
                 messageDialog = this.dialog;
-                flagText = "";
+                flagText = "0";
             } else {
                 messageStep = tintStep + 6;
                 messageDialog = null;
@@ -903,7 +904,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     private String getBiometricPromptText() {
         BaseActivity owner = this;
-        String flagText = "";
+        String flagText = "0";
         try {
             Context context = MCSApplicationInstance.getInstance();
             int nameSeed = StringDecoder.getChars();
@@ -982,7 +983,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 Object[] args;
                 if (Integer.parseInt("0") != 0) {
                     pairStep = 15;
-                    decodedFlag = "";
+                    decodedFlag = "0";
                     format = null;
                     args = null;
                 } else {
@@ -1058,12 +1059,12 @@ public abstract class BaseActivity extends AppCompatActivity
 
         // First decode with inJustDecodeBounds=true to check dimensions
         BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
-        String str = "";
+        String str = "0";
         int step;
         String decoded;
         if (Integer.parseInt("0") != 0) {
             step = 5;
-            decoded = "";
+            decoded = "0";
         } else {
             boundsOptions.inJustDecodeBounds = true;
             int seed = a_2.a();
@@ -1171,7 +1172,7 @@ public abstract class BaseActivity extends AppCompatActivity
     private void handlePushDialogButton(OnDotDialogUtils.DialogButtonType button, InAppNotificationData data) {
         if (button == OnDotDialogUtils.DialogButtonType.BUTTON2) {
             String type = data.getPushType();
-            String str = "";
+            String str = "0";
             int parseInt = Integer.parseInt("0");
             String refId = null;
             String value;
@@ -1179,7 +1180,7 @@ public abstract class BaseActivity extends AppCompatActivity
             int step;
             if (parseInt != 0) {
                 value = type;
-                decoded = "";
+                decoded = "0";
                 type = null;
                 step = 4;
             } else {
@@ -1235,7 +1236,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (OnDotAppUtils.isSDKMode() && (getClass() != OnDotAppUtils.getLandingPageClass(this))
                 && !(this instanceof LoginActivity) && menuSupported) {
             TextView rightLink = this.mTitleBarRightLink;
-            String str = "";
+            String str = "0";
             int parseInt = Integer.parseInt("0");
             View view = null;
             int step;
@@ -1243,7 +1244,7 @@ public abstract class BaseActivity extends AppCompatActivity
             String decoded;
             if (parseInt != 0) {
                 step = 12;
-                decoded = "";
+                decoded = "0";
                 homeText = null;
             } else {
                 homeText = getString(R.string.sdk_home_button_text);
@@ -1254,7 +1255,7 @@ public abstract class BaseActivity extends AppCompatActivity
             if (step != 0) {
                 rightLink.setText(homeText);
                 rightLink = this.mTitleBarRightLink;
-                decoded = "";
+                decoded = "0";
             }
             int descStep;
             String homeDescription;
@@ -1272,7 +1273,7 @@ public abstract class BaseActivity extends AppCompatActivity
             if (descStep != 0) {
                 rightLink.setContentDescription(homeDescription);
                 rightLink = this.mTitleBarRightLink;
-                decoded = "";
+                decoded = "0";
                 flow = 0;
             } else {
                 flow = descStep + 11;
@@ -1577,7 +1578,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     private void showContactUsBlockingMessage(String str) {
-        String filler = "";
+        String filler = "0";
         try {
             int appNameId = R.string.app_appName_value;
             int step;
@@ -1585,7 +1586,7 @@ public abstract class BaseActivity extends AppCompatActivity
             String string;
             if (Integer.parseInt("0") != 0) {
                 step = 6;
-                decoded = "";
+                decoded = "0";
                 string = null;
             } else {
                 string = getString(appNameId);
@@ -1811,14 +1812,14 @@ public abstract class BaseActivity extends AppCompatActivity
 
     private WindowInsetsCompat applyWindowInsetsPadding(View view, WindowInsetsCompat windowInsets) {
         Insets bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout() | WindowInsetsCompat.Type.ime());
-        String filler = "";
+        String filler = "0";
         int parseInt = Integer.parseInt("0");
         View drawerView = null;
         int step;
         String decoded;
         if (parseInt != 0) {
             step = 9;
-            decoded = "";
+            decoded = "0";
             bars = null;
         } else {
             view.setPadding(0, bars.top, 0, bars.bottom);
@@ -2418,7 +2419,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     f_2.b(check * 3 % check != 0 ? f_2.b("", 55) : "", 3));
         }
         additionalInfo.put(StringDecoder.getChars(journeyKey, 172), journeyName);
-        String interactorText = "";
+        String interactorText = "0";
         int moduleStep;
         WorkFlowConfig.ModuleId builder;
         if (Integer.parseInt("0") != 0) {
@@ -2483,7 +2484,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String parseText;
         int stage;
         if (Integer.parseInt("0") != 0) {
-            parseText = "";
+            parseText = "0";
             stage = 13;
         } else {
             opName = StringDecoder.getChars(opName, 96);
@@ -2497,7 +2498,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (stage != 0) {
             groupBuilder = opBuilder.opId(opName);
             groupResId = R.string.app_default_group_id;
-            parseText = "";
+            parseText = "0";
             context = this;
             stage = 0;
         } else {
@@ -2522,7 +2523,7 @@ public abstract class BaseActivity extends AppCompatActivity
         int fiStage;
         if (stage != 0) {
             fiTokenBuilder = appTokenBuilder.appToken(manager.getCardAppDeploymentConfiguration().getAppToken());
-            parseText = "";
+            parseText = "0";
             fiStage = 0;
         } else {
             fiStage = stage + 6;
@@ -2544,7 +2545,7 @@ public abstract class BaseActivity extends AppCompatActivity
         WorkFlowConfig.Build config;
         if (buildStage != 0) {
             config = fiTokenBuilder.fiToken(fiToken).resultPage(FraudAlertStatusActivity.class);
-            parseText = "";
+            parseText = "0";
             buildStage = 0;
         } else {
             buildStage += 11;
@@ -2829,7 +2830,7 @@ public abstract class BaseActivity extends AppCompatActivity
                             String tag = CreditStringDecoder.startsWith(tagShift, tagText);
                             String pending;
                             if (Integer.parseInt("0") != 0) {
-                                pending = "";
+                                pending = "0";
                             } else {
                                 message = new StringBuilder();
                                 int probe = f_2.a();
@@ -2839,7 +2840,7 @@ public abstract class BaseActivity extends AppCompatActivity
                                 step = 9;
                             }
                             int promptDivisor;
-                            if (Integer.parseInt(step != 0 ? "" : pending) != 0) {
+                            if (Integer.parseInt(step != 0 ? "0" : pending) != 0) {
                                 multiplier = 1;
                                 promptDivisor = 1;
                             } else {
@@ -2933,7 +2934,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String separator;
         if (Integer.parseInt("0") != 0) {
             step = 9;
-            separator = "";
+            separator = "0";
         } else {
             logPrefix = StringDecoder.getChars(logPrefix, 121);
             int probe = a_2.a();
@@ -2944,7 +2945,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (step != 0) {
             logString.append(logPrefix);
             logString.append(isCardHub);
-            separator = "";
+            separator = "0";
         }
         String title;
         if (Integer.parseInt(separator) != 0) {
@@ -3099,7 +3100,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String checkText;
         int builderFlag;
         if (Integer.parseInt("0") != 0) {
-          checkText = "";
+          checkText = "0";
           builderFlag = 4;
         } else {
           tag = StringDecoder.getChars(tag, 78);
@@ -3110,7 +3111,7 @@ public abstract class BaseActivity extends AppCompatActivity
         StringBuilder builder;
         if (builderFlag != 0) {
           builder = new StringBuilder();
-          checkText = "";
+          checkText = "0";
         } else {
           builder = null;
         }
@@ -3792,7 +3793,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String numberText;
         StringBuilder builder;
         if (Integer.parseInt("0") != 0) {
-            numberText = "";
+            numberText = "0";
             builder = null;
         } else {
             builder = new StringBuilder();
@@ -3802,7 +3803,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         if (builderMarker != 0) {
             builder.append(getPackageName());
-            numberText = "";
+            numberText = "0";
         }
         int permissionSeed;
         int multiplier;
@@ -3972,7 +3973,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     String encodedBodyText;
                     int bodyCheck;
                     if (Integer.parseInt("0") != 0) {
-                        encodedBodyText = "";
+                        encodedBodyText = "0";
                         blockingMessageTitle = null;
                         bodyCheck = 12;
                     } else {
@@ -3986,7 +3987,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     int bodySeed;
                     int bodyDivisor;
                     int bodyFactor;
-                    if (Integer.parseInt(bodyCheck != 0 ? "" : encodedBodyText) != 0) {
+                    if (Integer.parseInt(bodyCheck != 0 ? "0" : encodedBodyText) != 0) {
                         bodySeed = 1;
                         bodyDivisor = 1;
                         bodyFactor = 1;
@@ -4009,7 +4010,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     String bodyKey = CreditStringDecoder.startsWith(1519, encodedBodyKey);
                     String encodedActionText;
                     if (Integer.parseInt("0") != 0) {
-                        encodedActionText = "";
+                        encodedActionText = "0";
                         blockingMessageBody = null;
                     } else {
                         blockingMessageBody = bundle.getString(bodyKey);
@@ -4022,7 +4023,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     int actionSeed;
                     int actionDivisor;
                     int actionFactor;
-                    if (Integer.parseInt(bodyStep != 0 ? "" : encodedActionText) != 0) {
+                    if (Integer.parseInt(bodyStep != 0 ? "0" : encodedActionText) != 0) {
                         actionSeed = 1;
                         actionDivisor = 1;
                         actionFactor = 1;
@@ -4081,17 +4082,17 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         String constantName = CreditStringDecoder.startsWith(4, encodedAction);
         IntentFilter filter = new IntentFilter(constantName);
-        String numberText = "";
+        String numberText = "0";
         String emptyText;
         StringBuilder permissionBuilder;
         int builderStep;
         if (Integer.parseInt("0") != 0) {
-            emptyText = "";
+            emptyText = "0";
             permissionBuilder = null;
             builderStep = 11;
         } else {
             permissionBuilder = new StringBuilder();
-            emptyText = "";
+            emptyText = "0";
             builderStep = 2;
         }
         if (builderStep != 0) {
@@ -4729,7 +4730,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String guardText;
         int deleteStep;
         if (parseInt != 0) {
-            guardText = "";
+            guardText = "0";
             deleteStep = 14;
         } else {
             mainDatabaseName = StringDecoder.getChars(mainDatabaseName, 15);
@@ -4742,7 +4743,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (deleteStep != 0) {
             applicationContext.deleteDatabase(mainDatabaseName);
             currentActivity = activity;
-            guardText = "";
+            guardText = "0";
         } else {
             currentActivity = null;
         }
@@ -4772,7 +4773,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String secondGuardText;
         int secondDeleteStep;
         if (secondParseInt != 0) {
-            secondGuardText = "";
+            secondGuardText = "0";
             secondDeleteStep = 9;
         } else {
             secondDatabaseName = StringDecoder.getChars(secondDatabaseName, 287);
@@ -4782,7 +4783,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         if (secondDeleteStep != 0) {
             context.deleteDatabase(secondDatabaseName);
-            secondGuardText = "";
+            secondGuardText = "0";
         }
         File cacheDir;
         if (Integer.parseInt(secondGuardText) != 0) {
@@ -4843,7 +4844,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         String secondPrefsGuard;
         if (Integer.parseInt("0") != 0) {
-            secondPrefsGuard = "";
+            secondPrefsGuard = "0";
         } else {
             secondPrefsName = StringDecoder.getChars(secondPrefsName, 15);
             int token = a_2.a();
@@ -4853,7 +4854,7 @@ public abstract class BaseActivity extends AppCompatActivity
         SharedPreferences.Editor secondEditor;
         if (secondPrefsStep != 0) {
             secondEditor = getSharedPreferences(secondPrefsName, Context.MODE_PRIVATE).edit();
-            secondPrefsGuard = "";
+            secondPrefsGuard = "0";
         } else {
             secondEditor = null;
         }
@@ -4875,7 +4876,7 @@ public abstract class BaseActivity extends AppCompatActivity
         int fifthPrefsStep = 8;
         String thirdPrefsGuard;
         if (thirdParseInt != 0) {
-            thirdPrefsGuard = "";
+            thirdPrefsGuard = "0";
             thirdPrefsStep = 8;
         } else {
             thirdPrefsName = StringDecoder.getChars(thirdPrefsName, -21);
@@ -4885,7 +4886,7 @@ public abstract class BaseActivity extends AppCompatActivity
         SharedPreferences.Editor thirdEditor;
         if (thirdPrefsStep != 0) {
             thirdEditor = getSharedPreferences(thirdPrefsName, Context.MODE_PRIVATE).edit();
-            thirdPrefsGuard = "";
+            thirdPrefsGuard = "0";
         } else {
             thirdEditor = null;
         }
@@ -4906,7 +4907,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String fourthPrefsGuard;
         int fourthPrefsStep;
         if (Integer.parseInt("0") != 0) {
-            fourthPrefsGuard = "";
+            fourthPrefsGuard = "0";
             fourthPrefsStep = 4;
         } else {
             fourthPrefsName = StringDecoder.getChars(fourthPrefsName, 87);
@@ -4917,7 +4918,7 @@ public abstract class BaseActivity extends AppCompatActivity
         SharedPreferences.Editor fourthEditor;
         if (fourthPrefsStep != 0) {
             fourthEditor = getSharedPreferences(fourthPrefsName, Context.MODE_PRIVATE).edit();
-            fourthPrefsGuard = "";
+            fourthPrefsGuard = "0";
         } else {
             fourthEditor = null;
         }
@@ -4939,7 +4940,7 @@ public abstract class BaseActivity extends AppCompatActivity
         int clearPrefsStep = 13;
         String fifthPrefsGuard;
         if (fifthParseInt != 0) {
-            fifthPrefsGuard = "";
+            fifthPrefsGuard = "0";
         } else {
             fifthPrefsName = StringDecoder.getChars(fifthPrefsName, -7);
             int token = a_2.a();
@@ -4949,7 +4950,7 @@ public abstract class BaseActivity extends AppCompatActivity
         SharedPreferences.Editor fifthEditor;
         if (fifthPrefsStep != 0) {
             fifthEditor = getSharedPreferences(fifthPrefsName, Context.MODE_PRIVATE).edit();
-            fifthPrefsGuard = "";
+            fifthPrefsGuard = "0";
         } else {
             fifthEditor = null;
         }
@@ -4963,7 +4964,7 @@ public abstract class BaseActivity extends AppCompatActivity
         //Ondot non-persistent shared prefs.
         if (clearPrefsStep != 0) {
             clearOndotNonPerisitentPref();
-            fifthPrefsGuard = "";
+            fifthPrefsGuard = "0";
         } else {
             activity = null;
         }
@@ -5161,7 +5162,7 @@ public abstract class BaseActivity extends AppCompatActivity
         int stage;
         SharedPreferences.Editor editor;
         if (otherFlag != 0) {
-            text = "";
+            text = "0";
             stage = 8;
             editor = null;
         } else {
@@ -5174,7 +5175,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         if (stage != 0) {
             editor.clear().commit();
-            text = "";
+            text = "0";
             stage = 0;
         } else {
             stage += 11;
@@ -5193,7 +5194,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (nextStage != 0) {
             model.setOndotSessionId(null);
             logger = this.logger;
-            text = "";
+            text = "0";
         } else {
             counter = nextStage + 12;
         }
@@ -5266,7 +5267,7 @@ public abstract class BaseActivity extends AppCompatActivity
      */
     protected String getBaseURLBuilt(String urlPostpend) {
         StringBuilder sb = new StringBuilder();
-        String numberText = "";
+        String numberText = "0";
         int flag = Integer.parseInt("0");
         int pathSeed = 1;
         String deploymentTypeDraft = null;
@@ -5305,24 +5306,24 @@ public abstract class BaseActivity extends AppCompatActivity
         String baseUrl = cardappPrefs.getString(StringDecoder.getChars(encodedKey, 189),
                 CardAppServerConfigManager.getInstance().getBaseUrl());
         int otherFlag = Integer.parseInt("0");
-        String emptyText = "";
+        String emptyText = "0";
         int stage;
         String stageText;
         String deploymentPath;
         if (otherFlag != 0) {
             stage = 12;
-            stageText = "";
+            stageText = "0";
             deploymentPath = baseUrl;
             baseUrl = null;
         } else {
             stage = 4;
             deploymentPath = "";
-            stageText = "";
+            stageText = "0";
         }
         Resources resources;
         if (stage != 0) {
             resources = getResources();
-            stageText = "";
+            stageText = "0";
         } else {
             resources = null;
             deploymentPath = null;
@@ -5365,7 +5366,7 @@ public abstract class BaseActivity extends AppCompatActivity
         int step;
         if (Integer.parseInt("0") != 0) {
             step = 13;
-            emptyText = "";
+            emptyText = "0";
         } else {
             path = StringDecoder.getChars(path, 425);
             step = 8;
@@ -5540,7 +5541,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (biometricHelper == null) {
             CardAppBiometricAuthenticator.AuthenticatorBuilder builder =
                     new CardAppBiometricAuthenticator.AuthenticatorBuilder(this);
-            String numberText = "";
+            String numberText = "0";
             int flag = Integer.parseInt("0");
             Context context = null;
             int stage;
@@ -5548,11 +5549,11 @@ public abstract class BaseActivity extends AppCompatActivity
             String text;
             if (flag != 0) {
                 stage = 5;
-                emptyText = "";
+                emptyText = "0";
                 text = null;
             } else {
                 text = getString(R.string.app_landing_login_button);
-                emptyText = "";
+                emptyText = "0";
                 stage = 13;
             }
             if (stage != 0) {
@@ -5662,7 +5663,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public Object getDisplayFields(String key, String category) {
-        String numberText = "";
+        String numberText = "0";
         int flag = Integer.parseInt("0");
         Context context = null;
         int step;
@@ -5672,13 +5673,13 @@ public abstract class BaseActivity extends AppCompatActivity
         Object defaultValue;
         if (flag != 0) {
             step = 12;
-            pendingText = "";
+            pendingText = "0";
             activity = null;
             singleton = null;
             defaultValue = null;
         } else {
             singleton = AssetsSingleton.getSharedInstance();
-            pendingText = "";
+            pendingText = "0";
             defaultValue = "";
             activity = this;
             step = 10;
@@ -6244,7 +6245,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     protected Cursor getPasscodeQueryCursor() {
         String[] columns = new String[4];
-        String subscriberText = "";
+        String subscriberText = "0";
         int guard = Integer.parseInt("0");
         int resolverStep = 9;
         BaseActivity activity = null;
@@ -6294,7 +6295,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (secondGuard != 0) {
             secondStep = 14;
             nextIndex = 0;
-            text = "";
+            text = "0";
         } else {
             target[columnIndex] = firstColumn;
             int probe = f_2.a();
@@ -6307,7 +6308,7 @@ public abstract class BaseActivity extends AppCompatActivity
             nextIndex = 1;
         }
         if (secondStep != 0) {
-            text = "";
+            text = "0";
         } else {
             nextIndex = 1;
         }
@@ -6341,7 +6342,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String thirdText;
         int thirdStep;
         if (Integer.parseInt("0") != 0) {
-            thirdText = "";
+            thirdText = "0";
             thirdStep = 6;
         } else {
             target[nextIndex] = secondColumn;
@@ -6353,7 +6354,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         int thirdCheck;
         int thirdDivisor;
-        if (Integer.parseInt(thirdStep != 0 ? "" : thirdText) != 0) {
+        if (Integer.parseInt(thirdStep != 0 ? "0" : thirdText) != 0) {
             thirdCheck = 1;
             thirdDivisor = 1;
             factor = 1;
@@ -6377,7 +6378,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String fourthText;
         int fourthStep;
         if (Integer.parseInt("0") != 0) {
-            fourthText = "";
+            fourthText = "0";
             fourthStep = 9;
         } else {
             target[nextIndex] = thirdColumn;
@@ -6389,7 +6390,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         int lastMultiplier;
         int lastDivisor;
-        if (Integer.parseInt(fourthStep != 0 ? "" : fourthText) != 0) {
+        if (Integer.parseInt(fourthStep != 0 ? "0" : fourthText) != 0) {
             lastMultiplier = 1;
             lastDivisor = 1;
         } else {
@@ -6409,7 +6410,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String uriText;
         Context context;
         if (resolverGuard != 0) {
-            uriText = "";
+            uriText = "0";
             context = null;
             columns = null;
         } else {
@@ -6425,7 +6426,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (resolverStep != 0) {
             contentResolver = context.getContentResolver();
             builder = new StringBuilder();
-            uriText = "";
+            uriText = "0";
         } else {
             builder = null;
             contentResolver = null;
@@ -6537,7 +6538,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     public Map<String, Object> getPrimaryDevicePostData() {
         int[] flags = new int[1];
-        String clientText = "";
+        String clientText = "0";
         int guard = Integer.parseInt("0");
         int mapStep = 0;
         String deviceUniqueId = null;
@@ -6548,7 +6549,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String text;
         if (guard != 0) {
             flagIndex = 1;
-            text = "";
+            text = "0";
             flagValue = 0;
             target = null;
             step = 4;
@@ -6564,7 +6565,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (step != 0) {
             target[flagIndex] = flagValue;
             bitmapValue = OnDotApiUtils.getBitmapValue(flags);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 15;
@@ -6854,7 +6855,7 @@ public abstract class BaseActivity extends AppCompatActivity
             DynamicLinkManager.getInstance().setCurrentDynamicLick(link, data);
             if (DynamicLinkManager.getInstance().isDynamicLinkDialogAvailable(link.getPreAction())) {
                 DynamicLinkAction preAction = link.getPreAction();
-                String parseSource = "";
+                String parseSource = "0";
                 DynamicLinkShowDialog titleDialog;
                 if (Integer.parseInt("0") != 0) {
                     preAction = null;
@@ -6870,7 +6871,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 String message;
                 if (Integer.parseInt("0") != 0) {
                     step = 5;
-                    decoded = "";
+                    decoded = "0";
                     message = null;
                 } else {
                     message = dynamicLinkShowDialog.getActionDescription();
@@ -7034,7 +7035,7 @@ public abstract class BaseActivity extends AppCompatActivity
      */
     protected void handleLogout(boolean wasSuccessful, boolean isAutoLoggedOut, String title, String message) {
         MCSLogger logger = this.logger;
-        String empty = "";
+        String empty = "0";
         int flag = Integer.parseInt("0");
         int seed = 1;
         int tagKey = flag != 0 ? 1 : 2583;
@@ -7198,7 +7199,7 @@ public abstract class BaseActivity extends AppCompatActivity
             String stepText;
             if (Integer.parseInt("0") != 0) {
                 step = 10;
-                stepText = "";
+                stepText = "0";
             } else {
                 errorBuilder = new StringBuilder();
                 int base = f_2.a();
@@ -7692,7 +7693,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (actionFlag != 0) {
             actionStep = 13;
             linkAction = null;
-            actionFlagText = "";
+            actionFlagText = "0";
         } else {
             linkAction = dynamicLink.getLinkAction();
             int seed = kotlinx.coroutines.android.a_2.a();
@@ -7702,7 +7703,7 @@ public abstract class BaseActivity extends AppCompatActivity
         }
         if (actionStep != 0) {
             logBuilder = new StringBuilder();
-            actionFlagText = "";
+            actionFlagText = "0";
         }
         int labelKeyFlag = Integer.parseInt(actionFlagText);
         int urlTypeKey = 1;
@@ -7738,7 +7739,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String actionLogFlagText;
         if (actionLabelFlag != 0) {
             actionLogStep = 11;
-            actionLogFlagText = "";
+            actionLogFlagText = "0";
         } else {
             actionLabel = StringDecoder.getChars(actionLabel, 24);
             int seed = kotlinx.coroutines.android.a_2.a();
@@ -7748,7 +7749,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (actionLogStep != 0) {
             logBuilder.append(actionLabel);
             logBuilder.append(linkAction);
-            actionLogFlagText = "";
+            actionLogFlagText = "0";
         }
         if (Integer.parseInt(actionLogFlagText) == 0) {
             DynamicLinkLogger.printDynamicLinkLogs(logBuilder.toString());
@@ -7949,7 +7950,7 @@ public abstract class BaseActivity extends AppCompatActivity
      *               isRest=false: increase savedCounter
      */
     public void loginCounterForPreventFraudAlertScreen(boolean isRest) {
-        String flagText = "";
+        String flagText = "0";
         int step = 5;
         int key = 1;
         if (isRest) {
@@ -8000,7 +8001,7 @@ public abstract class BaseActivity extends AppCompatActivity
             int count;
             if (Integer.parseInt("0") != 0) {
                 step = 11;
-                countFlagText = "";
+                countFlagText = "0";
                 count = 1;
             } else {
                 count = OnDotAppUtils.getSavedCounterValue(counterKey, 0, BaseActivity.this);
@@ -8111,7 +8112,7 @@ public abstract class BaseActivity extends AppCompatActivity
      */
     public void manuallyChangeLocationSetting(final Activity activity) {
         Resources resources = getResources();
-        String titleFlag = "";
+        String titleFlag = "0";
         int guard = Integer.parseInt("0");
         String fallbackTitle = null;
         int step;
@@ -8119,7 +8120,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String message;
         if (guard != 0) {
             step = 12;
-            encodedFlag = "";
+            encodedFlag = "0";
             message = null;
         } else {
             message = resources.getString(R.string.app_global_gpsDisabledDesc_text);
@@ -8684,7 +8685,7 @@ public abstract class BaseActivity extends AppCompatActivity
         StringBuilder builder;
         int phase;
         if (guard2 != 0) {
-            pending = "";
+            pending = "0";
             builder = null;
             phase = 10;
         } else {
@@ -8696,7 +8697,7 @@ public abstract class BaseActivity extends AppCompatActivity
         int prefixSeed;
         int prefixModulus;
         int prefixFactor;
-        if (Integer.parseInt(phase != 0 ? "" : pending) != 0) {
+        if (Integer.parseInt(phase != 0 ? "0" : pending) != 0) {
             prefixSeed = 1;
             prefixModulus = 1;
             prefixFactor = 1;
@@ -8718,7 +8719,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String pendingCheck;
         Class<?> activityClass;
         if (Integer.parseInt("0") != 0) {
-            pendingCheck = "";
+            pendingCheck = "0";
             activityClass = null;
         } else {
             builder.append(prefix);
@@ -8730,7 +8731,7 @@ public abstract class BaseActivity extends AppCompatActivity
         String message;
         if (state != 0) {
             message = builder.append(activityClass.getSimpleName()).toString();
-            pendingCheck = "";
+            pendingCheck = "0";
         } else {
             offset = state + 4;
             message = null;
@@ -9512,7 +9513,7 @@ public abstract class BaseActivity extends AppCompatActivity
 		Class<?> activityClass;
 		if (Integer.parseInt("0") != 0) {
 			nameStep = 6;
-			numberText = "";
+			numberText = "0";
 			activityClass = null;
 		} else {
 			builder.append(prefix);
@@ -9525,7 +9526,7 @@ public abstract class BaseActivity extends AppCompatActivity
 		String message;
 		if (nameStep != 0) {
 			message = builder.append(activityClass.getSimpleName()).toString();
-			numberText = "";
+			numberText = "0";
 		} else {
 			message = null;
 		}
@@ -10181,7 +10182,7 @@ public abstract class BaseActivity extends AppCompatActivity
                         value = StringDecoder.getChars(encodedPlaceholder, -124);
                     }
                     MCSLogger paramLogger = this.logger;
-                    String indexText = "";
+                    String indexText = "0";
                     int tagSeed;
                     int tagDivisor;
                     int tagFactor;
@@ -10241,7 +10242,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     }
                     String indexSource;
                     if (Integer.parseInt("0") != 0) {
-                        indexSource = "";
+                        indexSource = "0";
                     } else {
                         format = StringDecoder.getChars(format, 119);
                         int indexToken = kotlinx.coroutines.android.a_2.a();
@@ -10652,7 +10653,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
 	//Location Permission
 	protected void requestLocationPermissionAccess() {
-		String emptyText = "";
+		String emptyText = "0";
 		int skip = Integer.parseInt("0");
 		int factor = 1;
 		String parseText;
@@ -10660,7 +10661,7 @@ public abstract class BaseActivity extends AppCompatActivity
 		String[] permissions;
 		if (skip != 0) {
 			permissions = null;
-			parseText = "";
+			parseText = "0";
 			step = 15;
 		} else {
 			permissions = new String[1];
@@ -10771,7 +10772,7 @@ public abstract class BaseActivity extends AppCompatActivity
 			SystemConfig systemConfig;
 			if (skip != 0) {
 				step = 12;
-				parseText = "";
+				parseText = "0";
 				systemConfig = null;
 			} else {
 				systemConfig = SystemConfig.getSharedInstance(this);
@@ -10782,7 +10783,7 @@ public abstract class BaseActivity extends AppCompatActivity
 			int factor;
 			int divisor;
 			int multiplier;
-			if (Integer.parseInt(step != 0 ? "" : parseText) != 0) {
+			if (Integer.parseInt(step != 0 ? "0" : parseText) != 0) {
 				factor = 1;
 				divisor = 1;
 				multiplier = 1;
@@ -10808,7 +10809,7 @@ public abstract class BaseActivity extends AppCompatActivity
 				int[] target;
 				int index;
 				if (Integer.parseInt("0") != 0) {
-					flagText = "";
+					flagText = "0";
 					target = null;
 					index = 1;
 					fillStep = 13;
@@ -10820,7 +10821,7 @@ public abstract class BaseActivity extends AppCompatActivity
 				}
 				if (fillStep != 0) {
 					target[index] = 0;
-					flagText = "";
+					flagText = "0";
 					target = featureList;
 				}
 				if (Integer.parseInt(flagText) == 0) {
@@ -10910,7 +10911,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
 	public void resetBiometricTextOnLocaleChanged(){
 		CardAppBiometricAuthenticator.AuthenticatorBuilder helperBuilder = new CardAppBiometricAuthenticator.AuthenticatorBuilder(this);
-		String parseText = "";
+		String parseText = "0";
 		int skip = Integer.parseInt("0");
 		Context context = null;
 		int step;
@@ -10918,7 +10919,7 @@ public abstract class BaseActivity extends AppCompatActivity
 		String text;
 		if (skip != 0) {
 			step = 14;
-			decodedText = "";
+			decodedText = "0";
 			text = null;
 		} else {
 			text = getString(R.string.app_landing_login_button);
@@ -11774,14 +11775,14 @@ public abstract class BaseActivity extends AppCompatActivity
 protected void showAlertToEnableGPS(final Activity context) {
 
 	LocationRequest.Builder requestBuilder = new LocationRequest.Builder(10000L);
-	String clientGuard = "";
+	String clientGuard = "0";
 	int parsed = Integer.parseInt("0");
 	int clientStep = 0;
 	int step;
 	int priority;
 	String guard;
 	if (parsed != 0) {
-		guard = "";
+		guard = "0";
 		step = 10;
 		priority = 0;
 	} else {
@@ -11798,7 +11799,7 @@ protected void showAlertToEnableGPS(final Activity context) {
 	LocationRequest locationRequest;
 	if (step != 0) {
 		locationRequest = requestBuilder.setPriority(priority).build();
-		guard = "";
+		guard = "0";
 		step = 0;
 	} else {
 		step += 12;
@@ -11819,7 +11820,7 @@ protected void showAlertToEnableGPS(final Activity context) {
 	LocationSettingsRequest.Builder builder;
 	if (step != 0) {
 		builder = settingsBuilder.addLocationRequest(locationRequest);
-		guard = "";
+		guard = "0";
 	} else {
 		clientStep = step + 6;
 		builder = null;
@@ -11849,7 +11850,7 @@ protected void showAlertToEnableGPS(final Activity context) {
 
 	protected void showBiometricErrorDialog(int errorCode) {
 		if (errorCode == 101) {
-			String formatGuard = "";
+			String formatGuard = "0";
 			int parsed = Integer.parseInt("0");
 			String biometricName = null;
 			int step;
@@ -11857,7 +11858,7 @@ protected void showAlertToEnableGPS(final Activity context) {
 			String title;
 			if (parsed != 0) {
 				step = 12;
-				guard = "";
+				guard = "0";
 				title = null;
 			} else {
 				title = getString(R.string.app_appName_value);
@@ -11868,7 +11869,7 @@ protected void showAlertToEnableGPS(final Activity context) {
 			String message;
 			if (step != 0) {
 				message = getString(R.string.app_too_many_attempts);
-				guard = "";
+				guard = "0";
 			} else {
 				message = null;
 			}
@@ -11960,21 +11961,21 @@ protected void showAlertToEnableGPS(final Activity context) {
         MCSCustomDialog customDialogTemp =
                 new MCSCustomDialog(this, buttonText1, buttonText2, buttonText3);
 
-        String tagSource = "";
+        String tagSource = "0";
         String parseText;
         BaseActivity activity;
         if (Integer.parseInt("0") != 0) {
-            parseText = "";
+            parseText = "0";
             customDialogTemp = null;
         } else {
             BaseActivity.this.customDialog = customDialogTemp;
             buttonStep = 14;
-            parseText = "";
+            parseText = "0";
         }
         if (buttonStep != 0) {
             customDialogTemp.setCancelable(false);
             activity = this;
-            parseText = "";
+            parseText = "0";
         } else {
             activity = null;
         }
@@ -12004,19 +12005,19 @@ protected void showAlertToEnableGPS(final Activity context) {
         int uiStep;
         Activity uiActivity;
         if (Integer.parseInt("0") != 0) {
-            uiParseText = "";
+            uiParseText = "0";
             uiStep = 7;
             uiActivity = null;
         } else {
             customDialog.setOnKeyListener((arg0, keyCode, arg2) -> isSearchKeyPress(arg0, keyCode, arg2));
             uiStep = 8;
             uiActivity = this;
-            uiParseText = "";
+            uiParseText = "0";
         }
         Runnable showDialog;
         if (uiStep != 0) {
             showDialog = () -> showCustomDialog(message);
-            uiParseText = "";
+            uiParseText = "0";
         } else {
             logStep = uiStep + 13;
             showDialog = null;
@@ -12031,7 +12032,7 @@ protected void showAlertToEnableGPS(final Activity context) {
             logStep += 13;
         }
         if (logStep != 0) {
-            tagSource = "";
+            tagSource = "0";
         } else {
             tagShift = 1;
         }
@@ -12456,7 +12457,7 @@ protected void showAlertToEnableGPS(final Activity context) {
 
     protected void stopLocationService() {
         OndotLocationManager.getInstance().stopLocationUpdates();
-        String emptyText = "";
+        String emptyText = "0";
         int flag = Integer.parseInt("0");
         SharedPreferences.Editor editor = null;
         int step;
@@ -12499,7 +12500,7 @@ protected void showAlertToEnableGPS(final Activity context) {
         String numberText;
         if (Integer.parseInt("0") != 0) {
             next = 9;
-            numberText = "";
+            numberText = "0";
         } else {
             editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
             int key = f_2.a();

@@ -267,6 +267,8 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.payments.shared.PaymentEditFragmentSubcomponent,
       nz.co.lorvario.phone.payments.shared.AppResources,
       nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentComponent,
+      nz.co.lorvario.phone.payments.sydebex.sendmoney.ContactListFragmentComponent,
+      nz.co.lorvario.phone.services.MoreMenuComponent,
       nz.co.lorvario.phone.payments.unpaid.UnpaidBillsContainerFragment_GeneratedInjector,
       nz.co.lorvario.phone.payments.unpaid.PayeesListFragment_GeneratedInjector,
       scheduled.ScheduledPaymentsFragmentSubcomponent,

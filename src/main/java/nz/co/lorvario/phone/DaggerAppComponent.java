@@ -5072,8 +5072,9 @@ public final class DaggerAppComponent {
               return new SsoIntegrator((EventBusHandler) singletonCImpl.eventBusHandlerProvider.get(),
                   (com.pridalia.sso.SsoRepository) singletonCImpl.ssoManagerProvider.get(), (DialogController) singletonCImpl.dialogControllerProvider.get(),
                   (SsoIntegrator.Delegate) singletonCImpl.ssoDelegateProvider.get(), (nz.co.lorvario.service.ui.BrandingConfig) singletonCImpl.alertPresenterProvider.get(),
-                  (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), new nz.co.lorvario.phone.shared.components.challenge.MfaIntentFactory(), (org.greenrobot.eventbus.EventBus) singletonCImpl.ssoConfigProvider.get(),
-                  (settings.Settings) singletonCImpl.externalLinkHandlerProvider.get());
+                  (loading.LoadingHelper) singletonCImpl.loadingControllerProvider.get(), new nz.co.lorvario.phone.shared.components.challenge.MfaIntentFactory(), org.greenrobot.eventbus.EventBus.getDefault(),
+                  // externalLinkHandlerProvider is never assigned (NPE); Settings declares no members, so an empty one stands.
+                  new settings.Settings() {});
             case 65:
               // The delegate also takes the featureNavigator binding, cast to ActivityLauncher.
               return new nz.co.lorvario.phone.sso.SsoActivityLauncher((com.pridalia.coremodule.common.ActivityHost) singletonCImpl.featureNavigatorProvider.get(),

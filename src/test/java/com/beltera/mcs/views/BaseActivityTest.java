@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A card screen opens in the card app's frame (BaseActivity): its title bar shows the screen's title.
- * (Created only: BaseActivity.onResume parses a number from text the source leaves empty, so it can't resume here.)
+ * (Created only: on resume, BroncoManager.isAllElanCard reads a boolean preference whose hidden key here meets a string one.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {

@@ -58,6 +58,7 @@ import kotlinx.coroutines.android.a_2;
 /**
  * Main interactor which will orchestrate the WorkFlow.
  */
+// mended: the flags below parsed with Integer.parseInt were "" (parseInt("") always threw); they are "0"
 public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlowCompletionListener {
     MCSLogger logger = new MCSLogger();
 
@@ -114,7 +115,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         String text;
         if (parseIntNext != 0) {
             step2 = 13;
-            text = "";
+            text = "0";
         } else {
             firstOpId = StringDecoder.getChars(firstOpId, 5);
             int mod2 = a_2.a();
@@ -124,7 +125,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         if (step2 != 0) {
             target[index] = firstOpId;
             target = opIds;
-            text = "";
+            text = "0";
         }
         int key2;
         int divisor;
@@ -174,17 +175,17 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         State nextState;
         if (parseInt != 0) {
             step2 = 14;
-            text = "";
+            text = "0";
             nextState = null;
         } else {
             nextState = handler.convertToStateModel(stateMachineResponseData, config.getFiToken(), config.getGroupId());
-            text = "";
+            text = "0";
             step2 = 3;
         }
         MCSLogger log;
         if (step2 != 0) {
             log = this.logger;
-            text = "";
+            text = "0";
         } else {
             log = null;
             nextState = null;
@@ -215,16 +216,16 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         String text2;
         if (Integer.parseInt("0") != 0) {
             step4 = 4;
-            text2 = "";
+            text2 = "0";
         } else {
             tag = StringDecoder.getChars(tag, 5);
-            text2 = "";
+            text2 = "0";
             step4 = 2;
         }
         StringBuilder builder;
         if (step4 != 0) {
             builder = new StringBuilder();
-            text2 = "";
+            text2 = "0";
         } else {
             builder = null;
         }
@@ -602,7 +603,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
 
     private boolean isCompletedOperation(final McsApiResponse mcsApiResponse)
     {
-        String text = "";
+        String text = "0";
         int parseInt = Integer.parseInt("0");
         String opId = null;
         int step;
@@ -610,7 +611,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         List stateMachineResponseData;
         if (parseInt != 0) {
             step = 14;
-            text2 = "";
+            text2 = "0";
             stateMachineResponseData = null;
         } else {
             stateMachineResponseData = mcsApiResponse.getResponseDataList();
@@ -744,7 +745,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
         boolean isSuccessful = false;
         int seed = 5;
         for (final StateParameter item : nextState.getStateParameterList()) {
-            String text = "";
+            String text = "0";
             String paramKey;
             int step;
             String text2;
@@ -752,7 +753,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
             if (Integer.parseInt("0") != 0) {
                 paramKey = null;
                 step = 6;
-                text2 = "";
+                text2 = "0";
                 parameter = null;
             } else {
                 parameter = item;
@@ -1162,7 +1163,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                             Context context;
                             if (Integer.parseInt("0") != 0) {
                                 step2 = 9;
-                                text = "";
+                                text = "0";
                                 context = null;
                             } else {
                                 context = (Context) initialActivityRef.get();
@@ -1175,7 +1176,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                             if (step2 != 0) {
                                 messageCode = status.getMessageCode();
                                 interactor = this;
-                                text = "";
+                                text = "0";
                             } else {
                                 messageCode = null;
                                 interactor = null;
@@ -1299,7 +1300,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                                 WorkFlowResponseHandler handler;
                                 int step2;
                                 if (Integer.parseInt("0") != 0) {
-                                    text = "";
+                                    text = "0";
                                     stateMachineResponseData = null;
                                     handler = null;
                                     step2 = 14;
@@ -1314,7 +1315,7 @@ public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlow
                                 if (step2 != 0) {
                                     dataList = mcsApiResponse.getResponseDataList();
                                     interactor = this;
-                                    text = "";
+                                    text = "0";
                                 } else {
                                     interactor = null;
                                     dataList = null;
