@@ -20,6 +20,7 @@ public final class BankServer {
     public final DepositServer deposits;
     public final NotifiServer notifi;
     public final CardControlServer cardControls;
+    public final SessionServer sessions;
     private final HttpServer http;
 
     private BankServer(HttpServer http) {
@@ -31,6 +32,7 @@ public final class BankServer {
         deposits = new DepositServer(http);
         notifi = new NotifiServer(http);
         cardControls = new CardControlServer(http);
+        sessions = new SessionServer(http);
     }
 
     /** Starts the server on 127.0.0.1 at the given port. */

@@ -32,7 +32,8 @@ import javax.imageio.ImageIO;
  * configuration (api/apps/configuration), the tenant's branding and assets
  * (api/tenants/{id}/branding, api/tenants/{id}/assets/{file}) and the terms and conditions
  * (api/users/@me/terms, api/users/@me/terms/accept). Answers are computed from the request and the
- * tenants and acceptances held here.
+ * tenants and acceptances held here. The sign-in with username and password (POST api/sessions) is
+ * checked against the users held here.
  */
 public final class LoginServer {
 
@@ -64,12 +65,15 @@ public final class LoginServer {
     /** Bearer tokens with the terms version each has accepted. */
     private final Map<String, String> acceptedTerms = new HashMap<>();
     private final Set<String> knownTokens = new HashSet<>();
+    /** Users' passwords by username. */
+    private final Map<String, String> users = new HashMap<>();
 
     LoginServer(HttpServer http) {
         this.http = http;
         http.createContext("/api/apps/configuration", this::configuration);
         http.createContext("/api/tenants/", this::tenantResource);
         http.createContext("/api/users/@me/terms", this::terms);
+        http.createContext("/api/sessions", this::sessions);
     }
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
@@ -111,6 +115,33 @@ public final class LoginServer {
     /** A user's session token; the terms endpoints answer only for known tokens. */
     public synchronized void addSession(String token) {
         knownTokens.add(token);
+    }
+
+    /** A user who can sign in with username and password. */
+    public synchronized void addUser(String username, String password) {
+        users.put(username, password);
+    }
+
+    /** POST api/sessions: signs a user in with the request's credentials (username, password, tenant). */
+    private synchronized void sessions(HttpExchange exchange) throws IOException {
+        if (!"/api/sessions".equals(exchange.getRequestURI().getPath()) || !"POST".equals(exchange.getRequestMethod())) {
+            send(exchange, 404, null, null);
+            return;
+        }
+        JsonObject request = GSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        JsonObject credentials = request == null ? null : request.getAsJsonObject("credentials");
+        String username = credentials == null || !credentials.has("username") ? null : credentials.get("username").getAsString();
+        String password = credentials == null || !credentials.has("password") ? null : credentials.get("password").getAsString();
+        String tenantId = credentials == null || !credentials.has("tenantId") ? null : credentials.get("tenantId").getAsString();
+        if (tenantId != null && !tenants.isEmpty() && !tenants.containsKey(tenantId)) {
+            send(exchange, 404, "application/json", error(404, 1001, "Unknown tenant").getBytes(StandardCharsets.UTF_8));
+        } else if (username == null || password == null || !password.equals(users.get(username))) {
+            send(exchange, 401, "application/json", error(401, 1002, "The username or password is not correct.").getBytes(StandardCharsets.UTF_8));
+        } else {
+            JsonObject body = new JsonObject();
+            body.addProperty("username", username);
+            send(exchange, 200, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private synchronized void configuration(HttpExchange exchange) throws IOException {

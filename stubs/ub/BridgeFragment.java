@@ -10,11 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import tb.BridgeConfig;
+import zelle.ZelleFragment;
 
-public class BridgeFragment extends Fragment {
+public class BridgeFragment extends ZelleFragment {
 
     public BridgeFragment(Activity activity, BridgeConfig config) {
     }

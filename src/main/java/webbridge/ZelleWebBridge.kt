@@ -210,7 +210,7 @@ class ZelleWebBridge(
             "", baseURL, institutionID!!, productName, ssoKey, false, null, null, null
         )
         val controller = BridgeController(activity, zelleConfig)
-        BridgeController.setInstance(this)
+        BridgeController.instance = this // the companion holds it as a property (was setInstance(this))
         zelleConfig.setSsoEnabled(true)
         var fragment: ZelleFragment?  = controller.createBridge()
         val fragmentManager: FragmentManager = host.getChildFragmentManager()

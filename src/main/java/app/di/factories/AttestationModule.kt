@@ -1,10 +1,10 @@
 package app.di.factories
 
 import android.content.Context
+import app.attestation.AppAttestationRepository
 import com.pridalia.attestation.data.AppAttestationService
 import com.pridalia.attestation.data.api.AppAttestationServiceImpl
 import com.pridalia.attestation.data.api.AttestationApi
-import com.pridalia.attestation.data.repository.AttestationRepositoryImpl
 import com.pridalia.attestation.domain.usecase.GetNonceUseCase
 import com.pridalia.attestation.domain.usecase.NonceVerifier
 import com.pridalia.attestation.presentation.AttestationHelper
@@ -36,5 +36,5 @@ object AttestationModule {
         dataSource: AppAttestationService,
         context: Context,
         optional: Optional<*>
-    ): AttestationRepository = AttestationRepositoryImpl(AppAttestationServiceImpl(api), dataSource)
+    ): AttestationRepository = AppAttestationRepository(AppAttestationServiceImpl(api), dataSource)
 }

@@ -153,9 +153,10 @@ internal object NetworkModule {
        val pref = PreferenceManager
             .getDefaultSharedPreferences(context)
 
-        // A preference switch selects the injected mock instead of the real client.
+        // A preference switch selects the injected mock instead of the real client. Its hidden key reads as the
+        // one the app controller keeps the version number (an Int) under: only a stored true counts as set.
         val mockedClient =
-            if (pref.getBoolean(a_2.b(3, ""), false) == true) {
+            if (pref.all[a_2.b(3, "")] as? Boolean == true) {
                 mockClient.get() as OkHttpClient
         } else {
             HttpClientFactory.createClient(

@@ -290,7 +290,7 @@ public class AccountManager {
                 digits = "";
             }
             int resetKeySeed;
-            if (Integer.parseInt(messageStep != 0 ? "" : digits) != 0) {
+            if (Integer.parseInt(messageStep != 0 ? "0" : digits) != 0) {
                 resetKeySeed = 1;
             } else {
                 prefs = this.store;

@@ -5,7 +5,7 @@ import com.pridalia.attestation.data.api.ApiResult
 import com.pridalia.attestation.data.api.AppAttestationServiceImpl
 import com.pridalia.attestation.data.api.AttestationApi
 import com.pridalia.attestation.data.api.State
-import com.pridalia.attestation.data.repository.AttestationRepositoryImpl
+import app.attestation.AppAttestationRepository
 import com.pridalia.attestation.domain.models.NonceResponse
 import com.pridalia.attestation.domain.usecase.GenerateAttestationUseCaseImpl
 import com.pridalia.attestation.domain.usecase.GetNonceUseCaseImpl
@@ -70,7 +70,7 @@ class AttestationHelperTest {
 
     private fun helper(device: DeviceAttestation): AttestationHelper {
         val dispatchers = CoroutineDispatcherProvider()
-        val repository = AttestationRepositoryImpl(AppAttestationServiceImpl(api), device)
+        val repository = AppAttestationRepository(AppAttestationServiceImpl(api), device)
         return AttestationHelper(
             GetNonceUseCaseImpl(dispatchers, repository), GenerateAttestationUseCaseImpl(dispatchers, repository),
             DeviceInfoProviderImpl(RuntimeEnvironment.getApplication()), RetryPolicyImpl(), AttestationReporter()

@@ -26,6 +26,7 @@ import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
 // Log tags, log messages, preference names and intent values are decoded at runtime.
+// mended: the flags below parsed with Integer.parseInt were "" (parseInt("") always threw); they are "0"
 public class BroncoManager {
     private static BroncoManager instance = null;
     protected MCSLogger logger;
@@ -78,7 +79,7 @@ public class BroncoManager {
         MCSLogger logger;
         if (guard != 0) {
             tagStep = 15;
-            tagText = "";
+            tagText = "0";
             logger = null;
             allElanCard = true;
         } else {
@@ -87,7 +88,7 @@ public class BroncoManager {
             tagText = a_2.b(14, tagSeed * 5 % tagSeed == 0 ? "" : a_2.b(117, ""));
             tagStep = 6;
         }
-        int tagGuard = Integer.parseInt(tagStep != 0 ? "" : tagText);
+        int tagGuard = Integer.parseInt(tagStep != 0 ? "0" : tagText);
         int messageStep = 3;
         int tagCheck;
         int tagDivisor;
@@ -114,7 +115,7 @@ public class BroncoManager {
         String messageText;
         if (Integer.parseInt("0") != 0) {
             messageStep = 10;
-            messageText = "";
+            messageText = "0";
         } else {
             builder = new StringBuilder();
             int messageSeed = a_2.a();
@@ -122,7 +123,7 @@ public class BroncoManager {
         }
         int messageFactor;
         int messageDivisor;
-        if (Integer.parseInt(messageStep != 0 ? "" : messageText) != 0) {
+        if (Integer.parseInt(messageStep != 0 ? "0" : messageText) != 0) {
             messageFactor = 1;
             messageDivisor = 1;
         } else {
@@ -167,7 +168,7 @@ public class BroncoManager {
         boolean offerDisplayed = preferences.getBoolean(StringDecoder.getChars(keyRemainder == 0
                 ? a_2.b(172, keySeed * 5 % keySeed == 0 ? "" : f_2.b("", 52))
                 : StringDecoder.getChars(a_2.b(6, keySeed * 4 % keySeed == 0 ? "" : f_2.b("", 9)), 26), 693), false);
-        String guardText = "";
+        String guardText = "0";
         int guard = Integer.parseInt("0");
         StringBuilder builder = null;
         int appendStep = 8;
@@ -204,20 +205,20 @@ public class BroncoManager {
             tag = StringDecoder.getChars(a_2.b(767, tagSeed * 3 % tagSeed == 0 ? "" : f_2.b("", 115)), 112);
         }
         int tagGuard = Integer.parseInt("0");
-        String skippedText = "";
+        String skippedText = "0";
         int builderStep;
         String builderText;
         if (tagGuard != 0) {
             builderStep = 7;
-            builderText = "";
+            builderText = "0";
         } else {
             tag = StringDecoder.getChars(tag, 4);
             builderStep = 8;
-            builderText = "";
+            builderText = "0";
         }
         if (builderStep != 0) {
             builder = new StringBuilder();
-            builderText = "";
+            builderText = "0";
         }
         int messageDivisor;
         if (Integer.parseInt(builderText) != 0) {
@@ -238,7 +239,7 @@ public class BroncoManager {
         }
         if (Integer.parseInt("0") != 0) {
             appendStep = 5;
-            skippedText = "";
+            skippedText = "0";
         } else {
             prefix = StringDecoder.getChars(prefix, 11);
         }
@@ -394,7 +395,7 @@ public class BroncoManager {
         MCSLogger logger;
         int tagStep;
         if (guard != 0) {
-            tagText = "";
+            tagText = "0";
             logger = null;
             tagStep = 4;
             offerDisplayed = true;
@@ -407,7 +408,7 @@ public class BroncoManager {
         int tagCheck;
         int tagDivisor;
         int tagFactor;
-        if (Integer.parseInt(tagStep != 0 ? "" : tagText) != 0) {
+        if (Integer.parseInt(tagStep != 0 ? "0" : tagText) != 0) {
             tagCheck = 1;
             tagDivisor = 1;
             tagFactor = 1;
@@ -430,7 +431,7 @@ public class BroncoManager {
         StringBuilder builder;
         int messageStep;
         if (Integer.parseInt("0") != 0) {
-            messageText = "";
+            messageText = "0";
             builder = null;
             messageStep = 4;
         } else {
@@ -442,7 +443,7 @@ public class BroncoManager {
         int messageCheck;
         int messageDivisor;
         int messageFactor;
-        if (Integer.parseInt(messageStep != 0 ? "" : messageText) != 0) {
+        if (Integer.parseInt(messageStep != 0 ? "0" : messageText) != 0) {
             messageCheck = 1;
             messageDivisor = 1;
             messageFactor = 1;
@@ -623,7 +624,7 @@ public class BroncoManager {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, final WebResourceRequest request) {
                     BroncoManager manager = BroncoManager.this;
-                    String guardText = "";
+                    String guardText = "0";
                     int guard = Integer.parseInt("0");
                     Uri uri = null;
                     MCSLogger logger;
@@ -646,21 +647,21 @@ public class BroncoManager {
                         tag = a_2.b(147, tagSeed * 5 % tagSeed == 0 ? "" : f_2.b("", 93));
                     }
                     int tagGuard = Integer.parseInt("0");
-                    String skippedText = "";
+                    String skippedText = "0";
                     int builderStep;
                     String builderText;
                     if (tagGuard != 0) {
                         builderStep = 6;
-                        builderText = "";
+                        builderText = "0";
                     } else {
                         tag = StringDecoder.getChars(tag, 5);
                         builderStep = 13;
-                        builderText = "";
+                        builderText = "0";
                     }
                     StringBuilder builder;
                     if (builderStep != 0) {
                         builder = new StringBuilder();
-                        builderText = "";
+                        builderText = "0";
                     } else {
                         builder = null;
                     }
@@ -687,7 +688,7 @@ public class BroncoManager {
                     }
                     if (Integer.parseInt("0") != 0) {
                         appendStep = 7;
-                        skippedText = "";
+                        skippedText = "0";
                     } else {
                         prefix = StringDecoder.getChars(prefix, 925);
                     }
@@ -741,7 +742,7 @@ public class BroncoManager {
                 int prefixFactor = 2;
                 String builderText;
                 if (tagGuard != 0) {
-                    builderText = "";
+                    builderText = "0";
                 } else {
                     tag = StringDecoder.getChars(tag, 5);
                     int builderSeed = a_2.a();
@@ -750,7 +751,7 @@ public class BroncoManager {
                 }
                 if (builderStep != 0) {
                     builder = new StringBuilder();
-                    builderText = "";
+                    builderText = "0";
                 }
                 int prefixDivisor;
                 if (Integer.parseInt(builderText) != 0) {
@@ -942,7 +943,7 @@ public class BroncoManager {
         CustomTabsIntent customTabsIntent;
         if (guard != 0) {
             packageStep = 13;
-            packageGuardText = "";
+            packageGuardText = "0";
             customTabsIntent = null;
         } else {
             customTabsIntent = builder.build();
@@ -953,7 +954,7 @@ public class BroncoManager {
         Intent tabIntent;
         if (packageStep != 0) {
             tabIntent = customTabsIntent.intent;
-            packageGuardText = "";
+            packageGuardText = "0";
         } else {
             tabIntent = null;
             customTabsIntent = null;
@@ -1013,7 +1014,7 @@ public class BroncoManager {
             String builderText;
             if (Integer.parseInt("0") != 0) {
                 builderStep = 14;
-                builderText = "";
+                builderText = "0";
             } else {
                 tag = StringDecoder.getChars(tag, 25);
                 int builderSeed = a_2.a();
@@ -1022,7 +1023,7 @@ public class BroncoManager {
             }
             if (builderStep != 0) {
                 messageBuilder = new StringBuilder();
-                builderText = "";
+                builderText = "0";
             }
             int messageDivisor;
             if (Integer.parseInt(builderText) != 0) {

@@ -75,6 +75,20 @@ public class OnDotAppUtils {
         return context.getResources().getBoolean(R.bool.app_sdkHybridApp_enabled);
     }
 
+    /** The last {@code digits} digits of a card number (the whole number where it is shorter), as cards are shown. */
+    public static String getDisplayCrdNo(String cardNumber, int digits) {
+        return cardNumber.length() > digits ? cardNumber.substring(cardNumber.length() - digits) : cardNumber;
+    }
+
+    /** Tints the text view's compound drawables (icons beside its text) with a plain, not branded, colour. */
+    public static void setNonBrandedTVDrawableColor(android.widget.TextView textView, int color) {
+        for (android.graphics.drawable.Drawable drawable : textView.getCompoundDrawablesRelative()) {
+            if (drawable != null) {
+                drawable.mutate().setTint(color);
+            }
+        }
+    }
+
     /** A short (or, with longDelay, long) toast of the message. */
     public static void showToast(String message, Context context, boolean longDelay) {
         android.widget.Toast.makeText(context, message,

@@ -25,6 +25,7 @@ import java.util.Objects;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
+// mended: its catch clauses named AccountDeletionStateException, which stands here as AccountDeletionException
 public class AccountDeletionActivity extends StatusActivity {
 
     private String contactNumber = "";
@@ -307,7 +308,7 @@ public class AccountDeletionActivity extends StatusActivity {
     private boolean hasContactNumber() {
         try {
             return !TextUtils.isEmpty(contactNumber);
-        } catch (AccountDeletionStateException e) {
+        } catch (AccountDeletionException e) {
             return false;
         }
     }
@@ -595,7 +596,7 @@ public class AccountDeletionActivity extends StatusActivity {
     protected void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-        } catch (AccountDeletionStateException e) {
+        } catch (AccountDeletionException e) {
             // Ignore
         }
     }

@@ -192,8 +192,9 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         if (Integer.parseInt("0") == 0) {
             bindGooglePayRow(isNotAdded, title, chevron, row, googlePayClickListener, true, skipDefaultRequest);
         }
-        shimmer.f();
-        shimmer.d(null);
+        // mended: ShimmerFrameLayout was called by its minified names (f, d, e): stopShimmer, setShimmer, startShimmer
+        shimmer.stopShimmer();
+        shimmer.setShimmer(null);
     }
 
     @Override
@@ -1166,7 +1167,7 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
             }
             DigitalWalletActivity owner;
             if (next != 0) {
-                shimmer.e();
+                shimmer.startShimmer();
                 owner = this;
             } else {
                 owner = null;

@@ -37,6 +37,7 @@ import kotlinx.coroutines.f_2;
 /**
  * View to initiate Digital Wallet provisioning.
  */
+// mended: its catch clauses named GooglePayActivityException, which stands here as GooglePayActivityNullPointerException
 public class GooglePayActivity extends BaseActivity {
 
     private String accountId;
@@ -201,7 +202,8 @@ public class GooglePayActivity extends BaseActivity {
                     ? StringDecoder.getChars(f_2.b(a * 5 % a != 0 ? f_2.b("", 10) : "", 90), 50)
                     : f_2.b(a * 4 % a == 0 ? "" : a_2.b(72, ""), 5), 65);
             String[] selectionArgs = {accountId};
-            return new CursorLoader(this, uri, DigitalWalletActivity.CARD_PROJECTION, selection, selectionArgs, null);
+            // mended: read the card columns under the name DigitalWalletActivity sets them (projection, not CARD_PROJECTION)
+            return new CursorLoader(this, uri, DigitalWalletActivity.projection, selection, selectionArgs, null);
         }
         return super.onCreateLoader(id, args);
     }
@@ -324,7 +326,7 @@ public class GooglePayActivity extends BaseActivity {
         try {
             super.onResume();
             checkWalletIdChanged();
-        } catch (GooglePayActivityException e) {
+        } catch (GooglePayActivityNullPointerException e) {
             // do nothing
         }
     }
@@ -579,7 +581,7 @@ public class GooglePayActivity extends BaseActivity {
                     }
                 }
             });
-        } catch (GooglePayActivityException e) {
+        } catch (GooglePayActivityNullPointerException e) {
             // do nothing
         }
     }
@@ -589,7 +591,7 @@ public class GooglePayActivity extends BaseActivity {
             pushProvisioningHelper.getActiveWalletId((task) -> {
                 finishIfWalletIdChanged(task);
             });
-        } catch (GooglePayActivityException e) {
+        } catch (GooglePayActivityNullPointerException e) {
             // Do nothing
         }
     }

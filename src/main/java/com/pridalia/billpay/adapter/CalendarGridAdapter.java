@@ -18,6 +18,7 @@ import com.pridalia.billpay.fragments.PhoneSelectionFragment;
 import com.pridalia.billpay.util.BillPayUtils;
 import com.pridalia.billpay.util.CalendarFactory;
 import com.pridalia.billpay.util.DateUtils2;
+import com.pridalia.billpay.util.NetworkModule;
 import com.pridalia.branding.BrandingResolver;
 import com.pridalia.common.customwidgets.PridaliaCustomTextview;
 import com.pridalia.common.dto.PayeeDetails;
@@ -363,7 +364,7 @@ public class CalendarGridAdapter extends BaseAdapter
 					+ cellYear);
 
 			Date d = new Date();
-			String date2 = BillPayUtils.reformatDate(d.toString(), f_2.b("", -28),
+			String date2 = NetworkModule.reformatDate(d.toString(), f_2.b("", -28),
 					f_2.b("", 5));
 			StringBuilder stringBuilder = new StringBuilder("");
 			stringBuilder.append(cellDate);

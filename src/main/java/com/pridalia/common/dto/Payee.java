@@ -9,7 +9,7 @@ import java.util.List;
 public class Payee implements Serializable {
 
     private String billerId;
-    private String id;
+    private Long id; // a number: PayeeRequest.setId(Long) takes it
     private String name;
     private String nickname;
     private String addressLine1;
@@ -41,7 +41,7 @@ public class Payee implements Serializable {
     private String typeOfPayeeCode;
     private String eapDate;
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 

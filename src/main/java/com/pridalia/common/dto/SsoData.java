@@ -26,6 +26,7 @@ public class SsoData implements Serializable {
     private GetUserServiceFeesWSRs      getUserServiceFeesWSRs;
     private ProcessSSOKeyWSRs       processSSOKeyWSRs;
     private String userSessionID;
+    private boolean updateAgreement;
     
     public GetAccountServicesWSRs getGetAccountServicesWSRs() {
         return getAccountServicesWSRs;
@@ -89,6 +90,11 @@ public class SsoData implements Serializable {
 
     public ProcessSSOKeyWSRs getProcessSSOKeyWSRs() {
         return processSSOKeyWSRs;
+    }
+
+    /** Whether the user still has to accept the updated agreement (false once accepted). */
+    public void setUpdateAgreement(boolean updateAgreement) {
+        this.updateAgreement = updateAgreement;
     }
 
     public String getUserSessionID() {

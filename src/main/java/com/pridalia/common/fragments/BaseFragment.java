@@ -38,6 +38,11 @@ public class BaseFragment extends Fragment {
         void onTokenDelete(int position, String token);
     }
 
+    /** A screen handed the result of a screen it opened (e.g. the state picked for an address). */
+    public interface ActivityForResultListener {
+        void onActivityResult(android.os.Bundle data);
+    }
+
     /** A screen told by the screen it opened, when that one goes back (with the class name and result it hands back). */
     public interface BackPressedListener {
         void onBackPressed(String mClass, Object object);

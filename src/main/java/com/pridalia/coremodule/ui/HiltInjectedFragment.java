@@ -19,10 +19,12 @@ import ih.StateChecks;
 
 /**
  * The Hilt base of the module fragments. The generated bases of its subclasses reach the component
- * through any of the holder aliases (ih.ComponentHolder, ih.d_2, injection.ComponentHolder), so it
- * implements all three.
+ * through any of the holder aliases (ih.ComponentHolder, ih.d_2, injection.ComponentHolder and the
+ * components, hiltinternal, injectsupport, componentsupport, hiltsupport, disposables ones), so it implements all.
  */
-abstract class HiltInjectedFragment extends Fragment implements ComponentHolder, ih.d_2, injection.ComponentHolder {
+abstract class HiltInjectedFragment extends Fragment implements ComponentHolder, ih.d_2, injection.ComponentHolder,
+        components.ComponentHolder, hiltinternal.ComponentHolder, injectsupport.ComponentHolder,
+        componentsupport.ComponentHolder, hiltsupport.ComponentHolder, disposables.ComponentHolder {
 
     private ContextWrapper componentContextWrapper;
 
@@ -116,6 +118,11 @@ abstract class HiltInjectedFragment extends Fragment implements ComponentHolder,
 
     @Override
     public final Object getComponent() {
+        return generatedComponent();
+    }
+
+    @Override
+    public final Object component() {
         return generatedComponent();
     }
 

@@ -1,6 +1,9 @@
 package com.pridalia.transfernow.fragment;
 
+import com.pridalia.common.dto.SsoData;
 import com.pridalia.transfernow.util.AccountTextUtils;
+import com.pridalia.transfernow.util.JsonConverter;
+import com.pridalia.transfernow.util.LandingPage;
 import com.pridalia.transfernow.wsutils.CheckSponsorResult;
 import com.pridalia.transfernow.wsutils.Result;
 
@@ -26,8 +29,18 @@ public class ErrorFragment extends FragmentHost {
         return sponsorAvailable;
     }
 
-    /** The sign-in answered with a JSON body: the result goes on as it came when it says success. */
+    /**
+     * The sign-in answered with a JSON body: the result goes on as it came when it says success, to the
+     * landing page the sign-on answer names (the transfer screen when it names none).
+     */
     public Result validateResult(Result result) {
-        return result != null && result.isSuccess() ? result : null;
+        if (result == null || !result.isSuccess()) {
+            return null;
+        }
+        SsoData answer = (SsoData) JsonConverter.fromJson3(result.getSuccessMessage(), SsoData.class);
+        Class<?> landing = answer == null || answer.getProcessSSOKeyWSRs() == null ? null
+                : LandingPage.getPageClassByName(answer.getProcessSSOKeyWSRs().getRedirectionPage());
+        result.setNextScreen(landing != null ? landing : TransferFragment2.class);
+        return result;
     }
 }

@@ -91,7 +91,7 @@ public class MobileRegistrationTask extends
 					+ requestParam),
 					fragment.getActivity());
 
-			Result response = webServiceClient.executeWithContext(
+			Result response = webServiceClient.execute(
 					fragment.getActivity(),
 					TnWebServiceClient.RequestMethod.POST);
 			JSONParser parser = new JSONParser();

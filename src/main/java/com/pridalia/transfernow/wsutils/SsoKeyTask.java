@@ -49,7 +49,7 @@ public class SsoKeyTask extends AsyncTask {
 
     private void loadSsoData() {
         final SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", -92), f_2.b("", 4), true);
-        final SsoData data = (SsoData) JsonConverter.fromJson(tnSecureSharedPreferences.getString(f_2.b("", 5)), SsoData.class);
+        final SsoData data = (SsoData) JsonConverter.fromJson3(tnSecureSharedPreferences.getString(f_2.b("", 5)), SsoData.class);
         ssoData = data;
     }
 
@@ -71,11 +71,11 @@ public class SsoKeyTask extends AsyncTask {
                 for (int i = 0; i < pathSegments.size(); i++) {
                     DebugLogger.logInfo(f_2.b("", 5), new StringBuilder().append(f_2.b("", 6)).append(i).toString());
                     client = new TnWebServiceClient(baseUrl + endpoint + "" + (String) pathSegments.get(i), fragment.getActivity());
-                    result = client.send(fragment.getActivity(), TnWebServiceClient.RequestMethod.DELETE);
+                    result = client.execute(fragment.getActivity(), TnWebServiceClient.RequestMethod.DELETE);
                 }
                 if (result != null && result.isSuccess()) {
                     Result ssoResult = new TnWebServiceClient(baseUrl + f_2.b("", 1435), fragment.getActivity()).execute(TnWebServiceClient.RequestMethod.GET);
-                    if (ssoResult != null && ssoResult.isSuccess() && AccountTextUtils.isValidMessage(ssoResult.getSuccessMessage())) {
+                    if (ssoResult != null && ssoResult.isSuccess() && AccountTextUtils.isValidJson(ssoResult.getSuccessMessage())) {
                         result = fragment.processResult(ssoResult);
                     } else {
                         result = null;
@@ -99,7 +99,7 @@ public class SsoKeyTask extends AsyncTask {
                     }
                 }
             }
-            client1.send(fragment.getActivity(), TnWebServiceClient.RequestMethod.POST);
+            client1.execute(fragment.getActivity(), TnWebServiceClient.RequestMethod.POST);
         } catch (Exception e) {
             DebugLogger.logError(f_2.b("", 123), new StringBuilder().append(" ").append(e.getMessage()).toString());
         }
@@ -115,18 +115,18 @@ public class SsoKeyTask extends AsyncTask {
         if (result == null || result.isSuccess()) {
             loadSsoData();
             String requestedPage = null;
-            if (ssoData.getProcessSSOKeyWSRs() != null && !AccountTextUtils.isNullOrEmpty(ssoData.getProcessSSOKeyWSRs().getRedirectionPage())) {
+            if (ssoData.getProcessSSOKeyWSRs() != null && !AccountTextUtils.isBlank(ssoData.getProcessSSOKeyWSRs().getRedirectionPage())) {
                 requestedPage = ssoData.getProcessSSOKeyWSRs().getRedirectionPage();
             }
             Class redirectClass = null;
-            if (!AccountTextUtils.isNullOrEmpty(requestedPage)) {
+            if (!AccountTextUtils.isBlank(requestedPage)) {
                 redirectClass = LandingPage.getPageClassByName(requestedPage);
             }
             if (redirectClass != null && redirectClass.getName().equalsIgnoreCase(DashboardFragment2.class.getName())){
                 TransferActivitiesAsyncTask transferActivitiesAsyncTask = new TransferActivitiesAsyncTask(fragment, a_2.b(4, ""));
                 ArrayList<NameValuePair> pairs = new ArrayList<>();
                 pairs.add(new BasicNameValuePair(a_2.b(5, ""), a_2.b(5, "")));
-                pairs.add(new BasicNameValuePair(a_2.b(86, ""), AccountTextUtils.formatDays(180)));
+                pairs.add(new BasicNameValuePair(a_2.b(86, ""), AccountTextUtils.formatDateDaysAgo(180)));
                 pairs.add(new BasicNameValuePair(a_2.b(-40, ""), a_2.b(5, "")));
                 transferActivitiesAsyncTask.execute(new ArrayList[]{pairs});
             }else if(redirectClass != null && redirectClass.getName().equalsIgnoreCase(TransferFragment2.class.getName())){
@@ -134,10 +134,10 @@ public class SsoKeyTask extends AsyncTask {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean(a_2.b(735, ""), keepSession);
                 transferFragment.setArguments(bundle);
-                fragment.fragmentTransaction(transferFragment, fragment.contentFrame.getId(), true);
+                fragment.fragmentTransaction(transferFragment, fragment.getContainerId(), true);
             }
         } else {
-            AccountTextUtils.showErrorDialog(fragment.getContext());
+            AccountTextUtils.showDialogAndDismissSession(fragment.getContext());
         }
     }
 
@@ -168,7 +168,7 @@ public class SsoKeyTask extends AsyncTask {
                 progressDialog = ProgressDialog.show(fragment.getActivity(), "", message, true);
                 LoadingIndicator.getInstance().setLoading(true);
             }
-            AccountTextUtils.bindProgressDialog(fragment.getContext(), this, progressDialog);
+            AccountTextUtils.showFailureAndCancelTask(fragment.getContext(), this, progressDialog);
         } catch (Exception exception) {
             DebugLogger.logError(f_2.b("", 3135), new StringBuilder().append(f_2.b("", 52)).append(exception.getMessage()).toString());
         }

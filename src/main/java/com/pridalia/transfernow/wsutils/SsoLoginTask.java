@@ -16,6 +16,7 @@ import com.pridalia.transfernow.fragment.HomeFragment;
 import com.pridalia.transfernow.fragment.TransferFragment2;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
+import com.pridalia.transfernow.util.TransferNowUtils;
 import com.pridalia.transfernow.util.JsonConverter;
 import com.pridalia.transfernow.util.JsonTypeAdapter;
 import com.pridalia.transfernow.util.SessionTimeoutManager;
@@ -104,8 +105,8 @@ public class SsoLoginTask extends AsyncTask {
     private void showNextFragment() {
         Bundle args = new Bundle();
         ConfirmFragment fragment = new ConfirmFragment();
-        if (!AccountTextUtils.isBlank(AccountTextUtils.getCePropertyValue(ssoData, a_2.b(3087, ""))))
-            args.putString(a_2.b(6, ""), AccountTextUtils.getCePropertyValue(ssoData, a_2.b(135, "")));
+        if (!AccountTextUtils.isBlank(TransferNowUtils.getCePropertyValue(ssoData, a_2.b(3087, ""))))
+            args.putString(a_2.b(6, ""), TransferNowUtils.getCePropertyValue(ssoData, a_2.b(135, "")));
         fragment.setArguments(args);
         hostFragment.fragmentTransaction(fragment, hostFragment.containerView.getId(),
                 true);
@@ -122,7 +123,7 @@ public class SsoLoginTask extends AsyncTask {
 
                     ArrayList<BasicNameValuePair> inputVal = new ArrayList<BasicNameValuePair>();
                     inputVal.add(new BasicNameValuePair(a_2.b(33, ""), a_2.b(16, "")));
-                    inputVal.add(new BasicNameValuePair(a_2.b(975, ""), AccountTextUtils.resolveKey(180)));
+                    inputVal.add(new BasicNameValuePair(a_2.b(975, ""), AccountTextUtils.formatDateDaysAgo(180)));
                     inputVal.add(new BasicNameValuePair(a_2.b(141, ""), a_2.b(71, "")));
                     task1.execute(new ArrayList[]{inputVal});
                 }
@@ -149,7 +150,7 @@ public class SsoLoginTask extends AsyncTask {
                                 .getInstance()
                                 .getActivity()
                                 .getSupportFragmentManager()
-                                .q1(ErrorFragment.class.getName(), 1);
+                                .popBackStack(ErrorFragment.class.getName(), 1);
                         SessionTimeoutManager.stopTimer();
                     }
                 }, false);
@@ -170,7 +171,7 @@ public class SsoLoginTask extends AsyncTask {
                     new TnWebServiceClient(serviceUrl, hostFragment.getActivity());
 
             SecureSharedPreferences tnSecureSharedPreferences = SecureSharedPreferences
-                    .getPreferences(FSVFragmentUIContainer.getInstance().getActivity(),
+                    .getInstance(FSVFragmentUIContainer.getInstance().getActivity(),
                             f_2.b("", 48),
                             f_2.b("", 45), true);
 
@@ -187,7 +188,7 @@ public class SsoLoginTask extends AsyncTask {
             if (inputBasicNameValuePairs != null && !inputBasicNameValuePairs.isEmpty()) {
                 for (NameValuePair inputVolume : inputBasicNameValuePairs) {
                     if (!f_2.b("", 29).equalsIgnoreCase(inputVolume.getName())) {
-                        tnWebServiceClient.addParameter(inputVolume.getName(), inputVolume.getValue());
+                        tnWebServiceClient.addParam(inputVolume.getName(), inputVolume.getValue());
                         DebugLogger.logWarning(f_2.b("", 3), f_2.b("", -14) + inputVolume.getName() + f_2.b("", 3) + inputVolume.getValue());
                     }
                 }
@@ -218,7 +219,7 @@ public class SsoLoginTask extends AsyncTask {
         try {
             ArrayList[] inputMap = (ArrayList[]) objects;
             return callWebService(inputMap);
-        } catch (TnAsyncSsoParam.ArrayOutOfBoundsException e) {
+        } catch (TnAsyncSsoParam$ArrayOutOfBoundsException e) {
             return null;
         }
     }
@@ -243,7 +244,7 @@ public class SsoLoginTask extends AsyncTask {
         try {
             Result result = (Result) object;
             processResult(result);
-        } catch (TnAsyncSsoParam.ArrayOutOfBoundsException e) {
+        } catch (TnAsyncSsoParam$ArrayOutOfBoundsException e) {
         }
     }
 
@@ -269,7 +270,7 @@ public class SsoLoginTask extends AsyncTask {
                         : nextScreenClass;
                 String ssoResponse = securePrefs.getString(a_2.b(98, ""));
                 if (!AccountTextUtils.isBlank(ssoResponse)) {
-                    ssoData = (SsoData) JsonConverter.fromJson(ssoResponse, SsoData.class);
+                    ssoData = (SsoData) JsonConverter.fromJson3(ssoResponse, SsoData.class);
                     if (ssoData != null && ssoData.getProcessSSOKeyWSRs() != null) {
                         showAgreement = ssoData.getProcessSSOKeyWSRs().getShowAgreement();
                         newlyRegistered = ssoData.getProcessSSOKeyWSRs().isNewlyRegisteredUser();
@@ -287,8 +288,8 @@ public class SsoLoginTask extends AsyncTask {
                             lastVisitedDate = String.valueOf(formatter.format(date));
                         }
 
-                        if (!AccountTextUtils.isBlank(AccountTextUtils.getCePropertyValue(ssoData, a_2.b(1, "")))) {
-                            statusMessage = AccountTextUtils.getCePropertyValue(ssoData, a_2.b(67, ""));
+                        if (!AccountTextUtils.isBlank(TransferNowUtils.getCePropertyValue(ssoData, a_2.b(1, "")))) {
+                            statusMessage = TransferNowUtils.getCePropertyValue(ssoData, a_2.b(67, ""));
                         } else {
                             statusMessage = hostFragment.getResources().getString(ResourceIds.StringIds.defaultStatusMessage);
                         }
@@ -306,8 +307,8 @@ public class SsoLoginTask extends AsyncTask {
                 if (userLocked) {
                     DebugLogger.logWarning(a_2.b(4, ""),
                             a_2.b(-16, "") +
-                                    AccountTextUtils.getCePropertyValue(ssoData, a_2.b(80, "")));
-                    showAlertDialog(hostFragment.getResources().getString(ResourceIds.StringIds.userLockedTitle), a_2.b(377, "").replace(a_2.b(5, ""), AccountTextUtils.getCePropertyValue(ssoData, a_2.b(64, ""))));
+                                    TransferNowUtils.getCePropertyValue(ssoData, a_2.b(80, "")));
+                    showAlertDialog(hostFragment.getResources().getString(ResourceIds.StringIds.userLockedTitle), a_2.b(377, "").replace(a_2.b(5, ""), TransferNowUtils.getCePropertyValue(ssoData, a_2.b(64, ""))));
                 } else if (hasActiveSession) {
                     if (newlyRegistered && showAgreement) {
                         DebugLogger.logVerbose(a_2.b(2491, ""), a_2.b(-42, ""));
@@ -315,12 +316,12 @@ public class SsoLoginTask extends AsyncTask {
                     } else if (!newlyRegistered && showAgreement) {
                         showNextFragment();
                     } else {
-                        String statusMsg = AccountTextUtils.getCePropertyValue(ssoData, a_2.b(176, ""));
+                        String statusMsg = TransferNowUtils.getCePropertyValue(ssoData, a_2.b(176, ""));
                         String compareResult = String.valueOf(compareLastVisitedDate());
                         if (compareResult.equalsIgnoreCase(a_2.b(130, "")) && !AccountTextUtils.isBlank(statusMsg) && "".equalsIgnoreCase(statusMsg) && !newlyRegistered) {
                             String dateText = a_2.b(44, "");
-                            if (!AccountTextUtils.isBlank(AccountTextUtils.getCePropertyValue(ssoData, a_2.b(30, "")))) {
-                                dateText = AccountTextUtils.getCePropertyValue(ssoData, a_2.b(-15, ""));
+                            if (!AccountTextUtils.isBlank(TransferNowUtils.getCePropertyValue(ssoData, a_2.b(30, "")))) {
+                                dateText = TransferNowUtils.getCePropertyValue(ssoData, a_2.b(-15, ""));
                             }
                             String msgDetails = String.valueOf(hostFragment.getResources().getString(ResourceIds.StringIds.statusMessageTemplate))
                                     .replace(a_2.b(57, ""), dateText);

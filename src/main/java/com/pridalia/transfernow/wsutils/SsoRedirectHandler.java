@@ -15,6 +15,7 @@ import com.pridalia.transfernow.fragment.HostFragment;
 import com.pridalia.transfernow.fragment.TransferFragment2;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
+import com.pridalia.transfernow.util.TransferNowUtils;
 import com.pridalia.transfernow.util.JsonConverter;
 import com.pridalia.transfernow.util.LandingPage;
 import com.pridalia.transfernow.util.SessionTimeoutManager;
@@ -41,8 +42,8 @@ public class SsoRedirectHandler {
      */
 
     private static void navigateToRedirection(Fragment fragment, SsoData tnSsoData) {
-        String pageUrl = tnSsoData.getProcessSSOKeyWSRs() != null && !AccountTextUtils.isNullOrEmpty(tnSsoData.getProcessSSOKeyWSRs().getRedirectionPage()) ? tnSsoData.getProcessSSOKeyWSRs().getRedirectionPage() : null;
-        Class<?> cls = AccountTextUtils.isNullOrEmpty(pageUrl) ? null : LandingPage.getPageClassByName(pageUrl);
+        String pageUrl = tnSsoData.getProcessSSOKeyWSRs() != null && !AccountTextUtils.isBlank(tnSsoData.getProcessSSOKeyWSRs().getRedirectionPage()) ? tnSsoData.getProcessSSOKeyWSRs().getRedirectionPage() : null;
+        Class<?> cls = AccountTextUtils.isBlank(pageUrl) ? null : LandingPage.getPageClassByName(pageUrl);
         if (cls == null || !cls.getName().equalsIgnoreCase(DashboardFragment2.class.getName())) {
             if (cls == null || !cls.getName().equalsIgnoreCase(TransferFragment2.class.getName())) {
                 showErrorDialog(fragment, "", a_2.b(-59, ""));
@@ -55,7 +56,7 @@ public class SsoRedirectHandler {
         AsyncTask asyncTask = new TransferActivitiesAsyncTask(fragment, a_2.b(-84, ""));
         ArrayList<NameValuePair> arrayList = new ArrayList<>();
         arrayList.add(new BasicNameValuePair(a_2.b(1, ""), a_2.b(85, "")));
-        arrayList.add(new BasicNameValuePair(a_2.b(1815, ""), AccountTextUtils.getParameterValue(180)));
+        arrayList.add(new BasicNameValuePair(a_2.b(1815, ""), AccountTextUtils.formatDateDaysAgo(180)));
         arrayList.add(new BasicNameValuePair(a_2.b(98, ""), a_2.b(165, "")));
         asyncTask.execute(new ArrayList[]{arrayList});
     }
@@ -71,18 +72,18 @@ public class SsoRedirectHandler {
         ssoSessionId = preferences.getString(a_2.b(1645, ""));
         DebugLogger.logWarning(a_2.b(6, ""), new StringBuilder().append("").append(tnSsoData).toString());
         TnWebServiceClient.setUserSessionId(tnSsoData.getUserSessionID());
-        if (tnSsoData.getProcessSSOKeyWSRs() == null || tnSsoData.getGetNamedCEPropertiesWSRs() == null || AccountTextUtils.isEmptyCollection(tnSsoData.getGetNamedCEPropertiesWSRs().getCeDataProperties())) {
+        if (tnSsoData.getProcessSSOKeyWSRs() == null || tnSsoData.getGetNamedCEPropertiesWSRs() == null || AccountTextUtils.isEmptyArray(tnSsoData.getGetNamedCEPropertiesWSRs().getCeDataProperties())) {
             if (result == null || !result.isToNavigateTonextScreen()) {
                 return;
             }
             navigateToRedirection(fragment, tnSsoData);
             return;
         }
-        DebugLogger.logWarning(a_2.b(525, ""), AccountTextUtils.getCeDataProperty(tnSsoData, a_2.b(6, "")));
-        DebugLogger.logWarning(a_2.b(185, ""), AccountTextUtils.getCeDataProperty(tnSsoData, a_2.b(22, "")));
-        String primaryProperty = AccountTextUtils.getCeDataProperty(tnSsoData, a_2.b(3, ""));
-        String secondaryProperty = AccountTextUtils.getCeDataProperty(tnSsoData, a_2.b(-89, ""));
-        if (AccountTextUtils.isNullOrEmpty(primaryProperty) || !"".equalsIgnoreCase(primaryProperty) || (!AccountTextUtils.isNullOrEmpty(secondaryProperty) && !a_2.b(53, "").equalsIgnoreCase(secondaryProperty))) {
+        DebugLogger.logWarning(a_2.b(525, ""), TransferNowUtils.getCePropertyValue(tnSsoData, a_2.b(6, "")));
+        DebugLogger.logWarning(a_2.b(185, ""), TransferNowUtils.getCePropertyValue(tnSsoData, a_2.b(22, "")));
+        String primaryProperty = TransferNowUtils.getCePropertyValue(tnSsoData, a_2.b(3, ""));
+        String secondaryProperty = TransferNowUtils.getCePropertyValue(tnSsoData, a_2.b(-89, ""));
+        if (AccountTextUtils.isBlank(primaryProperty) || !"".equalsIgnoreCase(primaryProperty) || (!AccountTextUtils.isBlank(secondaryProperty) && !a_2.b(53, "").equalsIgnoreCase(secondaryProperty))) {
             if (result == null || !result.isToNavigateTonextScreen()) {
                 return;
             }
@@ -95,12 +96,12 @@ public class SsoRedirectHandler {
 
     private static void showErrorDialog(final Fragment fragment, String title, String message) {
         try {
-            AccountTextUtils.showAlertDialog(fragment.getActivity(), title, message, f_2.b("", 14), new DialogInterface.OnClickListener() {
+            AccountTextUtils.showDialogWithPositive(fragment.getActivity(), title, message, f_2.b("", 14), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     try {
                         dialogInterface.dismiss();
-                        fragment.getActivity().getSupportFragmentManager().q1(ErrorFragment.class.getName(), 1);
+                        fragment.getActivity().getSupportFragmentManager().popBackStack(ErrorFragment.class.getName(), 1);
                         SessionTimeoutManager.stopTimer();
                     } catch (TnConfirmPhoneNumber$ArrayOutOfBoundsException e) {
                     }

@@ -19,6 +19,7 @@ import com.pridalia.transfernow.fragment.ErrorFragment;
 import com.pridalia.transfernow.fragment.TransferFragment2;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
+import com.pridalia.transfernow.util.TransferNowUtils;
 import com.pridalia.transfernow.util.JsonConverter;
 import com.pridalia.common.util.SecureSharedPreferences;
 
@@ -154,7 +155,7 @@ public class TnEmailVerificationTask extends AsyncTask {
     }
     LoadingIndicator.getInstance().setLoading(false);
 
-    if (s != null && s.isSuccess() && AccountTextUtils.hasText(s.getSuccessMessage())) {
+    if (s != null && s.isSuccess() && AccountTextUtils.isValidJson(s.getSuccessMessage())) {
             FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
             int nameSeed = f_2.a();
             String prefsName = f_2.b(nameSeed * 4 % nameSeed == 0 ? "" : f_2.b("", 86), 305);
@@ -168,13 +169,13 @@ public class TnEmailVerificationTask extends AsyncTask {
             int ssoSeed = f_2.a();
             String ssoObject = tnSecureSharedPreferences.getString(f_2.b(ssoSeed * 3 % ssoSeed == 0 ? "" : a_2.b(83, ""), 1107));
             SsoData ssoData = (SsoData) (Integer.parseInt("0") != 0 ? null
-                    : JsonConverter.fromJson(ssoObject, SsoData.class));
+                    : JsonConverter.fromJson3(ssoObject, SsoData.class));
             if (parseResponse) {
                 ResultResponse resultResponse = (ResultResponse) GsonUtils.parseJson(s.getSuccessMessage(),
                         Integer.parseInt("0") != 0 ? null : new ResultResponse());
                 if (resultResponse != null) {
                     String statusCode = resultResponse.getStatus().getStatusCode();
-                    if (AccountTextUtils.isEmpty(statusCode) || !"".equals(statusCode)) {
+                    if (AccountTextUtils.isBlank(statusCode) || !"".equals(statusCode)) {
                         int retrySeed = f_2.a();
                         if (f_2.b(retrySeed * 2 % retrySeed != 0 ? f_2.b("", 94) : "", 5).equals(statusCode)) {
                             int messageSeed = f_2.a();
@@ -182,33 +183,33 @@ public class TnEmailVerificationTask extends AsyncTask {
                             int placeholderSeed = f_2.a();
                             String placeholder = f_2.b(placeholderSeed * 5 % placeholderSeed != 0 ? a_2.b(41, "") : "", 5);
                             int fieldSeed = f_2.a();
-                            showRetryDialog("", message.replace(placeholder, AccountTextUtils.getSsoValue(ssoData,
+                            showRetryDialog("", message.replace(placeholder, TransferNowUtils.getCePropertyValue(ssoData,
                                     f_2.b(fieldSeed * 3 % fieldSeed != 0 ? a_2.b(40, "") : "", -2))));
                         } else {
                             int firstSeed = f_2.a();
                             if (f_2.b(firstSeed * 5 % firstSeed == 0 ? "" : f_2.b("", 84), -44).equals(statusCode)) {
                                 FragmentActivity dialogActivity = fragment.getActivity();
                                 int firstMessageSeed = f_2.a();
-                                AccountTextUtils.showMessageDialog(dialogActivity, "",
+                                AccountTextUtils.showSimpleDialog(dialogActivity, "",
                                         f_2.b(firstMessageSeed * 4 % firstMessageSeed == 0 ? "" : f_2.b("", 104), 25));
                             } else {
                                 int secondSeed = f_2.a();
                                 if (f_2.b(secondSeed * 2 % secondSeed == 0 ? "" : f_2.b("", 54), 2).equals(statusCode)) {
                                     FragmentActivity dialogActivity = fragment.getActivity();
                                     int secondMessageSeed = f_2.a();
-                                    AccountTextUtils.showMessageDialog(dialogActivity, "",
+                                    AccountTextUtils.showSimpleDialog(dialogActivity, "",
                                             f_2.b(secondMessageSeed * 4 % secondMessageSeed == 0 ? "" : a_2.b(91, ""), 119));
                                 } else {
                                     int thirdSeed = f_2.a();
                                     if (f_2.b(thirdSeed * 2 % thirdSeed != 0 ? f_2.b("", 17) : "", 165).equals(statusCode)) {
                                         FragmentActivity dialogActivity = fragment.getActivity();
                                         int thirdMessageSeed = f_2.a();
-                                        AccountTextUtils.showMessageDialog(dialogActivity, "",
+                                        AccountTextUtils.showSimpleDialog(dialogActivity, "",
                                                 f_2.b(thirdMessageSeed * 3 % thirdMessageSeed == 0 ? "" : a_2.b(8, ""), 68));
                                     } else {
                                         FragmentActivity dialogActivity = fragment.getActivity();
                                         int otherMessageSeed = f_2.a();
-                                        AccountTextUtils.showMessageDialog(dialogActivity, "",
+                                        AccountTextUtils.showSimpleDialog(dialogActivity, "",
                                                 f_2.b(otherMessageSeed * 3 % otherMessageSeed != 0 ? f_2.b("", 41) : "", -13));
                                     }
                                 }
@@ -235,11 +236,11 @@ public class TnEmailVerificationTask extends AsyncTask {
                     int countSeed = f_2.a();
                     tnSecureSharedPreferences.put(f_2.b(countSeed * 4 % countSeed == 0 ? "" : a_2.b(109, ""), 4), totalCount);
 
-                    if (!AccountTextUtils.isEmpty(validateStatus)) {
+                    if (!AccountTextUtils.isBlank(validateStatus)) {
                         if ("".equals(validateStatus)) {
                             if (ssoData != null && ssoData.getProcessSSOKeyWSRs() != null) {
                                 ssoData.getProcessSSOKeyWSRs().setMainEmailVerified(true);
-                                if (ssoData.getProcessSSOKeyWSRs().getUserData() != null && !AccountTextUtils.isArrayEmpty(ssoData.getProcessSSOKeyWSRs().getUserData().getEmailInfo())) {
+                                if (ssoData.getProcessSSOKeyWSRs().getUserData() != null && !AccountTextUtils.isEmptyArray(ssoData.getProcessSSOKeyWSRs().getUserData().getEmailInfo())) {
                                     ProcessSSOKeyWSRs processSSOKeyWSRs = ssoData.getProcessSSOKeyWSRs();
                                     EmailInfo[] info;
                                     if (Integer.parseInt("0" ) != 0) {
@@ -253,7 +254,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                                     }
                                 }
 
-                                String ssoData1 = JsonConverter.toJson(ssoData);
+                                String ssoData1 = JsonConverter.toJson3(ssoData);
                                 int ssoKeySeed = f_2.a();
                                 tnSecureSharedPreferences.put(f_2.b(ssoKeySeed * 4 % ssoKeySeed == 0 ? "" : f_2.b("", 28), -49), ssoData1);
 
@@ -272,7 +273,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                             if (f_2.b(firstSeed * 4 % firstSeed == 0 ? "" : f_2.b("", 75), 135).equals(validateStatus)) {
                                 FragmentActivity dialogActivity = fragment.getActivity();
                                 int firstMessageSeed = f_2.a();
-                                AccountTextUtils.showMessageDialog(dialogActivity, "",
+                                AccountTextUtils.showSimpleDialog(dialogActivity, "",
                                         f_2.b(firstMessageSeed * 5 % firstMessageSeed == 0 ? "" : f_2.b("", 27), 645));
                             } else {
                                 int retrySeed = f_2.a();
@@ -282,7 +283,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                                     int placeholderSeed = f_2.a();
                                     String placeholder = f_2.b(placeholderSeed * 4 % placeholderSeed != 0 ? a_2.b(9, "") : "", 165);
                                     int fieldSeed = f_2.a();
-                                    String str = message.replace(placeholder, AccountTextUtils.getSsoValue(ssoData,
+                                    String str = message.replace(placeholder, TransferNowUtils.getCePropertyValue(ssoData,
                                             f_2.b(fieldSeed * 3 % fieldSeed != 0 ? a_2.b(22, "") : "", -1)));
                                     showRetryDialog("", str);
                                 } else {
@@ -300,7 +301,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                                             if (f_2.b(fourthSeed * 3 % fourthSeed != 0 ? f_2.b("", 116) : "", 5).equals(validateStatus)) {
                                                 FragmentActivity dialogActivity = fragment.getActivity();
                                                 int fourthMessageSeed = f_2.a();
-                                                AccountTextUtils.showMessageDialog(dialogActivity, "",
+                                                AccountTextUtils.showSimpleDialog(dialogActivity, "",
                                                         f_2.b(fourthMessageSeed * 4 % fourthMessageSeed == 0 ? "" : f_2.b("", 59), 6));
                                             } else {
                                                 int redirectSeed = f_2.a();
@@ -320,7 +321,7 @@ public class TnEmailVerificationTask extends AsyncTask {
     {
         FragmentActivity dialogActivity = fragment.getActivity();
         int failureSeed = f_2.a();
-        AccountTextUtils.showMessageDialog(dialogActivity, "", f_2.b(failureSeed * 3 % failureSeed == 0 ? "" : a_2.b(44, ""), 194));
+        AccountTextUtils.showSimpleDialog(dialogActivity, "", f_2.b(failureSeed * 3 % failureSeed == 0 ? "" : a_2.b(44, ""), 194));
     }
 }
 
@@ -343,7 +344,7 @@ public class TnEmailVerificationTask extends AsyncTask {
                 this.progressDialog = ProgressDialog.show(this.fragment.getActivity(), "", progressMessage, true);
                 LoadingIndicator.getInstance().setLoading(true);
             }
-            AccountTextUtils.bindProgressDialog(this.verificationFragment.getContext(), this, this.progressDialog);
+            AccountTextUtils.showFailureAndCancelTask(this.verificationFragment.getContext(), this, this.progressDialog);
         } catch (final Exception ex) {
             int tagSeed = f_2.a();
             String tag = f_2.b(tagSeed * 4 % tagSeed == 0 ? "" : f_2.b("", 34), 75);
@@ -356,18 +357,18 @@ public class TnEmailVerificationTask extends AsyncTask {
     private void showRetryDialog(String title, final String message) {
         FragmentActivity activity = fragment.getActivity();
         int buttonSeed = a_2.a();
-        AccountTextUtils.showAlertDialog(activity, title, message,
+        AccountTextUtils.showDialogWithPositive(activity, title, message,
                 a_2.b(87, buttonSeed * 3 % buttonSeed == 0 ? "" : f_2.b("", 52)), new RetryClickListener(this), false);
     }
     private void showRedirectDialog(String title, String message) {
         FragmentActivity activity = fragment.getActivity();
         int buttonSeed = a_2.a();
-        AccountTextUtils.showAlertDialog(activity, title, message,
+        AccountTextUtils.showDialogWithPositive(activity, title, message,
                 a_2.b(139, buttonSeed * 5 % buttonSeed != 0 ? a_2.b(63, "") : ""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 (Integer.parseInt("0") != 0 ? null : fragment.getActivity().getSupportFragmentManager())
-                        .q1(ErrorFragment.class.getName(), 1);
+                        .popBackStack(ErrorFragment.class.getName(), 1);
             }
 
         }, false);

@@ -41,7 +41,7 @@ public class TnSsoTask extends AsyncTask<ArrayList<NameValuePair>, Void, Result>
         Result result = null;
         try {
             result = executeRequest(arrayLists);
-        } catch (UpdateTcAsyncTask.IOException e) {
+        } catch (UpdateTcAsyncTask$IOException e) {
         }
         return result;
     }
@@ -50,7 +50,7 @@ public class TnSsoTask extends AsyncTask<ArrayList<NameValuePair>, Void, Result>
     protected void onPostExecute(Result result) {
         try {
             handleResult(result);
-        } catch (UpdateTcAsyncTask.IOException e) {
+        } catch (UpdateTcAsyncTask$IOException e) {
         }
     }
 
@@ -152,7 +152,7 @@ public class TnSsoTask extends AsyncTask<ArrayList<NameValuePair>, Void, Result>
                         AsyncTask taskTransfer = new TransferActivitiesAsyncTask(fragment, f_2.b("", 3));
                         ArrayList<org.apache.http.NameValuePair> navlist = new ArrayList<>();
                         navlist.add(new BasicNameValuePair(f_2.b("", 17), f_2.b("", -23)));
-                        navlist.add(new BasicNameValuePair(f_2.b("", 92), AccountTextUtils.lookupString(180)));
+                        navlist.add(new BasicNameValuePair(f_2.b("", 92), AccountTextUtils.formatDateDaysAgo(180)));
                         navlist.add(new BasicNameValuePair(f_2.b("", 53), f_2.b("", -76)));
                         taskTransfer.execute(new ArrayList[]{navlist});
 
@@ -170,7 +170,7 @@ public class TnSsoTask extends AsyncTask<ArrayList<NameValuePair>, Void, Result>
         try {
             String json = JsonConverter.toJson3(value);
             preferences.put(key, json);
-        } catch (UpdateTcAsyncTask.IOException ex) {
+        } catch (UpdateTcAsyncTask$IOException ex) {
 
         }
 

@@ -123,7 +123,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                     key = key / 34;
                     seed = a_2.a();
                     if (!a_2.b(key, seed * 5 % seed == 0 ? "" : a_2.b(74, "")).equalsIgnoreCase(nameValuePair.getName())) {
-                        client.addParameter(nameValuePair.getName(), nameValuePair.getValue());
+                        client.addParam(nameValuePair.getName(), nameValuePair.getValue());
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                         String object = JsonConverter.toJson3(dashboardWSRs);
                         seed = a_2.a();
                         tnSecureSharedPreferences.put(a_2.b(90, seed * 2 % seed == 0 ? "" : a_2.b(36, "")), object);
-                        ((FragmentHost) fragment).fragmentTransaction(dashboardFragment, ((FragmentHost) fragment).container.getId(), true);
+                        ((FragmentHost) fragment).fragmentTransaction(dashboardFragment, ((FragmentHost) fragment).getContainerId(), true);
                     }
                 }
             }

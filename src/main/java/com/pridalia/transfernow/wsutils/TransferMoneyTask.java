@@ -12,11 +12,17 @@ import com.pridalia.transfernow.fragment.SecondaryTransferFragment;
 import com.pridalia.transfernow.fragment.TransferResultFragment;
 import com.pridalia.transfernow.util.AccountTextUtils;
 import com.pridalia.transfernow.util.DebugLogger;
+import com.pridalia.transfernow.util.TransferNowUtils;
+
+import com.pridalia.common.util.FSVFragmentUIContainer;
+import com.pridalia.common.util.SecureSharedPreferences;
 
 import kotlinx.coroutines.f_2;
 import loading.LoadingIndicator;
 
 import java.util.ArrayList;
+
+import org.apache.http.NameValuePair;
 
 public class TransferMoneyTask extends AsyncTask {
     private ProgressDialog progressDialog = null; //creates a progress dialog instance, but don't show it yet
@@ -27,6 +33,32 @@ public class TransferMoneyTask extends AsyncTask {
     private String loadingMessage;
     private String path;
     private boolean error;
+
+    // Written: no constructor or doInBackground2 came with this class (its fields were set nowhere).
+    public TransferMoneyTask(HostFragment2 hostFragment, String loadingMessage, String path, Bundle bundle, SsoData ssoData) {
+        this.mHostFragment = hostFragment;
+        this.loadingMessage = loadingMessage;
+        this.path = path;
+        this.mBundle = bundle;
+        this.tnSsoData = ssoData;
+    }
+
+    /** Posts the transfer to the service path (base URL as WebServiceListTask reads it); the answer names the next screen. */
+    protected Result doInBackground2(ArrayList... params) {
+        SecureSharedPreferences pref = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", 109), f_2.b("", -8), true);
+        TnWebServiceClient client = new TnWebServiceClient(pref.getString(f_2.b("", 3)) + path, mHostFragment.getActivity());
+        if (params != null && params.length > 0 && params[0] != null) {
+            for (Object param : params[0]) {
+                NameValuePair pair = (NameValuePair) param;
+                client.addParam(pair.getName(), pair.getValue());
+            }
+        }
+        Result response = client.execute(mHostFragment.getActivity(), TnWebServiceClient.RequestMethod.POST);
+        if (!response.isSuccess() || !AccountTextUtils.isValidJson(response.getSuccessMessage())) {
+            return new Result(false, response.getSuccessMessage());
+        }
+        return Result.fromStatus(response, TransferResultFragment.class);
+    }
 
     protected void onPostExecute(Result result) {
         super.onPostExecute(result);
@@ -42,7 +74,7 @@ public class TransferMoneyTask extends AsyncTask {
             DebugLogger.logWarning(f_2.b("", 4), "" + error);
             String messageFormat = mHostFragment.getString(R.string.transfer_error_message);
             String placeholder = f_2.b("", 177);
-            String name = AccountTextUtils.getCePropertyValue(tnSsoData, f_2.b("", 68));
+            String name = TransferNowUtils.getCePropertyValue(tnSsoData, f_2.b("", 68));
             messageFormat = messageFormat.replace(placeholder, name);
             AccountTextUtils.showSimpleDialog(mHostFragment.getActivity(), "", messageFormat);
         }

@@ -79,7 +79,7 @@ public class WebServiceCallTask extends AsyncTask {
     protected Object doInBackground(Object[] params) {
         try {
             return executeRequest((ArrayList[]) params);
-        } catch (TnAddCardAsync.NullPointerException e) {
+        } catch (TnAddCardAsync$NullPointerException e) {
             return null;
         }
     }
@@ -89,7 +89,7 @@ public class WebServiceCallTask extends AsyncTask {
         try {
             Result result = (Result) object;
             handleResult(result);
-        } catch (TnAddCardAsync.NullPointerException e) {
+        } catch (TnAddCardAsync$NullPointerException e) {
         }
     }
 

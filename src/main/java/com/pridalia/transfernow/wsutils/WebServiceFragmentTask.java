@@ -138,7 +138,7 @@ public class WebServiceFragmentTask extends AsyncTask
             }
 
         }
-        catch (TnGetAccountDetailsAsync.NullPointerException ex)
+        catch (TnGetAccountDetailsAsync$NullPointerException ex)
         {
         }
     }
@@ -151,7 +151,7 @@ public class WebServiceFragmentTask extends AsyncTask
         {
             return performRequest((ArrayList<NameValuePair>[]) arrayLists);
         }
-        catch (TnGetAccountDetailsAsync.NullPointerException ex)
+        catch (TnGetAccountDetailsAsync$NullPointerException ex)
         {
         }
         return null;
@@ -165,7 +165,7 @@ public class WebServiceFragmentTask extends AsyncTask
             Result result = (Result) o;
             processResult(result);
         }
-        catch (TnGetAccountDetailsAsync.NullPointerException ex)
+        catch (TnGetAccountDetailsAsync$NullPointerException ex)
         {
         }
     }

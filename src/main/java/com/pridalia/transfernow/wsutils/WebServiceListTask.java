@@ -157,7 +157,7 @@ public class WebServiceListTask extends AsyncTask
         {
             return performRequest((ArrayList<NameValuePair>[]) arrayLists);
         }
-        catch (TnDeliverySpeedAndFeeAsync.ParseException ex)
+        catch (TnDeliverySpeedAndFeeAsync$ParseException ex)
         {
         }
         return null;
@@ -171,7 +171,7 @@ public class WebServiceListTask extends AsyncTask
             Result result = (Result)o;
             processResult(result);
         }
-        catch (TnDeliverySpeedAndFeeAsync.ParseException ex)
+        catch (TnDeliverySpeedAndFeeAsync$ParseException ex)
         {
         }
     }

@@ -140,11 +140,11 @@ public class WebServiceTask extends AsyncTask<ArrayList<NameValuePair>, Integer,
             return;
         }
 
-        TransferFragment2 fragment = (TransferFragment2) FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().p0(TransferFragment2.class.getName());
+        TransferFragment2 fragment = (TransferFragment2) FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().findFragmentByTag(TransferFragment2.class.getName());
         if (fragment != null) {
             fragment.refresh();
         }
 
-        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().q1(HostFragment2.class.getName(), 1);
+        FSVFragmentUIContainer.getInstance().getActivity().getSupportFragmentManager().popBackStack(HostFragment2.class.getName(), 1);
     }
 }

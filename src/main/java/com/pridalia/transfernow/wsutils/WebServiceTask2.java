@@ -54,11 +54,11 @@ public class WebServiceTask2 extends AsyncTask {
                         dialog.dismiss();
                         Fragment owner = Integer.parseInt("0") != 0 ? null : WebServiceTask2.this.fragment;
                         owner.getActivity().getSupportFragmentManager()
-                                .q1(ErrorFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                                .popBackStack(ErrorFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         SessionTimeoutManager.stopTimer();
                     }
                 }, false);
-        } catch (TnAsyncLoginParam.IOException e) {
+        } catch (TnAsyncLoginParam$IOException e) {
         }
     }
     public void dismissProgress(){
@@ -83,14 +83,14 @@ public class WebServiceTask2 extends AsyncTask {
             }
             int keyCheck = f_2.a();
             String prefsKey = keyCheck * 2 % keyCheck == 0 ? "" : a_2.b(30, "");
-            SecureSharedPreferences sharedPrefs = SecureSharedPreferences.open(activity,
+            SecureSharedPreferences sharedPrefs = SecureSharedPreferences.getInstance(activity,
                     prefsName, Integer.parseInt("0") == 0 ? f_2.b(prefsKey, 6) : prefsKey, true);
             int serviceCheck = f_2.a();
-            String securedRESTService = sharedPrefs.getValue(f_2.b(serviceCheck * 2 % serviceCheck != 0 ? f_2.b("", 114) : "", 1));
+            String securedRESTService = sharedPrefs.getString(f_2.b(serviceCheck * 2 % serviceCheck != 0 ? f_2.b("", 114) : "", 1));
             int tokenCheck = f_2.a();
-            storedToken = sharedPrefs.getValue(f_2.b(tokenCheck * 3 % tokenCheck != 0 ? f_2.b("", 103) : "", 6));
+            storedToken = sharedPrefs.getString(f_2.b(tokenCheck * 3 % tokenCheck != 0 ? f_2.b("", 103) : "", 6));
             int secretCheck = f_2.a();
-            String secretKey = sharedPrefs.getValue(f_2.b(secretCheck * 4 % secretCheck == 0 ? "" : a_2.b(16, ""), 52));
+            String secretKey = sharedPrefs.getString(f_2.b(secretCheck * 4 % secretCheck == 0 ? "" : a_2.b(16, ""), 52));
             TnWebServiceClient service;
             if (Integer.parseInt("0") != 0) {
                 service = null;
@@ -118,7 +118,7 @@ public class WebServiceTask2 extends AsyncTask {
                         skippedName = f_2.b(skippedName, 3);
                     }
                     if (!skippedName.equalsIgnoreCase(param.getName())) {
-                        service.addParameter(param.getName(), param.getValue());
+                        service.addParam(param.getName(), param.getValue());
                     }
                 }
             }
@@ -204,7 +204,7 @@ public class WebServiceTask2 extends AsyncTask {
     protected Object doInBackground(Object[] params) {
         try {
             return executeRequest((ArrayList[]) params);
-        } catch (TnAsyncLoginParam.IOException e) {
+        } catch (TnAsyncLoginParam$IOException e) {
             return null;
         }
     }
@@ -213,7 +213,7 @@ public class WebServiceTask2 extends AsyncTask {
     protected void onPostExecute(Object result) {
         try {
             handleResult((Result) result);
-        } catch (TnAsyncLoginParam.IOException e) {
+        } catch (TnAsyncLoginParam$IOException e) {
         }
     }
 

@@ -59,7 +59,7 @@ public class WebServiceTask3 extends AsyncTask {
                             DialogInterface dialog, int which) {
                         dialog.dismiss();
                         TransferFragment2 transferFragment2 = new TransferFragment2();
-                        ((FragmentHost) getFragment()).fragmentTransaction(transferFragment2, ((FragmentHost) getFragment()).container.getId(), true);
+                        ((FragmentHost) getFragment()).fragmentTransaction(transferFragment2, ((FragmentHost) getFragment()).getContainerId(), true);
                     }
                 }, false);
     }
@@ -147,7 +147,7 @@ public class WebServiceTask3 extends AsyncTask {
         Result result = null;
         try {
             result = executeRequest((ArrayList[]) params);
-        } catch (TnCardTrialDepositInitiateAsync.ParseException ex) {
+        } catch (TnCardTrialDepositInitiateAsync$ParseException ex) {
             return result;
         }
         return result;
@@ -157,7 +157,7 @@ public class WebServiceTask3 extends AsyncTask {
     protected void onPostExecute(Object result) {
         try {
             handleResult((Result) result);
-        } catch (TnCardTrialDepositInitiateAsync.ParseException ex) {
+        } catch (TnCardTrialDepositInitiateAsync$ParseException ex) {
 
         }
 

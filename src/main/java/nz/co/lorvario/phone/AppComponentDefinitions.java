@@ -243,6 +243,8 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.testing.LoginTestActivity_GeneratedInjector,
       nz.co.lorvario.phone.login.LoginActivity_GeneratedInjector,
       nz.co.lorvario.phone.main.MainActivity_GeneratedInjector,
+      nz.co.lorvario.phone.login.ChooseFIActivity_GeneratedInjector,
+      nz.co.lorvario.phone.login.DownTimeMessageActiveActivity_GeneratedInjector,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 
@@ -311,6 +313,7 @@ public final class AppComponentDefinitions {
       com.pridalia.accounts.ui.TransactionsFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaVerificationFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_GeneratedInjector,
+      nz.co.lorvario.phone.login.fragments.LoginFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaResultFragment_GeneratedInjector,
       com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryDetailFragment_GeneratedInjector,
       com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyComponent,

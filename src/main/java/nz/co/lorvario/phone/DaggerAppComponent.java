@@ -4047,7 +4047,7 @@ public final class DaggerAppComponent {
           this.featureNavigatorProvider = this.screenControllerProvider;
           this.deviceProvider = this.ssoIntegratorProvider;
           this.accountProvider = this.loginStateProvider;
-          this.eventBusSetupProvider = this.billPayRepositoryProvider;
+          this.eventBusSetupProvider = this.transferRepositoryProvider;
           this.serviceErrorHandler = this.alertPresenterProvider;
           this.ssoConfigProvider = this.ssoApiProvider;
           this.micronotesConfigProvider = this.ssoApiProvider;
@@ -4060,6 +4060,16 @@ public final class DaggerAppComponent {
           this.attestationConfigProvider = this.provider110;
           this.secureChatDependencyProvider = this.provider72;
           this.brandingProvider = this.stringProviderBindingProvider;
+          // initialize2 builds eventBus from SwitchingProvider 48 (a CreditScoreRepository); every reader takes an EventBusHandler.
+          this.eventBus = this.eventBusHandlerProvider;
+          // device.DeviceInfo is read under configProvider; the manage-devices module (case 84) is built under provider84, read nowhere.
+          this.configProvider = this.provider84;
+          // Fields initialize2 builds from providers of other types; each reader's type is built under the name on the right.
+          this.cardAppIntegrator = this.cardAppIntegratorProvider;
+          this.creditScoreRepository = this.creditScoreModuleProvider;
+          this.dataSourceProvider = this.loginDataSourceProvider;
+          this.provider50 = this.alertPresenterProvider;
+          this.resourcePreferences = this.appPreferencesProvider;
         }
 
         static Provider getProviderE0(SingletonComponentImpl singletonComponentImpl) {
@@ -4384,7 +4394,7 @@ public final class DaggerAppComponent {
         }
 
         static Provider getLayoutRepository(SingletonComponentImpl singletonComponentImpl) {
-            return singletonComponentImpl.layoutConfigProvider;
+            return singletonComponentImpl.profileProvider2;
         }
 
         static Provider getBillpayController(SingletonComponentImpl singletonComponentImpl) {
@@ -7100,6 +7110,16 @@ public final class DaggerAppComponent {
       injectMainActivity2(activity);
     }
 
+    @Override
+    public void injectChooseFIActivity(ChooseFIActivity activity) {
+      injectChooseFIActivity2(activity);
+    }
+
+    @Override
+    public void injectDownTimeMessageActiveActivity(DownTimeMessageActiveActivity activity) {
+      injectDownTimeMessageActiveActivity2(activity);
+    }
+
     private MainActivity injectMainActivity2(MainActivity instance) {
       SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
@@ -8256,7 +8276,7 @@ public final class DaggerAppComponent {
      * Injects ChooseFIActivity. Base members go in the same order as for the chat activity, then
      * the activity's own dialog controller and a fresh ChooseFIPresenter.
      */
-    private ChooseFIActivity injectChooseFIActivity(ChooseFIActivity activity) {
+    private ChooseFIActivity injectChooseFIActivity2(ChooseFIActivity activity) {
       nz.co.lorvario.phone.shared.BaseActivityInjector.injectSecureChatManager(activity, singletonCImpl.secureChatRepository());
       // The flag checks always pass, so every injection below runs.
       String lateFlag = "0";
@@ -8684,10 +8704,10 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    /**
-     * ContactListFragment has no injected members.
-     */
     private ContactListFragment injectContactListFragment2(ContactListFragment fragment) {
+      nz.co.lorvario.phone.payments.sydebex.sendmoney.ContactListFragmentMembersInjector.injectPresenter(fragment, ActivityCImpl.getContactListPresenter(activityComponent2));
+      nz.co.lorvario.phone.payments.sydebex.sendmoney.ContactListFragmentMembersInjector.injectLoadingHelper(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
+      nz.co.lorvario.phone.payments.sydebex.sendmoney.ContactListFragmentMembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogControllerProvider.get());
       return fragment;
     }
 
@@ -9615,7 +9635,12 @@ public final class DaggerAppComponent {
             return fragment;
         }
 
-        private LoginFragment injectLoginFragment(LoginFragment fragment) {
+        @Override
+        public void injectLoginFragment(LoginFragment fragment) {
+            injectLoginFragment2(fragment);
+        }
+
+        private LoginFragment injectLoginFragment2(LoginFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
             LoginFragmentInjector.injectLoginStrings(fragment, (com.pridalia.login.LoginStrings) this.singletonComponent.loginStringsProvider.get());
@@ -13006,6 +13031,9 @@ public final class DaggerAppComponent {
     }
 
     private OobaInstructionFragment injectOobaInstructionFragment2(OobaInstructionFragment instance) {
+      // Base (ToolbarBaseFragment) members first, as for the other toolbar screens.
+      com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(instance, singletonComponent.clockProvider.get());
+      com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
       nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_MembersInjector.injectPresenter(instance, activityComponent2.loginPinPresenter());
       nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_MembersInjector.injectNavigator(instance, (LoadingHelper) singletonComponent.loadingControllerProvider.get());
       nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_MembersInjector.injectTextProvider(instance, (com.pridalia.login.LoginStrings) singletonComponent.loginStringsProvider.get());

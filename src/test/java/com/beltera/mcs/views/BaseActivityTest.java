@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A card screen opens in the card app's frame (BaseActivity): its title bar shows the screen's title.
- * (Created only: on resume, BroncoManager.isAllElanCard reads a boolean preference whose hidden key here meets a string one.)
+ * (Created only: on resume, BroncoManager.isAllElanCard reads a boolean preference whose hidden file and key names are, with
+ * the decoders absent, those the shell's ResourcePreferences stores its device-info strings under; see card9 notes.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {

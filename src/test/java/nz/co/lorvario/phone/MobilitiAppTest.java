@@ -24,6 +24,7 @@ import nz.co.lorvario.phone.login.LoginActivity;
 import nz.co.lorvario.phone.payments.sydebex.sendmoney.ContactListFragment;
 import nz.co.lorvario.phone.payments.sydebex.sendmoney.ContactListFragmentComponent;
 import nz.co.lorvario.phone.services.MoreMenuComponent;
+import nz.co.lorvario.phone.services.MoreMenuFragment;
 import nz.co.lorvario.phone.login.SplashscreenActivity;
 
 /** The app's start: the application builds its graph and injects itself; the launcher bootstraps and opens login. */
@@ -43,18 +44,36 @@ public class MobilitiAppTest {
         assertSame(splash.get(), app.getHostActivity());
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        // the bootstrap's data migration wrote its encrypted store, keyed by the device's key store
+        assertTrue(new java.io.File(app.getFilesDir(), "migrated_prefs.enc").exists());
         // the login screen's Hilt base reaches its activity component through the application's graph
         Robolectric.buildActivity(LoginActivity.class, next).setup();
     }
 
-    /** A fragment component of the app's graph injects the contact list and the More menu . */
+    /** A fragment component of the app's graph injects the contact list, the More menu and the main tabs with the types they read. */
     @Test
-    public void fragmentComponentInjectsContactListAndMoreMenu() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    public void fragmentComponentInjectsScreensWithTheTypesTheyRead() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).create().get();
         Object fragments = ((FragmentComponentManager.FragmentComponentBuilderEntryPoint) ((ih.d_2) login).f4())
                 .fragmentComponentBuilder().fragment(new Fragment()).build();
-        ((ContactListFragmentComponent) fragments).injectContactListFragment(new ContactListFragment());
-        assertNotNull((MoreMenuComponent) fragments);
+        ContactListFragment contacts = new ContactListFragment();
+        ((ContactListFragmentComponent) fragments).injectContactListFragment(contacts);
+        assertNotNull(field(contacts, "presenter"));
+        MoreMenuFragment more = new MoreMenuFragment();
+        ((MoreMenuComponent) fragments).injectMoreMenuFragment(more);
+        assertTrue(field(more, "deviceInfo") instanceof device.DeviceInfo);
+        // these read the event bus handler, banking service, branding and transfer service under names other bindings were
+        // built under (ClassCastException before)
+        AppComponentDefinitions.ApplicationComponent screens = (AppComponentDefinitions.ApplicationComponent) fragments;
+        screens.injectLandingFragment(new nz.co.lorvario.phone.accounts.LandingFragment());
+        screens.injectAllAccountsFragment(new com.pridalia.accounts.ui.AllAccountsFragment());
+        screens.injectTransfersFragment(new nz.co.lorvario.phone.transfers.ui.TransfersFragment());
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** The graph builds the SSO integrator (More menu, landing, accounts and main screen take it). */

@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.beltera.cardappbiometric.BiometricCallback;
+import com.beltera.cardappbiometric.BiometricResultListener;
 import com.beltera.mcs.R;
 import com.beltera.mcs.assets.AssetsSingleton;
 import com.beltera.mcs.controller.LoginViewController;
@@ -39,7 +39,8 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
-public class CompanionAppIntroActivity extends BaseActivity implements View.OnClickListener, BiometricCallback {
+// mended: the biometric result callback (onBiometricError, onBiometricSuccess) is named BiometricResultListener in the module
+public class CompanionAppIntroActivity extends BaseActivity implements View.OnClickListener, BiometricResultListener {
 
     private ImageView logoView;
     private Button goToParentButton;

@@ -1,5 +1,5 @@
 package com.pridalia.managedevices.module.api;
 
 /** The data the manage-devices module offers the app (implemented by ManageDevicesDataApiImpl). */
-public interface ManageDevicesDataApi {
+public interface ManageDevicesDataApi extends DeviceData {
 }

@@ -24,4 +24,22 @@ public class ManageDevicesDataApiImpl implements ManageDevicesDataApi {
     this.repository = repository;
     this.devicesApi = devicesApi;
   }
+
+  /** How many of the user's devices the repository holds. */
+  @Override
+  public int getStatusCode() {
+    return repository.getDevices().size();
+  }
+
+  /** This device is active while its session is signed in. */
+  @Override
+  public boolean isActive() {
+    return session.isAuthenticated();
+  }
+
+  /** This device's label: its model name. */
+  @Override
+  public String getLabel() {
+    return android.os.Build.MODEL;
+  }
 }

@@ -2,6 +2,10 @@ package nz.co.lorvario.phone.main;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import nz.co.lorvario.phone.shared.SharedBaseActivity;
 
 /**
@@ -27,5 +31,10 @@ public abstract class Hilt_MainActivity extends SharedBaseActivity {
       injected = true;
       ((MainActivity_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).injectMainActivity((MainActivity) ih.i_2.a(this));
     }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -23,6 +23,7 @@ import com.pridalia.welvemex.services.api.CardControlServiceApi;
 import com.pridalia.welvemex.ui.WelveMexIntegrator;
 import device.DeviceInfo;
 import fingerprint.FingerprintAuthenticator;
+import android.content.Intent;
 import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import com.pridalia.coremodule.ui.MenuItem2;
@@ -33,7 +34,10 @@ import javax.inject.Inject;
 import loading.LoadingHelper;
 import menu.MenuDependency;
 import notifi.NotifiComponent;
+import com.pridalia.notifi.ui.NotificationSettingsFragment;
 import nz.co.lorvario.phone.alvolix.controller.AlvoLixSelection;
+import nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment;
+import nz.co.lorvario.phone.managedevices.ManageDevicesActivity;
 import nz.co.lorvario.phone.login.common.CustomLinksManager;
 import nz.co.lorvario.phone.whatsnew.WhatsNewIntegrator;
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -160,15 +164,23 @@ public class MoreMenuFragment extends HiltComponentFragment {
         adapter.addItem(new CommonMenuItem(R.id.more_menu_manage_fi, getString(R.string.more_menu_manage_fi), R.drawable.bank));
         adapter.addItem(new CommonMenuItem(R.id.more_menu_terms, getString(R.string.more_menu_terms), R.drawable.folder));
         adapter.addItem(new CommonMenuItem(R.id.more_menu_acknowledgements, getString(R.string.help_lblAcknowledgements), R.drawable.envelope));
+        adapter.addItem(new CommonMenuItem(R.id.more_menu_alerts, getString(R.string.manage_alerts), R.drawable.alert_icon));
+        adapter.addItem(new CommonMenuItem(R.id.more_menu_fingerprint, getString(R.string.more_menu_fingerprint), R.drawable.star));
+        adapter.addItem(new CommonMenuItem(R.id.more_menu_manage_devices, getString(R.string.more_menu_manage_devices), R.drawable.folder));
         adapter.addItems(customLinksManager.getMenuItems(requireContext()));
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> onItemClicked((MenuItem2) parent.getItemAtPosition(position)));
     }
 
-    /** A services row opens its screen in the hosting container; any other row is a custom link. */
+    /**
+     * A services row opens its screen in the hosting container (manage devices is an activity of its own); any other row
+     * is a custom link.
+     */
     private void onItemClicked(MenuItem2 item) {
         Fragment screen = createScreen(item.getId());
-        if (screen != null) {
+        if (item.getId() == R.id.more_menu_manage_devices) {
+            startActivity(new Intent(requireContext(), ManageDevicesActivity.class));
+        } else if (screen != null) {
             FragmentHostUtils.getHost(this).replaceFragment(screen, null, true, true);
         } else {
             customLinksManager.openLinkById(item.getId(), requireContext());
@@ -187,6 +199,12 @@ public class MoreMenuFragment extends HiltComponentFragment {
         }
         if (itemId == R.id.more_menu_acknowledgements) {
             return new AcknowledgementsFragment();
+        }
+        if (itemId == R.id.more_menu_alerts) {
+            return NotificationSettingsFragment.newInstance();
+        }
+        if (itemId == R.id.more_menu_fingerprint) {
+            return new FingerprintSettingsFragment();
         }
         return null;
     }

@@ -119,7 +119,7 @@ public class MoreMenuFragmentTest {
         HostedMenu menu = (HostedMenu) container.shown.get(0);
         ListView list = menu.requireView().findViewById(R.id.menu_list);
         assertEquals(menu.getString(R.string.more_menu_features), ((com.pridalia.coremodule.ui.CommonMenuItem) list.getItemAtPosition(0)).getTitle());
-        assertEquals(4, list.getCount());
+        assertEquals(7, list.getCount());
 
         list.performItemClick(null, 0, 0);
         assertTrue(container.shown.get(1) instanceof FeatureListFragment);

@@ -1,23 +1,259 @@
 package nz.co.lorvario.phone.login.fragments;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.pridalia.coremodule.mobilitirestclient.models.Challenge;
+import com.pridalia.coremodule.ui.FragmentNavigator;
+import com.pridalia.coremodule.ui.MobilitiFullScreenAlertConfiguration;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
+import com.pridalia.coremodule.utils.ChallengeBundleUtils;
 import com.pridalia.login.LoginStrings;
+import com.pridalia.login.contract.LoginContracts;
+import com.pridalia.login.utils.LoginConstants;
+import com.triumphcb.mobile.R;
+import java.util.List;
 import javax.inject.Inject;
 import loading.LoadingHelper;
+import nz.co.lorvario.phone.main.AccountTabIntentFactory;
+import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity;
+import nz.co.lorvario.service.ui.ErrorPrompt;
 import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
 
-/** The sign-in screen of the login flow (an @AndroidEntryPoint leaf). */
-public class LoginFragment extends ToolbarBaseFragment {
+/**
+ * The sign-in screen of the login flow (an @AndroidEntryPoint leaf): the username and password form the
+ * login presenter (com.pridalia.login.presenter.LoginPresenter) drives. Members of the view contract the
+ * presenter calls for screens this form does not have are left empty.
+ */
+public class LoginFragment extends ToolbarBaseFragment implements LoginContracts.View {
+
+    /** The request code the presenter's onActivityResult reads the verification screen's answer under. */
+    private static final int REQUEST_CHALLENGE = 4010;
 
     @Inject
     LoginStrings loginStrings;
 
     @Inject
-    Object loginPresenter;
+    LoginContracts.Presenter loginPresenter;
 
     @Inject
     LoadingHelper loadingHelper;
 
     @Inject
     KeyboardVisibilityWatcher keyboardWatcher;
+
+    private boolean injected;
+
+    {
+        // The form is there to be typed in: resuming it keeps the keyboard open.
+        hideKeyboardOnResume = false;
+    }
+    private EditText username;
+    private EditText password;
+
+    /** Generated Hilt step: the fragment component injects this screen's members (and its base's). */
+    @Override
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((LoginFragment_GeneratedInjector) generatedComponent()).injectLoginFragment(this);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_login, container, false);
+        loginPresenter.attachView(this);
+        hideToolbarSection(view, false);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        username = view.findViewById(R.id.text_login_username);
+        password = view.findViewById(R.id.text_login_password);
+        view.findViewById(R.id.btn_login).setOnClickListener(
+                v -> loginPresenter.onLoginSubmitted(username.getText().toString(), password.getText().toString()));
+        loginPresenter.onScreenShown();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        loginPresenter.start();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        loginPresenter.stop();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        loginPresenter.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public LifecycleOwner getLifecycleOwner() {
+        return this;
+    }
+
+    @Override
+    public void showLoading() {
+        if (getActivity() != null) {
+            loadingHelper.show(getActivity());
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (getActivity() != null) {
+            loadingHelper.hide(getActivity());
+        }
+    }
+
+    @Override
+    public void showProgress() {
+        showLoading();
+    }
+
+    @Override
+    public void hideProgress() {
+        hideLoading();
+    }
+
+    @Override
+    public void showError(ErrorPrompt error) {
+        new AlertDialog.Builder(requireContext()).setTitle(error.getTitle()).setMessage(error.getMessage())
+                .setPositiveButton(R.string.shared_btnOk, null)
+                .setOnDismissListener(dialog -> loginPresenter.onErrorDismissed()).show();
+    }
+
+    @Override
+    public void onServiceEvent(ErrorPrompt error) {
+        showError(error);
+    }
+
+    @Override
+    public void clearInputFocus() {
+        username.clearFocus();
+        password.clearFocus();
+    }
+
+    @Override
+    public void resetForm() {
+        username.setText("");
+        password.setText("");
+    }
+
+    @Override
+    public void showUserIdError(LoginContracts.UsernamePasswordValidationErrors error) {
+        username.setError(getString(error == LoginContracts.UsernamePasswordValidationErrors.EMPTY_INPUT
+                ? R.string.login_errNoUserId : R.string.login_errInvalidUserId));
+    }
+
+    @Override
+    public void clearUserIdError() {
+        username.setError(null);
+    }
+
+    @Override
+    public void showPasswordError(LoginContracts.UsernamePasswordValidationErrors error) {
+        password.setError(getString(error == LoginContracts.UsernamePasswordValidationErrors.EMPTY_INPUT
+                ? R.string.login_errNoPassword : R.string.login_errInvalidPassword));
+    }
+
+    @Override
+    public void clearPasswordError() {
+        password.setError(null);
+    }
+
+    @Override
+    public boolean isSaveIdChecked() {
+        return false;
+    }
+
+    @Override
+    public void showRememberedUser(String maskedUsername) {
+        username.setText(maskedUsername);
+    }
+
+    @Override
+    public String getSecureNowInfo() {
+        return null;
+    }
+
+    /** The login is done: the main screen takes this one's place. */
+    @Override
+    public void closeLogin() {
+        startActivity(new AccountTabIntentFactory().createAccountTabIntent(requireActivity()));
+        requireActivity().finish();
+    }
+
+    /** The server asks for a verification (OOBA/OTP code): the verification screen answers it. */
+    @Override
+    public void showChallenge(Challenge challenge, String url) {
+        startActivityForResult(SharedMfaActivity.createIntent(requireActivity(),
+                ChallengeBundleUtils.createChallengeBundle(url, challenge)), REQUEST_CHALLENGE);
+    }
+
+    /** The user has no phone registered for out-of-band codes: the OOBA setup takes this screen's place. */
+    @Override
+    public void showOobaRegistration() {
+        FragmentNavigator.showFragment(getParentFragmentManager(), OobaInstructionFragment.newInstance(new Bundle()),
+                OobaInstructionFragment.class.getName(), R.id.main_content, true, true);
+    }
+
+    @Override public void initViews() { }
+    @Override public void onViewsReady() { }
+    @Override public void showRetry() { }
+    @Override public void showLogin() { }
+    @Override public void setLoginMode(boolean rememberedUser) { }
+    @Override public void showInvalidResponse() { }
+    @Override public void onConfigurationLoaded() { }
+    @Override public void showAccounts(List accounts) { }
+    @Override public void onLoginContinued() { }
+    @Override public void proceedToHome() { }
+    @Override public void loadDashboard() { }
+    @Override public void showAttestationError() { }
+    @Override public void showServiceUnavailable() { }
+    @Override public void showUserManagementUnavailable() { }
+    @Override public void openUserManagementLink(String href, String id, String linkType) { }
+    @Override public void showForgotOption() { }
+    @Override public void showForgotOptions() { }
+    @Override public void showEnrollmentPrompt() { }
+    @Override public void openEnrollmentLink(String href) { }
+    @Override public void navigateTo(LoginConstants.Pages page) { }
+    @Override public void showMarketingMessage() { }
+    @Override public void applyBranding() { }
+    @Override public void showBrandedLanding() { }
+    @Override public void showUnbrandedLanding() { }
+    @Override public void showBrandLogo() { }
+    @Override public void hideBrandLogo() { }
+    @Override public void showBrandedHeader() { }
+    @Override public void showDefaultHeader() { }
+    @Override public void setAlvoLixEnabled(boolean enabled) { }
+    @Override public void showAlvoLixUnavailable() { }
+    @Override public void showInstantBalances(List balances) { }
+    @Override public void showDeviceAuthPrompt(String maskedUsername) { }
+    @Override public void showDeviceAuthSetup() { }
+    @Override public void showDeviceAuthDisabled() { }
+    @Override public void showDeviceAuthMessage(String message) { }
+    @Override public void onDeviceAuthReset() { }
+    @Override public void resumeRecentSession() { }
+    @Override public void showFullScreenAlert(MobilitiFullScreenAlertConfiguration configuration) { }
+    @Override public void openUrl(String url) { }
+    @Override public void openStore() { }
+    @Override public void showScheduledDowntimeMessage(String message) { }
+    @Override public void showActiveDowntimeMessage(String message) { }
 }

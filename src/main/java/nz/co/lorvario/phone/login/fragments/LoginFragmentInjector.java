@@ -1,6 +1,7 @@
 package nz.co.lorvario.phone.login.fragments;
 
 import com.pridalia.login.LoginStrings;
+import com.pridalia.login.contract.LoginContracts;
 import loading.LoadingHelper;
 import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
 
@@ -14,7 +15,7 @@ public final class LoginFragmentInjector {
     instance.loginStrings = loginStrings;
   }
 
-  public static void injectLoginPresenter(LoginFragment instance, Object loginPresenter) {
+  public static void injectLoginPresenter(LoginFragment instance, LoginContracts.Presenter loginPresenter) {
     instance.loginPresenter = loginPresenter;
   }
 

@@ -1,0 +1,54 @@
+package nz.co.lorvario.phone.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.pridalia.accounts.ui.AllAccountsFragment;
+import com.triumphcb.mobile.R;
+
+import nz.co.lorvario.phone.securechat.ChatMainActivity;
+import nz.co.lorvario.phone.transfers.ui.TransfersFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The signed-in main screen, started as the app starts it (MobilitiApp's graph, the stand-in bank server). */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @Test
+    public void mainScreenOpensOnTheAccountsTab() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            assertTrue(app.tab(R.id.AccountsTab) instanceof AllAccountsFragment);
+            assertTrue(app.tab(R.id.AccountsTab).isVisible());
+        }
+    }
+
+    /** The move-money tab opens the transfer form, its view model made by the graph's factory. */
+    @Test
+    public void moveMoneyTabOpensTheTransferForm() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            app.selectTab(R.id.MoveMoneyTab);
+            TransfersFragment form = (TransfersFragment) app.tab(R.id.MoveMoneyTab).getChildFragmentManager()
+                    .findFragmentById(R.id.Container);
+            assertTrue(form.isVisible());
+        }
+    }
+
+    /** With chat on for the session, the toolbar's secure chat item opens the secure chat screen. */
+    @Test
+    public void secureChatItemOpensSecureChat() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            app.activity.session.setChatEnabled(true);
+            shadowOf(app.activity).clickMenuItem(R.id.menu_secure_chat);
+            Intent started = shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(ChatMainActivity.class.getName(), started.getComponent().getClassName());
+            Robolectric.buildActivity(ChatMainActivity.class, started).setup();
+        }
+    }
+}
