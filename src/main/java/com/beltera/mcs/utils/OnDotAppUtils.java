@@ -89,6 +89,18 @@ public class OnDotAppUtils {
         }
     }
 
+    /** Enables or disables the view and all views under it; disabled ones are shown faded. */
+    public static void enableDisableControlsWithAlpha(boolean enable, android.view.View view) {
+        view.setEnabled(enable);
+        view.setAlpha(enable ? 1f : 0.5f);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                enableDisableControlsWithAlpha(enable, group.getChildAt(i));
+            }
+        }
+    }
+
     /** A short (or, with longDelay, long) toast of the message. */
     public static void showToast(String message, Context context, boolean longDelay) {
         android.widget.Toast.makeText(context, message,
@@ -312,5 +324,24 @@ public class OnDotAppUtils {
         if (animate && flipper.getChildCount() > 1) {
             flipper.startFlipping();
         }
+    }
+
+    private static String cameraComponentId;
+
+    /** The web form component a camera/image-picker result is for (the dynamic-link page asked for it). */
+    public static void setCameraComponentId(String componentId) {
+        cameraComponentId = componentId;
+    }
+
+    /** A new empty picture file in the app's pictures folder, for the camera to write into. */
+    public static java.io.File createImageFile(Activity activity) throws java.io.IOException {
+        String stamp = new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new java.util.Date());
+        return java.io.File.createTempFile("IMG_" + stamp + "_", ".jpg",
+                activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES));
+    }
+
+    /** The map as JSON text; null for no map. */
+    public static String convertMapToJsonString(Map<String, Object> map) {
+        return map == null ? null : org.json.simple.JSONObject.toJSONString(map);
     }
 }

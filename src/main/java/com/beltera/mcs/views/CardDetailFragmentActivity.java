@@ -1,6 +1,11 @@
 package com.beltera.mcs.views;
 
 import com.beltera.mcs.R;
+import com.beltera.mcs.views.fragment.CardDetailFragment;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Map;
 
 /** The card details screen (the user's cards, one page each). */
 public class CardDetailFragmentActivity extends BaseActivity {
@@ -15,6 +20,27 @@ public class CardDetailFragmentActivity extends BaseActivity {
     /** A card status change failed: the cards are shown again as the server has them. */
     public void resetCardStatusOnError() {
         requestData();
+    }
+
+    /** The operation that turns a card on or off. */
+    static final String OPERATION_CARD_STATUS = "cardStatus";
+
+    /** The card fragment this screen holds, or null. */
+    public CardDetailFragment getCardDetailFragment() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CardDetailFragment) {
+                return (CardDetailFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Sends a card's new on/off state; a failure shows the cards as the server has them (resetCardStatusOnError). */
+    public void sendCardStatusRequest(Map<String, Object> data) {
+        if (controller != null) {
+            apiCalledForCardStatus = true;
+            controller.requestData(OPERATION_CARD_STATUS, data);
+        }
     }
 
     @Override

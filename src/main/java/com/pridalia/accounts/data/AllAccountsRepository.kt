@@ -27,7 +27,7 @@ open class AllAccountsRepository @Inject constructor(
 ): AccountsRepository(
   serviceApi,
   serviceHandler,
-) {
+), AccountsDataSource {
   private val accountsFlow = MutableStateFlow(getDefaultAccounts())
 
   fun clearAccounts() {

@@ -4070,6 +4070,13 @@ public final class DaggerAppComponent {
           this.dataSourceProvider = this.loginDataSourceProvider;
           this.provider50 = this.alertPresenterProvider;
           this.resourcePreferences = this.appPreferencesProvider;
+          // Never set, no binding of their own: the accounts data source (ServicesPresenterFactory's "dataStore") is the in-memory
+          // AllAccountsRepository; the accounts cache has a no-argument constructor; the deposit settings are the disclosure
+          // policy DepositConfirmFragment reads under that name; the deposit history API is the deposit service (case 123), read nowhere.
+          this.accountsDataSource = this.accountsRemoteDataSourceProvider;
+          this.accountsCache = dagger.internal.InstanceFactory.create(new accountscache.AccountsCache());
+          this.depositSettings = this.affiliationPolicyProvider;
+          this.depositHistoryApi = this.provider123;
         }
 
         static Provider getProviderE0(SingletonComponentImpl singletonComponentImpl) {

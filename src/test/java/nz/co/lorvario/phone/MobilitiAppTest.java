@@ -65,7 +65,11 @@ public class MobilitiAppTest {
         // these read the event bus handler, banking service, branding and transfer service under names other bindings were
         // built under (ClassCastException before)
         AppComponentDefinitions.ApplicationComponent screens = (AppComponentDefinitions.ApplicationComponent) fragments;
-        screens.injectLandingFragment(new nz.co.lorvario.phone.accounts.LandingFragment());
+        nz.co.lorvario.phone.accounts.LandingFragment landing = new nz.co.lorvario.phone.accounts.LandingFragment();
+        screens.injectLandingFragment(landing);
+        // the landing presenter's accounts data source (a provider never set before) is the in-memory accounts repository
+        assertTrue(((javax.inject.Provider<?>) field(field(landing, "presenter"), "accountsDataSource")).get()
+                instanceof com.pridalia.accounts.data.AccountsDataSource);
         screens.injectAllAccountsFragment(new com.pridalia.accounts.ui.AllAccountsFragment());
         screens.injectTransfersFragment(new nz.co.lorvario.phone.transfers.ui.TransfersFragment());
     }

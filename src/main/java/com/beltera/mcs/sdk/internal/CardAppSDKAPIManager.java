@@ -3,7 +3,9 @@ package com.beltera.mcs.sdk.internal;
 import android.app.Activity;
 import android.content.Context;
 
+import com.beltera.mcs.dynamicworkflow.data.model.statemachine.State;
 import com.beltera.mcs.logger.MCSLogger;
+import com.beltera.mcs.sdk.CardAppSDK;
 import com.beltera.mcs.sdk.CardAppError;
 import com.beltera.mcs.sdk.internal.api.request.LoginMultiStepRequest;
 import com.beltera.mcs.sdk.internal.api.response.ResponseStatus;
@@ -45,6 +47,9 @@ public class CardAppSDKAPIManager {
     private final Context context;
     private final MCSLogger logger = new MCSLogger();
     private PendingScreensToShow pendingScreensToShow;
+    /** The state a multi-step sign-in goes on with, and its request; null when none is under way. */
+    private State nextLoginState;
+    private LoginMultiStepRequest nextLoginRequest;
 
     private CardAppSDKAPIManager(Context context) {
         this.context = context.getApplicationContext();
@@ -104,6 +109,55 @@ public class CardAppSDKAPIManager {
             }
         } else {
             completeWithError(manager, CardAppError.create(ERROR_LOGIN), handler.completionListener);
+        }
+    }
+
+    static MCSLogger accessLogger(CardAppSDKAPIManager manager) {
+        return manager.logger;
+    }
+
+    /**
+     * A step of the multi-step sign-in named the next state: it is kept with its request for the step that
+     * goes on with it (no such step is in the tree yet). The caller is not told yet: the sign-in is not over.
+     */
+    static void proceedToNextState(CardAppSDKAPIManager manager, State nextState, LoginMultiStepRequest request,
+                                   Map map, CardAppSDKApiCompletionHandler handler) {
+        manager.nextLoginState = nextState;
+        manager.nextLoginRequest = request;
+        manager.logger.debug(CardAppSDKAPIManager.class.getSimpleName(),
+                "sign-in goes on with state " + (nextState == null ? null : nextState.getStateId()));
+    }
+
+    static void completeLogin(CardAppSDKAPIManager manager, String message, Map requestMap, APICompletionListener listener) {
+        manager.nextLoginState = null;
+        manager.nextLoginRequest = null;
+        manager.logger.debug(CardAppSDKAPIManager.class.getSimpleName(), message);
+        if (listener != null) {
+            listener.onSuccess();
+        }
+    }
+
+    static void failLogin(CardAppSDKAPIManager manager, String tag, Map requestMap, CardAppError error,
+                          APICompletionListener listener) {
+        manager.nextLoginState = null;
+        manager.nextLoginRequest = null;
+        manager.logger.error(tag, "sign-in failed: " + (error == null ? null : error.getCode()));
+        if (listener != null) {
+            listener.onFailure(error);
+        }
+    }
+
+    /** When the host embeds the card app's screens, a failed sign-in is shown by the card app itself (its pending screen). */
+    static boolean shouldDeferFailure(CardAppSDKAPIManager manager) {
+        return CardAppSDK.isNavigationSupported();
+    }
+
+    /** The host opens the card app, which shows the pending screen of the failed sign-in. */
+    static void notifyDeferredFailure(CardAppSDKAPIManager manager, APICompletionListener listener) {
+        manager.nextLoginState = null;
+        manager.nextLoginRequest = null;
+        if (listener != null) {
+            listener.onSuccess();
         }
     }
 }

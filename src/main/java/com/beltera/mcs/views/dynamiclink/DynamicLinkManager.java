@@ -154,4 +154,30 @@ public class DynamicLinkManager {
             }
         }, toMap(apiCall.getPostParams()));
     }
+
+    /** The value a native component (e.g. the date picker) chose, as the JSON the page's form takes for that component. */
+    @SuppressWarnings("unchecked")
+    public String getUpdatedValue(String formId, String componentId, String value) {
+        org.json.simple.JSONObject result = new org.json.simple.JSONObject();
+        result.put("formId", formId);
+        result.put("componentId", componentId);
+        result.put("value", value);
+        return result.toJSONString();
+    }
+
+    /** As getUpdatedValue, for a component's post data (JSON text): it is handed on as JSON, not as text. */
+    @SuppressWarnings("unchecked")
+    public String getUpdatedValuePostData(String formId, String componentId, String postData) {
+        org.json.simple.JSONObject result = new org.json.simple.JSONObject();
+        result.put("formId", formId);
+        result.put("componentId", componentId);
+        Object data;
+        try {
+            data = new org.json.simple.parser.JSONParser().parse(postData);
+        } catch (Exception e) {
+            data = postData;
+        }
+        result.put("postData", data);
+        return result.toJSONString();
+    }
 }

@@ -59,7 +59,8 @@ public class NativeComponentLauncher {
     }
 
     private void forwardToActivity(Context context, HashMap data, NativeComponentListener listener) {
-        handleActivityRequest((Activity) context, data, listener);
+        // the call named handleActivityRequest; the file holds this step as startScanCard (same parameters, otherwise uncalled)
+        startScanCard((Activity) context, data, listener);
     }
 
     // Reads the SSO url from the nested payload and hands it to the listener on the main thread.
@@ -828,7 +829,8 @@ public class NativeComponentLauncher {
                     boolean finalAllowQuickAction = allowQuickAction;
                     boolean finalShowDismiss = showDismiss;
                     String finalLocationCode = locationCode;
-                    new Handler(Looper.getMainLooper()).post(() -> dispatchShowPdf(listener, finalData, finalFileName, finalPrimaryColor, finalAllowQuickAction, finalShowDismiss, finalLocationCode));
+                    // called as dispatchShowPdf; the step stands in the file as notifyShowPdf (same parameters)
+                    new Handler(Looper.getMainLooper()).post(() -> notifyShowPdf(listener, finalData, finalFileName, finalPrimaryColor, finalAllowQuickAction, finalShowDismiss, finalLocationCode));
                 }
             }
         }
@@ -1214,7 +1216,8 @@ public class NativeComponentLauncher {
 	}
 
 	private void openDatePicker(final Context context, final String formId, final String componentId, final String outputFormat, final String outputValue, final NativeComponentListener listener, Calendar initialDate, Date finalMinDate, Date finalMaxDate) {
-		showDatePickerDialog(context, (view, year, monthOfYear, dayOfMonth) -> onDatePicked(formId, componentId, outputFormat, outputValue, listener, view, year, monthOfYear, dayOfMonth), initialDate, finalMinDate, finalMaxDate);
+		// called as showDatePickerDialog; the dialog step stands in the file as showDatePicker (same parameters)
+		showDatePicker(context, (view, year, monthOfYear, dayOfMonth) -> onDatePicked(formId, componentId, outputFormat, outputValue, listener, view, year, monthOfYear, dayOfMonth), initialDate, finalMinDate, finalMaxDate);
 	}
 
     private void notifyDateSelected(String compId, String formId, int year, int month, int day, String outputF, String inputF, NativeComponentListener listener) {
@@ -2012,7 +2015,8 @@ public class NativeComponentLauncher {
                                             int seed = f_2.a();
                                             contextAction = f_2.b(seed * 3 % seed == 0 ? "" : a_2.b(77, ""), 26);
                                         }
-                                        if(action.equalsIgnoreCase(CreditStringDecoder.startsWith(217, contextAction))) new Handler(Looper.getMainLooper()).post(()-> launchFromContext(context, targetHashMap, listener));
+                                        // called as launchFromContext; the step stands in the file as forwardToActivity (same parameters)
+                                        if(action.equalsIgnoreCase(CreditStringDecoder.startsWith(217, contextAction))) new Handler(Looper.getMainLooper()).post(()-> forwardToActivity(context, targetHashMap, listener));
                                         else {
                                             int eligibilityCheck = CreditStringDecoder.startsWith();
                                             String eligibilityAction;
