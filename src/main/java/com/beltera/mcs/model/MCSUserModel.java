@@ -90,6 +90,10 @@ public final class MCSUserModel {
         preferences.edit().putString(FINGERPRINT_FOR_SUB, subscriberId).apply();
     }
 
+    public String getFingerPrintAttemptedSubscriberId() {
+        return preferences.getString(FINGERPRINT_ATTEMPTED_SUBSCRIBER_ID, null);
+    }
+
     public void setFingerPrintAttemptedSubscriberId(String subscriberId) {
         preferences.edit().putString(FINGERPRINT_ATTEMPTED_SUBSCRIBER_ID, subscriberId).apply();
     }

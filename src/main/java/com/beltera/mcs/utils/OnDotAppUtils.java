@@ -344,4 +344,9 @@ public class OnDotAppUtils {
     public static String convertMapToJsonString(Map<String, Object> map) {
         return map == null ? null : org.json.simple.JSONObject.toJSONString(map);
     }
+
+    /** Whether the answer's alert flag asks for a blocking alert (true, or 1) rather than a toast. */
+    public static boolean isAlertShow(String alertFlag) {
+        return alertFlag != null && (Boolean.parseBoolean(alertFlag.trim()) || "1".equals(alertFlag.trim()));
+    }
 }

@@ -575,7 +575,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 		String stateIdKey = CreditStringDecoder.startsWith(shift, encodedKey);
 		boolean stateIdVal = Integer.parseInt("0") != 0 ? true : intent.getBooleanExtra(stateIdKey, false);
 		if (!TextUtils.isEmpty(MCSUserModel.getSharedInstance(this).getFingerprintAuthToken())
-				&& getCardAppBiometricManager().isBiometricAvailable()) {
+				&& getCardAppBiometricManager().canAuthenticate()) {
 			fingerprintAvailable = true;
 			if (!stateIdVal) {
 				int pendingStep;
@@ -735,7 +735,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			String attemptedSubcriberId = MCSUserModel.getSharedInstance(modelContext)
 					.getFingerPrintAttemptedSubscriberId();
 			if (attemptedSubcriberId != null && !attemptedSubcriberId.equals(subscriberId)
-					&& getCardAppBiometricManager().isBiometricAvailable()) {
+					&& getCardAppBiometricManager().canAuthenticate()) {
 				MCSUserModel attemptModel = MCSUserModel.getSharedInstance(this);
 				ResetPassStatusActivity target;
 				int retryStep;

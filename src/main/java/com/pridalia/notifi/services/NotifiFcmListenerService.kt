@@ -22,7 +22,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
 import nz.co.lorvario.toolkit.core.StringUtils
 
 @AndroidEntryPoint
-class NotifiFcmListenerService : FirebaseMessagingService() {
+class NotifiFcmListenerService : Hilt_NotifiFcmListenerService() {
 
     class ArrayOutOfBoundsException : RuntimeException()
 

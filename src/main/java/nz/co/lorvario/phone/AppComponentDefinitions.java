@@ -314,6 +314,7 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.login.fragments.OobaVerificationFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.LoginFragment_GeneratedInjector,
+      nz.co.lorvario.phone.login.fragments.TermsAndConditionsViewFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaResultFragment_GeneratedInjector,
       com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryDetailFragment_GeneratedInjector,
       com.pridalia.sydebex.ui.receivemoney.ReceiveMoneyComponent,

@@ -11088,6 +11088,8 @@ public final class DaggerAppComponent {
             }
             com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectEventRegistrar(fragment, (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponent).get());
             com.pridalia.notifi.ui.accounts.AccountAlertsFragmentMembersInjector.injectAccountStore(fragment, (com.pridalia.notifi.ui.CurrentAccountInfo) singletonComponent.currentAccountInfoProvider.get());
+            // The toolbar base's options menu helper, which its onCreateOptionsMenu reads (null before: NPE on the alerts list).
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
             return fragment;
         }
 
@@ -11402,11 +11404,16 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Only the connectivity check (ReadyCheck) is injected. If the caught exception type is thrown, the caller
+         * The web-view base members, then the connectivity check (ReadyCheck). If the caught exception type is thrown, the caller
          * gets null instead of the fragment.
          */
         private nz.co.lorvario.phone.renlezo.RenlezoFragment injectRenlezoFragment(nz.co.lorvario.phone.renlezo.RenlezoFragment fragment) {
             try {
+                // Mended: the base members were missing (NPE in MobilitiWebViewFragment.onStart); set as for SsoFragment.
+                com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectEventBusHandler(fragment, (EventBusHandler) singletonComponent.eventBusHandlerProvider.get());
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectDialogController(fragment, (DialogController) singletonComponent.dialogController.get());
+                com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment_MembersInjector.injectNavigator(fragment, (loading.LoadingHelper) singletonComponent.loadingControllerProvider.get());
                 nz.co.lorvario.phone.renlezo.RenlezoFragment_MembersInjector.injectEventBusHandler(fragment, (com.pridalia.coremodule.utils.ReadyCheck) singletonComponent.readyCheckProvider.get());
                 return fragment;
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
@@ -12079,7 +12086,12 @@ public final class DaggerAppComponent {
      * ScreenController from getActivityHost, while the first is a LoadingHelper from
      * getContextProvider.
      */
-    private TermsAndConditionsViewFragment injectTermsAndConditionsViewFragment(TermsAndConditionsViewFragment fragment) {
+    @Override
+    public void injectTermsAndConditionsViewFragment(TermsAndConditionsViewFragment fragment) {
+      injectTermsAndConditionsViewFragment2(fragment);
+    }
+
+    private TermsAndConditionsViewFragment injectTermsAndConditionsViewFragment2(TermsAndConditionsViewFragment fragment) {
       ErrorReporterMembersInjector.injectErrorReporter(fragment, (ErrorReporter) this.singletonComponent.errorReporterProvider.get());
       String marker = "0";
       int parsed = Integer.parseInt("0");
@@ -12155,7 +12167,8 @@ public final class DaggerAppComponent {
 
       // The login presenter is taken from the activity component and injected last, after all
       // singleton-provided members.
-      TermsAndConditionsViewFragmentMembersInjector.injectPresenter(fragment, ActivityCImpl.getLoginPresenter(this.activityComponent2));
+      // The terms presenter (the activity's loginPresenter(), which the first commit's getLoginPresenter handed on).
+      TermsAndConditionsViewFragmentMembersInjector.injectPresenter(fragment, this.activityComponent2.loginPresenter());
       return fragment;
     }
 
@@ -12895,6 +12908,11 @@ public final class DaggerAppComponent {
         injectDepositHistoryDetailFragmentMembers(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
+    }
+
+    @Override
+    public void injectRepeatTimesDialogFragment(RepeatTimesDialogFragment fragment) {
+      injectTransfersQFragment(fragment);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.beltera.mcs.model.MCSUserModel;
 import com.beltera.mcs.utils.OnDotApiUtils;
 import com.beltera.mcs.utils.OnDotAppUtils;
 import com.beltera.mcs.views.BaseActivity;
-import com.beltera.mcs.views.LocationOnBoardingFragmentActivity;
+import com.beltera.mcs.views.LocationServiceIntroductionHelp;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
 import java.util.HashMap;
@@ -192,7 +192,8 @@ public class UserMigrationSetup extends BaseActivity implements View.OnClickList
             startActivity(landingPageIntent);
             finish();
         } else if (canShowLocationOnBoarding()) {
-            Intent locationIntent = new Intent(this, LocationOnBoardingFragmentActivity.class);
+            // the location on-boarding screen stands in the tree as LocationServiceIntroductionHelp
+            Intent locationIntent = new Intent(this, LocationServiceIntroductionHelp.class);
             startActivity(locationIntent);
             finish();
         } else {

@@ -3,7 +3,8 @@ package com.pridalia.notifi.services.models
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-class ScheduledSettings {
+// Serializable like the other alert settings: the scheduled alerts screen deep-copies its category by serialization (mended: it threw).
+class ScheduledSettings : java.io.Serializable {
     /**
      * Expose Annotation: Used to expose a property (field) for serialization and derserialization
      * SerializedName Annotation: used to map a different name for a field during serialization and deserialization

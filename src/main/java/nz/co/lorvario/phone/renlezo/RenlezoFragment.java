@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class RenlezoFragment extends HiltRenlezoFragmentBase {
     static final String JS_BRIDGE_NAME = "RenlezoJsBridge";
-    static final String ARG_URL = "url";
+    public static final String ARG_URL = "url";
 
     @Inject
     ReadyCheck readyCheck;

@@ -28,6 +28,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import com.pridalia.coremodule.ui.MenuItem2;
 import com.pridalia.coremodule.ui.CommonMenuItem;
+import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.triumphcb.mobile.R;
 import javax.inject.Inject;
@@ -180,6 +181,9 @@ public class MoreMenuFragment extends HiltComponentFragment {
         Fragment screen = createScreen(item.getId());
         if (item.getId() == R.id.more_menu_manage_devices) {
             startActivity(new Intent(requireContext(), ManageDevicesActivity.class));
+        } else if (item.getId() == R.id.more_menu_alerts) {
+            // The alerts screens move on in the activity's fragment_container (their own navigation names it).
+            FragmentNavigator.navigate(requireActivity().getSupportFragmentManager(), screen, R.id.fragment_container);
         } else if (screen != null) {
             FragmentHostUtils.getHost(this).replaceFragment(screen, null, true, true);
         } else {

@@ -1,7 +1,6 @@
 package nz.co.lorvario.phone.application;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,8 +8,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.triumphcb.mobile.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,12 +30,10 @@ public class WebViewIntentFactoryTest {
         Intent intent = new WebViewIntentFactory(context).createIntent(Fragment.class, args);
 
         assertEquals(MobilitiWebViewActivity.class.getName(), intent.getComponent().getClassName());
-        Bundle extras = intent.getExtras();
-        assertEquals("help-page", extras.getString("url"));
-        boolean named = false;
-        for (String key : extras.keySet()) {
-            named |= Fragment.class.getName().equals(extras.get(key));
-        }
-        assertTrue(named);
+        // The web view screen shows the named fragment, handed the arguments.
+        MobilitiWebViewActivity screen = Robolectric.buildActivity(MobilitiWebViewActivity.class, intent).setup().get();
+        Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.webview_container);
+        assertEquals(Fragment.class, shown.getClass());
+        assertEquals("help-page", shown.requireArguments().getString("url"));
     }
 }

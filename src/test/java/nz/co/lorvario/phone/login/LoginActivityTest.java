@@ -10,7 +10,20 @@ import android.widget.EditText;
 
 import com.triumphcb.mobile.R;
 
+import app.events4.RestClientEventHandler;
+import app.labels.ServiceStatusLabel;
+
+import com.pridalia.coremodule.mobilitirestclient.models.Challenge;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import nz.co.lorvario.phone.MobilitiApp;
+import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity;
+
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import nz.co.lorvario.phone.login.fragments.LoginFragment;
 
@@ -50,5 +63,39 @@ public class LoginActivityTest {
 
         assertEquals(login.getString(R.string.login_errNoUserId), ((EditText) login.findViewById(R.id.text_login_username)).getError().toString());
         assertEquals(login.getString(R.string.login_errNoPassword), ((EditText) login.findViewById(R.id.text_login_password)).getError().toString());
+    }
+
+    /**
+     * A sign-in answered with a 401 carrying a code challenge, handed to the login call's response handler (the graph's),
+     * opens the verification screen with the challenge and where to answer it. (The call itself goes through the graph's
+     * OkHttp client, whose header names are hidden: it never leaves the app. SharedMfaActivity then reads the challenge
+     * under another hidden key than the bundle's and stops there.)
+     */
+    @Test
+    public void aChallengedSignInOpensTheVerificationScreen() throws Exception {
+        LoginActivity login = startApp();
+        Object graph = ((MobilitiApp) login.getApplication()).generatedComponent();
+        Field field = graph.getClass().getDeclaredField("loginDataSourceProvider");
+        field.setAccessible(true);
+        RestClientEventHandler handler = (RestClientEventHandler) ((javax.inject.Provider<?>) field.get(graph)).get();
+        ServiceStatusLabel answer = new ServiceStatusLabel();
+        answer.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/api/sessions").build())
+                .protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build());
+        answer.setErrorResponseBody("{\"code\":1101,\"challengeId\":\"c1\",\"challengeText\":\"Enter the code\",\"challengeState\":\"s1\"}");
+
+        handler.handleResponse(answer);
+        idle();
+
+        Intent verification = shadowOf(login).getNextStartedActivity();
+        assertEquals(SharedMfaActivity.class.getName(), verification.getComponent().getClassName());
+        Challenge challenge = null;
+        for (String key : verification.getExtras().keySet()) {
+            // read by value: the bundle's key names are hidden strings that its readers spell otherwise
+            if (verification.getExtras().get(key) instanceof Challenge) {
+                challenge = (Challenge) verification.getExtras().get(key);
+            }
+        }
+        assertEquals("c1", challenge.getChallengeId());
+        assertEquals("Enter the code", challenge.getChallengeText());
     }
 }

@@ -1,15 +1,18 @@
 package nz.co.lorvario.phone.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.pridalia.accounts.ui.AllAccountsFragment;
+import com.pridalia.brametor.events.CardSdkAction;
 import com.triumphcb.mobile.R;
 
 import nz.co.lorvario.phone.securechat.ChatMainActivity;
+import nz.co.lorvario.phone.services.CardsLauncherFragment;
 import nz.co.lorvario.phone.transfers.ui.TransfersFragment;
 
 import org.junit.Test;
@@ -37,6 +40,19 @@ public class MainScreenTest {
             TransfersFragment form = (TransfersFragment) app.tab(R.id.MoveMoneyTab).getChildFragmentManager()
                     .findFragmentById(R.id.Container);
             assertTrue(form.isVisible());
+        }
+    }
+
+    /** The cards tab opens the card app launcher; a failed card app launch (CardAppSetup posts it) goes back to accounts. */
+    @Test
+    public void cardsTabHandsAFailedCardLaunchBackToAccounts() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            CardsLauncherFragment cards = (CardsLauncherFragment) app.selectTab(R.id.CardsTab);
+            assertTrue(cards.isVisible());
+            cards.eventBusHandler.post(CardSdkAction.LaunchFailed);
+            SignedInApp.idle();
+            assertFalse(app.main().isCardsTabSelected());
+            assertTrue(app.tab(R.id.AccountsTab).isVisible());
         }
     }
 

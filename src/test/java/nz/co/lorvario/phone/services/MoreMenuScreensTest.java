@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The More tab of the signed-in app (MobilitiApp's graph injects every screen): its rows open the services screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +43,19 @@ public class MoreMenuScreensTest {
         return container.getChildFragmentManager().findFragmentById(R.id.Container);
     }
 
+    /** Acknowledgements opens; its links ask for an app that can open them first, and say so when there is none. */
     @Test
     public void acknowledgementsRowOpensAcknowledgements() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
             Fragment shown = tapRow(app, R.id.more_menu_acknowledgements);
             assertTrue(shown instanceof AcknowledgementsFragment);
             assertTrue(shown.isVisible());
+
+            TextView text = (TextView) ((ViewGroup) shown.requireView().findViewById(R.id.acknowledgements_linear_layout)).getChildAt(0);
+            ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class)[0].onClick(text);
+            SignedInApp.idle();
+            TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            assertEquals(shown.getString(R.string.shared_msgNoBrowserAvailable), message.getText().toString());
         }
     }
 
@@ -56,10 +68,22 @@ public class MoreMenuScreensTest {
         }
     }
 
+    /** The terms screen (a web view screen injected through HiltWebViewFragment) opens and starts. */
+    @Test
+    public void termsRowOpensTheTermsScreen() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            Fragment shown = tapRow(app, R.id.more_menu_terms);
+            assertTrue(shown instanceof TermsAndConditionsFragment);
+            assertTrue(shown.isResumed());
+        }
+    }
+
     @Test
     public void alertsRowOpensTheAlertSettings() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
-            Fragment shown = tapRow(app, R.id.more_menu_alerts);
+            tapRow(app, R.id.more_menu_alerts);
+            // the alerts screens go on in the activity's fragment_container, where their own navigation goes
+            Fragment shown = app.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             assertTrue(shown instanceof NotificationSettingsFragment);
             assertTrue(shown.isVisible());
         }

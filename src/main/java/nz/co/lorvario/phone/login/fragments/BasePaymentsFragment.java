@@ -76,6 +76,8 @@ public class BasePaymentsFragment extends ToolbarBaseFragment implements OobaAdd
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = OobaAddPhoneBinding.inflate(inflater, container, false);
     presenter.attachView(this);
+    // The toolbar, as on the other OOBA screens (ToolbarBaseFragment updates its menu once the action bar exists).
+    hideToolbarSection(binding.getRoot(), true);
     return binding.getRoot();
   }
 

@@ -22,7 +22,9 @@ import com.triumphcb.mobile.R;
 import java.util.List;
 import javax.inject.Inject;
 import loading.LoadingHelper;
+import nz.co.lorvario.phone.application.WebViewIntentFactory;
 import nz.co.lorvario.phone.main.AccountTabIntentFactory;
+import nz.co.lorvario.phone.renlezo.RenlezoFragment;
 import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity;
 import nz.co.lorvario.service.ui.ErrorPrompt;
 import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
@@ -214,6 +216,21 @@ public class LoginFragment extends ToolbarBaseFragment implements LoginContracts
                 OobaInstructionFragment.class.getName(), R.id.main_content, true, true);
     }
 
+    /** The terms (new or updated) must be accepted before the login goes on: the terms screen takes this one's place. */
+    @Override
+    public void navigateTo(LoginConstants.Pages page) {
+        FragmentNavigator.showFragment(getParentFragmentManager(), new TermsAndConditionsViewFragment(),
+                TermsAndConditionsViewFragment.class.getName(), R.id.main_content, true, true);
+    }
+
+    /** The bank's user-management page (the presenter's link for this user): the user-management web view opens it. */
+    @Override
+    public void openUserManagementLink(String href, String id, String linkType) {
+        Bundle args = new Bundle();
+        args.putString(RenlezoFragment.ARG_URL, href);
+        startActivity(new WebViewIntentFactory(requireContext()).createIntent(RenlezoFragment.class, args));
+    }
+
     @Override public void initViews() { }
     @Override public void onViewsReady() { }
     @Override public void showRetry() { }
@@ -228,12 +245,10 @@ public class LoginFragment extends ToolbarBaseFragment implements LoginContracts
     @Override public void showAttestationError() { }
     @Override public void showServiceUnavailable() { }
     @Override public void showUserManagementUnavailable() { }
-    @Override public void openUserManagementLink(String href, String id, String linkType) { }
     @Override public void showForgotOption() { }
     @Override public void showForgotOptions() { }
     @Override public void showEnrollmentPrompt() { }
     @Override public void openEnrollmentLink(String href) { }
-    @Override public void navigateTo(LoginConstants.Pages page) { }
     @Override public void showMarketingMessage() { }
     @Override public void applyBranding() { }
     @Override public void showBrandedLanding() { }

@@ -36,7 +36,7 @@ public final class TermsAndConditionsViewFragmentMembersInjector {
     instance.eventBusHandler = eventBusHandler;
   }
 
-  public static void injectPresenter(TermsAndConditionsViewFragment instance, Object presenter) {
+  public static void injectPresenter(TermsAndConditionsViewFragment instance, com.pridalia.login.contract.LoginContracts.TermsPresenter presenter) {
     instance.presenter = presenter;
   }
 }

@@ -118,7 +118,8 @@ public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_payments_plugin, container, false);
-        String flag = "";
+        // Hidden flags parsed by Integer.parseInt below: "" always threw NumberFormatException, "0" as the project mends them.
+        String flag = "0";
         View containerView;
         String pendingFlag;
         byte step;
@@ -126,12 +127,12 @@ public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
         if (Integer.parseInt("0") != 0) {
             containerView = null;
             view = null;
-            pendingFlag = "";
+            pendingFlag = "0";
             step = 13;
             fragment = null;
         } else {
             containerView = view.findViewById(R.id.BillpayContainer);
-            pendingFlag = "";
+            pendingFlag = "0";
             step = 8;
             fragment = this;
         }

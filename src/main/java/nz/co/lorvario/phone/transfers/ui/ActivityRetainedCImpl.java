@@ -19,8 +19,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.util.List;
 
 /**
- * <p>Internal class to support the Hilt Injection mechanism for the new member dialog
- * (NewMemberAccountFragment), with the decoration hooks the dialog overrides.</p>
+ * <p>Internal class to support the Hilt Injection mechanism for the transfer dialogs (the new member dialog
+ * NewMemberAccountFragment and the repeat count dialog RepeatTimesDialogFragment), with the decoration hooks the
+ * new member dialog overrides.</p>
  */
 public abstract class ActivityRetainedCImpl extends DialogFragment implements GeneratedComponentManagerHolder, DecorationHelper.DecorationHost {
   private ContextWrapper componentContext;
@@ -88,6 +89,10 @@ public abstract class ActivityRetainedCImpl extends DialogFragment implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
+      if (this instanceof RepeatTimesDialogFragment) {
+        ((TransfersFragmentComponent) generatedComponent()).injectRepeatTimesDialogFragment((RepeatTimesDialogFragment) this);
+        return;
+      }
       ((TransfersFragmentComponent) generatedComponent()).injectNewMemberAccountFragment((NewMemberAccountFragment) this);
     }
   }

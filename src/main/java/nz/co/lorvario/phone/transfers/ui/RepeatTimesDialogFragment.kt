@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 
 @AndroidEntryPoint
-class RepeatTimesDialogFragment : DialogFragment() {
+class RepeatTimesDialogFragment : ActivityRetainedCImpl() {
 
     @Inject
     lateinit var repository: TransferDraft

@@ -25,4 +25,6 @@ public interface TransfersFragmentComponent {
     void injectScheduledTransferDetailsFragment(ScheduledTransferDetailsFragment fragment);
 
     void injectNewMemberAccountFragment(NewMemberAccountFragment fragment);
+
+    void injectRepeatTimesDialogFragment(RepeatTimesDialogFragment fragment);
 }

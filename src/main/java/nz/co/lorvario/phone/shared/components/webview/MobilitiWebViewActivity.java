@@ -126,7 +126,7 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String flagText = "";
+        String flagText = "0"; // hidden "" flags parsed by Integer.parseInt: "0" (project convention)
         int parsed = Integer.parseInt("0");
         String pendingText = "";
         MobilitiWebViewActivity owner = null;
@@ -151,7 +151,7 @@ public class MobilitiWebViewActivity extends InjectingWebViewBase {
             target.setTitle(title);
             layoutId = R.layout.activity_webview;
             target = this;
-            stepText = "";
+            stepText = "0";
             step = 0;
         } else {
             step += 12;

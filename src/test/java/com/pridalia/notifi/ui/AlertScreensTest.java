@@ -1,0 +1,227 @@
+package com.pridalia.notifi.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.pridalia.coremodule.ui.MenuItem2;
+import com.pridalia.coreui.components.Toggle;
+import com.pridalia.notifi.services.events.CategoryModelEvent;
+import com.pridalia.notifi.services.events.GatewayModelEvent;
+import com.pridalia.notifi.services.events.ResponseBodyActionEvent;
+import com.pridalia.notifi.services.models.AlertsHistory;
+import com.pridalia.notifi.services.models.Category;
+import com.pridalia.notifi.services.models.CategoryBroadcast;
+import com.pridalia.notifi.services.models.CategoryAccount;
+import com.pridalia.notifi.services.models.CategoryEvent;
+import com.pridalia.notifi.services.models.CategoryScheduled;
+import com.pridalia.notifi.services.models.UserProfile;
+import com.pridalia.notifi.ui.accounts.AccountAlertsFragment;
+import com.pridalia.notifi.ui.accounts.AccountCategoryFragment;
+import com.pridalia.notifi.ui.accounts.ScheduledAlertsFragment;
+import com.triumphcb.mobile.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import nz.co.lorvario.phone.main.SignedInApp;
+import nz.co.lorvario.phone.services.MoreMenuContainerFragment;
+
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import response.ApiResponse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The alert screens of the signed-in app: the More menu's alerts row opens the alert settings, whose categories, toolbar
+ * action and lists lead on to the other alert screens. The alert profile and history requests go through the app's
+ * REST client, which stops at AuthHeaderInterceptor (hidden header names) here; the tests hand the answers to the
+ * app's alerts event handler, as the client does with a server's answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlertScreensTest {
+
+    private static final Gson GSON = new Gson();
+
+    /** Broadcast (0), accounts (1), security events (2) and scheduled (3) categories for one account. */
+    private static UserProfile profile() {
+        UserProfile profile = GSON.fromJson("{\"registrationStatus\":{\"endpointStatus\":\"Activated\",\"timeZone\":\"Pacific\"},"
+                + "\"accountsInfo\":[{\"accountIndex\":1,\"displayName\":\"Everyday\",\"displayNumber\":\"12-3456\"}],"
+                + "\"additionalEndpoints\":[]}", UserProfile.class);
+        List<Category> categories = new ArrayList<>();
+        categories.add(GSON.fromJson("{\"name\":\"News\",\"eventTypes\":"
+                + "[{\"id\":\"offers\",\"name\":\"Offers\",\"enabled\":false}]}", CategoryBroadcast.class));
+        categories.add(GSON.fromJson("{\"name\":\"Accounts\",\"accountTypes\":["
+                + "{\"id\":\"low\",\"name\":\"Low balance\",\"thresholdType\":\"Checkbox\",\"accounts\":[{\"accountIndex\":1,\"enabled\":true}]},"
+                + "{\"id\":\"dep\",\"name\":\"Deposit\",\"thresholdType\":\"Checkbox\",\"accounts\":[{\"accountIndex\":1,\"enabled\":false}]}]}", CategoryAccount.class));
+        categories.add(GSON.fromJson("{\"name\":\"Security\",\"eventTypes\":"
+                + "[{\"id\":\"pw\",\"name\":\"Password changed\",\"enabled\":true}]}", CategoryEvent.class));
+        categories.add(GSON.fromJson("{\"name\":\"Scheduled\",\"accountTypes\":"
+                + "[{\"id\":\"bal\",\"name\":\"Daily balance\",\"accounts\":[{\"accountIndex\":1,\"enabled\":true}]}]}", CategoryScheduled.class));
+        profile.setCategories(categories);
+        return profile;
+    }
+
+    private static <T extends ApiResponse<?>> T answered(T event, int code) {
+        event.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
+                .protocol(Protocol.HTTP_1_1).code(code).message("").build());
+        return event;
+    }
+
+    /** Opens the alert settings from the More menu and hands them the profile the server answers. */
+    private static NotificationSettingsFragment openAlerts(SignedInApp app) {
+        MoreMenuContainerFragment more = (MoreMenuContainerFragment) app.selectTab(R.id.MoreTab);
+        ListView rows = more.requireView().findViewById(R.id.menu_list);
+        for (int position = 0; position < rows.getCount(); position++) {
+            if (((MenuItem2) rows.getItemAtPosition(position)).getId() == R.id.more_menu_alerts) {
+                rows.performItemClick(null, position, position);
+            }
+        }
+        SignedInApp.idle();
+        NotificationSettingsFragment settings = (NotificationSettingsFragment) shown(app);
+        GatewayModelEvent answer = answered(new GatewayModelEvent(), 200);
+        answer.setResult(profile());
+        settings.eventRegistrar.handleResponse(answer);
+        SignedInApp.idle();
+        return settings;
+    }
+
+    private static Fragment shown(SignedInApp app) {
+        return app.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static int rows(Fragment screen, int listId) {
+        return ((RecyclerView) screen.requireView().findViewById(listId)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void accountCategoryOpensTheAccountsAlerts() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            openAlerts(app).onAccountClicked(1);
+            SignedInApp.idle();
+            ((AccountCategoryFragment) shown(app)).onAccountClick(0);
+            SignedInApp.idle();
+
+            Fragment alerts = shown(app);
+            assertTrue(alerts instanceof AccountAlertsFragment);
+            app.activity.invalidateOptionsMenu(); // the toolbar's menu is built with the screen's options
+            SignedInApp.idle();
+            assertEquals(1, rows(alerts, R.id.notifi_account_alerts_list)); // the account's enabled alert only
+        }
+    }
+
+    /** The scheduled category lists the account's scheduled alerts; one confirmed for deletion leaves once the server takes it. */
+    @Test
+    public void scheduledAlertsListAndDeleteOnceTheServerTakesIt() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            NotificationSettingsFragment settings = openAlerts(app);
+            settings.onScheduledClicked(3);
+            SignedInApp.idle();
+            ((AccountCategoryFragment) shown(app)).onAccountClick(0);
+            SignedInApp.idle();
+            ScheduledAlertsFragment alerts = (ScheduledAlertsFragment) shown(app);
+            assertEquals(1, rows(alerts, R.id.notifi_scheduled_alerts_list));
+
+            // the confirm dialog's positive button posts this event
+            alerts.getEventBusHandler().post(new ScheduledAlertsFragment.OnAlertDeleteDialogPositiveEvent(0));
+            SignedInApp.idle();
+            settings.eventRegistrar.handleResponse(answered(new ResponseBodyActionEvent(), 200));
+            SignedInApp.idle();
+
+            assertEquals(0, rows(alerts, R.id.notifi_scheduled_alerts_list));
+            CategoryScheduled scheduled = (CategoryScheduled) settings.settingsRepository.getSettings().getCategories().get(3);
+            assertFalse(scheduled.getAccountAlertTypes().get(0).getAccounts().get(0).isEnabled());
+        }
+    }
+
+    @Test
+    public void securityEventOpensItsAlertDetail() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            openAlerts(app).onEventClicked(2);
+            SignedInApp.idle();
+            ((EventCategoryFragment) shown(app)).onItemClicked(0);
+            SignedInApp.idle();
+
+            Fragment detail = shown(app);
+            assertTrue(detail instanceof AlertSubscriptionFragment);
+            assertEquals("Password changed",
+                    ((TextView) detail.requireView().findViewById(R.id.alert_type_title)).getText().toString());
+        }
+    }
+
+    /** A broadcast alert switched on the settings screen is kept as switched only once the server has taken it. */
+    @Test
+    public void broadcastAlertIsSwitchedOnlyWhenTheServerTakesIt() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            NotificationSettingsFragment settings = openAlerts(app);
+
+            settings.onAlertToggled(broadcast(settings), true, 0, 0);
+            settings.eventRegistrar.handleResponse(answered(new ResponseBodyActionEvent(), 500));
+            SignedInApp.idle();
+            assertFalse(broadcast(settings).getEventAlertTypes().get(0).isEnabled());
+
+            settings.onAlertToggled(broadcast(settings), true, 0, 0);
+            settings.eventRegistrar.handleResponse(answered(new ResponseBodyActionEvent(), 200));
+            SignedInApp.idle();
+            assertTrue(broadcast(settings).getEventAlertTypes().get(0).isEnabled());
+        }
+    }
+
+    private static CategoryBroadcast broadcast(NotificationSettingsFragment settings) {
+        return (CategoryBroadcast) settings.settingsRepository.getSettings().getCategories().get(0);
+    }
+
+    /** Without Google Play services (none in this host) the push toggle goes back off and the services' dialog says why. */
+    @Test
+    public void pushToggleNeedsPlayServices() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            Toggle toggle = openAlerts(app).requireView().findViewById(R.id.notification_toggle);
+            Dialog before = ShadowDialog.getLatestDialog();
+            toggle.performClick();
+            SignedInApp.idle();
+
+            assertFalse(toggle.isChecked());
+            assertNotSame(before, ShadowDialog.getLatestDialog());
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+
+    /** The toolbar action opens the history; an empty first page shows the empty view, a failed page ends paging. */
+    @Test
+    public void historyShowsItsPagesUntilOneFails() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            NotificationSettingsFragment settings = openAlerts(app);
+            settings.onActionClicked();
+            SignedInApp.idle();
+            AlertsHistoryFragment history = (AlertsHistoryFragment) shown(app);
+            assertTrue(history.isFooterShown());
+
+            CategoryModelEvent page = answered(new CategoryModelEvent(), 200);
+            page.setResult(GSON.fromJson("{\"alerts\":[],\"pagingToken\":7}", AlertsHistory.class));
+            settings.eventRegistrar.handleResponse(page);
+            SignedInApp.idle();
+            assertEquals(View.VISIBLE, history.requireView().findViewById(R.id.notifi_history_empty_view).getVisibility());
+            assertEquals(View.GONE, history.requireView().findViewById(R.id.notifi_alerts_history_list).getVisibility());
+            assertTrue(history.isFooterShown());
+
+            settings.eventRegistrar.handleResponse(answered(new CategoryModelEvent(), 500));
+            SignedInApp.idle();
+            assertFalse(history.isFooterShown());
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package nz.co.lorvario.phone.login.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.pridalia.login.presenter.LoginPresenter;
+import com.triumphcb.mobile.R;
+
+import java.util.List;
+
+import app.keys2.ConfigKeyThree;
+import app.result.ResultOne;
+import nz.co.lorvario.phone.login.LoginHost;
+import nz.co.lorvario.phone.renlezo.RenlezoFragment;
+import nz.co.lorvario.phone.renlezo.RenlezoJsBridge;
+import nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import ud.UserManagementResponse;
+
+/**
+ * The bank's user-management link a signing-in user must follow opens in the user-management web view. The answer is
+ * handed to the login presenter's subscriber as the app's bus would (the bus is shared with other tests' screens); the
+ * link types are hidden names, read back as "" here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserManagementWebViewTest {
+
+    @Test
+    public void userManagementLinkOpensItsPageInTheWebViewUntilThePageCloses() throws Exception {
+        try (LoginHost login = new LoginHost()) {
+            UserManagementResponse.Item link = new UserManagementResponse.Item();
+            link.type = "";
+            link.href = "https://bank.example/usermanagement/unlock";
+            ResultOne links = new ResultOne();
+            links.links = List.of(link);
+            ConfigKeyThree answer = new ConfigKeyThree();
+            answer.setResult(links);
+            answer.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
+                    .protocol(Protocol.HTTP_1_1).code(200).message("OK").build());
+
+            ((LoginPresenter) ((LoginFragment) login.screen()).loginPresenter).onGetUserManagementLinks(answer);
+
+            ActivityController<MobilitiWebViewActivity> page = Robolectric.buildActivity(MobilitiWebViewActivity.class,
+                    shadowOf(login.activity).getNextStartedActivity()).setup();
+            try {
+                LoginHost.idle();
+                RenlezoFragment userManagement = (RenlezoFragment) page.get().getSupportFragmentManager()
+                        .findFragmentById(R.id.webview_container);
+                assertEquals(link.href, shadowOf((WebView) userManagement.requireView()).getLastLoadedUrl());
+
+                // The page's closing signal (hidden, read back as "") leaves the web view for the login.
+                new RenlezoJsBridge(userManagement).javascriptToNativeCall("");
+                assertTrue(page.get().isFinishing());
+            } finally {
+                page.pause().stop();
+            }
+        }
+    }
+}
