@@ -18,13 +18,13 @@ open class BrandedFloatingActionButton(
     @Nullable
     override fun getAttrIds(): IntArray? {
         var ids: IntArray? = IntArray(4)
-        if ("".toInt() != 0) {
+        if ("0".toInt() != 0) {
             ids = null
         } else {
             ids!![0] = android.R.attr.src
         }
         ids!![1] = android.R.attr.tint
-        if ("".toInt() == 0) {
+        if ("0".toInt() == 0) {
             ids[2] = R.attr.rippleColor
         }
         ids[3] = R.attr.backgroundTint
@@ -40,7 +40,7 @@ open class BrandedFloatingActionButton(
                 val resolver = BrandingManager.getInstance()
                 var colorRes = value
                 val brandContext: Context?
-                if ("".toInt() != 0) {
+                if ("0".toInt() != 0) {
                     colorRes = 1
                     brandContext = null
                 } else {
@@ -52,7 +52,7 @@ open class BrandedFloatingActionButton(
                 val resolver = BrandingManager.getInstance()
                 var colorRes = value
                 val brandContext: Context?
-                if ("".toInt() != 0) {
+                if ("0".toInt() != 0) {
                     colorRes = 1
                     brandContext = null
                 } else {

@@ -53,10 +53,17 @@ public class CardAppSetupTest {
     private EventBusHandler bus;
     private int deviceAnswerCode;
     private CardAppIntegrator integrator;
+    private java.lang.reflect.Field defaultBus;
+    private Object earlierBus;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         context = ApplicationProvider.getApplicationContext();
+        // The buses install the default one: start from a fresh one, without earlier tests' subscribers.
+        defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+        defaultBus.setAccessible(true);
+        earlierBus = defaultBus.get(null);
+        defaultBus.set(null, null);
         session = new Session();
         session.setAuthenticated(true);
         bus = new EventBusHandler(EventBus.builder());
@@ -94,6 +101,7 @@ public class CardAppSetupTest {
         CardAppSDK.initialize(context, null, null);
         CardAppSDK.setCardAppLaunchListener(null);
         integrator.reset();
+        defaultBus.set(null, earlierBus);
     }
 
     @Test

@@ -280,6 +280,7 @@ public final class AppComponentDefinitions {
       com.pridalia.coremodule.ui.FragmentComponent,
       com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositContactUsDialogfragment_GeneratedInjector,
       com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositConfirmFragment_GeneratedInjector,
+      com.pridalia.remotedepositcapture.ui.fragment.newdeposit.DepositResultFragment_GeneratedInjector,
       com.pridalia.notifi.ui.NotifiMainFragmentComponent,
       com.pridalia.notifi.ui.AlertsHistoryFragmentComponent,
       com.pridalia.notifi.ui.EventCategoryFragmentComponent,

@@ -8880,6 +8880,8 @@ public final class DaggerAppComponent {
       com.pridalia.coremodule.ui.ScreenFragmentInjector.injectScreenController(fragment, (ScreenController) singletonComponent.screenControllerProvider.get());
       ContentFragmentInjector.injectUiHelper(fragment, (BrandingConfig) singletonComponent.brandingConfig.get());
       ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
+      com.pridalia.notifi.ui.accounts.SelectAccountAlertTypeFragment_MembersInjector.injectAlertsHelper(fragment, (notifi.category.adapters.NotificationSettingsManager) singletonComponent.cardNotificationHandlerProvider.get());
+      com.pridalia.notifi.ui.accounts.SelectAccountAlertTypeFragment_MembersInjector.injectViewModel(fragment, (com.pridalia.notifi.ui.CurrentAccountInfo) singletonComponent.currentAccountInfoProvider.get());
       return fragment;
     }
 
@@ -12439,6 +12441,11 @@ public final class DaggerAppComponent {
         injectDepositConfirmFragmentMembers(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
+    }
+
+    @Override
+    public void injectDepositResultFragment(DepositResultFragment fragment) {
+      injectDepositResultFragment2(fragment);
     }
 
     @Override

@@ -16,8 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 public class MCSUserModelTest {
 
     @Test
-    public void signingOutForgetsTheSessionButKeepsFingerprintSignIn() {
+    public void signingOutForgetsTheSessionButKeepsFingerprintSignIn() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
+        // The shared instance may still hold an earlier test's application preferences.
+        java.lang.reflect.Field shared = MCSUserModel.class.getDeclaredField("sharedInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
         MCSUserModel user = MCSUserModel.getSharedInstance(context);
         // The card server's session values as stored for the signed-in user.
         context.getSharedPreferences(MCSUserModel.PREFS, Context.MODE_PRIVATE).edit()

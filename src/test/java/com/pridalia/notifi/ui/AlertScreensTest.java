@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,12 +32,15 @@ import com.pridalia.notifi.services.models.UserProfile;
 import com.pridalia.notifi.ui.accounts.AccountAlertsFragment;
 import com.pridalia.notifi.ui.accounts.AccountCategoryFragment;
 import com.pridalia.notifi.ui.accounts.ScheduledAlertsFragment;
+import com.pridalia.notifi.ui.accounts.SelectAccountAlertTypeFragment;
+import com.pridalia.notifi.ui.accounts.SelectScheduledAlertTypeFragment;
 import com.triumphcb.mobile.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import nz.co.lorvario.phone.main.SignedInApp;
+import nz.co.lorvario.phone.notifi.NotifiActivity;
 import nz.co.lorvario.phone.services.MoreMenuContainerFragment;
 
 import okhttp3.Protocol;
@@ -42,9 +48,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 import response.ApiResponse;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -72,7 +81,8 @@ public class AlertScreensTest {
         categories.add(GSON.fromJson("{\"name\":\"Security\",\"eventTypes\":"
                 + "[{\"id\":\"pw\",\"name\":\"Password changed\",\"enabled\":true}]}", CategoryEvent.class));
         categories.add(GSON.fromJson("{\"name\":\"Scheduled\",\"accountTypes\":"
-                + "[{\"id\":\"bal\",\"name\":\"Daily balance\",\"accounts\":[{\"accountIndex\":1,\"enabled\":true}]}]}", CategoryScheduled.class));
+                + "[{\"id\":\"bal\",\"name\":\"Daily balance\",\"accounts\":[{\"accountIndex\":1,\"enabled\":true}]},"
+                + "{\"id\":\"wk\",\"name\":\"Weekly deposits\",\"accounts\":[{\"accountIndex\":1,\"enabled\":false}]}]}", CategoryScheduled.class));
         profile.setCategories(categories);
         return profile;
     }
@@ -83,8 +93,18 @@ public class AlertScreensTest {
         return event;
     }
 
+    /** The alert screens' host activity, which the More menu's alerts row starts. */
+    private ActivityController<NotifiActivity> alertsHost;
+
+    @After
+    public void closeAlertsHost() {
+        if (alertsHost != null) {
+            alertsHost.pause().stop().destroy();
+        }
+    }
+
     /** Opens the alert settings from the More menu and hands them the profile the server answers. */
-    private static NotificationSettingsFragment openAlerts(SignedInApp app) {
+    private NotificationSettingsFragment openAlerts(SignedInApp app) {
         MoreMenuContainerFragment more = (MoreMenuContainerFragment) app.selectTab(R.id.MoreTab);
         ListView rows = more.requireView().findViewById(R.id.menu_list);
         for (int position = 0; position < rows.getCount(); position++) {
@@ -93,6 +113,10 @@ public class AlertScreensTest {
             }
         }
         SignedInApp.idle();
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(NotifiActivity.class.getName(), started.getComponent().getClassName());
+        alertsHost = Robolectric.buildActivity(NotifiActivity.class, started);
+        SignedInApp.start(alertsHost);
         NotificationSettingsFragment settings = (NotificationSettingsFragment) shown(app);
         GatewayModelEvent answer = answered(new GatewayModelEvent(), 200);
         answer.setResult(profile());
@@ -101,12 +125,24 @@ public class AlertScreensTest {
         return settings;
     }
 
-    private static Fragment shown(SignedInApp app) {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    private Fragment shown(SignedInApp app) {
+        return alertsHost.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     private static int rows(Fragment screen, int listId) {
         return ((RecyclerView) screen.requireView().findViewById(listId)).getAdapter().getItemCount();
+    }
+
+    /** The cards category row closes the alerts' host; back on the main screen the card app launcher shows the cards tab. */
+    @Test
+    public void cardsCategoryClosesTheAlertsAndOpensTheCards() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            app.selectTab(R.id.CardsTab);
+            openAlerts(app).onCategoryClicked(1);
+            SignedInApp.idle();
+            assertTrue(alertsHost.get().isFinishing());
+            assertTrue(app.main().isCardsTabSelected());
+        }
     }
 
     @Test
@@ -119,7 +155,7 @@ public class AlertScreensTest {
 
             Fragment alerts = shown(app);
             assertTrue(alerts instanceof AccountAlertsFragment);
-            app.activity.invalidateOptionsMenu(); // the toolbar's menu is built with the screen's options
+            alertsHost.get().invalidateOptionsMenu(); // the toolbar's menu is built with the screen's options
             SignedInApp.idle();
             assertEquals(1, rows(alerts, R.id.notifi_account_alerts_list)); // the account's enabled alert only
         }
@@ -146,6 +182,44 @@ public class AlertScreensTest {
             assertEquals(0, rows(alerts, R.id.notifi_scheduled_alerts_list));
             CategoryScheduled scheduled = (CategoryScheduled) settings.settingsRepository.getSettings().getCategories().get(3);
             assertFalse(scheduled.getAccountAlertTypes().get(0).getAccounts().get(0).isEnabled());
+        }
+    }
+
+    /** The scheduled alerts' add button opens the type picker with the account's scheduled alerts not set yet. */
+    @Test
+    public void scheduledAddButtonListsTheTypesNotSetYet() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            openAlerts(app).onScheduledClicked(3);
+            SignedInApp.idle();
+            ((AccountCategoryFragment) shown(app)).onAccountClick(0);
+            SignedInApp.idle();
+            shown(app).requireView().findViewById(R.id.notifi_scheduled_alerts_add).performClick();
+            SignedInApp.idle();
+
+            Fragment picker = shown(app);
+            assertTrue(picker instanceof SelectScheduledAlertTypeFragment);
+            assertEquals(1, rows(picker, R.id.alertTypesList));
+        }
+    }
+
+    /** The account alerts' add button opens the type picker with the account's alerts not set yet. */
+    @Test
+    public void accountAddButtonListsTheTypesNotSetYet() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            openAlerts(app).onAccountClicked(1);
+            SignedInApp.idle();
+            ((AccountCategoryFragment) shown(app)).onAccountClick(0);
+            SignedInApp.idle();
+            shown(app).requireView().findViewById(R.id.notifi_account_alerts_add).performClick();
+            SignedInApp.idle();
+
+            Fragment picker = shown(app);
+            assertTrue(picker instanceof SelectAccountAlertTypeFragment);
+            RecyclerView types = picker.requireView().findViewById(R.id.notifi_account_alert_types_list);
+            types.measure(0, 0);
+            types.layout(0, 0, 480, 800);
+            assertEquals(1, types.getChildCount()); // the switched-off deposit alert only
+            assertEquals("Deposit", ((TextView) types.getChildAt(0).findViewById(R.id.alert_type_name)).getText().toString());
         }
     }
 

@@ -3,6 +3,7 @@ package nz.co.lorvario.phone.main;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
 import app.chat.MessageRepository;
 import app.connection.ConnectionInfo;
@@ -12,6 +13,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.sso.SsoIntegrator;
 import creditscore.CreditScoreService;
 import javax.inject.Inject;
+import nz.co.lorvario.phone.application.DialogDismisser;
 import nz.co.lorvario.service.modules.login.models.Session;
 import com.triumphcb.mobile.R;
 
@@ -69,5 +71,18 @@ public class MainActivity extends Hilt_MainActivity {
             arguments.putSerializable(EXTRA_SELECTED_TAB, getIntent().getSerializableExtra(EXTRA_SELECTED_TAB));
             getSupportFragmentManager().beginTransaction().replace(R.id.fragFrame, MainFragment.class, arguments).commit();
         }
+    }
+
+    /** A back press goes to the top dialog or What's New first, then to the selected tab's own screens. */
+    @Override
+    public void onBackPressed() {
+        if (((DialogDismisser) applicationHelper).dismissTopmost()) {
+            return;
+        }
+        Fragment main = getSupportFragmentManager().findFragmentById(R.id.fragFrame);
+        if (main instanceof MainFragment && ((MainFragment) main).handleBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
     }
 }

@@ -1,5 +1,6 @@
 package nz.co.lorvario.phone.main;
 
+import alerts.AlertEditorContract;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -193,6 +194,12 @@ public class MainFragment extends ToolbarBaseFragment {
             return container;
         }
         return manager.getFragmentFactory().instantiate(classLoader, accountsModule.getFunctions().getFragmentClass().getName());
+    }
+
+    /** Hands a back press to the selected tab's container, which pops its own screens; false when it took none. */
+    public boolean handleBackPressed() {
+        Fragment tab = getChildFragmentManager().findFragmentByTag("tab" + selectedTabId);
+        return tab instanceof AlertEditorContract && ((AlertEditorContract) tab).handleBackPressed();
     }
 
     public boolean isCardsTabSelected() {

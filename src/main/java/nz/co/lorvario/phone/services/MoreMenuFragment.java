@@ -28,14 +28,13 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import com.pridalia.coremodule.ui.MenuItem2;
 import com.pridalia.coremodule.ui.CommonMenuItem;
-import com.pridalia.coremodule.ui.FragmentNavigator;
 import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.triumphcb.mobile.R;
+import nz.co.lorvario.phone.notifi.NotifiActivity;
 import javax.inject.Inject;
 import loading.LoadingHelper;
 import menu.MenuDependency;
 import notifi.NotifiComponent;
-import com.pridalia.notifi.ui.NotificationSettingsFragment;
 import nz.co.lorvario.phone.alvolix.controller.AlvoLixSelection;
 import nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment;
 import nz.co.lorvario.phone.managedevices.ManageDevicesActivity;
@@ -182,8 +181,8 @@ public class MoreMenuFragment extends HiltComponentFragment {
         if (item.getId() == R.id.more_menu_manage_devices) {
             startActivity(new Intent(requireContext(), ManageDevicesActivity.class));
         } else if (item.getId() == R.id.more_menu_alerts) {
-            // The alerts screens move on in the activity's fragment_container (their own navigation names it).
-            FragmentNavigator.navigate(requireActivity().getSupportFragmentManager(), screen, R.id.fragment_container);
+            // The alert screens have their own host activity (they go on in its fragment_container and finish it).
+            startActivity(new Intent(requireContext(), NotifiActivity.class));
         } else if (screen != null) {
             FragmentHostUtils.getHost(this).replaceFragment(screen, null, true, true);
         } else {
@@ -203,9 +202,6 @@ public class MoreMenuFragment extends HiltComponentFragment {
         }
         if (itemId == R.id.more_menu_acknowledgements) {
             return new AcknowledgementsFragment();
-        }
-        if (itemId == R.id.more_menu_alerts) {
-            return NotificationSettingsFragment.newInstance();
         }
         if (itemId == R.id.more_menu_fingerprint) {
             return new FingerprintSettingsFragment();

@@ -1,6 +1,7 @@
 package nz.co.lorvario.phone.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import android.widget.EditText;
 import com.triumphcb.mobile.R;
 
 import app.events4.RestClientEventHandler;
+import app.labels.ServiceLabel;
 import app.labels.ServiceStatusLabel;
+import app.rest.error.ApiErrorMapper;
 
 import com.pridalia.coremodule.mobilitirestclient.models.Challenge;
 
@@ -20,6 +23,8 @@ import java.time.Duration;
 
 import nz.co.lorvario.phone.MobilitiApp;
 import nz.co.lorvario.phone.shared.components.challenge.SharedMfaActivity;
+import nz.co.lorvario.service.modules.login.models.LoginData;
+import nz.co.lorvario.service.modules.login.models.Session;
 
 import okhttp3.Protocol;
 import okhttp3.Request;
@@ -53,6 +58,15 @@ public class LoginActivityTest {
         return login.getSupportFragmentManager().findFragmentById(R.id.main_content);
     }
 
+    /** The graph's response handler of the login calls (the form's presenter listens on its bus). */
+    private static RestClientEventHandler loginHandler(LoginActivity login) throws Exception {
+        Object graph = ((MobilitiApp) login.getApplication()).generatedComponent();
+        Field field = graph.getClass().getDeclaredField("loginDataSourceProvider");
+        field.setAccessible(true);
+        RestClientEventHandler handler = (RestClientEventHandler) ((javax.inject.Provider<?>) field.get(graph)).get();
+        return handler;
+    }
+
     @Test
     public void appStartsOnTheLoginFormWhichRefusesEmptyCredentials() {
         LoginActivity login = startApp();
@@ -74,10 +88,7 @@ public class LoginActivityTest {
     @Test
     public void aChallengedSignInOpensTheVerificationScreen() throws Exception {
         LoginActivity login = startApp();
-        Object graph = ((MobilitiApp) login.getApplication()).generatedComponent();
-        Field field = graph.getClass().getDeclaredField("loginDataSourceProvider");
-        field.setAccessible(true);
-        RestClientEventHandler handler = (RestClientEventHandler) ((javax.inject.Provider<?>) field.get(graph)).get();
+        RestClientEventHandler handler = loginHandler(login);
         ServiceStatusLabel answer = new ServiceStatusLabel();
         answer.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/api/sessions").build())
                 .protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build());
@@ -97,5 +108,44 @@ public class LoginActivityTest {
         }
         assertEquals("c1", challenge.getChallengeId());
         assertEquals("Enter the code", challenge.getChallengeText());
+    }
+
+    private static <T extends ApiErrorMapper<LoginData>> T signInAnswer(T answer, int code) {
+        answer.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/api/sessions").build())
+                .protocol(Protocol.HTTP_1_1).code(code).message("status " + code).build());
+        if (code == 200) {
+            answer.setResult(new LoginData());
+        } else {
+            answer.setErrorResponseBody("{\"code\":1101,\"challengeId\":\"c1\",\"challengeText\":\"Enter the code\"}");
+        }
+        return answer;
+    }
+
+    /**
+     * A sign-in the server accepts, handed to the graph's login response handler, signs the session in with full
+     * credentials. An on-device sign-in never elevates it, nor does the sign-in that follows its answered challenge.
+     * (What comes next, the login controller's branding step, stops at the hidden branding status compare.)
+     */
+    @Test
+    public void anAcceptedSignInSignsTheSessionInElevatedOnlyWithFullCredentials() throws Exception {
+        LoginActivity login = startApp();
+        RestClientEventHandler handler = loginHandler(login);
+        Session session = login.session;
+
+        handler.handleResponse(signInAnswer(new ServiceStatusLabel(), 200));
+        idle();
+        assertTrue(session.isAuthenticated());
+        assertTrue(session.getSessionElevated());
+
+        handler.handleResponse(signInAnswer(new ServiceLabel(), 200));
+        idle();
+        assertFalse(session.getSessionElevated());
+        handler.handleResponse(signInAnswer(new ServiceLabel(), 401));
+        handler.handleResponse(signInAnswer(new ServiceStatusLabel(), 200));
+        idle();
+        assertFalse(session.getSessionElevated());
+        handler.handleResponse(signInAnswer(new ServiceStatusLabel(), 200));
+        idle();
+        assertTrue(session.getSessionElevated());
     }
 }

@@ -47,7 +47,8 @@ public final class SignedInApp implements AutoCloseable {
         }
     }
 
-    private static MainActivity start(ActivityController<MainActivity> controller) {
+    /** Starts an activity of the signed-in app (the main screen, or one a screen starts) answering the hidden services. */
+    public static <A extends android.app.Activity> A start(ActivityController<A> controller) {
         Context base = controller.get().getBaseContext();
         while (base instanceof ContextWrapper) {
             base = ((ContextWrapper) base).getBaseContext();
@@ -56,7 +57,7 @@ public final class SignedInApp implements AutoCloseable {
         host.setSystemService("", controller.get().getLayoutInflater());
         host.setSystemService(kotlinx.coroutines.android.a_2.b(19, "zzeccGt\u007fotrz"),
                 base.getSystemService(Context.INPUT_METHOD_SERVICE));
-        MainActivity activity = controller.setup().get();
+        A activity = controller.setup().get();
         idle();
         return activity;
     }

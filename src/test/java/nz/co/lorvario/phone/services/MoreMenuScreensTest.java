@@ -19,11 +19,13 @@ import com.triumphcb.mobile.R;
 
 import nz.co.lorvario.phone.main.SignedInApp;
 import nz.co.lorvario.phone.managedevices.ManageDevicesActivity;
+import nz.co.lorvario.phone.notifi.NotifiActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The More tab of the signed-in app (MobilitiApp's graph injects every screen): its rows open the services screens. */
@@ -59,6 +61,20 @@ public class MoreMenuScreensTest {
         }
     }
 
+    /** Back on a screen picked from the More menu goes back to the menu, in the main screen. */
+    @Test
+    public void backFromAMoreScreenReturnsToTheMenu() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            Fragment shown = tapRow(app, R.id.more_menu_manage_fi);
+            app.activity.onBackPressed();
+            SignedInApp.idle();
+            Fragment container = app.tab(R.id.MoreTab);
+            assertTrue(container.getChildFragmentManager().findFragmentById(R.id.Container) instanceof MoreMenuFragment);
+            assertTrue(shown.isRemoving() || !shown.isAdded());
+            assertTrue(!app.activity.isFinishing());
+        }
+    }
+
     @Test
     public void manageInstitutionRowOpensTheInstitutionList() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
@@ -82,10 +98,14 @@ public class MoreMenuScreensTest {
     public void alertsRowOpensTheAlertSettings() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
             tapRow(app, R.id.more_menu_alerts);
-            // the alerts screens go on in the activity's fragment_container, where their own navigation goes
-            Fragment shown = app.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            // the alert screens' own host activity, where their navigation goes on in its fragment_container
+            Intent started = shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(NotifiActivity.class.getName(), started.getComponent().getClassName());
+            ActivityController<NotifiActivity> host = Robolectric.buildActivity(NotifiActivity.class, started);
+            Fragment shown = SignedInApp.start(host).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             assertTrue(shown instanceof NotificationSettingsFragment);
             assertTrue(shown.isVisible());
+            host.pause().stop().destroy();
         }
     }
 

@@ -2,7 +2,6 @@ package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
 
 import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
-import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import nz.co.lorvario.phone.main.AccountTabIntentFactory;
@@ -11,7 +10,7 @@ import nz.co.lorvario.phone.main.AccountTabIntentFactory;
  * The deposit result screen: the members its injector (DepositResultFragment_MembersInjector) sets.
  */
 @dagger.hilt.android.b_2
-public class DepositResultFragment extends ToolbarBaseFragment {
+public class DepositResultFragment extends Hilt_DepositResultFragment {
     @pi.a_2
     AppReviewPromptDialog appReviewPromptDialog;
 

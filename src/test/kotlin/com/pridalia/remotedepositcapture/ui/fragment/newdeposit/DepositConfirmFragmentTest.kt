@@ -77,7 +77,7 @@ class DepositConfirmFragmentTest {
 
     interface ActivityEntry : GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint
     interface FragmentEntry : GeneratedComponent, dagger.hilt.android.components.FragmentComponent,
-        DepositConfirmFragment_GeneratedInjector, FragmentComponent, ActivityComponent,
+        DepositConfirmFragment_GeneratedInjector, DepositResultFragment_GeneratedInjector, FragmentComponent, ActivityComponent,
         DefaultViewModelFactories.FragmentEntryPoint
     interface ViewModelEntry : GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint
 
@@ -121,6 +121,9 @@ class DepositConfirmFragmentTest {
 
             // The screens around it (new deposit, result, limits) are reached, not used here: nothing to inject.
             override fun injectToolbarBaseFragment(target: ToolbarBaseFragment) {
+            }
+
+            override fun injectDepositResultFragment(fragment: DepositResultFragment) {
             }
 
             override fun inject(target: BasePaymentsFragment) {

@@ -1,0 +1,21 @@
+package com.pridalia.notifi.ui.accounts;
+
+import com.pridalia.notifi.ui.CurrentAccountInfo;
+
+import dagger.internal.w_2;
+
+import notifi.category.adapters.NotificationSettingsManager;
+
+@dagger.internal.e_2
+@w_2
+public final class SelectAccountAlertTypeFragment_MembersInjector
+        implements vg.g_2<SelectAccountAlertTypeFragment> {
+    public static void injectAlertsHelper(SelectAccountAlertTypeFragment instance,
+                                          NotificationSettingsManager alertsHelper) {
+        instance.alertsHelper = alertsHelper;
+    }
+
+    public static void injectViewModel(SelectAccountAlertTypeFragment instance, CurrentAccountInfo viewModel) {
+        instance.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package app.matchers2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The text rules of the string matchers: whitespace runs fold to one space, only "" counts as empty. */
+public class StringMatchersTest {
+
+    @Test
+    public void whitespaceFoldsAndOnlyTheEmptyStringIsEmpty() {
+        IgnoreWhitespaceStringMatcher matcher = new IgnoreWhitespaceStringMatcher();
+        assertEquals("Pay to Power Co", matcher.normalizeWhitespace("  Pay \tto\n\n Power   Co "));
+        assertEquals("", matcher.normalizeWhitespace(" \t\n"));
+
+        EmptyStringMatcher empty = new EmptyStringMatcher();
+        assertTrue(empty.matches(""));
+        assertFalse(empty.matches(" "));
+        assertFalse(empty.matches(null));
+        assertFalse(empty.matches(new StringBuilder()));
+    }
+}
