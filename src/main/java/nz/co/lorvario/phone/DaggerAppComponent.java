@@ -11101,6 +11101,8 @@ public final class DaggerAppComponent {
          */
         private EditAccountsFragment injectEditAccountsFragment2(EditAccountsFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectFragmentHelper(fragment, (base.FragmentHelper) singletonComponent.fragmentHelperProvider.get());
+            // Mended: its toolbar base's menu helper was never handed on (the options menu read it null).
+            ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
             String flag = "0";
             int step;
             String stepFlag;
