@@ -10519,6 +10519,8 @@ public final class DaggerAppComponent {
       // The session is injected unconditionally, as the last field.
       ScheduledAlertEditorFragment_MembersInjector.injectSession(fragment,
           (Session) singletonComponent.sessionProvider.get());
+      ScheduledAlertEditorFragment_MembersInjector.injectLoader(fragment,
+          (app.notifi.NotifiBaseController) SingletonComponentImpl.getNotifiApi(singletonComponent).get());
       return fragment;
     }
 

@@ -3,6 +3,7 @@ package com.pridalia.notifi.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import com.pridalia.notifi.ui.accounts.AccountCategoryFragment;
 import com.pridalia.notifi.ui.accounts.ScheduledAlertsFragment;
 import com.pridalia.notifi.ui.accounts.SelectAccountAlertTypeFragment;
 import com.pridalia.notifi.ui.accounts.SelectScheduledAlertTypeFragment;
+import com.pridalia.notifi.ui.accounts.alerteditor.ScheduledAlertEditorFragment;
 import com.triumphcb.mobile.R;
 
 import java.util.ArrayList;
@@ -296,6 +298,82 @@ public class AlertScreensTest {
             settings.eventRegistrar.handleResponse(answered(new CategoryModelEvent(), 500));
             SignedInApp.idle();
             assertFalse(history.isFooterShown());
+        }
+    }
+
+    /**
+     * The alert settings' footer opens the delivery settings, whose view model (ManageEndpointsViewModel) Hilt's view model
+     * map holds under a hidden key (StringConstants.constantValue): the screen stops there as it is created.
+     */
+    @Test
+    public void deliveryStopsAtTheViewModelsHiddenKey() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            openAlerts(app).onFooterClicked();
+            RuntimeException stop = assertThrows(RuntimeException.class, SignedInApp::idle);
+            assertEquals("Cannot create an instance of class " + ManageEndpointsViewModel.class.getName(), stop.getMessage());
+            alertsHost = null; // left as the stop leaves it
+        }
+    }
+
+    private static RecyclerView laidOut(Fragment screen, int listId) {
+        RecyclerView list = screen.requireView().findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    private static View toggleOf(Fragment editor, int row) {
+        return laidOut(editor, R.id.notifi_alert_editor_delivery).getChildAt(row).findViewById(R.id.toggle);
+    }
+
+    /** A type picked for the account opens the editor; save waits for the alert switched on, and the server's yes sets it. */
+    @Test
+    public void scheduledAlertIsCreatedOnceSwitchedOnAndTaken() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            NotificationSettingsFragment settings = openAlerts(app);
+            settings.onScheduledClicked(3);
+            SignedInApp.idle();
+            ((AccountCategoryFragment) shown(app)).onAccountClick(0);
+            SignedInApp.idle();
+            shown(app).requireView().findViewById(R.id.notifi_scheduled_alerts_add).performClick();
+            SignedInApp.idle();
+            ((SelectScheduledAlertTypeFragment) shown(app)).onAlertTypeSelected(0);
+            SignedInApp.idle();
+
+            Fragment editor = shown(app);
+            assertTrue(editor instanceof ScheduledAlertEditorFragment);
+            View save = editor.requireView().findViewById(R.id.notifi_alert_editor_save);
+            assertFalse(save.isEnabled());
+            toggleOf(editor, 1).performClick(); // the alert's own switch, below the header
+            assertTrue(save.isEnabled());
+            save.performClick();
+            SignedInApp.idle();
+            settings.eventRegistrar.handleResponse(answered(new ResponseBodyActionEvent(), 200));
+            SignedInApp.idle();
+
+            assertTrue(shown(app) instanceof ScheduledAlertsFragment);
+            assertEquals(2, rows(shown(app), R.id.notifi_scheduled_alerts_list));
+        }
+    }
+
+    /** An alert opened from the list is edited; switched off it can't be saved, switched on again it can. */
+    @Test
+    public void scheduledAlertEditedNeedsItSwitchedOn() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            openAlerts(app).onScheduledClicked(3);
+            SignedInApp.idle();
+            ((AccountCategoryFragment) shown(app)).onAccountClick(0);
+            SignedInApp.idle();
+            ((ScheduledAlertsFragment) shown(app)).onItemClick(0);
+            SignedInApp.idle();
+
+            Fragment editor = shown(app);
+            assertEquals("Daily balance", ((TextView) editor.requireView().findViewById(R.id.notifi_alert_editor_type)).getText().toString());
+            View save = editor.requireView().findViewById(R.id.notifi_alert_editor_save);
+            toggleOf(editor, 1).performClick();
+            assertFalse(save.isEnabled());
+            toggleOf(editor, 1).performClick();
+            assertTrue(save.isEnabled());
         }
     }
 }

@@ -271,7 +271,7 @@ class SelectScheduledAlertTypeFragment : SelectScheduledAlertTypeFragmentBase(),
         val type = alert.scheduledAlertType
         val manager = fragmentManager
         val editor = ScheduledAlertEditorFragment.newInstance(type.id, ScheduledAlertEditorFragment.MODE.New)
-        FragmentNavigator.showFragment(manager, editor, R.id.main_content, ScheduledAlertEditorFragment.tag)
+        FragmentNavigator.showFragment(manager, editor, AppResources.Id.fragment_container, ScheduledAlertEditorFragment.tag)
     }
 
     override fun onCreateView(
