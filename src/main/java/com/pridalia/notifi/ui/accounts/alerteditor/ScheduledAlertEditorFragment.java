@@ -103,7 +103,11 @@ public class ScheduledAlertEditorFragment extends ScheduledAlertEditorBase {
 
     /** True while the alert is switched on or an additional endpoint is chosen: what save needs. */
     public static boolean isInputValid(ScheduledAlertEditorFragment fragment) {
-        return fragment.isPushSelected() || !fragment.selectedEndpointIds().isEmpty();
+        try {
+            return fragment.isPushSelected() || !fragment.selectedEndpointIds().isEmpty();
+        } catch (ScheduledAlertEditorFragmentNullPointerException e) {
+            return false;
+        }
     }
 
     private boolean isPushSelected() {
@@ -137,6 +141,14 @@ public class ScheduledAlertEditorFragment extends ScheduledAlertEditorBase {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        try {
+            return createView(inflater, container);
+        } catch (ScheduledAlertEditorFragmentOnCreateViewParseException e) {
+            return null;
+        }
+    }
+
+    private View createView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(AppResources.Layout.fragmentAccountAlertEditor, container, false);
         hideToolbarSection(view, true);
         setActionBarTitle(BrandingResolver.getBrandingString(requireContext(), AppResources.Strings.alertEditorTitle));
