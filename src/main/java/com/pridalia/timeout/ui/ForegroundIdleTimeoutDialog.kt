@@ -1,6 +1,8 @@
 package com.pridalia.timeout.ui
 
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
@@ -113,4 +115,12 @@ fun TimeoutDialogContent(
 @Composable
 fun TimeoutBottomSheetPreview() {
     AppTheme { }
+}
+
+fun setForegroundIdleTimeoutDialog(activity: ComponentActivity, onTimeout: () -> Unit) {
+    activity.setContent {
+        AppTheme {
+            ForegroundIdleTimeoutDialog(onTimeout = onTimeout)
+        }
+    }
 }

@@ -245,6 +245,7 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.main.MainActivity_GeneratedInjector,
       nz.co.lorvario.phone.login.ChooseFIActivity_GeneratedInjector,
       nz.co.lorvario.phone.login.DownTimeMessageActiveActivity_GeneratedInjector,
+      com.pridalia.timeout.ui.ForegroundIdleTimeoutActivity_GeneratedInjector,
       dagger.hilt.internal.GeneratedComponent {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getActivityRetainedLifecycle();
 
@@ -314,7 +315,8 @@ public final class AppComponentDefinitions {
       com.pridalia.accounts.ui.TransactionsFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaVerificationFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaInstructionFragment_GeneratedInjector,
-      nz.co.lorvario.phone.login.fragments.LoginFragment_GeneratedInjector,
+      nz.co.lorvario.phone.login.fragments.UsernamePasswordFragment_GeneratedInjector,
+      nz.co.lorvario.phone.login.fragments.BankListViewFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.TermsAndConditionsViewFragment_GeneratedInjector,
       nz.co.lorvario.phone.login.fragments.OobaResultFragment_GeneratedInjector,
       com.pridalia.remotedepositcapture.ui.fragment.history.DepositHistoryDetailFragment_GeneratedInjector,

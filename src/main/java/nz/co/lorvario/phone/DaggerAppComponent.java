@@ -301,7 +301,6 @@ import nz.co.lorvario.phone.login.fragments.AppCodeViewFragment;
 import nz.co.lorvario.phone.login.fragments.AppCodeViewFragmentInjector;
 import nz.co.lorvario.phone.login.fragments.BankListViewFragment;
 import nz.co.lorvario.phone.login.fragments.BankListViewFragmentInjector;
-import nz.co.lorvario.phone.login.fragments.LoginFragment;
 import nz.co.lorvario.phone.login.fragments.LoginFragmentInjector;
 import nz.co.lorvario.phone.login.fragments.LoginPromptFragment;
 import nz.co.lorvario.phone.login.fragments.LoginPromptFragmentInjector;
@@ -7127,6 +7126,11 @@ public final class DaggerAppComponent {
       injectDownTimeMessageActiveActivity2(activity);
     }
 
+    @Override
+    public void injectForegroundIdleTimeoutActivity(ForegroundIdleTimeoutActivity activity) {
+      injectForegroundIdleTimeoutActivity2(activity);
+    }
+
     private MainActivity injectMainActivity2(MainActivity instance) {
       SharedActivityInjector.injectSecureChatPresenter(instance, secureChatPresenter());
       SharedActivityInjector.injectScreenController(instance, (ScreenController) SingletonComponentImpl.getScreenControllerProvider(singletonCImpl).get());
@@ -7560,8 +7564,12 @@ public final class DaggerAppComponent {
             }
         }
 
-        static com.pridalia.login.presenter.LoginPresenter getLoginPresenter(ActivityCImpl instance) {
-            return instance.loginRepositoryPresenter();
+        static com.pridalia.login.presenter.LoginPresenter2 getSessionPresenter(ActivityCImpl instance) {
+            return instance.loginCredentialsPresenter();
+        }
+
+        static com.pridalia.login.presenter.AppCodePresenter getLoginPresenter(ActivityCImpl instance) {
+            return instance.loginAccountPresenter();
         }
 
         /**
@@ -7627,7 +7635,6 @@ public final class DaggerAppComponent {
         static com.pridalia.paymentsplugin.BillPayEnrollmentContract.Presenter getPluginConfig(ActivityCImpl instance) { return null; }
 
         // Object-typed holes (lead's ruling: they stay): the fields are typed Object, never read, and nothing builds them.
-        static Object getSessionPresenter(ActivityCImpl instance) { return null; }
         static Object getSessionManager(ActivityCImpl instance) { return null; }
         static Object getLoginPromptPresenter(ActivityCImpl instance) { return null; }
         static Object getLoginVerificationPresenter(ActivityCImpl instance) { return null; }
@@ -9285,7 +9292,7 @@ public final class DaggerAppComponent {
         currentGuard = "2";
       }
       if (midStep != 0) {
-        UsernamePasswordFragmentMembersInjector.injectPreferences(instance, singletonComponent.coreDataStore.get());
+        UsernamePasswordFragmentMembersInjector.injectPreferences(instance, (ResourcePreferences) singletonComponent.coreDataStore.get());
         currentGuard = "0";
         midStep = 0;
       } else {
@@ -9324,7 +9331,7 @@ public final class DaggerAppComponent {
         // guard is still "0", since guardValue is copied only when finalStep is 0.
         UsernamePasswordFragmentMembersInjector.injectFdicProvider(instance, new FdicUiProvider());
       }
-      UsernamePasswordFragmentMembersInjector.injectNavigator(instance, singletonComponent.getNonceProvider.get());
+      UsernamePasswordFragmentMembersInjector.injectNavigator(instance, (AccountsServiceApi) singletonComponent.getNonceProvider.get());
       return instance;
     }
 
@@ -9624,6 +9631,11 @@ public final class DaggerAppComponent {
             }
         }
 
+        @Override
+        public void injectBankListViewFragment(BankListViewFragment fragment) {
+            injectBankListViewFragment2(fragment);
+        }
+
         private BankListViewFragment injectBankListViewFragment2(BankListViewFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
@@ -9645,11 +9657,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectLoginFragment(LoginFragment fragment) {
+        public void injectUsernamePasswordFragment(UsernamePasswordFragment fragment) {
+            injectUsernamePassword2(fragment);
             injectLoginFragment2(fragment);
         }
 
-        private LoginFragment injectLoginFragment2(LoginFragment fragment) {
+        private UsernamePasswordFragment injectLoginFragment2(UsernamePasswordFragment fragment) {
             com.pridalia.coremodule.ui.BaseFragmentInjector.injectClock(fragment, this.singletonComponent.clockProvider.get());
             com.pridalia.coremodule.ui.ToolbarBaseFragmentMembersInjector.injectMenuHelper(fragment, (MenuLifecycleListener) this.singletonComponent.optionsMenuManagerProvider.get());
             LoginFragmentInjector.injectLoginStrings(fragment, (com.pridalia.login.LoginStrings) this.singletonComponent.loginStringsProvider.get());

@@ -7,7 +7,7 @@ import com.pridalia.login.AccountManager;
 import com.pridalia.coremodule.common.ScreenController;
 import com.pridalia.login.OobaSessionPresenter;
 import javax.inject.Inject;
-import nz.co.lorvario.phone.login.fragments.LoginFragment;
+import nz.co.lorvario.phone.login.fragments.UsernamePasswordFragment;
 import nz.co.lorvario.service.modules.login.models.Session;
 import com.triumphcb.mobile.R;
 
@@ -41,7 +41,7 @@ public class LoginActivity extends Hilt_LoginActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.main_content, new LoginFragment()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_content, new UsernamePasswordFragment()).commit();
         }
     }
 

@@ -30,7 +30,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import nz.co.lorvario.phone.login.fragments.LoginFragment;
+import nz.co.lorvario.phone.login.fragments.UsernamePasswordFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +70,7 @@ public class LoginActivityTest {
     @Test
     public void appStartsOnTheLoginFormWhichRefusesEmptyCredentials() {
         LoginActivity login = startApp();
-        assertTrue(screen(login) instanceof LoginFragment);
+        assertTrue(screen(login) instanceof UsernamePasswordFragment);
 
         login.findViewById(R.id.btn_login).performClick();
         idle();

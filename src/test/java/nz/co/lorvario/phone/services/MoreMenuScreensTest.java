@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -13,19 +15,34 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.keys.ResponseKeyProvider;
+import app.response.ResponseCallback;
+
 import com.pridalia.coremodule.ui.MenuItem2;
+import com.pridalia.coreui.components.Toggle;
 import com.pridalia.notifi.ui.NotificationSettingsFragment;
 import com.triumphcb.mobile.R;
 
+import nz.co.lorvario.phone.MobilitiApp;
+import nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment;
 import nz.co.lorvario.phone.main.SignedInApp;
 import nz.co.lorvario.phone.managedevices.ManageDevicesActivity;
 import nz.co.lorvario.phone.notifi.NotifiActivity;
+import nz.co.lorvario.service.modules.login.models.Session;
+
+import java.lang.reflect.Field;
+
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The More tab of the signed-in app (MobilitiApp's graph injects every screen): its rows open the services screens. */
@@ -73,6 +90,47 @@ public class MoreMenuScreensTest {
             assertTrue(shown.isRemoving() || !shown.isAdded());
             assertTrue(!app.activity.isFinishing());
         }
+    }
+
+    /**
+     * The fingerprint settings open with the toggle showing the session's fingerprint sign-in; turning it off asks the
+     * settings controller to deregister it (the call stops at AuthHeaderInterceptor's hidden header names, so its answer
+     * is handed to the graph's response handler the controller listens on): refused, the toggle goes back on. The
+     * fingerprint service is asked for under a hidden name, which answers nothing here (the host's blank name answers the
+     * menu rows' inflater; it is taken back once they are drawn).
+     */
+    @Test
+    public void fingerprintRowOpensTheSettingsWhoseToggleDeregistersTheFingerprint() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            Object graph = ((MobilitiApp) app.activity.getApplication()).generatedComponent();
+            ((Session) graphValue(graph, "sessionProvider")).setUserOnDeviceAuthEnablement(Session.UserOnDeviceAuthEnablement.Registered);
+            app.selectTab(R.id.MoreTab);
+            Context base = app.activity.getBaseContext();
+            while (base instanceof ContextWrapper) {
+                base = ((ContextWrapper) base).getBaseContext();
+            }
+            ((ShadowContextImpl) Shadow.extract(base)).setSystemService("", null);
+            Fragment shown = tapRow(app, R.id.more_menu_fingerprint);
+            assertTrue(shown instanceof FingerprintSettingsFragment);
+            Toggle toggle = shown.requireView().findViewById(R.id.cb_fingerprint_settings_toggle);
+            assertTrue(toggle.isChecked());
+
+            toggle.performClick();
+            SignedInApp.idle();
+            assertTrue(!toggle.isChecked());
+            ResponseKeyProvider refused = new ResponseKeyProvider();
+            refused.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/api/fingerprint").build())
+                    .protocol(Protocol.HTTP_1_1).code(500).message("Server Error").build());
+            ((ResponseCallback) graphValue(graph, "coreModuleApi")).handleResponse(refused);
+            SignedInApp.idle();
+            assertTrue(toggle.isChecked());
+        }
+    }
+
+    private static Object graphValue(Object graph, String name) throws Exception {
+        Field field = graph.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return ((javax.inject.Provider<?>) field.get(graph)).get();
     }
 
     @Test

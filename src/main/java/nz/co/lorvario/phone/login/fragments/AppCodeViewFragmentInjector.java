@@ -12,7 +12,7 @@ public final class AppCodeViewFragmentInjector {
   private AppCodeViewFragmentInjector() {
   }
 
-  public static void injectLoginPresenter(AppCodeViewFragment instance, Object loginPresenter) {
+  public static void injectLoginPresenter(AppCodeViewFragment instance, com.pridalia.login.contract.LoginContracts.AppCodeContract loginPresenter) {
     instance.loginPresenter = loginPresenter;
   }
 

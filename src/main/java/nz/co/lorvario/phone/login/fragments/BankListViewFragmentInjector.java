@@ -12,7 +12,7 @@ public final class BankListViewFragmentInjector {
   private BankListViewFragmentInjector() {
   }
 
-  public static void injectSessionPresenter(BankListViewFragment instance, Object sessionPresenter) {
+  public static void injectSessionPresenter(BankListViewFragment instance, com.pridalia.login.contract.LoginContracts.Presenter sessionPresenter) {
     instance.sessionPresenter = sessionPresenter;
   }
 

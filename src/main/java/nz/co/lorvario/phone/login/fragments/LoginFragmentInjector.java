@@ -5,25 +5,25 @@ import com.pridalia.login.contract.LoginContracts;
 import loading.LoadingHelper;
 import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
 
-/** Sets the injected members of LoginFragment (generated style). */
+/** Sets the login form's members of UsernamePasswordFragment (generated style; the graph's login-fragment step calls it). */
 public final class LoginFragmentInjector {
 
   private LoginFragmentInjector() {
   }
 
-  public static void injectLoginStrings(LoginFragment instance, LoginStrings loginStrings) {
+  public static void injectLoginStrings(UsernamePasswordFragment instance, LoginStrings loginStrings) {
     instance.loginStrings = loginStrings;
   }
 
-  public static void injectLoginPresenter(LoginFragment instance, LoginContracts.Presenter loginPresenter) {
+  public static void injectLoginPresenter(UsernamePasswordFragment instance, LoginContracts.Presenter loginPresenter) {
     instance.loginPresenter = loginPresenter;
   }
 
-  public static void injectContextProvider(LoginFragment instance, LoadingHelper loadingHelper) {
+  public static void injectContextProvider(UsernamePasswordFragment instance, LoadingHelper loadingHelper) {
     instance.loadingHelper = loadingHelper;
   }
 
-  public static void injectKeyboardWatcher(LoginFragment instance, KeyboardVisibilityWatcher keyboardWatcher) {
+  public static void injectKeyboardWatcher(UsernamePasswordFragment instance, KeyboardVisibilityWatcher keyboardWatcher) {
     instance.keyboardWatcher = keyboardWatcher;
   }
 }

@@ -16,7 +16,7 @@ public final class UsernamePasswordFragmentMembersInjector {
   private UsernamePasswordFragmentMembersInjector() {
   }
 
-  public static void injectAccountsIntegrator(UsernamePasswordFragment instance, Object accountsIntegrator) {
+  public static void injectAccountsIntegrator(UsernamePasswordFragment instance, com.pridalia.accounts.module.AccountsModule accountsIntegrator) {
     instance.accountsIntegrator = accountsIntegrator;
   }
 
@@ -40,7 +40,7 @@ public final class UsernamePasswordFragmentMembersInjector {
     instance.customLinks = customLinks;
   }
 
-  public static void injectAlvoLix(UsernamePasswordFragment instance, Object alvoLix) {
+  public static void injectAlvoLix(UsernamePasswordFragment instance, com.pridalia.alvolix.presentation.provider.AlvoLixWidgetProvider alvoLix) {
     instance.alvoLix = alvoLix;
   }
 
@@ -56,7 +56,7 @@ public final class UsernamePasswordFragmentMembersInjector {
     instance.loadingHelper = loadingHelper;
   }
 
-  public static void injectPreferences(UsernamePasswordFragment instance, Object preferences) {
+  public static void injectPreferences(UsernamePasswordFragment instance, nz.co.lorvario.toolkit.core.ResourcePreferences preferences) {
     instance.preferences = preferences;
   }
 
@@ -64,15 +64,15 @@ public final class UsernamePasswordFragmentMembersInjector {
     instance.eventBus = eventBus;
   }
 
-  public static void injectApplicationService(UsernamePasswordFragment instance, Object applicationService) {
+  public static void injectApplicationService(UsernamePasswordFragment instance, nz.co.lorvario.phone.application.WebViewIntentFactory applicationService) {
     instance.applicationService = applicationService;
   }
 
-  public static void injectBrandingPresenter(UsernamePasswordFragment instance, Object brandingPresenter) {
+  public static void injectBrandingPresenter(UsernamePasswordFragment instance, fingerprint.FingerprintAuthenticator brandingPresenter) {
     instance.brandingPresenter = brandingPresenter;
   }
 
-  public static void injectAppConfig(UsernamePasswordFragment instance, Object appConfig) {
+  public static void injectAppConfig(UsernamePasswordFragment instance, app.events4.AppConfig appConfig) {
     instance.appConfig = appConfig;
   }
 
@@ -80,7 +80,7 @@ public final class UsernamePasswordFragmentMembersInjector {
     instance.fdicProvider = fdicProvider;
   }
 
-  public static void injectNavigator(UsernamePasswordFragment instance, Object navigator) {
+  public static void injectNavigator(UsernamePasswordFragment instance, session2.AccountsServiceApi navigator) {
     instance.navigator = navigator;
   }
 }

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OobaInstructionFragmentTest {
 
     private static OobaInstructionFragment openInstruction(LoginHost login) {
-        ((LoginFragment) login.screen()).showOobaRegistration();
+        ((UsernamePasswordFragment) login.screen()).showOobaRegistration();
         LoginHost.idle();
         return (OobaInstructionFragment) login.screen();
     }

@@ -31,7 +31,7 @@ public class OobaRegistrationScreensTest {
     @Test
     public void registrationOpensTheInstructionsAndAUserWithoutPhonesAddsOne() {
         try (LoginHost login = new LoginHost()) {
-            LoginFragment form = (LoginFragment) login.screen();
+            UsernamePasswordFragment form = (UsernamePasswordFragment) login.screen();
             login.session().setOOBAAddPhoneEnabled(true);
 
             ((LoginPresenter) form.loginPresenter).oobaRegistrationRequired(new OobaRegistrationRequiredEvent());

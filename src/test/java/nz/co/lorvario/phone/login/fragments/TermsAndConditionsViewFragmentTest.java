@@ -42,7 +42,7 @@ public class TermsAndConditionsViewFragmentTest {
         StringTypeDescriptor terms = new StringTypeDescriptor();
         terms.setRawHttpResponse(answer(200));
         terms.setResult("<p>Terms v2</p>");
-        ((LoginPresenter) ((LoginFragment) login.screen()).loginPresenter).onGetTnCsResponse(terms);
+        ((LoginPresenter) ((UsernamePasswordFragment) login.screen()).loginPresenter).onGetTnCsResponse(terms);
         LoginHost.idle();
         return (TermsAndConditionsViewFragment) login.screen();
     }

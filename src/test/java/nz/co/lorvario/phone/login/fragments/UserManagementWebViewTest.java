@@ -48,7 +48,7 @@ public class UserManagementWebViewTest {
             answer.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
                     .protocol(Protocol.HTTP_1_1).code(200).message("OK").build());
 
-            ((LoginPresenter) ((LoginFragment) login.screen()).loginPresenter).onGetUserManagementLinks(answer);
+            ((LoginPresenter) ((UsernamePasswordFragment) login.screen()).loginPresenter).onGetUserManagementLinks(answer);
 
             ActivityController<MobilitiWebViewActivity> page = Robolectric.buildActivity(MobilitiWebViewActivity.class,
                     shadowOf(login.activity).getNextStartedActivity()).setup();

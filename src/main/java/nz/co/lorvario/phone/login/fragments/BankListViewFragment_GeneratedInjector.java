@@ -5,9 +5,9 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@OriginatingElement(topLevelClass = LoginFragment.class)
+@OriginatingElement(topLevelClass = BankListViewFragment.class)
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface LoginFragment_GeneratedInjector {
-  void injectLoginFragment(LoginFragment fragment);
+public interface BankListViewFragment_GeneratedInjector {
+  void injectBankListViewFragment(BankListViewFragment fragment);
 }
