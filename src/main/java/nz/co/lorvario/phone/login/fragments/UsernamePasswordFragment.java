@@ -45,8 +45,8 @@ import session2.AccountsServiceApi;
 
 /**
  * The username and password screen of the login flow: the sign-in form the login presenter
- * (com.pridalia.login.presenter.LoginPresenter, which UsernamePasswordPresenter_Factory builds) drives. Members of the view contract the
- * presenter calls for screens this form does not have are left empty.
+ * (com.pridalia.login.presenter.LoginPresenter, which UsernamePasswordPresenter_Factory builds) drives.
+ * Members of the view contract the presenter calls for screens this form does not have are left empty.
  */
 public class UsernamePasswordFragment extends ToolbarBaseFragment implements LoginContracts.View {
 
