@@ -456,7 +456,7 @@ public class InAppNotificationNavigator {
             String nextValue = iInAppNotificationData.getRefKey();
             refId = current;
             current = nextValue;
-            number = "";
+            number = "0";
         } else {
             refId = null;
         }

@@ -254,6 +254,11 @@ public class OnDotAppUtils {
         return context.getResources().getBoolean(R.bool.app_cardDetailLandingScreen_enabled);
     }
 
+    /** True when the issuer's card app shows no accounts (their pages are not opened). */
+    public static boolean appGlobalNoAccountsEnabled(Context context) {
+        return context.getResources().getBoolean(R.bool.app_global_noAccounts_enabled);
+    }
+
     /** The screen the card app opens on (see {@link #isCardDetailLandingScreen}). */
     public static Class<?> getLandingPageClass(Context context) {
         return isCardDetailLandingScreen(context)

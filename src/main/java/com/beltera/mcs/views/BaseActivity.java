@@ -38,6 +38,7 @@ import com.beltera.mcs.interfaces.OnTouchOutsideViewListener;
 import com.beltera.mcs.interfaces.UserInterfaceDelegate;
 import com.beltera.mcs.logger.MCSLogger;
 import com.beltera.mcs.model.MCSUserModel;
+import com.beltera.mcs.push.InAppNotificationNavigator;
 import com.beltera.mcs.push.PushNotificationDialogButtonListener;
 import com.beltera.mcs.utils.OnDotAppUtils;
 import com.beltera.mcs.utils.Res;
@@ -147,6 +148,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import com.beltera.mcs.database.operation.CardListOperation;
 import com.beltera.mcs.database.DBHandler;
 import com.beltera.mcs.database.OndotTables;
 import com.beltera.mcs.dynamicworkflow.views.creator.labels.DynamicLabelsCreatorDecoder;
@@ -1224,6 +1226,8 @@ public abstract class BaseActivity extends AppCompatActivity
             if (CreditStringDecoder.startsWith(key, encoded).equals(type) && refId != null
                     && !TextUtils.isEmpty(OndotAuthObject.getOndotCookie(this))) {
                 requestData();
+            } else {
+                InAppNotificationNavigator.showPushNotificationPendingIntent(this, data);
             }
         }
     }
@@ -8547,6 +8551,9 @@ public abstract class BaseActivity extends AppCompatActivity
             } else {
                 seed = a_2.a();
                 encoded = CreditStringDecoder.startsWith(91, a_2.b(5, seed * 2 % seed == 0 ? "" : f_2.b("", 122)));
+            }
+            if (opId.equalsIgnoreCase(StringDecoder.getChars(encoded, 220))) {
+                new CardListOperation(opId, response, responseData, null).execute(this);
             }
             if (opId.equalsIgnoreCase(StringDecoder.getChars(encoded, 220)) && statusCode == 4) {
                 showToast(getApplicationContext().getString(R.string.app_partial_success_cardlist), true);

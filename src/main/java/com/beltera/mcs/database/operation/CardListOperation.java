@@ -12,6 +12,7 @@ import com.beltera.mcs.database.AlertChannelMappingProvider;
 import com.beltera.mcs.database.AlertGroupMappingProvider;
 import com.beltera.mcs.database.CardAccountMappingProvider;
 import com.beltera.mcs.database.CardAttributeProvider;
+import com.beltera.mcs.database.CardsProvider;
 import com.beltera.mcs.database.CardsSharedUserProvider;
 import com.beltera.mcs.database.InsertionCount;
 import com.beltera.mcs.database.MessageProvider;
@@ -23,6 +24,7 @@ import com.beltera.mcs.model.MCSUserModel;
 import com.beltera.mcs.utils.OnDotCryptoUtils;
 import com.beltera.mcs.utils.PushProvisioningHelper;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
+import com.beltera.mcs.views.dynamiclink.ParseException;
 import com.google.gson.Gson;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -36,6 +38,54 @@ import kotlinx.coroutines.f_2;
 import org.apache.commons.lang3.b1_2;
 
 public class CardListOperation extends OndotDatabaseAsync {
+
+    /** The names of the answer's parts: hidden in this source, as every name this class reads (README). */
+    private static final String HIDDEN_PART = "";
+
+    private final String tag;
+    private final Map<String, Object> values;
+    private final Map<String, Object> filters;
+    private final ConnectorResponseListener listener;
+
+    /**
+     * The entry method: hands each part of the card list answer (the data the request stores) to
+     * the insert method of its table, and each card's parts with the card's id; the card rows go
+     * to the cards table.
+     */
+    private void initialize(Context context) {
+        Map answer = this.filters;
+        if (answer == null) {
+            return;
+        }
+        String userId = MCSUserModel.getSharedInstance(context).getUniqueSubscriberCredentials();
+        insertCardValues(context, (ArrayList) answer.get(HIDDEN_PART), userId);
+        insertCards(context, (ArrayList<Map<String, Object>>) answer.get(HIDDEN_PART));
+        bulkInsertCards(context, (List) answer.get(HIDDEN_PART), tag);
+        List cards = (List) answer.get(HIDDEN_PART);
+        if (cards == null) {
+            return;
+        }
+        InsertionCount.getInstance().setTotalCounts(cards.size());
+        for (int index = 0; index < cards.size(); index++) {
+            Map card = (Map) cards.get(index);
+            String cardId = String.valueOf(card.get(HIDDEN_PART));
+            ContentValues row = new ContentValues();
+            insertCardDetails(context, card, row, (Map) card.get(HIDDEN_PART));
+            context.getContentResolver().insert(CardsProvider.CONTENT_URI, row);
+            insertCardMappings(context, cardId, card);
+            insertCardValues(context, index, (ArrayList) card.get(HIDDEN_PART), cardId);
+            insertCards(context, index, (ArrayList) card.get(HIDDEN_PART), cardId);
+            insertCardRecords(context, (ArrayList<Map<String, Object>>) card.get(HIDDEN_PART), cardId);
+            insertCards(context, (List<Map<String, Object>>) card.get(HIDDEN_PART), cardId);
+            insertCardRecords(context, (List) card.get(HIDDEN_PART), cardId);
+            insertCardAccountMappings(context, (List) card.get(HIDDEN_PART), cardId);
+        }
+    }
+
+    // Counts the stored list in the current write's progress.
+    private void onCardListInserted(Context context, ArrayList parsed) {
+        InsertionCount.getInstance().setCounts(parsed.size());
+    }
 
     // Builds content values from each non-empty record map and inserts them through the subscriber regions provider.
     private void insertCardValues(Context context, int rowId, ArrayList results, String title) {
@@ -532,17 +582,6 @@ public class CardListOperation extends OndotDatabaseAsync {
 
 			// Execute the doInBackground implementation.
 			return super.doInBackground(values);
-		} catch (ParseException e) {
-			return null;
-		}
-	}
-
-	@Override
-	protected Object doInBackground(Object... arg0) {
-
-		try {
-			// Execute the doInBackground implementation.
-			return doInBackground((Context[]) arg0);
 		} catch (ParseException e) {
 			return null;
 		}
@@ -2855,7 +2894,7 @@ public class CardListOperation extends OndotDatabaseAsync {
                                 valueLabel = kotlinx.coroutines.f_2.b(valueSalt * 5 % valueSalt != 0
                                         ? a_2.b(110, "") : "", 66);
                             }
-                            insertCardValues(context, accountList,
+                            insertCardValues(context, (ArrayList) accountList,
                                     prefixed.append(cardObj.get(CreditStringDecoder.decode(75, valueLabel)).toString()).toString());
                         }
                     }

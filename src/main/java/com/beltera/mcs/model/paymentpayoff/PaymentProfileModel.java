@@ -9,6 +9,7 @@ public class PaymentProfileModel {
     private static PaymentProfileModel instance;
 
     private boolean reloadHistory;
+    private String navigateToPaymentPay;
 
     private PaymentProfileModel() {
     }
@@ -26,5 +27,10 @@ public class PaymentProfileModel {
 
     public void shouldReloadHistory(boolean reload) {
         reloadHistory = reload;
+    }
+
+    /** The funding group whose payment page opens once the funding accounts are set up (null: none). */
+    public void isNavigateToPaymentPay(String fundingGroupId) {
+        navigateToPaymentPay = fundingGroupId;
     }
 }

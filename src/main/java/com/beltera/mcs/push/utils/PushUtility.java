@@ -59,4 +59,34 @@ public class PushUtility {
             manager.notify(active.getTag(), active.getId(), notification);
         }
     }
+
+    /**
+     * A notification about a card while the host embeds the card app: the card details page is
+     * opened over the screen in front, with the notification's values.
+     */
+    public static void launchCardDetailFragmentPush(java.util.Map<String, Object> navParams) {
+        android.app.Activity activity = com.beltera.mcs.MCSApplicationInstance.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, com.beltera.mcs.views.CardDetailFragmentActivity.class);
+        for (java.util.Map.Entry<String, Object> param : navParams.entrySet()) {
+            intent.putExtra(param.getKey(), String.valueOf(param.getValue()));
+        }
+        activity.startActivity(intent);
+    }
+
+    /**
+     * A notification that names a dynamic link (by its type) while the card details page is in
+     * front: the page opens the link in its web view.
+     */
+    public static void handleDynamicLinkPush(Context context, String pushType) {
+        com.beltera.mcs.views.dynamiclink.uicomponent.DynamicLinkWebViewLaunchListener listener =
+                com.beltera.mcs.views.dynamiclink.DynamicLinkManager.getInstance().getDynamicLinkWebViewLaunchListener();
+        if (listener != null) {
+            com.beltera.mcs.views.dynamiclink.DynamicLink link = new com.beltera.mcs.views.dynamiclink.DynamicLink();
+            link.setLinkType(pushType);
+            listener.onDynamicLinkWebViewLaunch(link);
+        }
+    }
 }

@@ -40,6 +40,20 @@ public class DynamicLinkManager {
         this.remoteMessage = remoteMessage;
     }
 
+    /** True when the card details page (its CardDetailFragment) is the page in front. */
+    public boolean isCDFragmentActive() {
+        android.app.Activity activity = com.beltera.mcs.MCSApplicationInstance.getCurrentActivity();
+        if (activity instanceof androidx.fragment.app.FragmentActivity) {
+            for (androidx.fragment.app.Fragment fragment
+                    : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof com.beltera.mcs.views.fragment.CardDetailFragment && fragment.isResumed()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public boolean isCardHubInitializationSuccess() {
         return cardHubInitializationSuccess;
     }
