@@ -1,5 +1,7 @@
 package com.pridalia.coreui.theme
 
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Shapes
 import androidx.compose.runtime.Composable
 
 object AppTheme {
@@ -19,4 +21,21 @@ object AppTheme {
     val typography: CoreUiTypography
         @Composable
         get() = LocalTypography.current
+
+    /** The same role colors as [colors], under the palette names some composables use. */
+    val colorPalette: AppColors
+        @Composable
+        get() = colors
+
+    val spacing: Spacing
+        get() = Spacing()
+
+    val shapes: Shapes
+        @Composable
+        get() = MaterialTheme.shapes
+
+    /** Whether the theme in force is the dark one. */
+    val isDarkMode: Boolean
+        @Composable
+        get() = !MaterialTheme.colors.isLight
 }

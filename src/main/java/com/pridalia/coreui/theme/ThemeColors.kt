@@ -44,6 +44,15 @@ class ThemeColors(
     /** The screen background: the lightest neutral. */
     val background: Color get() = neutral100
 
+    val text: Color get() = neutral700
+    val textSecondary: Color get() = neutral500
+    val alertColor: Color get() = negative
+    /** Text drawn on [alertColor]. */
+    val textColor: Color get() = onPrimary
+    val scoreIncrease: Color get() = positive
+    val scoreDecrease: Color get() = negative
+    val scoreText: Color get() = neutral700
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ThemeColors) return false

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import com.pridalia.coreui.theme.AppTheme
-import com.pridalia.coreui.theme.CoreUiTheme
+import com.pridalia.coreui.theme.AppTheme as CoreUiTheme
 import com.pridalia.creditscore.R
 import app.creditscore.CreditScore
 

@@ -69,14 +69,17 @@ import androidx.compose.ui.unit.sp
 import cardconfig.CardCornerConfig
 import com.pridalia.branding.getBrandingString
 import com.pridalia.branding.BrandingResources
+import com.pridalia.coreui.components.composable.PrimaryButton
 import com.pridalia.coreui.components.composable.SecondaryButton
 import com.pridalia.coreui.components.composable.SkeletonLoading
 import com.pridalia.coreui.theme.AppTheme
-import com.pridalia.coreui.theme.CoreTheme
+import com.pridalia.coreui.theme.AppTheme as CoreTheme
 import kotlin.math.abs
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 import app.creditscore.CreditScore
+import com.pridalia.creditscore.models.CreditScoreWidgetStyleId
+import kotlinx.coroutines.CoroutineScope
 import resources.R
 
 private val scoreRanges = listOf(-180f, -142.5f, -105f, -67.5f, -30f)
@@ -107,7 +110,7 @@ private fun UnEnrolledPreview() {
 }
 
 @Composable
-private fun Arc(modifier: Modifier = Modifier) {
+internal fun Arc(modifier: Modifier = Modifier) {
     val colors = listOf(
         AppTheme.colorPalette.indicatorPoor,
         AppTheme.colorPalette.indicatorFair,
@@ -134,7 +137,7 @@ private fun Arc(modifier: Modifier = Modifier) {
 
 @Composable
 private fun CreditScoreGaugeBackground(modifier: Modifier = Modifier) {
-    BlurTextContent(
+    BlurText(
         modifier = modifier
             .size(128.dp)
             .background(
@@ -146,8 +149,6 @@ private fun CreditScoreGaugeBackground(modifier: Modifier = Modifier) {
                     width = 4.dp, color = AppTheme.colorPalette.translucentOverlay
                 ), shape = CircleShape
             ),
-        style = AppTheme.typography.HEADLINE.copy(fontSize = 40.sp),
-        color = AppTheme.colorPalette.primary
     )
 }
 
@@ -171,9 +172,9 @@ private fun CreditScoreGaugeTick(
     modifier: Modifier = Modifier
 ) {
     CreditScoreArc(
-        arc = arc,
-        startAngle = startAngle,
-        sweep = sweep,
+        data = arc,
+        score = startAngle,
+        strokeWidth = sweep,
         modifier = Modifier
     )
 }
@@ -245,14 +246,14 @@ private fun ScoreText(text: String) {
 }
 
 @Composable
-private fun CreditScoreWithTitle(
+internal fun CreditScoreWithTitle(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     showInfoButton: Boolean = true,
     content: @Composable () -> Unit
 ) {
     val context: Context = LocalContext.current
-    val title: TextStyle = AppTheme.typography().headline6
+    val title: TextStyle = AppTheme.typography.headline6
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
@@ -272,7 +273,7 @@ private fun CreditScoreWithTitle(
                 modifier = modifier
                     .weight(1f)
                     .clearAndSetSemantics { },
-                color = AppTheme.extendedColors().text,
+                color = AppTheme.extendedColors.text,
                 style = title,
             )
 
@@ -286,7 +287,7 @@ private fun CreditScoreWithTitle(
                     Icon(
                         painter = painterResource(id = R.drawable.ic_info_outline),
                         contentDescription = context.getBrandingString(R.string.a11y_credit_score_info),
-                        tint = AppTheme.colors().primary
+                        tint = AppTheme.colors.primary
                     )
                 }
             }
@@ -318,7 +319,7 @@ private fun ErrorContent(
 private fun ArcContent(
     modifier: Modifier = Modifier
 ) {
-    Footer(modifier)
+    ScoreRangeText(modifier)
     Divider()
 }
 
@@ -353,26 +354,26 @@ private fun GraphicISOScorePreview(
         modifier = Modifier,
         color = AppTheme.colorPalette.background
     ) {
-        nfcLegend(arc = arc)
+        GraphicISOScore(arc = arc, onClick = {}, retry = {})
     }
 }
 
 @Composable
 private fun GraphicCreditScorePreview(arc: CreditScore) {
-    GraphicCreditScorePreview1(arc)
+    GraphicCreditScore(arc, {}, {})
 }
 
 @Composable
 private fun CreditScoreLoading(
     modifier: Modifier = Modifier
 ) {
-    Loading1(modifier)
+    Loading(modifier)
 }
 
 @Composable
 private fun LoadingPreview() {
     CoreTheme {
-        ScoreLoading()
+        Loading()
     }
 }
 
@@ -416,7 +417,7 @@ private fun GraphicISOScore(
 }
 
 @Composable
-private fun BlurText(
+internal fun BlurText(
     modifier: Modifier = Modifier
 ) {
     Column(
@@ -537,13 +538,13 @@ private fun CreditScoreArc(
     modifier: Modifier = Modifier
 ) {
     val delayAnimation = remember { Animatable(score) } // delaying animation with start value
-    val percentage = data.scoreValue.scoreToFraction()
+    val percentage = scoreToFraction(data.scoreValue)
     val duration = (if (percentage <= 30) 1000 else 2000) // animation duration depends on the score fraction
     Box(
         modifier = modifier.padding(bottom = 4.dp)
     ) {
         // Draw arc
-        drawArc(modifier.align(Alignment.Center))
+        Arc(modifier.align(Alignment.Center))
 
         // draws rotating circle
         if (data.scoreValue in 300f..850f) {
@@ -657,7 +658,7 @@ private fun scoreToFraction(scoreValue: Float): Float = when {
     else -> 0f
 }
 
-private fun isSignificantChange(scoreChange: Int): Boolean {
+internal fun isSignificantChange(scoreChange: Int): Boolean {
     return scoreChange != 0 && kotlin.math.abs(scoreChange) < 550
 }
 
@@ -898,7 +899,7 @@ private fun OnlyNewAlerts(
         },
         verticalAlignment = Alignment.CenterVertically
     ) {
-        newAlerts(creditScore.notificationsCount, modifier)
+        NewAlerts(creditScore.notificationsCount, modifier)
         Text(
             modifier = modifier.padding(start = 16.dp),
             text = context.getBrandingString(R.string.creditScoreNewAlertsMessage)
@@ -917,7 +918,7 @@ private fun OnlyNewAlerts(
 
 // Direction icon followed by the absolute size of the change, tinted by its sign.
 @Composable
-private fun ScoreChange(
+internal fun ScoreChange(
     score: Int,
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
@@ -971,7 +972,7 @@ private fun ScoreChangeAndNewAlerts(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            scoreChange(
+            ScoreChange(
                 creditScore.scoreChange,
                 AppTheme.typography.body,
                 modifier,
@@ -1079,4 +1080,90 @@ private fun ShowFullReportButton(
 
     )
 
+}
+
+// The needle: a circle of the given radius, in the given color.
+@Composable
+private fun CircularIndicator(
+    modifier: Modifier,
+    radius: Float,
+    color: Int,
+    strokeWidth: Float,
+) {
+    Canvas(modifier = modifier) {
+        drawCircle(color = Color(color), radius = radius, style = Stroke(width = strokeWidth))
+    }
+}
+
+// The enrolled user's score: the gauge, the change and new alerts, and the full report button;
+// screen readers read the whole summary instead.
+@Composable
+private fun renderContent(
+    modifier: Modifier,
+    onClick: () -> Unit,
+    data: CreditScore,
+    context: Context,
+    elevation: Float,
+    alpha: Float,
+) {
+    val summary = buildScoreSummary(data, context)
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(16.dp)
+            .semantics { contentDescription = summary },
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        CreditScoreArc(data, elevation, alpha, modifier)
+        if (isSignificantChange(data.scoreChange)) {
+            ScoreChangeAndNewAlerts(modifier, data, context)
+        } else if (data.notificationsCount > 0) {
+            OnlyNewAlerts(modifier, data, context)
+        }
+        ShowFullReportButton(
+            context.getBrandingString(R.string.credit_score_full_report),
+            onClick,
+            modifier.padding(top = 16.dp)
+        )
+    }
+}
+
+// Picks what the credit score shows: the skeleton until the score is there, the enrolment offer, the
+// text-only score or the gauge.
+@Composable
+private fun CreditScoreContent(
+    creditScoreUiState: CreditScoreUiState,
+    retrySetup: () -> Unit,
+    modifier: Modifier,
+    onTitleClick: () -> Unit,
+    coroutineScope: CoroutineScope,
+    loadingState: State<Int>,
+) {
+    val creditScore = creditScoreUiState.creditScore
+    val context = LocalContext.current
+    when {
+        creditScore == null -> Loading(modifier)
+        !creditScoreUiState.isEnrolled -> UnEnrolled(modifier, retrySetup)
+        creditScoreUiState.styleId == CreditScoreWidgetStyleId.TextOnly -> TextOnlyCreditScoreContent(
+            modifier, onTitleClick, creditScore, context, context.getBrandingString(R.string.credit_score_title)
+        )
+        else -> GraphicCreditScore(creditScore, onTitleClick, retrySetup, modifier)
+    }
+}
+
+// A card with an optional close button above its content.
+@Composable
+private fun CreditScoreContainer(
+    onClose: () -> Unit,
+    showClose: Boolean,
+    content: @Composable () -> Unit
+) {
+    ScoreSurface {
+        if (showClose) {
+            IconButton(onClick = onClose) {
+                Icon(painter = painterResource(id = R.drawable.ic_marketing_close), contentDescription = null)
+            }
+        }
+        content()
+    }
 }

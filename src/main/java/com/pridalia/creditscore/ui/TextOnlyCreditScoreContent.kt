@@ -62,7 +62,7 @@ internal fun TextOnlyCreditScoreContent(
                 sectionTitle(title)
             }
 
-            if (isPositiveScoreChange(creditScore.scoreChange)) {
+            if (isSignificantChange(creditScore.scoreChange)) {
                 Row(
                     verticalAlignment = Alignment.CenterVertically,
                     modifier = Modifier.clearAndSetSemantics { }
@@ -75,7 +75,7 @@ internal fun TextOnlyCreditScoreContent(
                         color = AppTheme.extendedColors.neutral600,
                         style = AppTheme.typography.body1
                     )
-                    headline(
+                    ScoreChange(
                         creditScore.scoreChange,
                         AppTheme.typography.body1,
                         modifier
@@ -85,14 +85,14 @@ internal fun TextOnlyCreditScoreContent(
 
             if (creditScore.notificationsCount > 0) {
                 val countString = if (creditScore.notificationsCount > 99) {
-                    kotlinx.coroutines.android.a.b(-32, "")
+                    kotlinx.coroutines.android.a_2.b(-32, "")
                 } else {
                     creditScore.notificationsCount.toString()
                 }
                 val notificationsBranding = context.getBrandingString(R.string.notifications)
                 Text(
                     text = countString + " " + notificationsBranding.replace(
-                        kotlinx.coroutines.android.a.b(2, ""),
+                        kotlinx.coroutines.android.a_2.b(2, ""),
                         if (creditScore.notificationsCount == 1) "" else ""
                     ),
                     modifier = Modifier.clearAndSetSemantics { },

@@ -16,12 +16,13 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.pridalia.branding.getBrandingString
+import com.pridalia.coreui.components.composable.PrimaryButton
 import com.pridalia.coreui.theme.AppTheme
 import kotlinx.coroutines.android.a_2
 import resources.BrandingResources.BrandingField
 
 @Composable
-private fun UnEnrolled(modifier: Modifier, onClick: () -> Unit) {
+internal fun UnEnrolled(modifier: Modifier, onClick: () -> Unit) {
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -36,14 +37,14 @@ private fun UnEnrolled(modifier: Modifier, onClick: () -> Unit) {
             .semantics { contentDescription = "contentDescription" }
         ) {
 
-            CircularProgress(modifier = modifier.align(Alignment.Center))
+            Arc(modifier = modifier.align(Alignment.Center))
 
             Column(
                 modifier = modifier.fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
-                UnEnrolledCircularHeader(modifier)
+                BlurText(modifier)
             }
         }
         val context = LocalContext.current
@@ -58,7 +59,7 @@ private fun UnEnrolled(modifier: Modifier, onClick: () -> Unit) {
             style = coreTypography.titleLarge,
         )
 
-        CreditScoreButton(
+        PrimaryButton(
             context.getBrandingString(BrandingField.TEXT_UN_ENROLL_VIEW), onClick
         )
     }

@@ -132,6 +132,7 @@ public final class AppComponentDefinitions {
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      com.pridalia.creditscore.ui.CreditScoreFragment.Services,
       dagger.hilt.components.SingletonComponent,
       dagger.hilt.internal.GeneratedComponent {
     public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder getServiceComponentBuilder();

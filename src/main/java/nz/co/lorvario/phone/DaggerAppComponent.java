@@ -4611,6 +4611,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public BankingService bankingService() {
+            return (BankingService) this.creditScoreModuleProvider.get();
+        }
+
+        @Override
         public ServiceComponentBuilder getServiceComponentBuilder() {
             try {
                 // Each call makes a new builder bound to this component.
@@ -5026,7 +5031,8 @@ public final class DaggerAppComponent {
               return new creditscoreapi.CreditScoreEnrollmentApi(nz.co.lorvario.phone.ApiModule.provideApiClient(), (SessionRefreshScheduler) singletonCImpl.sessionRefreshSchedulerProvider.get());
             case 51:
               return new CreditScoreFunctionsApiImpl(SingletonComponentImpl.externalAppLauncher(singletonCImpl),
-                  ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+                  ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                  (com.pridalia.creditscore.module.api.CreditScoreDataApi) singletonCImpl.creditScoreDataApiProvider.get());
             case 52:
               return new com.pridalia.login.AccountManager((nz.co.lorvario.toolkit.core.ResourcePreferences) singletonCImpl.appPreferencesProvider.get(),
                   (EventBusHandler) singletonCImpl.eventBusHandlerProvider.get());

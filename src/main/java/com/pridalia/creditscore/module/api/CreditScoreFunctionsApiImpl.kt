@@ -3,13 +3,19 @@ package com.pridalia.creditscore.module.api
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.creditscore.CreditScore
+import com.pridalia.coreui.theme.AppTheme
+import com.pridalia.creditscore.models.CreditScoreRegistrationStatus
+import com.pridalia.creditscore.ui.CreditScore
+import com.pridalia.creditscore.ui.CreditScoreUiState
+import com.pridalia.creditscore.ui.NotAvailableInApp
 import androidx.compose.ui.platform.ComposeView
 import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.ui.BadgeWithDetailMenuItem
@@ -30,6 +36,7 @@ import resources.R
 class CreditScoreFunctionsApiImpl @Inject constructor(
     private val externalAppLauncher: WebViewIntentFactory,
     @ContextQualifier private val context: Context,
+    private val data: CreditScoreDataApi,
 ) : CreditScoreUi {
 
     @Suppress("UNCHECKED_CAST")
@@ -56,13 +63,24 @@ class CreditScoreFunctionsApiImpl @Inject constructor(
         onBottomSheetHide: Function0<*>,
         bottomSheetState: MutableState<Boolean>?,
     ) {
-        val title = context.getBrandingString(R.string.credit_score_title)
-        val fullReport = context.getBrandingString(R.string.credit_score_full_report)
         composeView.setContent {
-            Column {
-                Text(title, Modifier.clickable { onMenuClick.invoke() })
-                if (uiState is CreditScoreLayout.WidgetDetailLayout || uiState is CreditScoreLayout.ExpandedLayout) {
-                    TextButton(onClick = { onShowFullReportClick.invoke() }) { Text(fullReport) }
+            AppTheme {
+                if (!data.isInAppEnabled()) {
+                    NotAvailableInApp(onClick = { onShowFullReportClick.invoke() })
+                } else {
+                    // 3: the credit score service has answered; refresh reads the answer again
+                    var creditScoreUiState by remember { mutableStateOf(currentUiState(uiState)) }
+                    val loadingState = remember { mutableIntStateOf(if (creditScoreUiState.creditScore == null) 0 else 3) }
+                    CreditScore(
+                        creditScoreUiState,
+                        onTitleClick = { onMenuClick.invoke() },
+                        retrySetup = { onShowFullReportClick.invoke() },
+                        refresh = {
+                            creditScoreUiState = currentUiState(uiState)
+                            loadingState.intValue = if (creditScoreUiState.creditScore == null) 0 else 3
+                        },
+                        loadingState = loadingState,
+                    )
                 }
             }
             val sheetShown = bottomSheetState?.value
@@ -72,5 +90,18 @@ class CreditScoreFunctionsApiImpl @Inject constructor(
                 }
             }
         }
+    }
+
+    // The user's score as the credit score service last answered it, in the style the user chose.
+    private fun currentUiState(layout: CreditScoreLayout): CreditScoreUiState {
+        val answer = data.getRepository().currentCreditScore()
+        return CreditScoreUiState(
+            creditScore = answer?.let {
+                CreditScore(it.scoreValue.toFloat(), it.scoreRating, it.scoreDate, it.scoreChange, it.notificationsCount ?: 0)
+            },
+            isEnrolled = answer?.registrationStatus == CreditScoreRegistrationStatus.EXISTING,
+            styleId = data.getStyleId(),
+            isElevationApplied = layout.isTablet,
+        )
     }
 }

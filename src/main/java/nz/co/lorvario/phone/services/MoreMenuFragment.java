@@ -29,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import com.pridalia.coremodule.ui.MenuItem2;
 import com.pridalia.coremodule.ui.CommonMenuItem;
 import com.pridalia.coremodule.utils.FragmentHostUtils;
+import com.pridalia.creditscore.ui.CreditScoreFragment;
 import com.triumphcb.mobile.R;
 import nz.co.lorvario.phone.notifi.NotifiActivity;
 import javax.inject.Inject;
@@ -156,7 +157,7 @@ public class MoreMenuFragment extends HiltComponentFragment {
         return getString(R.string.more_menu_title);
     }
 
-    /** The More menu's rows: the services screens, then the custom links the branding turns on. */
+    /** The More menu's rows: the services screens, the credit score while it is on, then the custom links the branding turns on. */
     @Override
     protected void populateList(ListView list) {
         MenuAdapter adapter = new MenuAdapter(requireContext());
@@ -167,6 +168,10 @@ public class MoreMenuFragment extends HiltComponentFragment {
         adapter.addItem(new CommonMenuItem(R.id.more_menu_alerts, getString(R.string.manage_alerts), R.drawable.alert_icon));
         adapter.addItem(new CommonMenuItem(R.id.more_menu_fingerprint, getString(R.string.more_menu_fingerprint), R.drawable.star));
         adapter.addItem(new CommonMenuItem(R.id.more_menu_manage_devices, getString(R.string.more_menu_manage_devices), R.drawable.folder));
+        if (bankingService.getData().isEnabled()) {
+            adapter.addItem(bankingService.getFunctions().createBadge(bankingService.getData().getBadgeText(),
+                    bankingService.getData().getScoreText(), bankingService.getData().getContentDescription()));
+        }
         adapter.addItems(customLinksManager.getMenuItems(requireContext()));
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> onItemClicked((MenuItem2) parent.getItemAtPosition(position)));
@@ -205,6 +210,9 @@ public class MoreMenuFragment extends HiltComponentFragment {
         }
         if (itemId == R.id.more_menu_fingerprint) {
             return new FingerprintSettingsFragment();
+        }
+        if (itemId == R.id.credit_score_menu_item) {
+            return new CreditScoreFragment();
         }
         return null;
     }

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MoreMenuScreensTest {
 
     /** Taps the More menu row with the given id; returns the screen the More container shows then. */
-    private static Fragment tapRow(SignedInApp app, int rowId) {
+    static Fragment tapRow(SignedInApp app, int rowId) {
         MoreMenuContainerFragment container = (MoreMenuContainerFragment) app.selectTab(R.id.MoreTab);
         ListView list = container.requireView().findViewById(R.id.menu_list);
         for (int position = 0; position < list.getCount(); position++) {
