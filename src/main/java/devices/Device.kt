@@ -1,4 +1,4 @@
 package devices
 
-/** One of the user's signed-in devices. */
-class Device
+/** One of the user's signed-in devices, as the devices service lists it. */
+typealias Device = app.devices.DeviceSession

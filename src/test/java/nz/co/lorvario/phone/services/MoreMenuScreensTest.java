@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.pridalia.coremodule.ui.MenuItem2;
+import com.pridalia.managedevices.ui.fragments.ManageDevicesFragment;
 import com.pridalia.notifi.ui.NotificationSettingsFragment;
 import com.triumphcb.mobile.R;
 
@@ -109,13 +110,26 @@ public class MoreMenuScreensTest {
         }
     }
 
+    /**
+     * Manage devices lists the devices the devices service answers; the request stops in AuthHeaderInterceptor, whose
+     * device id setting name is hidden, so the screen shows that the devices could not be loaded.
+     */
     @Test
     public void manageDevicesRowStartsTheDevicesScreen() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
             tapRow(app, R.id.more_menu_manage_devices);
             Intent started = shadowOf(app.activity).getNextStartedActivity();
             assertEquals(ManageDevicesActivity.class.getName(), started.getComponent().getClassName());
-            Robolectric.buildActivity(ManageDevicesActivity.class, started).setup();
+            ActivityController<ManageDevicesActivity> host = Robolectric.buildActivity(ManageDevicesActivity.class, started);
+            Fragment shown = SignedInApp.start(host).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            assertTrue(shown instanceof ManageDevicesFragment);
+            TextView message = shown.requireView().findViewById(R.id.manage_devices_message);
+            for (int wait = 0; wait < 20 && !shown.getString(R.string.manage_devices_error).contentEquals(message.getText()); wait++) {
+                Thread.sleep(100);
+                SignedInApp.idle();
+            }
+            assertEquals(shown.getString(R.string.manage_devices_error), message.getText().toString());
+            host.pause().stop().destroy();
         }
     }
 }
