@@ -61,11 +61,15 @@ public class MoreMenuFragmentTest {
         }
     }
 
-    /** The More menu with its custom links manager handed in by hand. */
+    /** The More menu with its custom links manager and a credit score that is off handed in by hand. */
     public static class HostedMenu extends MoreMenuFragment {
         @Override
         protected void inject() {
             customLinksManager = new CustomLinksManager(null, null, null, null, null);
+            bankingService = (app.credit.BankingService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {app.credit.BankingService.class}, (service, method, args) -> Proxy.newProxyInstance(
+                            getClass().getClassLoader(), new Class<?>[] {com.pridalia.creditscore.module.api.CreditScoreDataApi.class},
+                            (data, dataMethod, dataArgs) -> false));
         }
     }
 

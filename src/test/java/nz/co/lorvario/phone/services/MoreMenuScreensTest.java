@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -85,13 +86,16 @@ public class MoreMenuScreensTest {
         }
     }
 
-    /** The terms screen (a web view screen injected through HiltWebViewFragment) opens and starts. */
+    /** The terms screen (a web view screen injected through HiltWebViewFragment) shows the session's terms. */
     @Test
     public void termsRowOpensTheTermsScreen() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
+            Fragment menu = app.selectTab(R.id.MoreTab).getChildFragmentManager().findFragmentById(R.id.Container);
+            ((MoreMenuFragment) menu).session.setTnCs("<p>Terms of use</p>");
             Fragment shown = tapRow(app, R.id.more_menu_terms);
             assertTrue(shown instanceof TermsAndConditionsFragment);
             assertTrue(shown.isResumed());
+            assertEquals("<p>Terms of use</p>", shadowOf((WebView) shown.requireView()).getLastLoadDataWithBaseURL().data);
         }
     }
 
