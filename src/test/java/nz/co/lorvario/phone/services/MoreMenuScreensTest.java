@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import app.response.ResponseCallback;
 
 import com.pridalia.coremodule.ui.MenuItem2;
 import com.pridalia.coreui.components.Toggle;
+import com.pridalia.managedevices.ui.fragments.ManageDevicesFragment;
 import com.pridalia.notifi.ui.NotificationSettingsFragment;
 import com.triumphcb.mobile.R;
 
@@ -50,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MoreMenuScreensTest {
 
     /** Taps the More menu row with the given id; returns the screen the More container shows then. */
-    private static Fragment tapRow(SignedInApp app, int rowId) {
+    static Fragment tapRow(SignedInApp app, int rowId) {
         MoreMenuContainerFragment container = (MoreMenuContainerFragment) app.selectTab(R.id.MoreTab);
         ListView list = container.requireView().findViewById(R.id.menu_list);
         for (int position = 0; position < list.getCount(); position++) {
@@ -142,13 +144,16 @@ public class MoreMenuScreensTest {
         }
     }
 
-    /** The terms screen (a web view screen injected through HiltWebViewFragment) opens and starts. */
+    /** The terms screen (a web view screen injected through HiltWebViewFragment) shows the session's terms. */
     @Test
     public void termsRowOpensTheTermsScreen() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
+            Fragment menu = app.selectTab(R.id.MoreTab).getChildFragmentManager().findFragmentById(R.id.Container);
+            ((MoreMenuFragment) menu).session.setTnCs("<p>Terms of use</p>");
             Fragment shown = tapRow(app, R.id.more_menu_terms);
             assertTrue(shown instanceof TermsAndConditionsFragment);
             assertTrue(shown.isResumed());
+            assertEquals("<p>Terms of use</p>", shadowOf((WebView) shown.requireView()).getLastLoadDataWithBaseURL().data);
         }
     }
 
@@ -167,13 +172,26 @@ public class MoreMenuScreensTest {
         }
     }
 
+    /**
+     * Manage devices lists the devices the devices service answers; the request stops in AuthHeaderInterceptor, whose
+     * device id setting name is hidden, so the screen shows that the devices could not be loaded.
+     */
     @Test
     public void manageDevicesRowStartsTheDevicesScreen() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
             tapRow(app, R.id.more_menu_manage_devices);
             Intent started = shadowOf(app.activity).getNextStartedActivity();
             assertEquals(ManageDevicesActivity.class.getName(), started.getComponent().getClassName());
-            Robolectric.buildActivity(ManageDevicesActivity.class, started).setup();
+            ActivityController<ManageDevicesActivity> host = Robolectric.buildActivity(ManageDevicesActivity.class, started);
+            Fragment shown = SignedInApp.start(host).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            assertTrue(shown instanceof ManageDevicesFragment);
+            TextView message = shown.requireView().findViewById(R.id.manage_devices_message);
+            for (int wait = 0; wait < 20 && !shown.getString(R.string.manage_devices_error).contentEquals(message.getText()); wait++) {
+                Thread.sleep(100);
+                SignedInApp.idle();
+            }
+            assertEquals(shown.getString(R.string.manage_devices_error), message.getText().toString());
+            host.pause().stop().destroy();
         }
     }
 }
