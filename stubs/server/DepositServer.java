@@ -159,13 +159,11 @@ public final class DepositServer {
         }
         String depositId = UUID.randomUUID().toString();
         JsonObject answer = new JsonObject();
-        answer.addProperty("depositId", depositId);
         if (submit) {
             account.remainingDailyAmount = account.remainingDailyAmount.subtract(amount);
             account.remainingDailyCount--;
             account.balance = account.balance.add(amount);
-            addDeposit(string(request, "accountId"), amount.toPlainString(), "Submitted");
-            depositId = deposits.get(0).get("id").getAsString();
+            depositId = addDeposit(string(request, "accountId"), amount.toPlainString(), "Submitted");
             imageSizes.remove(string(request, "frontImageId"));
             imageSizes.remove(string(request, "backImageId"));
             JsonArray holds = new JsonArray();
@@ -178,6 +176,7 @@ public final class DepositServer {
         } else {
             answer.add("errorCodes", new JsonArray());
         }
+        answer.addProperty("depositId", depositId);
         answer.add("limits", limits(account));
         send(exchange, submit ? 201 : 200, answer.toString());
     }

@@ -95,6 +95,7 @@ public class TransferConfirmPresenterTest {
             public AccountUiProvider getFunctions() { return null; }
             public com.pridalia.accounts.presentation.provider.AccountsUiProvider uiProvider() { return null; }
             public com.pridalia.accounts.presentation.provider.AccountsUiProvider getUiProvider() { return null; }
+            public AccountUiProvider getWidgetFactory() { return null; }
         });
         draft.setFromAccount(account("chk"));
         draft.setToAccount(account("sav"));

@@ -39,7 +39,7 @@ class SubscriptionItemBuilder {
             position.toString(),
             displayName!!,
             displayNumber!!,
-            AccessibilityUtils.toAccessibleText(displayNumber, appContext),
+            AccessibilityUtils.accessibleText(appContext, displayNumber),
             type = buildAccountCountLabel(subscribed, appContext),
             isSelected = false
         )

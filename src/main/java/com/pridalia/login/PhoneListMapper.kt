@@ -24,7 +24,7 @@ class PhoneListMapper @Inject constructor(
                 // Description built from the last four digits of the number
                 context.getString(
                     AppResources.StringIds.MASKED_PHONE_DESCRIPTION,
-                    AccessibilityUtils.spellOut(phone.phoneNumber.takeLast(4)),
+                    AccessibilityUtils.toAccessibleDigits(phone.phoneNumber.takeLast(4)),
                     phone.nickName
                 )
             )

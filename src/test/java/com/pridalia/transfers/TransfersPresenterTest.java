@@ -72,6 +72,7 @@ public class TransfersPresenterTest {
             public AccountUiProvider getFunctions() { return null; }
             public com.pridalia.accounts.presentation.provider.AccountsUiProvider uiProvider() { return null; }
             public com.pridalia.accounts.presentation.provider.AccountsUiProvider getUiProvider() { return null; }
+            public AccountUiProvider getWidgetFactory() { return null; }
         };
         draft = new TransferDraft(accountsModule);
         recipients = new CustomRecipientRepository(api, handler);

@@ -16,4 +16,6 @@ interface AccountsModule {
     fun uiProvider(): AccountsUiProvider = getFunctions()
 
     fun getUiProvider(): AccountsUiProvider = uiProvider()
+
+    fun getWidgetFactory(): AccountUiProvider = getFunctions()
 }

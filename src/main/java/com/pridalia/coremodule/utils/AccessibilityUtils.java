@@ -32,9 +32,41 @@ public final class AccessibilityUtils {
         return spellOut(text);
     }
 
+    public static String formatForAccessibility(String text) {
+        return spellOut(text);
+    }
+
+    public static String formatForAccessibility(Context context, String text) {
+        return spellOut(text);
+    }
+
+    public static String accessibleText(Context context, String text) {
+        return spellOut(text);
+    }
+
+    public static String getDescription(Context context, String text) {
+        return spellOut(text);
+    }
+
+    public static String toAccessibleDigits(String text) {
+        return spellOut(text);
+    }
+
     /** A masked account number read character by character, without its mask and separators. */
     public static String getAccountNumberDescription(Context context, String accountNumber) {
         return accountNumber == null ? "" : spellOut(accountNumber.replaceAll("[^0-9A-Za-z]", ""));
+    }
+
+    public static String maskedAccountDescription(Context context, String accountNumber) {
+        return getAccountNumberDescription(context, accountNumber);
+    }
+
+    public static String describeCardNumber(Context context, String cardNumber) {
+        return getAccountNumberDescription(context, cardNumber);
+    }
+
+    public static String formatMaskedNumber(Context context, String cardNumber) {
+        return getAccountNumberDescription(context, cardNumber);
     }
 
     /** An amount as a screen reader should say it, its minus sign spoken. */
@@ -68,6 +100,10 @@ public final class AccessibilityUtils {
         return spellOut(text);
     }
 
+    public static String toAccessibleText(String text) {
+        return spellOut(text);
+    }
+
     /** Stops what the screen reader is saying, so the announcement that follows is heard at once. */
     public static void prepareAnnouncement(Context context) {
         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
@@ -87,6 +123,22 @@ public final class AccessibilityUtils {
     }
 
     public static void announceFocus(Context context) {
+        prepareAnnouncement(context);
+    }
+
+    public static void announceScreen(Context context) {
+        announceFocus(context);
+    }
+
+    public static void configure(Context context) {
+        prepareAnnouncement(context);
+    }
+
+    public static void checkAccessibility(Context context) {
+        prepareAnnouncement(context);
+    }
+
+    public static void interruptAnnouncements(Context context) {
         prepareAnnouncement(context);
     }
 

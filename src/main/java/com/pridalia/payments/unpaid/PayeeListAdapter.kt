@@ -53,7 +53,7 @@ class PayeeListAdapter(
         bindPayeeHeader(holder, payeeAndBills.payee, position)
         holder.getNameView().text = payeeAndBills.payee.name
         holder.getAccountView().text = payeeAndBills.payee.maskedPayeeAccountNumber
-        holder.getAccountView().contentDescription = AccessibilityUtils.getAccountNumberDescription(
+        holder.getAccountView().contentDescription = AccessibilityUtils.maskedAccountDescription(
             context,
             payeeAndBills.payee.maskedPayeeAccountNumber
         )

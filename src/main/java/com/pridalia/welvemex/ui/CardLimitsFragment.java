@@ -78,7 +78,7 @@ public class CardLimitsFragment extends Hilt_CardLimitsFragment implements ListI
 		cardNumberMasked.setText(card.getDisplayMaskedCardNumber());
 		// The screen reader gets a description built from the masked number instead of reading the
 		// raw masked text.
-		cardNumberMasked.setContentDescription(AccessibilityUtils.getAccountNumberDescription(getContext(), card.getDisplayMaskedCardNumber()));
+		cardNumberMasked.setContentDescription(AccessibilityUtils.describeCardNumber(getContext(), card.getDisplayMaskedCardNumber()));
 		transactionLimitText = (TextView) view.findViewById(R.id.textview_transaction_limit);
 		regionLimitText = (TextView) view.findViewById(R.id.textview_region_limit);
 		merchantLimitText = (TextView) view.findViewById(R.id.textview_merchant_limit);

@@ -101,7 +101,7 @@ public class WelveMexFragment extends HiltInjectedFragment implements
         sb.append(isBlocked ? (getString(R.string.card_blocked) + kotlinx.coroutines.android.a_2.b(42, "&+")) : "");
         sb.append(card.getCardHolder());
         sb.append(kotlinx.coroutines.android.a_2.b(-58, "jg"));
-        sb.append(AccessibilityUtils.getAccountNumberDescription(getContext(), card.getDisplayMaskedCardNumber()));
+        sb.append(AccessibilityUtils.formatMaskedNumber(getContext(), card.getDisplayMaskedCardNumber()));
         return sb.toString();
     }
 

@@ -1,6 +1,8 @@
 package com.pridalia.accounts.module.api
 
+import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import app.accounts.adapters.AccountSpinnerAdapter
 import com.pridalia.accounts.models.Account
 import com.pridalia.accounts.models.BalanceType
@@ -22,4 +24,6 @@ interface AccountUiProvider : com.pridalia.accounts.presentation.provider.Accoun
     fun getSpinnerWidget(): AccountSpinnerWidget?
 
     fun asAccountWidget(widget: View): AccountWidget
+
+    fun create(context: Context, container: ViewGroup?): AccountWidget = createAccountWidget(context, container)
 }

@@ -54,8 +54,25 @@ open class AccountWidget @JvmOverloads constructor(
         return this
     }
 
+    /** The transfer screens' form: the balance shown as [showBalance] says; the widget has no trail, arrows or flagged view of its own. */
+    open fun bind(account: AccountInfo, balanceType: BalanceType, showTrail: Boolean, showBalance: Boolean,
+                  showArrows: Boolean, featureEnabled: Boolean): AccountWidget = bind(account, balanceType, showBalance)
+
+    open fun bindWithOptions(account: AccountInfo, balanceType: BalanceType, showTrail: Boolean, showBalance: Boolean,
+                             showArrows: Boolean, featureEnabled: Boolean): AccountWidget =
+        bind(account, balanceType, showTrail, showBalance, showArrows, featureEnabled)
+
+    open fun bindBalance(account: AccountInfo, balanceType: BalanceType, showBalance: Boolean): AccountWidget =
+        bind(account, balanceType, showBalance)
+
+    open fun configure(account: AccountInfo, balanceType: BalanceType, allowLoanInfoDisplay: Boolean = false): AccountWidget =
+        bindAccount(account, balanceType, allowLoanInfoDisplay)
+
+    open fun setAccount(account: AccountInfo, balanceType: BalanceType, allowLoanInfoDisplay: Boolean): AccountWidget =
+        bindAccount(account, balanceType, allowLoanInfoDisplay)
+
     /** Shows [account] with its balance; with [allowLoanInfoDisplay], also its next payment. */
-    open fun bindAccount(account: AccountInfo, balanceType: BalanceType, allowLoanInfoDisplay: Boolean): AccountWidget {
+    open fun bindAccount(account: AccountInfo, balanceType: BalanceType, allowLoanInfoDisplay: Boolean = false): AccountWidget {
         bind(account, balanceType, true)
         val payment = account.payments
         if (allowLoanInfoDisplay && payment?.nextPaymentAmount != null) {

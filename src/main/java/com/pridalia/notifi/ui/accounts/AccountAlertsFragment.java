@@ -109,7 +109,7 @@ public class AccountAlertsFragment extends AccountAlertsFragmentBase implements 
         toolbar.setContentDescription(
                 builder.append(kotlinx.coroutines.android.a_2.b(3,
                                 key * 5 % key != 0 ? kotlinx.coroutines.android.a_2.b(68, "") : ""))
-                        .append(AccessibilityUtils.toAccessibleText(displayNumber, requireContext()))
+                        .append(AccessibilityUtils.formatForAccessibility(requireContext(), displayNumber))
                         .toString());
     }
 

@@ -206,9 +206,9 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
         val accountDisplayNumber = account.accountInfo.displayNumber ?: ""
         setActionBarSubtitle(accountDisplayNumber)
         toolbar.contentDescription = accountDisplayName + kotlinx.coroutines.android.a_2.b(159, "") +
-            AccessibilityUtils.toAccessibleText(
-                accountDisplayNumber,
-                context!!)
+            AccessibilityUtils.getDescription(
+                context!!,
+                accountDisplayNumber)
     }
 
     private fun showDeleteDialog() {

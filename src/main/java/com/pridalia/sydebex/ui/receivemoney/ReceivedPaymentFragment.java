@@ -527,7 +527,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
             i13 += 13;
         }
         if (i13 != 0) {
-            accountWidget.bindAccount(account, balanceType, true);
+            accountWidget.setAccount(account, balanceType, true);
         } else {
             i11 = i13 + 14;
             str = str2;

@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.network.interceptor.Url
 import app.network.interceptor.resolvePath
 import com.pridalia.remotedepositcapture.DepositApiBinding
+import com.pridalia.remotedepositcapture.DepositConstants.FilterType
 import com.pridalia.remotedepositcapture.data.models.DepositForPost
 import kotlinx.coroutines.runBlocking
 import nz.co.lorvario.service.ui.BrandingConfig
@@ -32,12 +33,13 @@ class NewDepositRepositoryImplTest {
     private lateinit var server: DepositServer
     private lateinit var repository: NewDepositRepositoryImpl
     private lateinit var account: DepositServer.Account
+    private lateinit var builder: Retrofit.Builder
 
     @Before
     fun setUp() {
         server = DepositServer.start(0)
         account = server.addAccount("chk-1", "2500.00", "3000.00", 5)
-        val builder = Retrofit.Builder()
+        builder = Retrofit.Builder()
             .baseUrl(Url(server.baseUrl()).resolvePath())
             .addConverterFactory(GsonConverterFactory.create())
         repository = NewDepositRepositoryImpl(
@@ -77,7 +79,7 @@ class NewDepositRepositoryImplTest {
     }
 
     @Test
-    fun submittedDepositIsCreditedAndUsesTheLimits() = runBlocking {
+    fun submittedDepositIsCreditedUsesTheLimitsAndIsListedUnderTheIdItsAnswerGave() = runBlocking {
         repository.setDeposit(DepositForPost("chk-1", frontImageId = uploadImage(), backImageId = uploadImage()).apply { setAmount(300.0) })
         val answer = repository.postSubmitDeposit()!!
         assertTrue(answer.isSuccessful)
@@ -85,6 +87,11 @@ class NewDepositRepositoryImplTest {
         assertEquals(2, response.depositHoldSchedule!!.size)
         assertEquals(4, response.depositLimits!!.remainingDailyDepositQuantity)
         assertEquals(0, BigDecimal("300").compareTo(account.balance()))
+
+        val history = DepositHistoryRepositoryImpl(DepositApiBinding.provideDepositService(builder))
+        history.fetchDeposits(FilterType.ALL)
+        val listed = history.cachedDeposits(FilterType.ALL)!!.single { it.depositId == response.depositId }
+        assertEquals("chk-1", listed.accountId)
     }
 
     @Test

@@ -57,7 +57,7 @@ class DepositHistoryDetailFragment : Hilt_DepositHistoryDetailFragment() {
         accountModule.data.getAccountsRepository().getAccount(deposit.accountId)?.let { account ->
             accountModule.uiProvider()
                     .createAccountWidget(requireContext(), binding.frame)
-                    .bind(account, BalanceType.PRIMARY, true)
+                    .bind(account, BalanceType.PRIMARY)
         }
 
         binding.titleText.text = CurrencyFormatter.formatDisplayAmount(requireContext(), deposit.amount)

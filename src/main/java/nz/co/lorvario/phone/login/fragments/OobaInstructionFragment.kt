@@ -141,7 +141,7 @@ companion object {
         val view = inflater.inflate(R.layout.fragment_ooba_instruction, container, false)
         presenter.attachView(this)
 
-        AccessibilityUtils.prepareAnnouncement(context!!)
+        AccessibilityUtils.configure(context!!)
         hideToolbarSection(view, false)
         setActionBarTitle(getInstructionText())
 

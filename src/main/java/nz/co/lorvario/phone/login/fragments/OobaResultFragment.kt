@@ -106,7 +106,7 @@ class OobaResultFragment : DefaultState(), LoginContract.View {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = context
-        AccessibilityUtils.prepareAnnouncement(context!!)
+        AccessibilityUtils.checkAccessibility(context!!)
 
         toolbar.announceForAccessibility(resultModel.getTimeoutText())
 

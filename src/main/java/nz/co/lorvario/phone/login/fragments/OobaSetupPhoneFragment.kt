@@ -244,7 +244,7 @@ class OobaSetupPhoneFragment : SuccessResult(), PhoneSelectionContract.View, Ale
         }
 
         setActionBarTitle(getTitle())
-        AccessibilityUtils.announceFocus(context!!)
+        AccessibilityUtils.announceScreen(context!!)
         toolbar.announceForAccessibility(getTitle())
     }
 }

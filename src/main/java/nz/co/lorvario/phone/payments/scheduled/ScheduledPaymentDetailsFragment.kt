@@ -160,7 +160,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
         val fromAccount = accountsModule.data.getAccountsRepository().findByOriginalAccountNumber(payment.accountId)
         if (fromAccount != null) {
             val fiAccountWidget = accountsModule.uiProvider().createAccountWidget(requireContext(), view.findViewById<ViewGroup>(R.id.account_widget_container)!!)
-            fiAccountWidget.bindAccount(fromAccount, BalanceType.PAYMENT, true)
+            fiAccountWidget.bindAccount(fromAccount, BalanceType.PAYMENT)
         } else {
             view.findViewById<View>(R.id.fromAccountInfoContainer)!!.visibility = View.GONE
             buttonsLayout.removeAllViews()

@@ -111,7 +111,7 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmContr
 
         val widget = accountManager.uiProvider().createAccountWidget(requireContext(), view.findViewById(R.id.account_widget_container))
 
-        widget.bind(originalAccount!!, BalanceType.PAYMENT, true)
+        widget.bind(originalAccount!!, BalanceType.PAYMENT)
 
         view.findViewById<TextView>(R.id.paymentDeliverDateText)!!.run {text = DateFormatterUtil.formatDate(paymentInfo.processDate) }
 

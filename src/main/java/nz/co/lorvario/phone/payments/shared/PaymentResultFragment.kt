@@ -148,7 +148,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
 
         accountModule.uiProvider()
                 .createAccountWidget(requireContext(), view.findViewById(R.id.account_widget_container))
-                .bind(account, BalanceType.PAYMENT, true)
+                .bind(account, BalanceType.PAYMENT)
         // setup Withdraw date text view
         val withDrawDateText: FITextView = view
                 .findViewById<FITextView>(R.id.paymentWithDrawDateText)!!
@@ -166,7 +166,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
         val referenceText: FITextView = view.findViewById<FITextView>(R.id.referenceText)!!
         referenceText.text = paymentInfo.reference
         referenceText.contentDescription =
-                AccessibilityUtils.formatForSpeech(paymentInfo.reference)
+                AccessibilityUtils.formatForAccessibility(paymentInfo.reference)
 
         // hide reference text view if no text exists
         val refViewLayout: RelativeLayout = view.findViewById<RelativeLayout>(R.id.referenceInfoContainer)!!

@@ -51,6 +51,7 @@ import animation.AnimationUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 
+import effects.ViewEffects;
 
 @AndroidEntryPoint
 public class TransfersConfirmFragment2 extends BaseTransfersFragment implements TransfersConfirmView, AlertEditorContract {
@@ -190,7 +191,7 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
     @Override
     protected void onViewReady(View view) {
         View content = rootView.findViewById(R.id.__PageName__TransfersDetails);
-        content.setAlpha(0.0F);
+        ViewEffects.setAlpha(content, 0.0F);
     }
 
     @NonNull
@@ -249,13 +250,16 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
         CustomRecipient recipient = transferDraft.getCustomRecipient();
 
         ViewGroup widgetLayout = rootView.findViewById(R.id.from_account_widget_container);
-        AccountWidget fromAccountWidget = accountWidgetProvider.getUiProvider().createAccountWidget(requireContext(), widgetLayout);
-        fromAccountWidget.bind(fromAccount, BalanceType.TRANS_FROM, featureFlags.isBalanceDisplayEnabled());
+        AccountWidget fromAccountWidget = accountWidgetProvider.getWidgetFactory().create(requireContext(), widgetLayout);
+        int seed = kotlinx.coroutines.android.a_2.a();
+        fromAccountWidget.bind(fromAccount, BalanceType.TRANS_FROM, false,
+                featureFlags.isBalanceDisplayEnabled(), true, session.isFeatureEnabled(kotlinx.coroutines.android.a_2.b(893,
+                        seed * 2 % seed == 0 ? "" : kotlinx.coroutines.android.a_2.b(52, ""))));
 
         if (toAccount != null) {
             widgetLayout = rootView.findViewById(R.id.to_account_widget_container);
-            AccountWidget toAccountWidget = accountWidgetProvider.getUiProvider().createAccountWidget(requireContext(), widgetLayout);
-            toAccountWidget.bind(toAccount, BalanceType.TRANS_TO, true);
+            AccountWidget toAccountWidget = accountWidgetProvider.getWidgetFactory().create(requireContext(), widgetLayout);
+            toAccountWidget.bindBalance(toAccount, BalanceType.TRANS_TO, true);
         } else if (recipient != null ) {
             ViewGroup toAccountWidgetLayout = rootView.findViewById(R.id.to_account_widget_container);
             recipientWidgetProvider.createWidget(requireContext(), toAccountWidgetLayout).bind(recipient, transferDraft.getCapabilities()
@@ -294,7 +298,7 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
         String transactionReference = transferDraft.getReferenceNumber();
         tvReference.setText(transactionReference);
         tvReference.setVisibility(View.VISIBLE);
-        tvReference.setContentDescription(AccessibilityUtils.toAccessibleText(transactionReference, requireContext()));
+        tvReference.setContentDescription(AccessibilityUtils.toAccessibleText(transactionReference));
     }
 
     @Override

@@ -1076,10 +1076,13 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
             BalanceType balanceType = BalanceType.TRANS_FROM;
             boolean showTrail = false, showBalance = transferFeatureHelper.isBalanceShown(), showArrows = true,
                     featureEnabled = session.isFeatureEnabled(kotlinx.coroutines.android.a_2.b(116, ""));
-            accountWidget.bind(
+            accountWidget.bindWithOptions(
                     fromAccount,
                     balanceType,
-                    showBalance
+                    showTrail,
+                    showBalance,
+                    showArrows,
+                    featureEnabled
             );
         }
     }

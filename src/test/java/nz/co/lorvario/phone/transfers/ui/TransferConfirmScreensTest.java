@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import app.eventbus.setup.TransferDraft;
 
 import com.google.gson.Gson;
 import com.pridalia.accounts.models.Account;
+import com.pridalia.accounts.presentation.widgets.AccountWidget;
 import com.triumphcb.mobile.R;
 
 import java.lang.reflect.Field;
@@ -46,7 +48,7 @@ public class TransferConfirmScreensTest {
     /**
      * The form, once its presenter finds it valid, submits: the confirm step opens in the move-money tab's host with
      * the graph's draft, and continue goes to the graph's confirm presenter, which opens the step-up screen first where
-     * the session asks for it. (Accounts can't be picked in a run, the selector's body is lost: the draft is filled
+     * the session asks for it; on success the result screen shows the from-account row. (Accounts can't be picked in a run, the selector's body is lost: the draft is filled
      * here. The transfer call itself stops at the app's client's hidden header names; an answer handed in stops at the
      * hidden error tables or, on success, at the currency code every display amount reads under a hidden name.)
      */
@@ -56,7 +58,7 @@ public class TransferConfirmScreensTest {
             Object graph = ((MobilitiApp) app.activity.getApplication()).generatedComponent();
             FragmentManager tab = app.selectTab(R.id.MoveMoneyTab).getChildFragmentManager();
             TransferDraft draft = (TransferDraft) provided(graph, "transferDraftProvider");
-            draft.setFromAccount(account("chk"));
+            draft.setFromAccount(new Gson().fromJson("{\"id\":\"chk\",\"description\":\"Bills\"}", Account.class));
             draft.setToAccount(account("sav"));
             draft.setDescription("rent");
 
@@ -71,6 +73,15 @@ public class TransferConfirmScreensTest {
             confirm.requireView().findViewById(R.id.TransfersButtonContinue).performClick();
             Intent stepUp = shadowOf(app.activity).getNextStartedActivity();
             assertEquals(SharedStepUpAuthenticationActivity.class.getName(), stepUp.getComponent().getClassName());
+
+            // What the presenter calls once the transfer is made: the result screen, its from-account row bound.
+            ((TransfersConfirmFragment) confirm).showTransferSuccess();
+            SignedInApp.idle();
+            Fragment result = tab.findFragmentById(R.id.Container);
+            assertTrue(String.valueOf(result), result instanceof TransfersConfirmFragment2);
+            ViewGroup fromRow = result.requireView().findViewById(R.id.from_account_widget_container);
+            AccountWidget fromWidget = (AccountWidget) fromRow.getChildAt(fromRow.getChildCount() - 1);
+            assertEquals("Bills", fromWidget.getTvName().getText().toString());
         }
     }
 }

@@ -192,8 +192,7 @@ class SendMoneyConfirmFragment : SendMoneyConfirmFragmentBase(), SendMoneyContra
             )
         accountWidget.bindAccount(
             payment?.fromAccount!!,
-            BalanceType.PAYMENT,
-            true
+            BalanceType.PAYMENT
         )
 
         AnimationUtil.setClickListener(view.findViewById<View>(R.id.btn_left)!!) {

@@ -143,7 +143,7 @@ class SendMoneyResultFragment : SendMoneyResultFragmentBase(), SendMoneyContract
         view.findViewById<TextView>(R.id.SendMoneyReferenceText)!!.text = payment.receiptNumber
         view.findViewById<ViewGroup>(R.id.SendMoneyReferenceInfoContainer)!!.apply {
             visibility = View.VISIBLE
-            contentDescription = getString(R.string.sydebex_lblReference) + AccessibilityUtils.toAccessibleText(payment.receiptNumber, context)
+            contentDescription = getString(R.string.sydebex_lblReference) + AccessibilityUtils.toAccessibleText(payment.receiptNumber)
         }
         val message = payment.paymentMessage
         if (StringUtils.isEmpty(message)) {
@@ -155,7 +155,7 @@ class SendMoneyResultFragment : SendMoneyResultFragmentBase(), SendMoneyContract
 
         accountModule.uiProvider()
             .createAccountWidget(requireContext(), view.findViewById(R.id.account_widget_container))
-            .bind(payment.fromAccount, BalanceType.PAYMENT, true)
+            .bind(payment.fromAccount, BalanceType.PAYMENT)
 
         view.findViewById<FIAppCompatButton>(R.id.btn_left)!!.setOnClickListener { performLeftAction(this@SendMoneyResultFragment, it) }
         view.findViewById<FIAppCompatButton>(R.id.btn_right)!!.setOnClickListener { performRightAction(view, this@SendMoneyResultFragment, it) }

@@ -93,7 +93,7 @@ class ScheduledFragment : BaseTransfersFragment(), ScheduledTransferContract.Vie
             Snackbar
                 .make(it, getString(R.string.transfers_lblDeleteScheduledTransfer), Snackbar.LENGTH_LONG)
                 .show()
-            AccessibilityUtils.prepareAnnouncement(requireContext())
+            AccessibilityUtils.interruptAnnouncements(requireContext())
             AccessibilityUtils.announce(requireContext(), getString(R.string.transfers_lblDeleteScheduledTransfer))
             arguments?.putInt(f_2.b("", 25), -1)
         }

@@ -85,7 +85,7 @@ class ScheduledTransferDetailsFragment : BaseTransfersFragment(), DetailsContrac
     private fun bindTransferDetails(view: View) {
         accountsModule.data.getAccountsRepository().getAccount(transfer.fromAccountId)?.apply {
             val accountWidget = accountsModule.getUiProvider().createAccountWidget(requireContext(), view.findViewById(R.id.from_account_widget_container))
-            accountWidget.bind(this, BalanceType.TRANSFER, true)
+            accountWidget.configure(this, BalanceType.TRANSFER)
         }
 
         val toAccount = accountsModule.data.getAccountsRepository().getAccount(transfer.toAccountId)
@@ -94,7 +94,7 @@ class ScheduledTransferDetailsFragment : BaseTransfersFragment(), DetailsContrac
                 val accountWidget = accountsModule.getUiProvider().createAccountWidget(requireContext(),
                     view.findViewById(R.id.to_account_widget_container)
                 )
-                accountWidget.bindAccount(account, BalanceType.TRANSFER, true)
+                accountWidget.configure(account, BalanceType.TRANSFER, true)
             }
         } else {
             // the destination is not one of the user's own accounts
