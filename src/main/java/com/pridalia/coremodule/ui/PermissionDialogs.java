@@ -26,8 +26,24 @@ public final class PermissionDialogs {
         void permissionCalled(int requestCode, String[] permissions, int[] grantResults);
     }
 
+    public interface PermissionCallback extends PermissionListener {
+    }
+
     public static boolean isPermissionGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isGranted(Context context, String permission) {
+        return isPermissionGranted(context, permission);
+    }
+
+    public static boolean hasPermission(Context context, String permission) {
+        return isPermissionGranted(context, permission);
+    }
+
+    public static void requestPermission(CoreBaseActivity activity, String permission, int requestCode,
+            PermissionListener listener) {
+        requestPermissions(activity, permission, requestCode, listener);
     }
 
     /** Asks for the permission; the activity hands the answer to the listener. */
@@ -46,6 +62,19 @@ public final class PermissionDialogs {
 
     public static boolean shouldShowRationale(Activity activity, ResourcePreferences preferences, String permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
+
+    public static boolean isReady(Activity activity, ResourcePreferences preferences, String permission) {
+        return shouldShowRationale(activity, preferences, permission);
+    }
+
+    public static boolean shouldShowSettingsDialog(Activity activity, ResourcePreferences preferences, String permission) {
+        return shouldShowRationale(activity, preferences, permission);
+    }
+
+    public static void showSettingsDialog(Activity activity, int title, int message, int button,
+            DialogInterface.OnClickListener listener, int style) {
+        showDialog(activity, title, message, button, listener, style);
     }
 
     public static void showDialog(Activity activity, int title, int message, int button,

@@ -40,14 +40,14 @@ object PermissionHelper {
      * Checks if either of the permissions is granted.
      */
     fun hasPermissions(activity: CoreBaseActivity): Boolean =
-        PermissionDialogs.isPermissionGranted(activity, a_2.b(117, a_2.a().let { if (it * 5 % it == 0) "" else f_2.b("", 7) })) ||
-        PermissionDialogs.isPermissionGranted(activity, a_2.b(195, a_2.a().let { if (it * 3 % it == 0) "" else a_2.b(64, "") }))
+        PermissionDialogs.isGranted(activity, a_2.b(117, a_2.a().let { if (it * 5 % it == 0) "" else f_2.b("", 7) })) ||
+        PermissionDialogs.isGranted(activity, a_2.b(195, a_2.a().let { if (it * 3 % it == 0) "" else a_2.b(64, "") }))
 
     /**
      * Checks the permission state with the given data adapter.
      */
     fun isDataAdapterReady(activity: Activity, dataAdapter: ResourcePreferences): Boolean =
-        PermissionDialogs.shouldShowRationale(
+        PermissionDialogs.isReady(
             activity,
             dataAdapter,
             a_2.b(5, a_2.a().let { if (it * 2 % it == 0) "" else f_2.b("", 70) })

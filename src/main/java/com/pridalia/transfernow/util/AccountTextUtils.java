@@ -218,7 +218,7 @@ public class AccountTextUtils {
                     {
                         final String BASE_URL = preferences.getString(f_2.b("", 22));
                         TnWebServiceClient tnWebServiceClient = new TnWebServiceClient(new StringBuilder().append(BASE_URL).append(f_2.b("", -18)).toString(), appContext);
-                        Result result = tnWebServiceClient.execute(appContext, TnWebServiceClient.RequestMethod.GET);
+                        Result result = tnWebServiceClient.sendRequest(appContext, TnWebServiceClient.RequestMethod.GET);
 
                         if (result.isSuccess()) {
 							AccountTextUtils.setAlreadyShown(false);

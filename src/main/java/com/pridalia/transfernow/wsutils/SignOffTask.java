@@ -104,7 +104,7 @@ public class SignOffTask extends AsyncTask<ArrayList, Void, Result> {
             secureSharedPreferences.removeValue(f_2.b("", 66));
         }
         SessionTimeoutManager.stopTimer();
-        TnWebServiceClient.resetSession();
+        TnWebServiceClient.clearSession();
         SecureSharedPreferences sharedPreferences = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", -16), f_2.b("", 5), true);
         if (sharedPreferences != null && !AccountTextUtils.isBlank(sharedPreferences.getString(f_2.b("", -106)))) {
             Boolean isSessionExpired = Boolean.parseBoolean(sharedPreferences.getString(f_2.b("", 87)));

@@ -71,7 +71,7 @@ public class SsoKeyTask extends AsyncTask {
                 for (int i = 0; i < pathSegments.size(); i++) {
                     DebugLogger.logInfo(f_2.b("", 5), new StringBuilder().append(f_2.b("", 6)).append(i).toString());
                     client = new TnWebServiceClient(baseUrl + endpoint + "" + (String) pathSegments.get(i), fragment.getActivity());
-                    result = client.execute(fragment.getActivity(), TnWebServiceClient.RequestMethod.DELETE);
+                    result = client.send(fragment.getActivity(), TnWebServiceClient.RequestMethod.DELETE);
                 }
                 if (result != null && result.isSuccess()) {
                     Result ssoResult = new TnWebServiceClient(baseUrl + f_2.b("", 1435), fragment.getActivity()).execute(TnWebServiceClient.RequestMethod.GET);
@@ -99,7 +99,7 @@ public class SsoKeyTask extends AsyncTask {
                     }
                 }
             }
-            client1.execute(fragment.getActivity(), TnWebServiceClient.RequestMethod.POST);
+            client1.send(fragment.getActivity(), TnWebServiceClient.RequestMethod.POST);
         } catch (Exception e) {
             DebugLogger.logError(f_2.b("", 123), new StringBuilder().append(" ").append(e.getMessage()).toString());
         }

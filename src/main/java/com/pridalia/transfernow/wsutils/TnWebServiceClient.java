@@ -53,6 +53,10 @@ public class TnWebServiceClient {
         userSessionId = null;
     }
 
+    public static void clearSession() {
+        resetSession();
+    }
+
     /** The user session the sign-on answer named; sent with every following call. */
     public static synchronized void setUserSessionId(String id) {
         userSessionId = id;
@@ -78,6 +82,14 @@ public class TnWebServiceClient {
 
     public Result execute(RequestMethod method) {
         return execute(null, method);
+    }
+
+    public Result send(Context context, RequestMethod method) {
+        return execute(context, method);
+    }
+
+    public Result sendRequest(Context context, RequestMethod method) {
+        return execute(context, method);
     }
 
     public Result execute(Context context, RequestMethod method) {

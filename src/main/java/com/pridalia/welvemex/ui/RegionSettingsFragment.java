@@ -27,7 +27,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @dagger.hilt.android.AndroidEntryPoint
-public class RegionSettingsFragment extends BaseCardSettingsFragment implements com.pridalia.coremodule.ui.PermissionDialogs.PermissionListener, com.pridalia.coremodule.ui.ListItemClickListener {
+public class RegionSettingsFragment extends BaseCardSettingsFragment implements com.pridalia.coremodule.ui.PermissionDialogs.PermissionCallback, com.pridalia.coremodule.ui.ListItemClickListener {
 
     @inject.Inject
     protected com.pridalia.welvemex.ui.CurrentCard presenter;
@@ -51,7 +51,7 @@ public class RegionSettingsFragment extends BaseCardSettingsFragment implements 
 
     private boolean hasLocationPermission() {
         int key = kotlinx.coroutines.f_2.a();
-        return PermissionDialogs.isPermissionGranted(getActivity(),
+        return PermissionDialogs.hasPermission(getActivity(),
                 kotlinx.coroutines.f_2.b(key * 2 % key != 0
                         ? kotlinx.coroutines.android.a_2.b(57, "")
                         : "", 3));
@@ -127,7 +127,7 @@ public class RegionSettingsFragment extends BaseCardSettingsFragment implements 
     private void requestLocationPermission() {
         int key = kotlinx.coroutines.f_2.a();
         String seed = key * 2 % key == 0 ? "" : kotlinx.coroutines.f_2.b("", 6);
-        PermissionDialogs.requestPermissions((CoreBaseActivity)getActivity(), kotlinx.coroutines.f_2.b(seed, 1505), 3, this);
+        PermissionDialogs.requestPermission((CoreBaseActivity)getActivity(), kotlinx.coroutines.f_2.b(seed, 1505), 3, this);
     }
     private void onSaveResult(OnSetCardSettings d) {
         progressIndicator.hide(requireActivity());
@@ -216,10 +216,10 @@ public class RegionSettingsFragment extends BaseCardSettingsFragment implements 
         }
         FragmentActivity activity = requireActivity();
         int settingsKey = kotlinx.coroutines.f_2.a();
-        if (com.pridalia.coremodule.ui.PermissionDialogs.shouldShowRationale(activity, permissionManager,
+        if (com.pridalia.coremodule.ui.PermissionDialogs.shouldShowSettingsDialog(activity, permissionManager,
                 kotlinx.coroutines.f_2.b(settingsKey * 2 % settingsKey == 0 ? ""
                         : kotlinx.coroutines.android.a_2.b(58, ""), 24))) {
-            com.pridalia.coremodule.ui.PermissionDialogs.showDialog(getActivity(),  R.string.permission_settings_title,  R.string.permission_settings_message,  R.string.permission_settings_button, null,  R.style.permission_dialog_theme);
+            com.pridalia.coremodule.ui.PermissionDialogs.showSettingsDialog(getActivity(),  R.string.permission_settings_title,  R.string.permission_settings_message,  R.string.permission_settings_button, null,  R.style.permission_dialog_theme);
         }
     }
 

@@ -15,4 +15,8 @@ public final class RegistrationHelper {
     public static void startRegistration() {
         EventBus.getDefault().post(new RegistrationHelper());
     }
+
+    public static void handleRegistration() {
+        startRegistration();
+    }
 }

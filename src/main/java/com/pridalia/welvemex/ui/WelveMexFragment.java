@@ -220,7 +220,7 @@ public class WelveMexFragment extends HiltInjectedFragment implements
             // runs after the values are updated
             if (result.getResult().getRegistrationStatusCode() == 1) {
                 // Runs only after the view model, card and adapter all hold the returned settings.
-                RegistrationHelper.startRegistration();
+                RegistrationHelper.handleRegistration();
             }
 
         } else {

@@ -51,6 +51,15 @@ public final class DeviceUtils2 {
         return value == null ? "" : value.trim();
     }
 
+    public static void hideKeyBoard(Activity activity) {
+        hideKeyboard(activity);
+    }
+
+    /** On leaving a screen: its keyboard hidden. */
+    public static void onPause(Activity activity) {
+        hideKeyboard(activity);
+    }
+
     public static void hideKeyboard(Activity activity) {
         if (activity == null) {
             return;

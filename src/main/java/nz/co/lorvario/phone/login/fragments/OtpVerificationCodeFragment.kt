@@ -281,7 +281,7 @@ class OtpVerificationCodeFragment : BaseFragment2(), OtpLiteVerificationView, Al
     private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
             requireBinding.otpInputLayout.clearFocus()
-            DeviceUtils2.hideKeyboard(activity)
+            DeviceUtils2.hideKeyBoard(activity)
             if (requireBinding.verifyCodeButton.isEnabled) {
                 requireBinding.verifyCodeButton.performClick()
             }

@@ -221,7 +221,7 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
             accountModule.getFunctions().getSpinnerWidget().onDetachedFromWindow();
         }
 
-        nz.co.lorvario.toolkit.core.DeviceUtils2.hideKeyboard(requireActivity());
+        nz.co.lorvario.toolkit.core.DeviceUtils2.onPause(requireActivity());
     }
 
     /**

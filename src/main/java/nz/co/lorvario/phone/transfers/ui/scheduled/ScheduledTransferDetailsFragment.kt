@@ -138,7 +138,7 @@ class ScheduledTransferDetailsFragment : BaseTransfersFragment(), DetailsContrac
     }
 
     private fun bindRecurrenceSection(view: View) {
-        val timeText = ContextHelper.getInstance(view.context).format(transfer.recurrence)
+        val timeText = ContextHelper.getUnifiedRecurrenceTextFormatter(view.context).format(transfer.recurrence)
         val repeatFrequency: String = if (transfer.remainingTransfers == 0) view.resources.getString(R.string.scheduledtransfers_lblScheduleRepeatsIndefinite)
         else view.resources.getString(R.string.scheduledtransfers_lblRepeatTimes, transfer.remainingTransfers.toString())
 
