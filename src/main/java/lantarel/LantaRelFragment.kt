@@ -146,7 +146,7 @@ class LantaRelFragment : BasePaymentsFragment(), ListItemClickListener {
         }
     }
 
-    override fun getToolbarTitle(): String {
-        return requireActivity().getString(R.string.card_controls_about_cards_toolbar_title)
+    override fun getToolbarTitle(activity: FragmentActivity): String {
+        return activity.getString(R.string.card_controls_about_cards_toolbar_title)
     }
 }

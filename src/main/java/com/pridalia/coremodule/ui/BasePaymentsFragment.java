@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.util.Pair;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,9 +63,17 @@ public abstract class BasePaymentsFragment extends HiltInjectedFragment implemen
     }
 
     /**
-     * The title the hosting container shows in its toolbar; the screen's title by default.
+     * The title the hosting container shows in its toolbar: the one for the screen's activity.
      */
     public String getToolbarTitle() {
+        FragmentActivity activity = getActivity();
+        return activity == null ? getTitle() : getToolbarTitle(activity);
+    }
+
+    /**
+     * The title for the activity showing the screen; the screen's title by default.
+     */
+    public String getToolbarTitle(FragmentActivity activity) {
         return getTitle();
     }
 
