@@ -105,7 +105,7 @@ public class ReceiveMoneyFragment extends BaseFragment implements ReceiveMoneyCo
     @Override
     public void openPaymentDetail(IncomingPayment item) {
         // resultPresenter is set in onViewCreated, so this must not run before then.
-        resultPresenter.replaceFragment(ReceiveMoneyResultFragment.newInstance(item), ReceiveMoneyResultFragment.EMPTY, true, true);
+        resultPresenter.showFragment(ReceiveMoneyResultFragment.newInstance(item), ReceiveMoneyResultFragment.EMPTY, true, true);
     }
 
     @Override
@@ -192,13 +192,13 @@ public class ReceiveMoneyFragment extends BaseFragment implements ReceiveMoneyCo
         listPresenter.attachView(this);
 
         resultPresenter = FragmentHostUtils.getHost(this);
-        resultPresenter.setToolbarState(false, false, true);
-        resultPresenter.updateToolbar();
+        resultPresenter.setScreenOptions(false, false, true);
+        resultPresenter.applyScreenOptions();
     }
 
     @Subscribe
     public void onErrorOKEvent(ErrorOKEvent event) {
-        resultPresenter.navigateBackToHome();
+        resultPresenter.closeScreen();
     }
 
     @Override

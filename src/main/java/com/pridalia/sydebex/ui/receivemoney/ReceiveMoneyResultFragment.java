@@ -117,8 +117,8 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
     super.onViewCreated(paramView, paramBundle);
     this.presenter.attachView(this);
     this.contentController = FragmentHostUtils.getHost(this);
-    this.contentController.setToolbarState(false, false, true);
-    this.contentController.updateToolbar();
+    this.contentController.setContentEnabled(false, false, true);
+    this.contentController.refreshContent();
     int keyOffset = kotlinx.coroutines.android.a_2.a();
     this.incomingPayment = (IncomingPayment)getArguments().getSerializable(kotlinx.coroutines.android.a_2.b(131, (keyOffset * 4 % keyOffset == 0) ? "" : kotlinx.coroutines.f_2.b("", 64)));
     assert this.incomingPayment != null;
@@ -148,7 +148,7 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
   
   @Override
   public void showMessage(String paramString) {
-    this.contentController.replaceFragment(ReceivedPaymentFragment.newInstance(this.incomingPayment, this.selectedAccount.getId(), paramString), ReceivedPaymentFragment.EMPTY_STRING, false, true);
+    this.contentController.showFragment(ReceivedPaymentFragment.newInstance(this.incomingPayment, this.selectedAccount.getId(), paramString), ReceivedPaymentFragment.EMPTY_STRING, false, true);
   }
   
   @Override

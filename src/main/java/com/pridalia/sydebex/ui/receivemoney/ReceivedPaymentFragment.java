@@ -108,7 +108,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
     @Override
     public void onDismiss() {
         try {
-            this.presenter.navigateBackToHome();
+            this.presenter.finishFlow();
         } catch (ReceiveMoneyResultFragment$ParseException unused) {
         }
     }
@@ -247,7 +247,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
         if (Integer.parseInt(str4) != 0) {
             i4 += 13;
         } else {
-            host.setToolbarState(z, true, false);
+            host.configureToolbar(z, true, false);
             i4 += 2;
         }
         Bundle arguments;
@@ -276,7 +276,7 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
             i2 = 13;
         }
         if (i2 != 0) {
-            fragmentHost.setPrimaryText(title);
+            fragmentHost.setTitle(title);
             fragmentHost = this.presenter;
         } else {
             i = i2 + 4;
@@ -293,8 +293,8 @@ public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMone
             money = incomingPayment.getAmount();
             i += 3;
         }
-        fragmentHost.setSecondaryText(i != 0 ? CurrencyFormatter.formatDisplayAmount(context, Double.valueOf(money.getValue())) : str3);
-        this.presenter.updateToolbar();
+        fragmentHost.setSubtitle(i != 0 ? CurrencyFormatter.formatDisplayAmount(context, Double.valueOf(money.getValue())) : str3);
+        this.presenter.refreshHeader();
         return inflate;
     }
 

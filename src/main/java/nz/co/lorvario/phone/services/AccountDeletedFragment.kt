@@ -47,7 +47,7 @@ class AccountDeletedFragment : DeleteAccountFragmentBase() {
 
         val fragmentHost = FragmentHostUtils.getHost(this)
         fragmentHost.setToolbarState(false, false, true)
-        fragmentHost.updateToolbar()
+        fragmentHost.invalidateToolbar()
 
         binding.thankYou.run {
             val thankYou = this@AccountDeletedFragment.context?.let {

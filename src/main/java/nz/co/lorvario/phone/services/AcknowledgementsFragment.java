@@ -120,8 +120,8 @@ public class AcknowledgementsFragment extends HiltBaseFragment {
         View view = inflater.inflate(R.layout.fragment_acknowledgements, container, false);
         FragmentHost host = FragmentHostUtils.getHost(this);
         LinearLayout linearLayout;
-        host.setToolbarState(false, false, true);
-        host.updateToolbar();
+        host.setDisplayOptions(false, false, true);
+        host.applyDisplayOptions();
         linearLayout = (LinearLayout) view.findViewById(R.id.acknowledgements_linear_layout);
 
         for (int i = 0; i < linearLayout.getChildCount(); i++) {

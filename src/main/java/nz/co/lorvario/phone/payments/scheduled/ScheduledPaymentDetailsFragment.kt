@@ -142,8 +142,8 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_scheduled_payment_details, container, false)
         paymentsHelper = FragmentHostUtils.getHost(this)
-        paymentsHelper.setToolbarState(false, false, true)
-        paymentsHelper.updateToolbar()
+        paymentsHelper.configureToolbar(false, false, true)
+        paymentsHelper.refreshToolbar()
 
         val buttonsLayout = view.findViewById<LinearLayout>(R.id.buttonsLayout)!!
         val leftButton = view.findViewById<FIAppCompatButton>(R.id.paymentButtonLeft)!!.apply {
@@ -235,7 +235,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
     }
 
     private fun openPaymentSummary() {
-        FragmentHostUtils.getHost(this).replaceFragment(PaymentEditFragment.newInstanceFromPayment(payment), PaymentEditFragment.tag, true, true)
+        FragmentHostUtils.getHost(this).showFragment(PaymentEditFragment.newInstanceFromPayment(payment), PaymentEditFragment.tag, true, true)
     }
 
     companion object {

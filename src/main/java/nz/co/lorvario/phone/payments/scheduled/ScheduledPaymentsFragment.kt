@@ -53,8 +53,8 @@ class ScheduledPaymentsFragment : ScheduledPaymentsFragmentBase(), ScheduledPaym
         savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(R.layout.fragment_scheduled_payment, container, false)
-        FragmentHostUtils.getHost(this).setToolbarState(false, false, true)
-        FragmentHostUtils.getHost(this).updateToolbar()
+        FragmentHostUtils.getHost(this).setToolbarOptions(false, false, true)
+        FragmentHostUtils.getHost(this).resetToolbar()
         view.findViewById<RecyclerView>(android.R.id.list)!!.apply {
             layoutManager = LinearLayoutManager(context).apply {
                 isAutoMeasureEnabled = true
@@ -77,7 +77,7 @@ class ScheduledPaymentsFragment : ScheduledPaymentsFragmentBase(), ScheduledPaym
         return view
     }
     override fun showPaymentDetails(payment: Payment) {
-        FragmentHostUtils.getHost(this).replaceFragment(ScheduledPaymentDetailsFragment.newInstance(payment), null,true,true)
+        FragmentHostUtils.getHost(this).showFragment(ScheduledPaymentDetailsFragment.newInstance(payment), null,true,true)
     }
 
     override fun showPrompts(prompts: ErrorPrompt) {

@@ -94,12 +94,12 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmContr
             title = getString(R.string.payments_headerSchedulePaymentConfirm)
         }
         screen = FragmentHostUtils.getHost(this)
-        screen.setToolbarState(true, false, true)
-        screen.setPrimaryText(title)
-        screen.setSecondaryText(
+        screen.configureHeader(true, false, true)
+        screen.setHeaderTitle(title)
+        screen.setHeaderAmount(
             CurrencyFormatter.formatDisplayAmount(context!!, paymentInfo.amount!!.value)
         )
-        screen.updateToolbar()
+        screen.refreshHeader()
 
         view.findViewById<TextView>(R.id.paymentPayeeName)!!.text = paymentInfo.payee!!.name
         view.findViewById<TextView>(R.id.paymentPayeeNumber)!!.text =
@@ -148,7 +148,7 @@ class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmContr
 
     override fun onPaymentConfirmed(paymentInfo: PaymentInfo) {
         val nextFragment = PaymentResultFragment.newInstance(paymentInfo)
-        FragmentHostUtils.getHost(this).replaceFragment(nextFragment, null, true, true)
+        FragmentHostUtils.getHost(this).pushFragment(nextFragment, null, true, true)
     }
 
     override fun showError(prompt: ErrorPrompt) {

@@ -81,7 +81,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
         if (appReviewPrompted) {
             showNextScreen()
         } else {
-            presenter.navigateBackToHome()
+            presenter.finishFlow()
         }
     }
 
@@ -217,7 +217,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
             // Prompt for Google app review
             requestAppReview()
         } else {
-            presenter.goBack()
+            presenter.navigateBack()
             val unpaidBillsContainer: UnpaidBillsContainerFragment? = fragmentManager?.findFragmentByTag(
                     UnpaidBillsContainerFragment.tag
             ) as? UnpaidBillsContainerFragment
@@ -232,7 +232,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
             // Prompt for Google app review
             requestAppReview()
         } else {
-            presenter.navigateBackToHome()
+            presenter.finishFlow()
         }
     }
 

@@ -61,7 +61,7 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
     }
 
     private fun removeTabLayout() {
-        FragmentHostUtils.getHost(this).getRootAppbarLayout().removeView(tabLayout)
+        FragmentHostUtils.getHost(this).getTabContainer().removeView(tabLayout)
     }
 
     private fun setupTabs(tabLayout: TabLayout, viewPager: ViewPager, tabs: List<TabItem>) {
@@ -127,8 +127,8 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_billpayment_container, container, false)
 
-        FragmentHostUtils.getHost(this).setToolbarState(false, false, true)
-        FragmentHostUtils.getHost(this).updateToolbar()
+        FragmentHostUtils.getHost(this).configureToolbar(false, false, true)
+        FragmentHostUtils.getHost(this).refreshToolbar()
 
         viewPager = view.findViewById<ViewPager>(R.id.content_pager)!!
         viewPager.adapter = pagerAdapter
@@ -136,12 +136,12 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
         viewPager.addOnPageChangeListener(PageChangeListener())
 
         if (session.enableBillPresent) {
-            tabLayout = inflater.inflate(R.layout.view_tab_layout, FragmentHostUtils.getHost(this).getRootAppbarLayout(), false) as TabLayout
+            tabLayout = inflater.inflate(R.layout.view_tab_layout, FragmentHostUtils.getHost(this).getTabContainer(), false) as TabLayout
             setupTabs(tabLayout, viewPager, tabItems)
             val selectedTab = tabLayout.getTabAt(0)
             selectedTab!!.select()
 
-            FragmentHostUtils.getHost(this).getRootAppbarLayout().addView(tabLayout)
+            FragmentHostUtils.getHost(this).getTabContainer().addView(tabLayout)
         }
         return view
     }
@@ -156,7 +156,7 @@ class UnpaidBillsContainerFragment : BaseFragment2(), UnpaidBillsView {
 
     @Subscribe
     fun onErrorDialogDismissed(event: DialogController.OnDialogDismissedEvent) {
-        FragmentHostUtils.getHost(this).goBack()
+        FragmentHostUtils.getHost(this).navigateBack()
     }
 
     override fun onStart() {

@@ -46,7 +46,7 @@ class UnpaidBillsFragment : BasePaymentsFragment() {
 
     private fun showBillDetails(bill: Bill) = (parentFragment as? FragmentHost
         ?: parentFragment?.parentFragment as FragmentHost
-    ).replaceFragment(BillDetailsFragment.newInstance(bill), null, true, true)
+    ).pushFragment(BillDetailsFragment.newInstance(bill), null, true, true)
     /**
      * @return The title for this fragment
      */
@@ -80,14 +80,14 @@ class UnpaidBillsFragment : BasePaymentsFragment() {
     ): View? {
         arguments?.let {
             if (it.getSerializable(f_2.b("", -88)) != null) {
-                FragmentHostUtils.getHost(this).setToolbarState(
+                FragmentHostUtils.getHost(this).setToolbarOptions(
                     false,
                     false,
                     true
                 )
                 FragmentHostUtils.getHost(
                     this
-                ).updateToolbar()
+                ).refreshToolbar()
             }
         }
         return inflater.inflate(R.layout.fragment_bill_payments, container, false).also {

@@ -162,10 +162,10 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
         transferAgainButtonLeft.setText(getString(R.string.transfers_btnPrimaryTransfer));
         transferAgainButtonLeft.setOnClickListener(this::onPrimaryButtonClick);
 
-        navigator.setToolbarState(true, true, false);
-        navigator.setPrimaryText(getSuccessTitle());
-        navigator.setSecondaryText(presenter.getTransferDraft().formatAmount(requireActivity()));
-        navigator.updateToolbar();
+        navigator.configureToolbar(true, true, false);
+        navigator.setToolbarTitle(getSuccessTitle());
+        navigator.setToolbarSubtitle(presenter.getTransferDraft().formatAmount(requireActivity()));
+        navigator.showToolbar();
 
         rootView.findViewById(R.id.TransferReferenceLabel).setVisibility(View.VISIBLE);
 
@@ -317,7 +317,7 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
             reviewPromptShown = true;
             showAppReviewPrompt();
         } else {
-            navigator.popToRoot();
+            navigator.clearBackStack();
             navigator.replaceFragment(TransfersFragment.newInstance(), TransfersFragment.TAG, false, false);
         }
     }
@@ -338,7 +338,7 @@ public class TransfersConfirmFragment2 extends BaseTransfersFragment implements 
     public void onCancelledAppReviewPrompt(AppReviewPromptDialog.OnAppReviewBackPressEvent event) {
         if (reviewPromptShown) {
             presenter.getTransferDraft().reset();
-            navigator.popToRoot();
+            navigator.clearBackStack();
             navigator.replaceFragment(TransfersFragment.newInstance(), TransfersFragment.TAG, false, false);
         } else {
             navigator.goBack();

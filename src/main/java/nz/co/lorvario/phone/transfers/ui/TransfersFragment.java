@@ -529,8 +529,8 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
         presenter.attachView(this);
         rootView = inflater.inflate(R.layout.fragment_transfers, container, false);
         flowController = FragmentHostUtils.getHost(this);
-        flowController.setToolbarState(false, false, true);
-        flowController.updateToolbar();
+        flowController.setToolbarOptions(false, false, true);
+        flowController.resetToolbar();
 
         fromAccountContainer = rootView.findViewById(R.id.from_account_widget_container);
         fromAccountContainer.setAccessibilityDelegate(new View.AccessibilityDelegate() {
@@ -813,7 +813,7 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
 
         FragmentHost flowController = this.flowController;
         Fragment nextFragment = TransfersConfirmFragment.create();
-        flowController.replaceFragment(nextFragment, kotlinx.coroutines.android.a_2.b(6, ""), true, true);
+        flowController.showFragment(nextFragment, kotlinx.coroutines.android.a_2.b(6, ""), true, true);
     }
 
     @Override

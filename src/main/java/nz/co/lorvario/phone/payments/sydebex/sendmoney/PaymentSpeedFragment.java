@@ -343,7 +343,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
             trailing = true;
         }
         if (step != 0) {
-            controller.setToolbarState(leading, middle, trailing);
+            controller.setDisplayOptions(leading, middle, trailing);
             controller = this.paymentDialogController;
             digits = "";
         } else {
@@ -358,7 +358,7 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
             target = null;
             labelDigits = digits;
         } else {
-            controller.updateToolbar();
+            controller.applyDisplayOptions();
             listView = view.findViewById(android.R.id.list);
             listStep = offset + 7;
             target = this;
@@ -449,6 +449,6 @@ public class PaymentSpeedFragment extends PaymentSpeedFragmentBase implements Pa
             key += 40;
             a = a_2.a();
         }
-        host.replaceFragment(confirmFragment, a_2.b(key, a * 3 % a == 0 ? "" : a_2.b(26, "")), true, true);
+        host.showFragment(confirmFragment, a_2.b(key, a * 3 % a == 0 ? "" : a_2.b(26, "")), true, true);
     }
 }

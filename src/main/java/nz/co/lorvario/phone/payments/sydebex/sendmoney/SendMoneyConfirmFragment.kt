@@ -73,7 +73,7 @@ class SendMoneyConfirmFragment : SendMoneyConfirmFragmentBase(), SendMoneyContra
     }
 
     override fun onProcessComplete() {
-        confirmView.replaceFragment(SendMoneyResultFragment.newInstance(payment!!), f_2.b("", 68), false, true)
+        confirmView.showFragment(SendMoneyResultFragment.newInstance(payment!!), f_2.b("", 68), false, true)
     }
 
     override fun onCancelled() {
@@ -142,18 +142,18 @@ class SendMoneyConfirmFragment : SendMoneyConfirmFragmentBase(), SendMoneyContra
             )
         confirmView = FragmentHostUtils.getHost(this)
 
-        confirmView.setToolbarState(true, false, true)
+        confirmView.configureHeader(true, false, true)
 
-        confirmView.setPrimaryText(getString(R.string.sydebex_msgConfirmPayment))
+        confirmView.setHeaderMessage(getString(R.string.sydebex_msgConfirmPayment))
 
-        confirmView.setSecondaryText(
+        confirmView.setHeaderAmount(
             CurrencyFormatter.formatDisplayAmount(
                 context!!,
                 payment?.amount
             )
         )
 
-        confirmView.updateToolbar()
+        confirmView.showHeader()
 
         view.findViewById<TextView>(R.id.SendMoneyContactName)!!.text =
             payment?.sendMoneyContact?.displayName

@@ -141,8 +141,8 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         screenController = FragmentHostUtils.getHost(this);
-        screenController.setToolbarState(false, false, true);
-        screenController.updateToolbar();
+        screenController.configure(false, false, true);
+        screenController.refresh();
 
         TextView.OnEditorActionListener editorListener = this::onEditorAction;
 
@@ -363,7 +363,7 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     @Override
     public void showPaymentReview(final PopPayment payment) {
         this.payment = payment;
-        screenController.replaceFragment(PaymentSpeedFragment.newInstance(this.payment), PaymentSpeedFragment.TAG, true, true);
+        screenController.showFragment(PaymentSpeedFragment.newInstance(this.payment), PaymentSpeedFragment.TAG, true, true);
     }
 
     /**
@@ -511,7 +511,7 @@ public class SendMoneyFragment extends SendMoneyFragmentBase implements SendMone
     public void showConfirmation(final PopPayment payment) {
         this.payment = payment;
         int n = kotlinx.coroutines.android.a_2.a();
-        screenController.replaceFragment(SendMoneyConfirmFragment.newInstance(this.payment),
+        screenController.showFragment(SendMoneyConfirmFragment.newInstance(this.payment),
                 kotlinx.coroutines.android.a_2.b(93,
                         n * 3 % n == 0 ? "" : kotlinx.coroutines.f_2.b("", 117)), true, true);
     }

@@ -94,11 +94,11 @@ class SendMoneyResultFragment : SendMoneyResultFragmentBase(), SendMoneyContract
     }
 
     override fun onStepUpSuccess() {
-        resultView.popToRoot()
+        resultView.completeFlow()
     }
 
     override fun onStepUpCancelled() {
-        resultView.navigateBackToHome()
+        resultView.exitFlow()
     }
 
     private fun showAppReviewPrompt() {

@@ -85,7 +85,7 @@ class ScheduledFragment : BaseTransfersFragment(), ScheduledTransferContract.Vie
     override fun showTransfer(transfer: Transfer) {
         val scheduledTransferDetailsFragment = ScheduledTransferDetailsFragment.newInstance(transfer)
         scheduledTransferDetailsFragment.setTargetFragment(this, 1000)
-        navigator.replaceFragment(scheduledTransferDetailsFragment, null, true, true)
+        navigator.showFragment(scheduledTransferDetailsFragment, null, true, true)
     }
 
     override fun showEmptyState() {
@@ -139,8 +139,8 @@ class ScheduledFragment : BaseTransfersFragment(), ScheduledTransferContract.Vie
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.fragment_scheduled, container, false)
         navigator = FragmentHostUtils.getHost(this)
-        navigator.setToolbarState(false, false, true)
-        navigator.updateToolbar()
+        navigator.configureToolbar(false, false, true)
+        navigator.refreshToolbar()
 
         errorTextView = rootView.findViewById<View>(R.id.TransferErrorText) as TextView
 
