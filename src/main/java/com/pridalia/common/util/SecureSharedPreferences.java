@@ -63,6 +63,14 @@ public class SecureSharedPreferences {
         }
     }
 
+    public String getValue(String name) {
+        return getString(name);
+    }
+
+    public void setValue(String name, String value) {
+        put(name, value);
+    }
+
     public void put(String name, String value) {
         if (value == null) {
             removeValue(name);

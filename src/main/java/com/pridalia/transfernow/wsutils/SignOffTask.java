@@ -70,9 +70,9 @@ public class SignOffTask extends AsyncTask<ArrayList, Void, Result> {
 
             SecureSharedPreferences secureSharedPreferences = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), a_2.b(32, ""), a_2.b(-56, ""), true);
 
-            String serviceUrl = secureSharedPreferences.getString(a_2.b(4, ""));
-            sessionKey = secureSharedPreferences.getString(a_2.b(123, ""));
-            accountId = secureSharedPreferences.getString(a_2.b(385, ""));
+            String serviceUrl = secureSharedPreferences.getValue(a_2.b(4, ""));
+            sessionKey = secureSharedPreferences.getValue(a_2.b(123, ""));
+            accountId = secureSharedPreferences.getValue(a_2.b(385, ""));
             DebugLogger.logVerbose(a_2.b(-23, ""), a_2.b(50, "") + sessionKey);
             DebugLogger.logVerbose(a_2.b(144, ""), a_2.b(86, "") + accountId);
             TnWebServiceClient client = new TnWebServiceClient(serviceUrl + path, context);
@@ -106,8 +106,8 @@ public class SignOffTask extends AsyncTask<ArrayList, Void, Result> {
         SessionTimeoutManager.stopTimer();
         TnWebServiceClient.clearSession();
         SecureSharedPreferences sharedPreferences = SecureSharedPreferences.getInstance(FSVFragmentUIContainer.getInstance().getActivity(), f_2.b("", -16), f_2.b("", 5), true);
-        if (sharedPreferences != null && !AccountTextUtils.isBlank(sharedPreferences.getString(f_2.b("", -106)))) {
-            Boolean isSessionExpired = Boolean.parseBoolean(sharedPreferences.getString(f_2.b("", 87)));
+        if (sharedPreferences != null && !AccountTextUtils.isBlank(sharedPreferences.getValue(f_2.b("", -106)))) {
+            Boolean isSessionExpired = Boolean.parseBoolean(sharedPreferences.getValue(f_2.b("", 87)));
             // Return to the error screen and skip the value update below
             if (!isSessionExpired) {
                 ((FragmentActivity) context).getSupportFragmentManager()
@@ -116,7 +116,7 @@ public class SignOffTask extends AsyncTask<ArrayList, Void, Result> {
                 return;
             }
         }
-        sharedPreferences.put(f_2.b("", 1085), f_2.b("", 351));
+        sharedPreferences.setValue(f_2.b("", 1085), f_2.b("", 351));
     }
 
     @Override

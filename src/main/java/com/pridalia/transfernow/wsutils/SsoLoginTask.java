@@ -188,7 +188,7 @@ public class SsoLoginTask extends AsyncTask {
             if (inputBasicNameValuePairs != null && !inputBasicNameValuePairs.isEmpty()) {
                 for (NameValuePair inputVolume : inputBasicNameValuePairs) {
                     if (!f_2.b("", 29).equalsIgnoreCase(inputVolume.getName())) {
-                        tnWebServiceClient.addParam(inputVolume.getName(), inputVolume.getValue());
+                        tnWebServiceClient.addParameter(inputVolume.getName(), inputVolume.getValue());
                         DebugLogger.logWarning(f_2.b("", 3), f_2.b("", -14) + inputVolume.getName() + f_2.b("", 3) + inputVolume.getValue());
                     }
                 }

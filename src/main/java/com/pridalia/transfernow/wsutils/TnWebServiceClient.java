@@ -66,6 +66,10 @@ public class TnWebServiceClient {
         params.add(new String[]{name, value == null ? "" : value});
     }
 
+    public void addParameter(String name, String value) {
+        addParam(name, value);
+    }
+
     /** The cookies the service sets are also added to this store. */
     public void setCookieStore(CookieStore cookieStore) {
         this.cookieStore = cookieStore;

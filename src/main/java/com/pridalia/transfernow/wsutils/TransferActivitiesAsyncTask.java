@@ -123,7 +123,7 @@ public class TransferActivitiesAsyncTask extends AsyncTask<ArrayList<NameValuePa
                     key = key / 34;
                     seed = a_2.a();
                     if (!a_2.b(key, seed * 5 % seed == 0 ? "" : a_2.b(74, "")).equalsIgnoreCase(nameValuePair.getName())) {
-                        client.addParam(nameValuePair.getName(), nameValuePair.getValue());
+                        client.addParameter(nameValuePair.getName(), nameValuePair.getValue());
                     }
                 }
             }

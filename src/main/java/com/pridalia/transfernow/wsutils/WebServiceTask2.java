@@ -86,11 +86,11 @@ public class WebServiceTask2 extends AsyncTask {
             SecureSharedPreferences sharedPrefs = SecureSharedPreferences.getInstance(activity,
                     prefsName, Integer.parseInt("0") == 0 ? f_2.b(prefsKey, 6) : prefsKey, true);
             int serviceCheck = f_2.a();
-            String securedRESTService = sharedPrefs.getString(f_2.b(serviceCheck * 2 % serviceCheck != 0 ? f_2.b("", 114) : "", 1));
+            String securedRESTService = sharedPrefs.getValue(f_2.b(serviceCheck * 2 % serviceCheck != 0 ? f_2.b("", 114) : "", 1));
             int tokenCheck = f_2.a();
-            storedToken = sharedPrefs.getString(f_2.b(tokenCheck * 3 % tokenCheck != 0 ? f_2.b("", 103) : "", 6));
+            storedToken = sharedPrefs.getValue(f_2.b(tokenCheck * 3 % tokenCheck != 0 ? f_2.b("", 103) : "", 6));
             int secretCheck = f_2.a();
-            String secretKey = sharedPrefs.getString(f_2.b(secretCheck * 4 % secretCheck == 0 ? "" : a_2.b(16, ""), 52));
+            String secretKey = sharedPrefs.getValue(f_2.b(secretCheck * 4 % secretCheck == 0 ? "" : a_2.b(16, ""), 52));
             TnWebServiceClient service;
             if (Integer.parseInt("0") != 0) {
                 service = null;
@@ -118,7 +118,7 @@ public class WebServiceTask2 extends AsyncTask {
                         skippedName = f_2.b(skippedName, 3);
                     }
                     if (!skippedName.equalsIgnoreCase(param.getName())) {
-                        service.addParam(param.getName(), param.getValue());
+                        service.addParameter(param.getName(), param.getValue());
                     }
                 }
             }
