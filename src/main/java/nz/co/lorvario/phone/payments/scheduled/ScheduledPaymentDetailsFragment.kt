@@ -142,8 +142,8 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_scheduled_payment_details, container, false)
         paymentsHelper = FragmentHostUtils.getHost(this)
-        paymentsHelper.setToolbarState(false, false, true)
-        paymentsHelper.updateToolbar()
+        paymentsHelper.configureToolbar(false, false, true)
+        paymentsHelper.refreshToolbar()
 
         val buttonsLayout = view.findViewById<LinearLayout>(R.id.buttonsLayout)!!
         val leftButton = view.findViewById<FIAppCompatButton>(R.id.paymentButtonLeft)!!.apply {
@@ -160,7 +160,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
         val fromAccount = accountsModule.data.getAccountsRepository().findByOriginalAccountNumber(payment.accountId)
         if (fromAccount != null) {
             val fiAccountWidget = accountsModule.uiProvider().createAccountWidget(requireContext(), view.findViewById<ViewGroup>(R.id.account_widget_container)!!)
-            fiAccountWidget.bindAccount(fromAccount, BalanceType.PAYMENT, true)
+            fiAccountWidget.bindAccount(fromAccount, BalanceType.PAYMENT)
         } else {
             view.findViewById<View>(R.id.fromAccountInfoContainer)!!.visibility = View.GONE
             buttonsLayout.removeAllViews()
@@ -235,7 +235,7 @@ class ScheduledPaymentDetailsFragment : ScheduledPaymentDetailsFragmentBase(),
     }
 
     private fun openPaymentSummary() {
-        FragmentHostUtils.getHost(this).replaceFragment(PaymentEditFragment.newInstanceFromPayment(payment), PaymentEditFragment.tag, true, true)
+        FragmentHostUtils.getHost(this).showFragment(PaymentEditFragment.newInstanceFromPayment(payment), PaymentEditFragment.tag, true, true)
     }
 
     companion object {

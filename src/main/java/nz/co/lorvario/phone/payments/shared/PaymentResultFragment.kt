@@ -81,7 +81,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
         if (appReviewPrompted) {
             showNextScreen()
         } else {
-            presenter.navigateBackToHome()
+            presenter.finishFlow()
         }
     }
 
@@ -148,7 +148,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
 
         accountModule.uiProvider()
                 .createAccountWidget(requireContext(), view.findViewById(R.id.account_widget_container))
-                .bind(account, BalanceType.PAYMENT, true)
+                .bind(account, BalanceType.PAYMENT)
         // setup Withdraw date text view
         val withDrawDateText: FITextView = view
                 .findViewById<FITextView>(R.id.paymentWithDrawDateText)!!
@@ -166,7 +166,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
         val referenceText: FITextView = view.findViewById<FITextView>(R.id.referenceText)!!
         referenceText.text = paymentInfo.reference
         referenceText.contentDescription =
-                AccessibilityUtils.formatForSpeech(paymentInfo.reference)
+                AccessibilityUtils.formatForAccessibility(paymentInfo.reference)
 
         // hide reference text view if no text exists
         val refViewLayout: RelativeLayout = view.findViewById<RelativeLayout>(R.id.referenceInfoContainer)!!
@@ -217,7 +217,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
             // Prompt for Google app review
             requestAppReview()
         } else {
-            presenter.goBack()
+            presenter.navigateBack()
             val unpaidBillsContainer: UnpaidBillsContainerFragment? = fragmentManager?.findFragmentByTag(
                     UnpaidBillsContainerFragment.tag
             ) as? UnpaidBillsContainerFragment
@@ -232,7 +232,7 @@ internal class PaymentResultFragment : PaymentResultFragmentBase(), AlertEditorC
             // Prompt for Google app review
             requestAppReview()
         } else {
-            presenter.navigateBackToHome()
+            presenter.finishFlow()
         }
     }
 
