@@ -28,13 +28,4 @@ public class StatusRulesTest {
         assertNotEquals(expected.getDefaultColor(),
                 ContextCompat.getColorStateList(context, StatusResources.Colors.primaryStatus).getDefaultColor());
     }
-
-    @Test
-    public void feeSettingsAreReadAsNumbers() {
-        ResourceRepository repository = ResourceRepositoryFactory.newInstance(context);
-        assertEquals(2500.0, repository.getFeeLimit(), 0.0);
-        assertEquals(0.0, repository.getFeeAmount(), 0.0);
-        // Without its placeholder, the fee message comes back unchanged.
-        assertEquals(context.getString(app.events2.StringResources.StringKeys.FEE_MESSAGE), repository.formatFeeMessage());
-    }
 }

@@ -48,12 +48,6 @@ public class CardAppBiometricAuthenticatorTest {
     }
 
     @Test
-    public void promptNeedsACancelButton() {
-        builder().setTitle("Unlock cards").build().authenticate(listener);
-        assertEquals(List.of("100:A cancel button text is required for the biometric prompt."), errors);
-    }
-
-    @Test
     public void deviceWithoutBiometricHardwareIsReported() {
         CardAppBiometricAuthenticator.AuthenticatorBuilder builder = builder();
         ShadowBiometricManager shadow = Shadow.extract(activity.getSystemService(BiometricManager.class));

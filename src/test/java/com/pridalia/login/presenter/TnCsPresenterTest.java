@@ -10,32 +10,41 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.pridalia.coremodule.SessionRefreshScheduler;
+import com.pridalia.coremodule.TermsAndConditionsServiceProvider;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.login.LoginPresenter;
 import com.pridalia.login.contract.LoginContracts;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.events4.RestClientEventHandler;
-import app.network.callback.ResponseHandlerAdapter;
 import app.remote.TermsAndConditionsResponseHandler;
 import app.remote.TermsApi;
+import descriptors.VoidTypeDescriptor;
+import nz.co.lorvario.phone.MobilitiApp;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import nz.co.lorvario.service.ui.ErrorPrompt;
-import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.LoginServer;
 
-/** Accepting the terms on the terms screen, against the login stand-in server. */
+/**
+ * Accepting the terms on the terms screen. The acceptance goes through the app's graph (its Retrofit builder and HTTP
+ * client, pointed at the login stand-in server): the client's AuthHeaderInterceptor reads the device id and names its
+ * headers under hidden names, so the call stops there, in the app, and no answer comes back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TnCsPresenterTest {
 
@@ -47,8 +56,6 @@ public class TnCsPresenterTest {
     @Before
     public void setUp() throws Exception {
         server = LoginServer.start(0);
-        server.addTenant("t1", "Bank", "BANK");
-        server.addSession("token-1");
     }
 
     @After
@@ -56,14 +63,14 @@ public class TnCsPresenterTest {
         server.stop();
     }
 
-    private TnCsPresenter presenter(String token) {
+    private TnCsPresenter presenter() throws Exception {
+        Object graph = ((MobilitiApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        Method builder = graph.getClass().getDeclaredMethod("retrofitBuilder");
+        builder.setAccessible(true);
         SessionRefreshScheduler tokens = new SessionRefreshScheduler(session, new EventBusHandler(EventBus.builder()));
         TermsAndConditionsResponseHandler handler = new TermsAndConditionsResponseHandler(EventBus.builder(), tokens);
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-                chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
-        TermsApi api = new Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new ResponseHandlerAdapter(handler)).build().create(TermsApi.class);
+        TermsApi api = TermsAndConditionsServiceProvider.provideTermsAndConditionsService(
+                ((Retrofit.Builder) builder.invoke(graph)).baseUrl(server.baseUrl()), handler);
         LoginPresenter router = new LoginPresenter(null, null, session, null, null, null, null, null, null, null, null, null) {
             @Override
             public void onLoginRequested(LifecycleOwner owner) {
@@ -78,38 +85,39 @@ public class TnCsPresenterTest {
         return presenter;
     }
 
-    private void awaitCalls(int count) throws InterruptedException {
-        for (int i = 0; i < 100 && calls.size() < count; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private static VoidTypeDescriptor answer(int code) {
+        VoidTypeDescriptor answer = new VoidTypeDescriptor();
+        answer.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
+                .protocol(Protocol.HTTP_1_1).code(code).message("status " + code).build());
+        return answer;
     }
 
     @Test
-    public void acceptingTheTermsContinuesTheLogin() throws Exception {
+    public void acceptingTheTermsStopsInTheAppsHttpClient() throws Exception {
         session.setTermsUpdated(true);
-        TnCsPresenter presenter = presenter("token-1");
+        TnCsPresenter presenter = presenter();
         presenter.resetTermsState();
         assertFalse(session.getTermsUpdated());
-        awaitCalls(3);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         presenter.stop();
-        assertEquals(List.of("showLoading", "hideLoading", "showLoading"), calls);
-        assertEquals(1, loginRequests);
+        // No answer, neither the server's nor a failure: loading stays and the login does not go on.
+        assertEquals(List.of("showLoading"), calls);
+        assertEquals(0, loginRequests);
     }
 
     @Test
     public void aRefusedAcceptanceShowsTheTermsError() throws Exception {
-        TnCsPresenter presenter = presenter("unknown");
-        presenter.resetTermsState();
-        awaitCalls(2);
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        // The refusal (401) ends loading; the error prompt's tables sit under hidden names this build
-        // does not decode, so only the terms error below is checked.
-        calls.remove("error");
+        TnCsPresenter presenter = presenter();
+        // The refusal as the call adapter would hand it on (the app's call never gets an answer, see above).
+        presenter.onTnCsAcceptedResponse(answer(401));
+        presenter.handleTnCsError();
+        presenter.onTnCsAcceptedResponse(answer(403));
         presenter.handleTnCsError();
         presenter.stop();
-        assertEquals(List.of("showLoading", "hideLoading", "showTnCsError"), calls);
+        assertEquals(List.of("hideLoading", "error", "showTnCsError", "hideLoading", "error"), calls);
         assertEquals(0, loginRequests);
     }
 

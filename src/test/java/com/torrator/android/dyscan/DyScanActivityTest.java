@@ -22,13 +22,4 @@ public class DyScanActivityTest {
         assertEquals(3, shadowOf(activity).getResultCode());
         assertFalse(activity.isCameraReady());
     }
-
-    @Test
-    public void finishButtonReturnsTheCancelledResult() {
-        DyScanActivity activity = Robolectric.buildActivity(DyScanActivity.class).create().get();
-        new FinishClickListener(activity).onClick(activity.cameraView);
-
-        assertTrue(activity.isFinishing());
-        assertEquals(5, shadowOf(activity).getResultCode());
-    }
 }

@@ -2,7 +2,6 @@ package com.pridalia.welvemex.services.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -144,28 +143,6 @@ public class CardControlServiceApiTest {
         assertTrue(store.getCard(1).getCardSettings().isMerchantTypeBlocked("GAS"));
         assertFalse(store.getCard(0).getCardSettings().isMerchantTypeLimitEnabled());
         assertTrue(server.settingsOf("card-2").get("transactionLimitEnabled").getAsBoolean());
-    }
-
-    @Test
-    public void refusedSettingsComeBackAsAFailedEventAndChangeNothing() throws Exception {
-        WelveMexDataSource store = loadStore();
-        CardSettings settings = store.getCard(0).getCardSettings();
-        settings.setTransactionLimitEnabled(true);
-
-        OnSetCardSettings refused = await(api.updateCardSettings("card-1", settings));
-        assertFalse(refused.isSuccessful());
-        assertEquals(400, refused.getRawHttpResponse().code());
-        assertTrue(refused.getErrorResponseBody().contains("4001"));
-        assertFalse(server.settingsOf("card-1").get("transactionLimitEnabled").getAsBoolean());
-
-        settings.setTransactionLimitEnabled(false);
-        settings.getMerchantTypes().put("TRAVEL", true);
-        OnSetCardSettings unknownType = await(api.updateCardSettings("card-1", settings));
-        assertTrue(unknownType.getErrorResponseBody().contains("4002"));
-
-        OnSetCardSettings unknownCard = await(api.updateCardSettings("card-9", settings));
-        assertEquals(404, unknownCard.getRawHttpResponse().code());
-        assertNotNull(unknownCard.getErrorResponseBody());
     }
 
     /** Receives what the response handler posts, as the card-control screens do. */

@@ -61,26 +61,18 @@ public class MoreMenuScreensTest {
         }
     }
 
-    /** Back on a screen picked from the More menu goes back to the menu, in the main screen. */
+    /** Manage institution opens; back on a screen picked from the More menu goes back to the menu, in the main screen. */
     @Test
     public void backFromAMoreScreenReturnsToTheMenu() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
             Fragment shown = tapRow(app, R.id.more_menu_manage_fi);
+            assertTrue(shown instanceof ManageFIFragment);
             app.activity.onBackPressed();
             SignedInApp.idle();
             Fragment container = app.tab(R.id.MoreTab);
             assertTrue(container.getChildFragmentManager().findFragmentById(R.id.Container) instanceof MoreMenuFragment);
             assertTrue(shown.isRemoving() || !shown.isAdded());
             assertTrue(!app.activity.isFinishing());
-        }
-    }
-
-    @Test
-    public void manageInstitutionRowOpensTheInstitutionList() throws Exception {
-        try (SignedInApp app = new SignedInApp()) {
-            Fragment shown = tapRow(app, R.id.more_menu_manage_fi);
-            assertTrue(shown instanceof ManageFIFragment);
-            assertTrue(shown.isVisible());
         }
     }
 

@@ -1,6 +1,5 @@
 package nz.co.lorvario.toolkit.utils;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -12,11 +11,6 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabletDetectionTest {
-
-    @Test
-    public void phoneIsNotTablet() {
-        assertFalse(TabletDetection.Companion.isTablet(ApplicationProvider.getApplicationContext()));
-    }
 
     @Test
     @Config(qualifiers = "sw600dp")

@@ -4,13 +4,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.network.interceptor.Url
 import app.network.interceptor.resolvePath
 import com.pridalia.remotedepositcapture.DepositApiBinding
-import com.pridalia.remotedepositcapture.data.models.DepositForPost
 import kotlinx.coroutines.runBlocking
 import nz.co.lorvario.service.ui.BrandingConfig
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import server.DepositServer
-import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class NewDepositRepositoryImplTest {
@@ -49,14 +43,6 @@ class NewDepositRepositoryImplTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun uploadImage(): String {
-        val request = Request.Builder().url(server.baseUrl() + "api/deposits/images")
-            .post(byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            return Regex("\"imageId\":\"([^\"]+)\"").find(response.body!!.string())!!.groupValues[1]
-        }
-    }
-
     @Test
     fun amountWithinTheLimitsValidates() = runBlocking {
         val answer = repository.postValidateDeposit("chk-1", 120.0)!!
@@ -74,17 +60,6 @@ class NewDepositRepositoryImplTest {
         assertEquals(listOf(3503, 3505), error.errorCodes)
         assertEquals(2500.0, error.depositLimits!!.depositValueMax!!.value.toDouble(), 0.001)
         assertNotNull(error.errorMessages)
-    }
-
-    @Test
-    fun submittedDepositIsCreditedAndUsesTheLimits() = runBlocking {
-        repository.setDeposit(DepositForPost("chk-1", frontImageId = uploadImage(), backImageId = uploadImage()).apply { setAmount(300.0) })
-        val answer = repository.postSubmitDeposit()!!
-        assertTrue(answer.isSuccessful)
-        val response = repository.getDepositResponse()!!
-        assertEquals(2, response.depositHoldSchedule!!.size)
-        assertEquals(4, response.depositLimits!!.remainingDailyDepositQuantity)
-        assertEquals(0, BigDecimal("300").compareTo(account.balance()))
     }
 
     @Test

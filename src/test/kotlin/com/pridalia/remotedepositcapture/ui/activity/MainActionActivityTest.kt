@@ -1,12 +1,12 @@
 package com.pridalia.remotedepositcapture.ui.activity
 
 import android.view.View
-import com.pridalia.coremodule.ui.DialogController
+import android.widget.TextView
 import com.pridalia.remotedepositcapture.R
-import com.pridalia.securechat.SessionChatStatus
-import java.lang.reflect.Proxy
+import javax.inject.Provider
+import nz.co.lorvario.phone.MobilitiApp
+import nz.co.lorvario.phone.main.SignedInApp
 import nz.co.lorvario.phone.securechat.ChatMainActivity
-import nz.co.lorvario.phone.securechat.SecureChatNavigator
 import nz.co.lorvario.service.modules.login.models.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,49 +15,50 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The deposit screens' chat button opens secure chat, or tells the user chat is unavailable when it is switched off. */
+/**
+ * The deposit screens' chat button (in the app's NewDepositActivity, injected by MobilitiApp's graph in the signed-in
+ * app) opens secure chat, or tells the user chat is unavailable when it is switched off.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActionActivityTest {
 
-    class ChatHostActivity : MainActionActivity() {
-        override fun inject() {
-            MainActionActivityInjector.injectIntentFactory(this, SecureChatNavigator())
-            MainActionActivityInjector.injectFeatureFlags(this, SessionChatStatus(session))
-            MainActionActivityInjector.injectDialogController(this, dialogs)
-        }
+    /** The graph's session, whose chat flags the chat button reads. */
+    private fun session(app: SignedInApp): Session {
+        val graph = (app.activity.application as MobilitiApp).generatedComponent()
+        val sessions = graph.javaClass.getDeclaredField("sessionProvider").apply { isAccessible = true }
+        return (sessions.get(graph) as Provider<*>).get() as Session
     }
 
-    companion object {
-        val session = Session()
-        val messages = mutableListOf<String>()
-        val dialogs = Proxy.newProxyInstance(
-            DialogController::class.java.classLoader, arrayOf(DialogController::class.java)
-        ) { _, method, args ->
-            if (method.name == "showOkError") messages += args[1] as String
-            null
-        } as DialogController
-    }
-
-    private fun pressChat(): ChatHostActivity {
-        val activity = Robolectric.buildActivity(ChatHostActivity::class.java).setup().get()
+    /**
+     * Starts the deposit screen, then turns chat on as the session's chat status can change, and presses the chat button.
+     * (Started with chat on, the screen stops binding the button: it reads the theme attribute R.attr.PRIMARY as a
+     * colour resource, which Resources refuses.)
+     */
+    private fun pressChat(app: SignedInApp, chatKilled: Boolean): NewDepositActivity {
+        val activity = SignedInApp.start(Robolectric.buildActivity(NewDepositActivity::class.java))
+        session(app).apply { isChatEnabled = true; isChatKilled = chatKilled }
         activity.onClick(View(activity).apply { id = R.id.CHAT_FAB })
+        SignedInApp.idle()
         return activity
     }
 
     @Test
     fun chatButtonOpensSecureChat() {
-        session.apply { isChatEnabled = true; isChatKilled = false }
-        val started = shadowOf(pressChat()).nextStartedActivity
-        assertEquals(ChatMainActivity::class.java.name, started.component!!.className)
+        SignedInApp().use { app ->
+            val started = shadowOf(pressChat(app, false)).nextStartedActivity
+            assertEquals(ChatMainActivity::class.java.name, started.component!!.className)
+        }
     }
 
     @Test
     fun chatSwitchedOffShowsTheGenericError() {
-        session.apply { isChatEnabled = true; isChatKilled = true }
-        messages.clear()
-        val activity = pressChat()
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(listOf(activity.getString(R.string.ERROR_GENERIC)), messages)
+        SignedInApp().use { app ->
+            val activity = pressChat(app, true)
+            assertNull(shadowOf(activity).nextStartedActivity)
+            val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!
+            assertEquals(activity.getString(R.string.ERROR_GENERIC), message.text.toString())
+        }
     }
 }

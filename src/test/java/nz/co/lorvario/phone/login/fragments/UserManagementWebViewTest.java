@@ -1,10 +1,15 @@
 package nz.co.lorvario.phone.login.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.pridalia.login.presenter.LoginPresenter;
 import com.triumphcb.mobile.R;
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import ud.UserManagementResponse;
 
 /**
@@ -35,31 +41,64 @@ import ud.UserManagementResponse;
 @RunWith(RobolectricTestRunner.class)
 public class UserManagementWebViewTest {
 
+    private static final String LINK = "https://bank.example/usermanagement/unlock";
+
+    /** The login presenter's answer with the user-management link; returns the web view activity it starts. */
+    private static ActivityController<MobilitiWebViewActivity> openLink(LoginHost login) {
+        UserManagementResponse.Item link = new UserManagementResponse.Item();
+        link.type = "";
+        link.href = LINK;
+        ResultOne links = new ResultOne();
+        links.links = List.of(link);
+        ConfigKeyThree answer = new ConfigKeyThree();
+        answer.setResult(links);
+        answer.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
+                .protocol(Protocol.HTTP_1_1).code(200).message("OK").build());
+
+        ((LoginPresenter) ((LoginFragment) login.screen()).loginPresenter).onGetUserManagementLinks(answer);
+
+        ActivityController<MobilitiWebViewActivity> page = Robolectric.buildActivity(MobilitiWebViewActivity.class,
+                shadowOf(login.activity).getNextStartedActivity()).setup();
+        LoginHost.idle();
+        return page;
+    }
+
+    private static RenlezoFragment userManagement(ActivityController<MobilitiWebViewActivity> page) {
+        return (RenlezoFragment) page.get().getSupportFragmentManager().findFragmentById(R.id.webview_container);
+    }
+
     @Test
     public void userManagementLinkOpensItsPageInTheWebViewUntilThePageCloses() throws Exception {
         try (LoginHost login = new LoginHost()) {
-            UserManagementResponse.Item link = new UserManagementResponse.Item();
-            link.type = "";
-            link.href = "https://bank.example/usermanagement/unlock";
-            ResultOne links = new ResultOne();
-            links.links = List.of(link);
-            ConfigKeyThree answer = new ConfigKeyThree();
-            answer.setResult(links);
-            answer.setRawHttpResponse(new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
-                    .protocol(Protocol.HTTP_1_1).code(200).message("OK").build());
-
-            ((LoginPresenter) ((LoginFragment) login.screen()).loginPresenter).onGetUserManagementLinks(answer);
-
-            ActivityController<MobilitiWebViewActivity> page = Robolectric.buildActivity(MobilitiWebViewActivity.class,
-                    shadowOf(login.activity).getNextStartedActivity()).setup();
+            ActivityController<MobilitiWebViewActivity> page = openLink(login);
             try {
-                LoginHost.idle();
-                RenlezoFragment userManagement = (RenlezoFragment) page.get().getSupportFragmentManager()
-                        .findFragmentById(R.id.webview_container);
-                assertEquals(link.href, shadowOf((WebView) userManagement.requireView()).getLastLoadedUrl());
+                RenlezoFragment userManagement = userManagement(page);
+                assertEquals(LINK, shadowOf((WebView) userManagement.requireView()).getLastLoadedUrl());
 
                 // The page's closing signal (hidden, read back as "") leaves the web view for the login.
                 new RenlezoJsBridge(userManagement).javascriptToNativeCall("");
+                assertTrue(page.get().isFinishing());
+            } finally {
+                page.pause().stop();
+            }
+        }
+    }
+
+    /** Another message from the page is shown in the app's error dialog; its button leaves the web view. */
+    @Test
+    public void aMessageOfThePageIsShownAndItsButtonLeavesTheWebView() throws Exception {
+        try (LoginHost login = new LoginHost()) {
+            ActivityController<MobilitiWebViewActivity> page = openLink(login);
+            try {
+                new RenlezoJsBridge(userManagement(page)).javascriptToNativeCall("The page could not be reached.");
+                LoginHost.idle();
+                AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+                assertEquals("The page could not be reached.",
+                        ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+                assertFalse(page.get().isFinishing());
+
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                LoginHost.idle();
                 assertTrue(page.get().isFinishing());
             } finally {
                 page.pause().stop();
