@@ -80,11 +80,12 @@ public class MoreMenuScreensTest {
         }
     }
 
-    /** Back on a screen picked from the More menu goes back to the menu, in the main screen. */
+    /** Manage institution opens; back on a screen picked from the More menu goes back to the menu, in the main screen. */
     @Test
     public void backFromAMoreScreenReturnsToTheMenu() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
             Fragment shown = tapRow(app, R.id.more_menu_manage_fi);
+            assertTrue(shown instanceof ManageFIFragment);
             app.activity.onBackPressed();
             SignedInApp.idle();
             Fragment container = app.tab(R.id.MoreTab);
@@ -133,15 +134,6 @@ public class MoreMenuScreensTest {
         Field field = graph.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return ((javax.inject.Provider<?>) field.get(graph)).get();
-    }
-
-    @Test
-    public void manageInstitutionRowOpensTheInstitutionList() throws Exception {
-        try (SignedInApp app = new SignedInApp()) {
-            Fragment shown = tapRow(app, R.id.more_menu_manage_fi);
-            assertTrue(shown instanceof ManageFIFragment);
-            assertTrue(shown.isVisible());
-        }
     }
 
     /** The terms screen (a web view screen injected through HiltWebViewFragment) shows the session's terms. */

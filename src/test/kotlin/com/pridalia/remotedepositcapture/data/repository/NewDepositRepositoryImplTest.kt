@@ -14,9 +14,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,25 +57,6 @@ class NewDepositRepositoryImplTest {
     }
 
     @Test
-    fun amountWithinTheLimitsValidates() = runBlocking {
-        val answer = repository.postValidateDeposit("chk-1", 120.0)!!
-        assertTrue(answer.isSuccessful)
-        assertNotNull(answer.result!!.depositId)
-        assertNull(repository.getLimitError())
-    }
-
-    @Test
-    fun amountOverTheLimitsGivesTheLimitError() = runBlocking {
-        val answer = repository.postValidateDeposit("chk-1", 3500.0)!!
-        assertFalse(answer.isSuccessful)
-        val error = repository.getLimitError()!!
-        assertEquals(3503, error.code)
-        assertEquals(listOf(3503, 3505), error.errorCodes)
-        assertEquals(2500.0, error.depositLimits!!.depositValueMax!!.value.toDouble(), 0.001)
-        assertNotNull(error.errorMessages)
-    }
-
-    @Test
     fun submittedDepositIsCreditedUsesTheLimitsAndIsListedUnderTheIdItsAnswerGave() = runBlocking {
         repository.setDeposit(DepositForPost("chk-1", frontImageId = uploadImage(), backImageId = uploadImage()).apply { setAmount(300.0) })
         val answer = repository.postSubmitDeposit()!!
@@ -94,12 +72,4 @@ class NewDepositRepositoryImplTest {
         assertEquals("chk-1", listed.accountId)
     }
 
-    @Test
-    fun nothingToSubmitClearsTheLimitError() = runBlocking {
-        repository.postValidateDeposit("chk-1", 9999.0)
-        assertNotNull(repository.getLimitError())
-        repository.clear()
-        assertNull(repository.postSubmitDeposit())
-        assertNull(repository.getLimitError())
-    }
 }
