@@ -31,6 +31,8 @@ import com.pridalia.remotedepositcapture.R
 import com.pridalia.remotedepositcapture.data.models.DepositForPost
 import com.pridalia.remotedepositcapture.data.repository.NewDepositRepositoryImpl
 import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.DepositConfirmViewModel
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.DepositLimitsErrorViewModel
+import com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit.DepositResultViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
@@ -77,7 +79,8 @@ class DepositConfirmFragmentTest {
 
     interface ActivityEntry : GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint
     interface FragmentEntry : GeneratedComponent, dagger.hilt.android.components.FragmentComponent,
-        DepositConfirmFragment_GeneratedInjector, DepositResultFragment_GeneratedInjector, FragmentComponent, ActivityComponent,
+        DepositConfirmFragment_GeneratedInjector, DepositResultFragment_GeneratedInjector,
+        DepositLimitsErrorFragment_GeneratedInjector, FragmentComponent, ActivityComponent,
         DefaultViewModelFactories.FragmentEntryPoint
     interface ViewModelEntry : GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint
 
@@ -86,9 +89,10 @@ class DepositConfirmFragmentTest {
         override fun onCreate(savedInstanceState: Bundle?) {
             setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
             super.onCreate(savedInstanceState)
-            // The graph NewDepositActivity's layout hosts (its chat button cannot be inflated here).
-            supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, NavHostFragment.create(R.xml.new_deposit_graph), "nav").commitNow()
+            // The graph NewDepositActivity's layout hosts (its chat button cannot be inflated here), opened on the confirm screen.
+            supportFragmentManager.beginTransaction().add(android.R.id.content, NavHostFragment(), "nav").commitNow()
+            navController.graph = navController.navInflater.inflate(R.xml.new_deposit_graph)
+                .apply { setStartDestination(R.id.deposit_confirm_fragment) }
         }
 
         val navController: NavController
@@ -101,7 +105,9 @@ class DepositConfirmFragmentTest {
                 override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
                     DepositConfirmViewModel::class.java to Provider<ViewModel> {
                         DepositConfirmViewModel(repository, DepositConfirmService(), BrandingConfig(this@Host), Session())
-                    })
+                    },
+                    DepositResultViewModel::class.java to Provider<ViewModel> { DepositResultViewModel(repository, Session()) },
+                    DepositLimitsErrorViewModel::class.java to Provider<ViewModel> { DepositLimitsErrorViewModel(repository) })
                 override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
             }
         }
@@ -119,11 +125,14 @@ class DepositConfirmFragmentTest {
                 DepositConfirmFragmentInjector.injectEventBusHandler(fragment, EventBusHandler(EventBus.builder()))
             }
 
-            // The screens around it (new deposit, result, limits) are reached, not used here: nothing to inject.
+            // The screens it leads to (result, limits) are reached, not used here: nothing to inject.
             override fun injectToolbarBaseFragment(target: ToolbarBaseFragment) {
             }
 
             override fun injectDepositResultFragment(fragment: DepositResultFragment) {
+            }
+
+            override fun injectDepositLimitsErrorFragment(fragment: DepositLimitsErrorFragment) {
             }
 
             override fun inject(target: BasePaymentsFragment) {
@@ -133,7 +142,8 @@ class DepositConfirmFragmentTest {
                 DefaultViewModelFactories.InternalFactoryFactory::class.java
                     .getDeclaredConstructor(Map::class.java, ViewModelComponentBuilder::class.java)
                     .apply { isAccessible = true }
-                    .newInstance(mapOf(DepositConfirmViewModel::class.java to true), viewModels)
+                    .newInstance(mapOf(DepositConfirmViewModel::class.java to true, DepositResultViewModel::class.java to true,
+                        DepositLimitsErrorViewModel::class.java to true), viewModels)
         }
 
         override fun generatedComponent(): Any = object : ActivityEntry {
@@ -181,7 +191,6 @@ class DepositConfirmFragmentTest {
             .set(null, DecimalFormat("$#,##0.00"))
         // Started, not resumed: resuming hides the keyboard through a service looked up by a hidden name.
         val host = Robolectric.buildActivity(Host::class.java).create().start().get()
-        host.navController.navigate(DepositFragmentDirections.toDepositConfirm()!!)
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = host.supportFragmentManager.findFragmentByTag("nav")!!
             .childFragmentManager.primaryNavigationFragment as DepositConfirmFragment

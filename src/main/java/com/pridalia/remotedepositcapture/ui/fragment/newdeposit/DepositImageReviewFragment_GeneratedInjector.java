@@ -1,0 +1,11 @@
+package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
+
+import gh.a_2;
+
+@dagger.hilt.e_2
+@a_2
+@ih.e_2
+public interface DepositImageReviewFragment_GeneratedInjector {
+
+  void injectDepositImageReviewFragment(DepositImageReviewFragment depositImageReviewFragment);
+}
