@@ -204,6 +204,10 @@ class DepositConfirmFragmentTest {
         return host to binding
     }
 
+    /** The view of the screen the navigation shows now. */
+    private fun shown(host: Host): CheckDetailBinding = CheckDetailBinding.bind(
+        host.supportFragmentManager.findFragmentByTag("nav")!!.childFragmentManager.primaryNavigationFragment!!.requireView())
+
     @Test
     fun aConfirmedDepositIsCreditedAndTheResultScreenFollows() {
         val (host, binding) = submit(300.0)
@@ -211,6 +215,7 @@ class DepositConfirmFragmentTest {
         assertEquals("$300.00", binding.label2.text.toString())
         assertEquals(R.id.deposit_result_fragment, host.navController.currentDestination?.id)
         assertEquals(0, BigDecimal("300").compareTo(account.balance()))
+        assertEquals("Confirmation number: " + repository.getDepositResponse()!!.depositId, shown(host).subtitleText.text.toString())
     }
 
     @Test
@@ -218,5 +223,6 @@ class DepositConfirmFragmentTest {
         val (host, _) = submit(3500.0)
         assertEquals(R.id.deposit_limits_error_fragment, host.navController.currentDestination?.id)
         assertEquals(0, BigDecimal.ZERO.compareTo(account.balance()))
+        assertEquals("$2,500.00", shown(host).innerBinding.maxAmountView.text.toString())
     }
 }
