@@ -27,6 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.triumphcb.mobile.R;
 
+import nz.co.lorvario.phone.main.SignedInApp;
+
 import server.BankServer;
 
 /**
@@ -59,8 +61,9 @@ public class StartApp {
                     .queryIntentActivities(launcher, 0);
             name = found.get(0).activityInfo.name;
         }
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
-        // The host's part: let the screen's posted work run, and show the activity it starts in its place.
+        // The host's part (SignedInApp.start): answer the system services the code asks for under hidden names, let the
+        // screen's posted work run, and show the activity it starts in its place.
+        Activity activity = SignedInApp.start(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)));
         for (int hop = 0; hop < 5; hop++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -68,7 +71,7 @@ public class StartApp {
                 break;
             }
             name = next.getComponent().getClassName();
-            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+            activity = SignedInApp.start(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next));
         }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -47,7 +47,7 @@ public final class SignedInApp implements AutoCloseable {
         }
     }
 
-    /** Starts an activity of the signed-in app (the main screen, or one a screen starts) answering the hidden services. */
+    /** Starts an activity of the signed-in app (the main screen, or one a screen starts) answering the hidden services; the start command (start.StartApp) starts its activities through it. */
     public static <A extends android.app.Activity> A start(ActivityController<A> controller) {
         Context base = controller.get().getBaseContext();
         while (base instanceof ContextWrapper) {
