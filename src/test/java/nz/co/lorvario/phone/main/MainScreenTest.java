@@ -2,10 +2,20 @@ package nz.co.lorvario.phone.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.pridalia.accounts.ui.AllAccountsFragment;
 import com.pridalia.brametor.events.CardSdkAction;
@@ -29,6 +39,26 @@ public class MainScreenTest {
         try (SignedInApp app = new SignedInApp()) {
             assertTrue(app.tab(R.id.AccountsTab) instanceof AllAccountsFragment);
             assertTrue(app.tab(R.id.AccountsTab).isVisible());
+        }
+    }
+
+    /** The toolbar's title reads against its background, and every tab of the bottom navigation has an icon to show. */
+    @Test
+    public void toolbarTitleAndEveryTabShow() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            Toolbar toolbar = app.main().requireView().findViewById(R.id.toolbar);
+            TextView title = null;
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                View child = toolbar.getChildAt(i);
+                if (child instanceof TextView && ((TextView) child).getText().equals(toolbar.getTitle())) {
+                    title = (TextView) child;
+                }
+            }
+            assertNotEquals(((ColorDrawable) toolbar.getBackground()).getColor(), title.getCurrentTextColor());
+            Menu tabs = ((BottomNavigationView) app.main().requireView().findViewById(R.id.main_bottom_navigation)).getMenu();
+            for (int i = 0; i < tabs.size(); i++) {
+                assertNotNull(tabs.getItem(i).getIcon());
+            }
         }
     }
 
