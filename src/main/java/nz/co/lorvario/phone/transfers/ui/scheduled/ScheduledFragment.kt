@@ -43,7 +43,7 @@ import nz.co.lorvario.service.ui.ErrorPrompt
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class ScheduledFragment : BaseTransfersFragment(), ScheduledTransferContract.View2 {
+open class ScheduledFragment : BaseTransfersFragment(), ScheduledTransferContract.View2 {
 
     companion object {
         @JvmStatic

@@ -1,7 +1,8 @@
 package nz.co.lorvario.phone.transfers.ui.scheduled;
 
-import androidx.fragment.app.Fragment;
-
-/** The scheduled transfers screen (an @AndroidEntryPoint leaf; the component injects it through injectScheduledTransfersFragment). */
-public class ScheduledTransfersFragment extends Fragment {
+/**
+ * The scheduled transfers screen under the name the graph injects (injectScheduledTransfersFragment, no members of its
+ * own): its body is ScheduledFragment's, which the transfers fragment component injects.
+ */
+public class ScheduledTransfersFragment extends ScheduledFragment {
 }
