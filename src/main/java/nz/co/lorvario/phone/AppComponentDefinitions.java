@@ -270,6 +270,7 @@ public final class AppComponentDefinitions {
       nz.co.lorvario.phone.payments.shared.AppResources,
       nz.co.lorvario.phone.payments.sydebex.sendmoney.SendMoneyConfirmFragmentComponent,
       nz.co.lorvario.phone.payments.sydebex.sendmoney.ContactListFragmentComponent,
+      nz.co.lorvario.phone.payments.sydebex.sendmoney.AddContactFragmentComponent,
       nz.co.lorvario.phone.services.MoreMenuComponent,
       nz.co.lorvario.phone.payments.unpaid.UnpaidBillsContainerFragment_GeneratedInjector,
       nz.co.lorvario.phone.payments.unpaid.PayeesListFragment_GeneratedInjector,

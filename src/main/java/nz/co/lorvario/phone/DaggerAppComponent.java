@@ -12352,7 +12352,7 @@ public final class DaggerAppComponent {
             }
         }
 
-        private AddContactFragment injectAddContactFragment(AddContactFragment instance) {
+        private AddContactFragment injectAddContactFragment2(AddContactFragment instance) {
             ErrorReporterMembersInjector.injectErrorReporter(instance, (ErrorReporter) singletonComponentImpl.errorReporterProvider.get());
             // The presenter comes from createPresenter() on this component, not from a singleton
             // provider.
@@ -13340,6 +13340,11 @@ public final class DaggerAppComponent {
         injectBillPayPluginEnrollmentFragment2(fragment);
       } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
       }
+    }
+
+    @Override
+    public void injectAddContactFragment(AddContactFragment fragment) {
+      injectAddContactFragment2(fragment);
     }
 
     @Override
