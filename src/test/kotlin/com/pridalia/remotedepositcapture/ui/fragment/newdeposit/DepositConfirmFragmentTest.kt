@@ -29,9 +29,10 @@ class DepositConfirmFragmentTest {
             val graph = (app.activity.application as MobilitiApp).generatedComponent()
             val deposits = graph.javaClass.getDeclaredField("remoteDepositRepositoryProvider").apply { isAccessible = true }
             val repository = (deposits.get(graph) as Provider<*>).get() as NewDepositRepositoryImpl
-            repository.setDeposit(DepositForPost("chk-1").apply { setAmount(300.0) })
             val activity = SignedInApp.start(Robolectric.buildActivity(NewDepositActivity::class.java))
             val host = activity.supportFragmentManager.findFragmentById(R.id.new_deposit_container) as NavHostFragment
+            // the new deposit screen the graph starts on begins a fresh deposit: the one to confirm comes after it
+            repository.setDeposit(DepositForPost("chk-1").apply { setAmount(300.0) })
 
             var stop: Throwable? = null
             try {
