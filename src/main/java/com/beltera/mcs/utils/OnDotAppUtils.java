@@ -354,4 +354,39 @@ public class OnDotAppUtils {
     public static boolean isAlertShow(String alertFlag) {
         return alertFlag != null && (Boolean.parseBoolean(alertFlag.trim()) || "1".equals(alertFlag.trim()));
     }
+
+    /** The phone number as the app shows it (PhoneNumberFormatter's form). */
+    public static String formatPhoneNumber(String phoneNumber, boolean showCountryCode) {
+        return app.formatting.PhoneNumberFormatter.formatPhoneNumber(phoneNumber, showCountryCode);
+    }
+
+    /**
+     * The time zone a travel plan's dates show in: the first zone of the plan's home country
+     * (originCountryCode, a region code), as its id and name; null when the country has none.
+     */
+    public static Map<String, Object> getPreferTimeZoneByCountryId(Context context, String countryId, String originCountryCode) {
+        if (originCountryCode == null) {
+            return null;
+        }
+        String[] zones = android.icu.util.TimeZone.getAvailableIDs(originCountryCode);
+        if (zones == null || zones.length == 0) {
+            return null;
+        }
+        Map<String, Object> zone = new java.util.HashMap<>();
+        zone.put("timeZoneId", zones[0]);
+        zone.put("timeZoneName", java.util.TimeZone.getTimeZone(zones[0]).getDisplayName());
+        return zone;
+    }
+
+    /** The symbol a card's currency shows with; the code itself where the currency is unknown. */
+    public static String getDisplayCurrencyFromAsset(Context context, String currencyCode, String groupId) {
+        if (android.text.TextUtils.isEmpty(currencyCode)) {
+            return "";
+        }
+        try {
+            return java.util.Currency.getInstance(currencyCode).getSymbol();
+        } catch (IllegalArgumentException unknown) {
+            return currencyCode;
+        }
+    }
 }

@@ -634,7 +634,7 @@ public class StatementListActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle bundle)
     {
-        BaseActivity activity = this;
+        StatementListActivity activity = this;
         super.onCreate(bundle);
         int[] loaderIds;
         if (Integer.parseInt("0") != 0)
