@@ -8733,10 +8733,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * BillPayPluginFragment has only the members of its ToolbarBaseFragment base.
+     * BillPayPluginFragment has the members of its ToolbarBaseFragment base and its container's plugin controller.
      */
     private BillPayPluginFragment injectBillPayPluginFragment2(BillPayPluginFragment fragment) {
       injectToolbarBaseFragment2(fragment);
+      nz.co.lorvario.phone.paymentsplugin.fragments.BillPayContainerFragmentMembersInjector.injectPluginController(fragment, (app.factories.BillpayController) singletonComponent.paymentsControllerProvider.get());
       return fragment;
     }
 

@@ -89,7 +89,7 @@ public class BillPayContainerFragment extends BillPayPluginFragmentBase {
     public static BillPayContainerFragment newInstance(Bundle bundle) {
         try {
             BillPayContainerFragment mContainerFragment =
-                    new BillPayContainerFragment();
+                    new BillPayPluginFragment();
             mContainerFragment.setArguments(bundle);
             return mContainerFragment;
         } catch (BillPayPluginFragmentException e) {
