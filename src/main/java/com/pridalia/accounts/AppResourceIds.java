@@ -64,6 +64,7 @@ public final class AppResourceIds {
 
     public static final class Layout {
         public static final int accountDetails = R.layout.account_details;
+        public static final int accountTransactions = R.layout.account_transactions;
         public static final int accountList = R.layout.account_list;
         public static final int accountSummary = R.layout.account_summary;
         public static final int editNickname = R.layout.edit_nickname;
@@ -78,6 +79,8 @@ public final class AppResourceIds {
         public static final int frameLayout = R.id.frame_layout;
         public static final int detailsLayout = R.id.details_layout;
         public static final int contentBinding = R.id.content_binding;
+        public static final int accountDetailsContainer = R.id.account_details_container;
+        public static final int transactionHistoryContainer = R.id.transaction_history_container;
         public static final int nicknameComposeView = R.id.nickname_compose_view;
     }
 

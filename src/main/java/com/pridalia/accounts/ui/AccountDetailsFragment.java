@@ -1,5 +1,16 @@
 package com.pridalia.accounts.ui;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import accountbinding.AccountDetailsBinding;
+import com.pridalia.accounts.models.Account;
+import com.pridalia.accounts.presentation.provider.AccountDetailsUiProvider;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.sso.SsoIntegrator;
 
@@ -9,7 +20,8 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 /**
- * The account details screen: the members its injector (AccountDetailsFragmentMembersInjector) sets.
+ * The account details screen: the members its injector (AccountDetailsFragmentMembersInjector) sets, and the
+ * balances of the account TransactionsFragment hands it, from the account view model.
  */
 @dagger.hilt.android.b_2
 public class AccountDetailsFragment extends Hilt_AccountDetailsFragment {
@@ -30,4 +42,17 @@ public class AccountDetailsFragment extends Hilt_AccountDetailsFragment {
 
     @pi.a_2
     SsoIntegrator ssoIntegrator;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AccountDetailsBinding binding = AccountDetailsBinding.inflate(inflater, container, false);
+        Account account = new ViewModelProvider(this).get(AccountNumberTransactionViewModel.class)
+                .getAccount(requireArguments().getString(TransactionsFragment.ACCOUNT_ID));
+        if (account != null) {
+            ComposeView composeView = new ComposeView(requireContext());
+            ((ViewGroup) binding.contentBinding.b()).addView(composeView);
+            new AccountDetailsUiProvider().bind(composeView, account);
+        }
+        return binding.b();
+    }
 }

@@ -13111,6 +13111,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectTransactionsFragment(com.pridalia.accounts.ui.TransactionsFragment instance) {
+      ToolbarBaseFragmentMembersInjector.injectMenuHelper(instance, (MenuLifecycleListener) singletonComponent.optionsMenuManagerProvider.get());
       com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectAccountsData(instance, (com.pridalia.accounts.data.AccountsRepository) singletonComponent.accountsRepositoryProvider.get());
       com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectDialogController(instance, (DialogController) singletonComponent.dialogControllerProvider.get());
       com.pridalia.accounts.ui.TransactionsFragment_MembersInjector.injectFeatureService(instance, ActivityCImpl.getMenuProvider(activityComponent2));
