@@ -57,7 +57,7 @@ fun TransactionList(
             }
             is TransactionHistoryState.EventReceived -> {
                 setSpinnerVisibility(false)
-                state.event.mapToUiResult(BrandingConfig(context)).message?.let(showErrorDialog)
+                state.event.mapToUiResult(BrandingConfig(context))?.message?.let(showErrorDialog)
             }
             is TransactionHistoryState.Loaded -> setSpinnerVisibility(state.showLoadingIndicator)
         }
