@@ -197,7 +197,7 @@ public class AppResources {
         public static final int ERROR_INVALID = R.string.mfa_error_invalid;
         public static final int TOAST_MESSAGE = R.string.mfa_toast_message;
         public static final int TEXT_PATTERN = R.string.contact_number_pattern;
-        public static final int credentialKey = R.string.fingerprint_credential_key;
+        public static final int credentialKey = R.string.bankInternalIdentifier;
         public static final int defaultTitle = R.string.default_title;
         public static final int affiliationDisclosureFlag = R.string.affiliation_disclosure_flag;
         public static final int affiliationDisclosureText = R.string.affiliation_disclosure_text;

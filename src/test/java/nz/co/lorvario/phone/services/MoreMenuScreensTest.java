@@ -21,12 +21,14 @@ import app.response.ResponseCallback;
 
 import com.pridalia.coremodule.ui.MenuItem2;
 import com.pridalia.coreui.components.Toggle;
+import com.pridalia.login.SettingsOverrides;
 import com.pridalia.managedevices.ui.fragments.ManageDevicesFragment;
 import com.pridalia.notifi.ui.NotificationSettingsFragment;
 import com.triumphcb.mobile.R;
 
 import nz.co.lorvario.phone.MobilitiApp;
 import nz.co.lorvario.phone.fingerprint.FingerprintSettingsFragment;
+import nz.co.lorvario.phone.fingerprint.FingerprintSetupDialog;
 import nz.co.lorvario.phone.main.SignedInApp;
 import nz.co.lorvario.phone.managedevices.ManageDevicesActivity;
 import nz.co.lorvario.phone.notifi.NotifiActivity;
@@ -100,14 +102,18 @@ public class MoreMenuScreensTest {
      * settings controller to deregister it (the call stops at AuthHeaderInterceptor's hidden header names, so its answer
      * is handed to the graph's response handler the controller listens on): refused, the toggle goes back on. The
      * fingerprint service is asked for under a hidden name, which answers nothing here (the host's blank name answers the
-     * menu rows' inflater; it is taken back once they are drawn).
+     * menu rows' inflater; it is taken back once they are drawn). Deregistered, the token kept for the bank picked at
+     * sign-in (the bank list keeps its identifier in the graph's string overrides) is cleared and the toggle goes off;
+     * turned on again with no fingerprint enrolled, the token is cleared and the set-up dialog offers the device's settings.
      */
     @Test
     public void fingerprintRowOpensTheSettingsWhoseToggleDeregistersTheFingerprint() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
             Object graph = ((MobilitiApp) app.activity.getApplication()).generatedComponent();
             ((Session) graphValue(graph, "sessionProvider")).setUserOnDeviceAuthEnablement(Session.UserOnDeviceAuthEnablement.Registered);
-            app.selectTab(R.id.MoreTab);
+            MoreMenuFragment menu = (MoreMenuFragment) app.selectTab(R.id.MoreTab).getChildFragmentManager().findFragmentById(R.id.Container);
+            ((SettingsOverrides) menu.brandingConfig).setPassword("bank1");
+            assertTrue(menu.fingerprintAuthenticator.verify("device-secret"));
             Context base = app.activity.getBaseContext();
             while (base instanceof ContextWrapper) {
                 base = ((ContextWrapper) base).getBaseContext();
@@ -127,6 +133,21 @@ public class MoreMenuScreensTest {
             ((ResponseCallback) graphValue(graph, "coreModuleApi")).handleResponse(refused);
             SignedInApp.idle();
             assertTrue(toggle.isChecked());
+
+            toggle.performClick();
+            ResponseKeyProvider deregistered = new ResponseKeyProvider();
+            deregistered.setRawHttpResponse(refused.getRawHttpResponse().newBuilder().code(200).message("OK").build());
+            ((ResponseCallback) graphValue(graph, "coreModuleApi")).handleResponse(deregistered);
+            SignedInApp.idle();
+            assertTrue(!toggle.isChecked());
+            assertTrue(!menu.fingerprintAuthenticator.hasToken());
+
+            assertTrue(menu.fingerprintAuthenticator.verify("device-secret"));
+            toggle.performClick();
+            SignedInApp.idle();
+            assertTrue(!toggle.isChecked());
+            assertTrue(!menu.fingerprintAuthenticator.hasToken());
+            assertTrue(shown.getChildFragmentManager().findFragmentByTag(FingerprintSetupDialog.class.getName()) != null);
         }
     }
 

@@ -1,7 +1,9 @@
 package com.pridalia.remotedepositcapture.ui.activity
 
+import android.content.res.Resources
 import android.view.View
 import android.widget.TextView
+import com.pridalia.branding.BrandingManager
 import com.pridalia.remotedepositcapture.R
 import javax.inject.Provider
 import nz.co.lorvario.phone.MobilitiApp
@@ -10,6 +12,8 @@ import nz.co.lorvario.phone.securechat.ChatMainActivity
 import nz.co.lorvario.service.modules.login.models.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,9 +36,8 @@ class MainActionActivityTest {
     }
 
     /**
-     * Starts the deposit screen, then turns chat on as the session's chat status can change, and presses the chat button.
-     * (Started with chat on, the screen stops binding the button: it reads the theme attribute R.attr.PRIMARY as a
-     * colour resource, which Resources refuses.)
+     * Starts the deposit screen, then turns chat on as the session's chat status can change, and presses the chat button
+     * (started with chat on, the screen stops: see below).
      */
     private fun pressChat(app: SignedInApp, chatKilled: Boolean): NewDepositActivity {
         val activity = SignedInApp.start(Robolectric.buildActivity(NewDepositActivity::class.java))
@@ -42,6 +45,23 @@ class MainActionActivityTest {
         activity.onClick(View(activity).apply { id = R.id.CHAT_FAB })
         SignedInApp.idle()
         return activity
+    }
+
+    /**
+     * Started with chat on, the screen binds the chat button in the branding theme's colour for R.attr.PRIMARY: the
+     * branding files that give the theme's colours are read under hidden names, so none is loaded, and the attribute is
+     * asked of Resources as a colour, which they refuse. The start stops there.
+     */
+    @Test
+    fun chatOnAtTheStartStopsAtTheChatButtonsBrandingColour() {
+        SignedInApp().use { app ->
+            session(app).isChatEnabled = true
+            val stopped = assertThrows(Resources.NotFoundException::class.java) {
+                SignedInApp.start(Robolectric.buildActivity(NewDepositActivity::class.java))
+            }
+            assertNull(BrandingManager.getInstance().getColorValue(R.attr.PRIMARY))
+            assertTrue(stopped.stackTrace.any { it.methodName == "configureFloatingButton" })
+        }
     }
 
     @Test
