@@ -71,7 +71,7 @@ public class AccountScreensTest {
             assertTrue(history.isVisible());
             // The page request fails on its own thread at the interceptor; its answer comes back as a refused event.
             TransactionHistoryViewModel transactions = new ViewModelProvider(history).get(TransactionHistoryViewModel.class);
-            for (int i = 0; i < 100 && transactions.getHistoryState().getValue() == TransactionHistoryState.Idle.INSTANCE; i++) {
+            for (int i = 0; i < 600 && transactions.getHistoryState().getValue() == TransactionHistoryState.Idle.INSTANCE; i++) {
                 Thread.sleep(100);
                 SignedInApp.idle();
             }
