@@ -142,6 +142,10 @@ public class OndotTransaction {
         this.transactionReferenceId = transactionReferenceId;
     }
 
+    public String getTransactionReferenceId() {
+        return transactionReferenceId;
+    }
+
     public void setactNumber(String actNumber) {
         this.actNumber = actNumber;
     }

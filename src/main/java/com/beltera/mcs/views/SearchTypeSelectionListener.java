@@ -52,7 +52,7 @@ class SearchTypeSelectionListener implements AdapterView.OnItemSelectedListener
                 listener.transactionSearchActivity.setVisibility(position == 2 ? true : visibleDefault,
                         TransactionSearchActivity.getOptionTwoExtraView(transactionSearchActivity));
             }
-            catch (TransactionSearchSelectionException e)
+            catch (TransactionSearchException e)
             {
                 a_2.t();
                 return;
