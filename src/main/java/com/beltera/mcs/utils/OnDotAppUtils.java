@@ -14,10 +14,14 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.core.content.ContextCompat;
 
 import com.beltera.mcs.R;
+import com.beltera.mcs.constants.ViewConstants;
+import com.beltera.mcs.views.usermgmt.GuideLine;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -48,6 +52,52 @@ public class OnDotAppUtils {
                 .getAssetsForCategory(context, category, attribute, groupId);
         Object label = labels == null || code == null ? null : labels.get(code);
         return label == null ? null : label.toString();
+    }
+
+    /**
+     * The label the issuer's assets give a code in the category's attribute, for the card group; the fallback when the
+     * assets have none.
+     */
+    public static String getDisplayLabelFromAsset(Context context, String category, String code, String attribute,
+                                                  String fallback, String groupId) {
+        String label = getDisplayLabelFromAsset(context, code, category, attribute, groupId);
+        return label == null ? fallback : label;
+    }
+
+    /** The longest password a password field takes. */
+    public static int getPasswordMaxLength() {
+        return ViewConstants.PASSWORD_MAX_LENGTH;
+    }
+
+    /** The guidelines shown under a new password field; the source gives none. */
+    public static List<GuideLine> getPwdGuideLines(Context context) {
+        return new ArrayList<>();
+    }
+
+    public static boolean isPwdGuideLinesAvailable(Context context) {
+        return !getPwdGuideLines(context).isEmpty();
+    }
+
+    /** Clears a field's error once its text changes. */
+    public static class CustomTextWatcher implements android.text.TextWatcher {
+        private final android.widget.EditText field;
+
+        public CustomTextWatcher(Context context, android.widget.EditText field) {
+            this.field = field;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            field.setError(null);
+        }
     }
 
     /**

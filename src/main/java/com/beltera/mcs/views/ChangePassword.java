@@ -26,7 +26,7 @@ import com.beltera.mcs.model.MCSUserModel;
 import com.beltera.mcs.utils.OnDotAppUtils;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 import com.beltera.mcs.views.usermgmt.GuideLine;
-import com.beltera.mcs.widgets.CustomEditText;
+import com.beltera.mcs.widgets.OndotCustomEditText;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,9 +36,9 @@ import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
 public class ChangePassword extends BaseActivity implements View.OnClickListener {
-    private CustomEditText currentPasswordField;
+    private OndotCustomEditText currentPasswordField;
     private PasswordViewWithVisualAid newPasswordField;
-    private CustomEditText confirmPasswordField;
+    private OndotCustomEditText confirmPasswordField;
 
     private TextInputLayout currentPasswordLayout;
     private TextInputLayout confirmPasswordLayout;
@@ -77,15 +77,15 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
             descLabel.setText(passwordDescription);
         }
 
-        currentPasswordField = (CustomEditText) findViewById(R.id.edit_current_password);
+        currentPasswordField = (OndotCustomEditText) findViewById(R.id.edit_current_password);
 
         newPasswordField = findViewById(R.id.new_password);
 
-        confirmPasswordField = (CustomEditText) findViewById(R.id.confirm_password);
+        confirmPasswordField = (OndotCustomEditText) findViewById(R.id.confirm_password);
 
         limitPasswordLength(currentPasswordField);
 
-        currentPasswordField.setOnLongClickListener(longClickListener);
+        currentPasswordField.setOnLongClickListener(editBoxLongClickListener);
 
         currentPasswordField.addTextChangedListener(new OnDotAppUtils.CustomTextWatcher(this, currentPasswordField));
 
@@ -96,12 +96,12 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
         InputFilter[] FilterArray = new InputFilter[1];
         FilterArray[0] = new InputFilter.LengthFilter(OnDotAppUtils.getPasswordMaxLength());
         newPasswordField.getEditText().setFilters(FilterArray);
-        newPasswordField.setOnLongClickListener(longClickListener);
+        newPasswordField.setOnLongClickListener(editBoxLongClickListener);
 
         newPasswordField.setPwdGuideLines(pwdGuideLines);
 
         limitPasswordLength(confirmPasswordField);
-        confirmPasswordField.setOnLongClickListener(longClickListener);
+        confirmPasswordField.setOnLongClickListener(editBoxLongClickListener);
         confirmPasswordField.addTextChangedListener(new OnDotAppUtils.CustomTextWatcher(this, confirmPasswordField));
 
         TextView showTextConfirmPwd = (TextView) findViewById(R.id.confirm_password_show_text);
@@ -533,7 +533,7 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
         }
     }
 
-    private void limitPasswordLength(CustomEditText passwordField) {
+    private void limitPasswordLength(OndotCustomEditText passwordField) {
         try {
             InputFilter[] FilterArray = new InputFilter[1];
             FilterArray[0] = new InputFilter.LengthFilter(OnDotAppUtils.getPasswordMaxLength());
