@@ -2,8 +2,14 @@ package com.beltera.mcs.views.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.beltera.mcs.R;
 import com.beltera.mcs.model.OndotCard;
@@ -31,6 +37,131 @@ public class CardDetailFragment extends BaseFragment implements StartActivityFor
     private final List<OndotCard> cards = new ArrayList<>();
     private View toggleView;
     private boolean toggleReset;
+
+    /** The card page shown last (all card pages share it). */
+    private static int currentSelectedPosition;
+    private final List<Integer> scrollStates = new ArrayList<>();
+    boolean pageSwiped;
+    private boolean scrollFlag;
+    private int previousPosition;
+    private String currentSelectedCardId;
+    private OndotCard currentCard;
+    private CardListAdapter cardListAdapter;
+    private final CardPagerAdapter cardPagerAdapter = new CardPagerAdapter();
+
+    /** The cards' pages, one a card, each showing its masked number. */
+    class CardPagerAdapter extends PagerAdapter {
+        @Override
+        public int getCount() {
+            return cards.size();
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            TextView page = new TextView(container.getContext());
+            page.setText(cards.get(position).getCrdNo());
+            container.addView(page);
+            return page;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        OndotCard getSelectedCard() {
+            return currentSelectedPosition < cards.size() ? cards.get(currentSelectedPosition) : null;
+        }
+    }
+
+    /** The list under the cards' pages: the selected card's numbers. */
+    static class CardListAdapter extends ArrayAdapter<String> {
+        CardListAdapter(Context context) {
+            super(context, android.R.layout.simple_list_item_1);
+        }
+
+        void updateItems(Context context, List<OndotCard> items) {
+            clear();
+            for (OndotCard card : items) {
+                add(card.getCrdNo());
+            }
+            notifyDataSetChanged();
+        }
+    }
+
+    static List<Integer> getScrollStates(CardDetailFragment fragment) {
+        return fragment.scrollStates;
+    }
+
+    static void setCurrentSelectedPosition(int position) {
+        currentSelectedPosition = position;
+    }
+
+    public void setCurrentSelectedCardId(int position) {
+        currentSelectedCardId = position < cards.size() ? cards.get(position).getcardId() : null;
+    }
+
+    /** The list under the pages follows the selected card once it is shown. */
+    static boolean shouldUpdateCardList(CardDetailFragment fragment) {
+        return fragment.cardListAdapter != null;
+    }
+
+    static List<OndotCard> getCards(CardDetailFragment fragment) {
+        return fragment.cards;
+    }
+
+    static CardListAdapter getCardListAdapter(CardDetailFragment fragment) {
+        return fragment.cardListAdapter;
+    }
+
+    static CardPagerAdapter getCardPagerAdapter(CardDetailFragment fragment) {
+        return fragment.cardPagerAdapter;
+    }
+
+    static void setScrollFlag(CardDetailFragment fragment, boolean scrollFlag) {
+        fragment.scrollFlag = scrollFlag;
+    }
+
+    /** A swipe ended on a new page: the swipe's states start again. */
+    static void handlePageScroll(CardDetailFragment fragment) {
+        fragment.scrollStates.clear();
+    }
+
+    static int getPreviousPosition(CardDetailFragment fragment) {
+        return fragment.previousPosition;
+    }
+
+    static void setPreviousPosition(CardDetailFragment fragment, int position) {
+        fragment.previousPosition = position;
+    }
+
+    static void setCurrentCard(CardDetailFragment fragment, OndotCard card) {
+        fragment.currentCard = card;
+    }
+
+    /** Shows the current card's page again; a changed card also resets the swipe flag. */
+    static void refreshCardDetails(CardDetailFragment fragment, boolean fromPager, boolean cardChanged) {
+        if (cardChanged) {
+            fragment.pageSwiped = false;
+        }
+        fragment.cardPagerAdapter.notifyDataSetChanged();
+    }
+
+    /** The rewards prime spot: the source holds no rewards page, so nothing opens. */
+    static void openRewards(CardDetailFragment fragment) {
+    }
+
+    /** The wallet answered: the cards are asked for again, to show the card's wallet state. */
+    static void handleTapAndPayResponse(CardDetailFragment fragment) {
+        if (fragment.getActivity() instanceof BaseActivity) {
+            ((BaseActivity) fragment.getActivity()).fetchCardList();
+        }
+    }
 
     /** Puts the changed card in place of the one with its id. */
     static void updateCard(CardDetailFragment fragment, OndotCard card) {
