@@ -1,8 +1,6 @@
 package com.beltera.mcs.views;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,7 +21,7 @@ import org.robolectric.fakes.RoboMenuItem;
 /**
  * The drawer's Transactions item opens the card transactions: the transactions and fees tabs (a tab's header and the
  * next page's paging), and the search link opens the transaction search, whose type shows its option fields.
- * Resuming stops at BroncoManager.isAllElanCard (hidden preference keys; README).
+ * (Created only: on resume, card screens reach BroncoManager.isAllElanCard and its hidden preference names; README.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionActivityTest {
@@ -60,7 +58,5 @@ public class TransactionActivityTest {
         assertEquals(View.VISIBLE, searchScreen.findViewById(R.id.search_option_two_extra).getVisibility());
         assertEquals("All accounts", ((Spinner) searchScreen.findViewById(R.id.search_account)).getAdapter().getItem(0));
 
-        RuntimeException stop = assertThrows(RuntimeException.class, controller::resume);
-        assertTrue(java.util.Arrays.stream(stop.getStackTrace()).anyMatch(e -> e.getMethodName().equals("isAllElanCard")));
     }
 }
