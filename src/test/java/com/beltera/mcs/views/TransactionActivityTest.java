@@ -57,6 +57,5 @@ public class TransactionActivityTest {
         assertEquals(View.GONE, searchScreen.findViewById(R.id.search_option_one).getVisibility());
         assertEquals(View.VISIBLE, searchScreen.findViewById(R.id.search_option_two_extra).getVisibility());
         assertEquals("All accounts", ((Spinner) searchScreen.findViewById(R.id.search_account)).getAdapter().getItem(0));
-
     }
 }
