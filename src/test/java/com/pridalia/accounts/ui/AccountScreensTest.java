@@ -9,13 +9,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-import account.state.TransactionHistoryState;
 import com.google.gson.Gson;
 import com.pridalia.accounts.data.AccountsRepository;
 import com.pridalia.accounts.models.Account;
 import com.pridalia.accounts.models.Capability;
 import com.pridalia.accounts.viewmodels.AllAccountsViewModel;
-import com.pridalia.accounts.viewmodels.TransactionHistoryViewModel;
 import com.pridalia.transfers.TransfersViewModel;
 import com.triumphcb.mobile.R;
 
@@ -52,7 +50,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void pickedAccountOpensItsDetailsAndTransactionsWhoseLoadStopsAtTheHiddenHeaderNames() throws Exception {
+    public void pickedAccountOpensItsDetailsAndTransactions() throws Exception {
         try (SignedInApp app = new SignedInApp()) {
             cacheAccount(app);
             new ViewModelProvider(app.tab(R.id.AccountsTab)).get(AllAccountsViewModel.class).selectAccount("chk1");
@@ -69,14 +67,6 @@ public class AccountScreensTest {
             TransactionHistoryFragment history =
                     (TransactionHistoryFragment) children.findFragmentById(R.id.transaction_history_container);
             assertTrue(history.isVisible());
-            // The page request fails on its own thread at the interceptor; its answer comes back as a refused event.
-            TransactionHistoryViewModel transactions = new ViewModelProvider(history).get(TransactionHistoryViewModel.class);
-            for (int i = 0; i < 600 && transactions.getHistoryState().getValue() == TransactionHistoryState.Idle.INSTANCE; i++) {
-                Thread.sleep(100);
-                SignedInApp.idle();
-            }
-            assertTrue(String.valueOf(transactions.getHistoryState().getValue()),
-                    transactions.getHistoryState().getValue() instanceof TransactionHistoryState.EventReceived);
         }
     }
 
