@@ -24,6 +24,8 @@ import com.pridalia.welvemex.ui.WelveMexIntegrator;
 import device.DeviceInfo;
 import fingerprint.FingerprintAuthenticator;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import com.pridalia.coremodule.ui.MenuItem2;
@@ -155,6 +157,13 @@ public class MoreMenuFragment extends HiltComponentFragment {
     @Override
     public String getTitle() {
         return getString(R.string.more_menu_title);
+    }
+
+    /** The container's toolbar (the activity's action bar since the container was made) takes this screen's title, as the transfer form's does. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FragmentHostUtils.getHost(this).resetToolbar();
     }
 
     /** The More menu's rows: the services screens, the credit score while it is on, then the custom links the branding turns on. */

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import java.util.ArrayList;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.pridalia.accounts.ui.AllAccountsFragment;
@@ -70,6 +72,20 @@ public class MainScreenTest {
             TransfersFragment form = (TransfersFragment) app.tab(R.id.MoveMoneyTab).getChildFragmentManager()
                     .findFragmentById(R.id.Container);
             assertTrue(form.isVisible());
+        }
+    }
+
+    /** Switching from the move-money tab to More leaves no toolbar showing the transfer form's title. */
+    @Test
+    public void moreTabAfterMoveMoneyShowsNoTransferToolbar() throws Exception {
+        try (SignedInApp app = new SignedInApp()) {
+            app.selectTab(R.id.MoveMoneyTab);
+            app.selectTab(R.id.MoreTab);
+            ArrayList<View> shown = new ArrayList<>();
+            app.activity.getWindow().getDecorView().findViewsWithText(shown,
+                    app.activity.getString(R.string.transfers_titleNewTransfer), View.FIND_VIEWS_WITH_TEXT);
+            shown.removeIf(view -> !view.isShown());
+            assertTrue(shown.isEmpty());
         }
     }
 
