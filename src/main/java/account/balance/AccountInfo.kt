@@ -15,6 +15,10 @@ interface AccountInfo {
     /** The next payment of a loan or line of credit, if any. */
     val payments: AccountPayment?
 
+    /** The loan's payment details the account summaries read: its [payments]. */
+    val loanInfo: AccountPayment?
+        get() = payments
+
     /** The balance shown under the primary one, with its type. */
     val secondaryDisplayAmount: Pair<BalanceType, Double?>
 

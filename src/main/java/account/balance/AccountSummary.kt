@@ -25,6 +25,26 @@ class AccountSummary(
             }
         }
 
+    /**
+     * A summary under the names the accounts' summary mapper gives its texts: the name and number, the amount
+     * and its description, the secondary and available balance lines and the next payment date line. A
+     * summary holds no selection, so [isSelected] is not kept.
+     */
+    constructor(
+        isSelected: Boolean,
+        accountId: String,
+        primaryText: String,
+        secondaryText: String,
+        secondaryTextLabel: String?,
+        amount: String?,
+        amountText: String?,
+        extraText: String?,
+        availableBalanceText: String?,
+        nextPaymentDateText: String?,
+        nextPaymentDateDescription: String?
+    ) : this(accountId, primaryText, secondaryText, secondaryTextLabel, amount, amountText, extraText,
+        availableBalanceText, nextPaymentDateText, nextPaymentDateDescription)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is AccountSummary) return false

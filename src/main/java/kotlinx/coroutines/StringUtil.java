@@ -12,4 +12,8 @@ public class StringUtil {
     public static String xorChars(String data, int key) {
         return data;
     }
+
+    public static String decode(String data, int key) {
+        return data;
+    }
 }

@@ -118,5 +118,11 @@ enum class BalanceType {
     /** The balance shown for the account a transfer is made to: its current balance. */
     TRANS_TO;
 
+    companion object {
+        /** The available balance under the name the account summaries use. */
+        @JvmField
+        val AVAILABLE = Available
+    }
+
     open class IOException : RuntimeException()
 }

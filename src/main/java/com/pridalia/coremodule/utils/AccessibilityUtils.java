@@ -57,6 +57,10 @@ public final class AccessibilityUtils {
         return accountNumber == null ? "" : spellOut(accountNumber.replaceAll("[^0-9A-Za-z]", ""));
     }
 
+    public static String describeAccountNumber(Context context, String accountNumber) {
+        return getAccountNumberDescription(context, accountNumber);
+    }
+
     public static String maskedAccountDescription(Context context, String accountNumber) {
         return getAccountNumberDescription(context, accountNumber);
     }
@@ -72,6 +76,10 @@ public final class AccessibilityUtils {
     /** An amount as a screen reader should say it, its minus sign spoken. */
     public static String getAmountDescription(Context context, String amount) {
         return amount == null ? "" : amount.replace("-", "minus ");
+    }
+
+    public static String describe(Context context, String amount) {
+        return getAmountDescription(context, amount);
     }
 
     public static String getAccessibilityText(Context context, String amount) {

@@ -49,6 +49,10 @@ fun AppTheme(
     }
 }
 
+/** The light theme around [builder] (the name some callers give the content). */
+@Composable
+fun AppTheme(builder: @Composable () -> Unit) = AppTheme(darkTheme = false, content = builder)
+
 @Composable
 private fun darkColors(): Colors =
         androidx.compose.material.darkColors(

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.accounts;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.rest.error.ApiErrorMapper;
 
@@ -53,9 +53,9 @@ public class LandingContract {
     public interface LandingContractPresenter extends Lifecycle2, BasePresenter {
         void initialize();
 
-        void attachView(LandingContractView ui, t_2 activity);
+        void attachView(LandingContractView ui, FragmentActivity activity);
 
-        Unit launchSso(SsoLink link, t_2 activity);
+        Unit launchSso(SsoLink link, FragmentActivity activity);
 
         void logout();
 

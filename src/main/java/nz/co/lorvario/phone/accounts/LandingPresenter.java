@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.accounts;
 
 import android.content.Context;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import affiliation.AffiliationDisclosurePolicy;
 
@@ -78,7 +78,7 @@ public class LandingPresenter implements LandingContract.LandingContractPresente
     private final Context context;
 
     private LandingContract.LandingContractView view;
-    private t_2 activity;
+    private FragmentActivity activity;
     private boolean refreshing;
     private QuickLinkItemType selectedTab = QuickLinkItemType.values()[0];
     private final List accounts = new ArrayList();
@@ -131,7 +131,7 @@ public class LandingPresenter implements LandingContract.LandingContractPresente
     }
 
     @Override
-    public void attachView(LandingContract.LandingContractView ui, t_2 activity) {
+    public void attachView(LandingContract.LandingContractView ui, FragmentActivity activity) {
         this.view = ui;
         this.activity = activity;
     }
@@ -157,7 +157,7 @@ public class LandingPresenter implements LandingContract.LandingContractPresente
     }
 
     @Override
-    public Unit launchSso(SsoLink link, t_2 activity) {
+    public Unit launchSso(SsoLink link, FragmentActivity activity) {
         ssoIntegrator.launchAction(link, activity);
         return Unit.INSTANCE;
     }
