@@ -18,6 +18,8 @@ import com.pridalia.accounts.viewmodels.EditAccountsViewModel
 import com.pridalia.accounts.viewmodels.EditNicknameViewModel
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import nz.co.lorvario.service.ui.InputValidatorFactory
 import nz.co.lorvario.toolkit.core.ResourcePreferences
 import nz.co.lorvario.toolkit.core.StringCipherHelper
@@ -119,5 +121,32 @@ class AccountListUiProviderTest {
 
         assertEquals(1, saved)
         assertEquals("Holiday", server.savedPreferences.single().description)
+    }
+
+    @Test
+    fun anAccountDraggedAfterALongPressIsSavedInItsNewPlace() {
+        val server = AccountsTestServer().apply { session.setAccountPreferencesEnablement(true) }
+        val allAccounts = AllAccountsRepository(server.session, server.api, server.handler).apply { replaceAccounts(server.accounts) }
+        val accounts = AccountsRepository(server.api, server.handler)
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.model = EditAccountsViewModel(allAccounts, AccountPreferencesRepository(allAccounts, accounts, server.api, server.handler))
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+
+        MyAccountUiProvider().bind(view, {}, {}, {}, {}, {})
+        compose.waitForIdle()
+        val rowStep = compose.onNodeWithText("Savings").fetchSemanticsNode().positionInRoot.y -
+            compose.onNodeWithText("Bills").fetchSemanticsNode().positionInRoot.y
+        compose.onNodeWithText("Bills").performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            repeat(10) { moveBy(Offset(0f, rowStep / 10)) }
+            up()
+        }
+        compose.onNodeWithText("Save").performClick()
+        server.idle()
+        compose.waitForIdle()
+
+        assertEquals(listOf("2", "1", "3"), server.savedPreferences.map { it.id })
     }
 }
