@@ -1,6 +1,7 @@
 package com.beltera.mcs.views;
 
 import com.beltera.mcs.R;
+import com.beltera.mcs.model.OndotCard;
 import com.beltera.mcs.views.fragment.CardDetailFragment;
 
 import androidx.fragment.app.Fragment;
@@ -40,6 +41,25 @@ public class CardDetailFragmentActivity extends BaseActivity {
         if (controller != null) {
             apiCalledForCardStatus = true;
             controller.requestData(OPERATION_CARD_STATUS, data);
+        }
+    }
+
+    /** Whether the card's page offers its activation (as its card fragment decides). */
+    public boolean showActiveCardOption(OndotCard card) {
+        CardDetailFragment fragment = getCardDetailFragment();
+        return fragment != null && fragment.showActiveCardOption(card);
+    }
+
+    /** Whether the card is activated by calling the issuer (as its card fragment decides). */
+    public boolean isClickToCallFeatureEnabled(OndotCard card) {
+        CardDetailFragment fragment = getCardDetailFragment();
+        return fragment != null && fragment.isClickToCallActivateCardFeatureEnabled(card);
+    }
+
+    public void onClickActivateCard(OndotCard card) {
+        CardDetailFragment fragment = getCardDetailFragment();
+        if (fragment != null) {
+            fragment.onClickActivateCard(card);
         }
     }
 

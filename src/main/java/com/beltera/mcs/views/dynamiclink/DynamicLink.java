@@ -44,6 +44,14 @@ public class DynamicLink implements java.io.Serializable {
         this.linkGroupKey = linkGroupKey;
     }
 
+    public String getLinkGroupKey() {
+        return linkGroupKey;
+    }
+
+    public String getLinkDisplayKey() {
+        return linkDisplayKey;
+    }
+
     public void setLinkDisplayKey(String linkDisplayKey) {
         this.linkDisplayKey = linkDisplayKey;
     }
@@ -66,6 +74,10 @@ public class DynamicLink implements java.io.Serializable {
 
     public void setLinkDataContent(String linkDataContent) {
         this.linkDataContent = linkDataContent;
+    }
+
+    public String getLinkDescription() {
+        return linkDescription;
     }
 
     public void setLinkDescription(String linkDescription) {
@@ -94,6 +106,10 @@ public class DynamicLink implements java.io.Serializable {
 
     public void setLinkUrlType(String linkUrlType) {
         this.linkUrlType = linkUrlType;
+    }
+
+    public String getLinkIcon() {
+        return linkIcon;
     }
 
     public void setLinkIcon(String linkIcon) {
@@ -150,6 +166,10 @@ public class DynamicLink implements java.io.Serializable {
 
     public void setPostParams(byte[] postParams) {
         this.postParams = postParams;
+    }
+
+    public String getLinkLabel1() {
+        return linkLabel1;
     }
 
     public void setLinkLabel1(String linkLabel1) {

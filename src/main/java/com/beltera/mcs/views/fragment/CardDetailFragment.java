@@ -17,6 +17,8 @@ import com.beltera.mcs.utils.OnDotDialogUtils;
 import com.beltera.mcs.utils.StartActivityForResultWrapper;
 import com.beltera.mcs.views.BaseActivity;
 import com.beltera.mcs.views.CardDetailFragmentActivity;
+import com.beltera.mcs.views.clicktocall.ClickToCallManager;
+import com.beltera.mcs.views.dynamiclink.uicomponent.DynamicLinkListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -202,6 +204,28 @@ public class CardDetailFragment extends BaseFragment implements StartActivityFor
         if (!TextUtils.isEmpty(alertMessage) && isAdded()) {
             OnDotDialogUtils.showMessageDialog(getActivity(), getString(R.string.app_appName_value), alertMessage);
         }
+    }
+
+    /** A dynamic link picked on a card's page goes to the card screen that hosts the pages. */
+    public DynamicLinkListener dynamicLinkListener = (dynamicLink, viewModel) -> {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).dynamicLinkListener.onDynamicLinkClick(dynamicLink, viewModel);
+        }
+    };
+
+    /** Whether the card's page offers its activation: no source gives a card's activation state, so none does. */
+    public boolean showActiveCardOption(OndotCard card) {
+        return false;
+    }
+
+    /** Whether the card is activated by calling the issuer: the click-to-call feature is on and the card offers activation. */
+    public boolean isClickToCallActivateCardFeatureEnabled(OndotCard card) {
+        return showActiveCardOption(card) && ClickToCallManager.getInstance().doFetchClickToCallNumbers(getApplicationContext());
+    }
+
+    /** Activation by call: the dialer opens for the user to call the issuer. */
+    public void onClickActivateCard(OndotCard card) {
+        startActivity(new Intent(Intent.ACTION_DIAL));
     }
 
     /** A card was added (the registration screen answered OK): the cards are asked for again. */
