@@ -16,6 +16,7 @@ import com.beltera.mcs.sdk.exception.CardAppNotInitializedException;
 import com.beltera.mcs.sdk.internal.CardAppDeploymentConfigManager;
 import com.beltera.mcs.sdk.internal.CardAppServerConfigManager;
 import com.beltera.mcs.sdk.internal.CardAppSessionHelper;
+import com.beltera.mcs.views.fragment.CardDetailFragment;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
@@ -208,12 +209,9 @@ public final class CardAppSDK {
         showingTransitionLoader = showing;
     }
 
-    /**
-     * The card app screen to embed in the host. The card module's screens (its card detail
-     * fragment) are not part of this source tree, so there is none to hand out.
-     */
+    /** The card app screen to embed in the host: its card details page (the user's cards). */
     public Fragment getFragmentView(CardAppScreenParams screenParams) {
-        return null;
+        return new CardDetailFragment();
     }
 
     /** Opens a card app deep link: the card app is launched for the user. */

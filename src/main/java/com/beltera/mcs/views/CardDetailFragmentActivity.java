@@ -1,8 +1,11 @@
 package com.beltera.mcs.views;
 
 import com.beltera.mcs.R;
+import com.beltera.mcs.controller.CardsViewController;
 import com.beltera.mcs.model.OndotCard;
 import com.beltera.mcs.views.fragment.CardDetailFragment;
+
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -63,9 +66,17 @@ public class CardDetailFragmentActivity extends BaseActivity {
         }
     }
 
+    /** The title bar over the card pages (CardDetailFragment), which the screen holds once. */
     @Override
     public void buildUserInterface() {
         setTitleBar(true, true, false, getString(R.string.app_cards_titleCardDetails_text));
+        controller = new CardsViewController(this, this);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.card_detail_container);
+        setMainContent(container);
+        if (getCardDetailFragment() == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.card_detail_container, new CardDetailFragment()).commitNow();
+        }
     }
 
     @Override

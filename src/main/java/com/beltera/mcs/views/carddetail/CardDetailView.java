@@ -455,7 +455,7 @@ public class CardDetailView {
             if (image == null) {
                 return;
             }
-            String parseSource = "";
+            String parseSource = "0";
             if (Integer.parseInt("0") == 0) {
                 image.setBorderForImage(context);
             }
@@ -544,7 +544,7 @@ public class CardDetailView {
                 String cardBinId;
                 if (binStep != 0) {
                     cardBinId = card.getCardBinId();
-                    binParseSource = "";
+                    binParseSource = "0";
                 } else {
                     cardBinId = null;
                 }
@@ -697,7 +697,7 @@ public class CardDetailView {
     }
 
     public void setCurrentPosition(int position, int total){
-        String parseSource = "";
+        String parseSource = "0";
         int firstFlag = Integer.parseInt("0");
         CharSequence currentDescription = null;
         String currentPageStr;
@@ -713,7 +713,7 @@ public class CardDetailView {
             currentPageStr = a_2.b(37, seed * 2 % seed != 0 ? a_2.b(52, "") : "");
             step = 14;
         }
-        int secondFlag = Integer.parseInt(step != 0 ? "" : currentPageStr);
+        int secondFlag = Integer.parseInt(step != 0 ? "0" : currentPageStr);
         int checkValue = 1;
         int dividend;
         int divisor;
@@ -765,7 +765,7 @@ public class CardDetailView {
         String ofText;
         if (ofStep != 0) {
             ofText = owner.context.getString(R.string.of_for_page_indicator);
-            ofParseSource = "";
+            ofParseSource = "0";
         } else {
             ofText = null;
         }
@@ -784,7 +784,7 @@ public class CardDetailView {
         if (descriptionStep != 0) {
             pageIndicatorText = pageIndicatorBuilder.toString();
             descriptionOwner = this;
-            ofParseSource = "";
+            ofParseSource = "0";
             descriptionStep = 0;
         } else {
             descriptionStep += 9;

@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.Context;
 import android.text.TextUtils;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
+import android.widget.CompoundButton;
+import android.widget.ListView;
 
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.beltera.mcs.R;
 import com.beltera.mcs.model.OndotCard;
@@ -17,17 +21,21 @@ import com.beltera.mcs.utils.OnDotDialogUtils;
 import com.beltera.mcs.utils.StartActivityForResultWrapper;
 import com.beltera.mcs.views.BaseActivity;
 import com.beltera.mcs.views.CardDetailFragmentActivity;
+import com.beltera.mcs.views.carddetail.CardDetailView;
+import com.beltera.mcs.views.carddetail.EmptyAddCard;
+import com.beltera.mcs.widgets.PagerContainer;
 import com.beltera.mcs.views.clicktocall.ClickToCallManager;
 import com.beltera.mcs.views.dynamiclink.uicomponent.DynamicLinkListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The user's cards, one page each, with the card's on/off switch. Written for the listeners of
- * this package and the card detail views: only the members they call.
+ * The user's cards, one page each, with the card's on/off switch: the card app's card details page, in the card
+ * details screen (CardDetailFragmentActivity) or in the host's cards tab (CardAppSDK.getFragmentView).
  */
 public class CardDetailFragment extends BaseFragment implements StartActivityForResultWrapper.ActivityResultListener {
 
@@ -36,7 +44,9 @@ public class CardDetailFragment extends BaseFragment implements StartActivityFor
     static final String KEY_CARD_ON = "isCardOn";
     static final String KEY_OPTION = "option";
 
-    private final List<OndotCard> cards = new ArrayList<>();
+    /** The user's cards, one page each; the last page adds a card. */
+    private final OndotCard addCardPage = new OndotCard();
+    private final List<OndotCard> cards = new ArrayList<>(Collections.singletonList(addCardPage));
     private View toggleView;
     private boolean toggleReset;
 
@@ -51,7 +61,7 @@ public class CardDetailFragment extends BaseFragment implements StartActivityFor
     private CardListAdapter cardListAdapter;
     private final CardPagerAdapter cardPagerAdapter = new CardPagerAdapter();
 
-    /** The cards' pages, one a card, each showing its masked number. */
+    /** The cards' pages: a card's page (CardDetailView) each, then the page that adds a card (EmptyAddCard). */
     class CardPagerAdapter extends PagerAdapter {
         @Override
         public int getCount() {
@@ -60,10 +70,22 @@ public class CardDetailFragment extends BaseFragment implements StartActivityFor
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            TextView page = new TextView(container.getContext());
-            page.setText(cards.get(position).getCrdNo());
+            OndotCard card = cards.get(position);
+            View page;
+            if (card == addCardPage) {
+                page = new EmptyAddCard(requireActivity(), card, cards).getView();
+            } else {
+                CardDetailView cardView = new CardDetailView(requireActivity(), card);
+                cardView.setCurrentPosition(position, cards.size() - 1);
+                page = cardView.getView();
+            }
             container.addView(page);
             return page;
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
 
         @Override
@@ -77,8 +99,41 @@ public class CardDetailFragment extends BaseFragment implements StartActivityFor
         }
 
         OndotCard getSelectedCard() {
-            return currentSelectedPosition < cards.size() ? cards.get(currentSelectedPosition) : null;
+            return currentSelectedPosition < cards.size() - 1 ? cards.get(currentSelectedPosition) : null;
         }
+    }
+
+    /**
+     * The card pager (in its PagerContainer), the selected card's on/off switch and the list under the pages. Turning
+     * a card on asks to confirm (CardOnOffConfirmListener); turning it off offers "until I turn it off"
+     * (CardUntilOffListener); declining sets the switch back.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_card_detail, container, false);
+        ViewPager pager = ((PagerContainer) view.findViewById(R.id.card_pager_container)).getViewPager();
+        pager.setAdapter(cardPagerAdapter);
+        pager.addOnPageChangeListener(new CardPageChangeListener(this));
+        cardListAdapter = new CardListAdapter(requireContext());
+        ((ListView) view.findViewById(R.id.card_list)).setAdapter(cardListAdapter);
+        toggleView = view.findViewById(R.id.card_on_off_layout);
+        ((CompoundButton) view.findViewById(R.id.card_on_off_toggle)).setOnCheckedChangeListener((button, checked) -> {
+            OndotCard card = cardPagerAdapter.getSelectedCard();
+            if (toggleReset || card == null) {
+                toggleReset = false;
+                return;
+            }
+            if (checked) {
+                OnDotDialogUtils.showBlockingMessage(requireActivity(), new CardOnOffConfirmListener(this, button, true, card),
+                        getString(R.string.app_cards_cardStatus_text), getString(R.string.app_cards_turnCardOn_text),
+                        getString(R.string.app_global_ok_text), getString(R.string.app_global_cancel_text), null);
+            } else {
+                OnDotDialogUtils.showBlockingMessage(requireActivity(), new CardUntilOffListener(this, button, false, card),
+                        getString(R.string.app_cards_cardStatus_text), getString(R.string.app_cards_turnCardOff_text),
+                        getString(R.string.app_cards_optionUntilITurnOff_text), getString(R.string.app_global_cancel_text), null);
+            }
+        });
+        return view;
     }
 
     /** The list under the cards' pages: the selected card's numbers. */
@@ -90,7 +145,9 @@ public class CardDetailFragment extends BaseFragment implements StartActivityFor
         void updateItems(Context context, List<OndotCard> items) {
             clear();
             for (OndotCard card : items) {
-                add(card.getCrdNo());
+                if (card.getCrdNo() != null) {
+                    add(card.getCrdNo());
+                }
             }
             notifyDataSetChanged();
         }
