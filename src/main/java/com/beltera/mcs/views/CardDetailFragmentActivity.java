@@ -1,7 +1,11 @@
 package com.beltera.mcs.views;
 
 import com.beltera.mcs.R;
+import com.beltera.mcs.controller.CardsViewController;
+import com.beltera.mcs.model.OndotCard;
 import com.beltera.mcs.views.fragment.CardDetailFragment;
+
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -43,9 +47,36 @@ public class CardDetailFragmentActivity extends BaseActivity {
         }
     }
 
+    /** Whether the card's page offers its activation (as its card fragment decides). */
+    public boolean showActiveCardOption(OndotCard card) {
+        CardDetailFragment fragment = getCardDetailFragment();
+        return fragment != null && fragment.showActiveCardOption(card);
+    }
+
+    /** Whether the card is activated by calling the issuer (as its card fragment decides). */
+    public boolean isClickToCallFeatureEnabled(OndotCard card) {
+        CardDetailFragment fragment = getCardDetailFragment();
+        return fragment != null && fragment.isClickToCallActivateCardFeatureEnabled(card);
+    }
+
+    public void onClickActivateCard(OndotCard card) {
+        CardDetailFragment fragment = getCardDetailFragment();
+        if (fragment != null) {
+            fragment.onClickActivateCard(card);
+        }
+    }
+
+    /** The title bar over the card pages (CardDetailFragment), which the screen holds once. */
     @Override
     public void buildUserInterface() {
         setTitleBar(true, true, false, getString(R.string.app_cards_titleCardDetails_text));
+        controller = new CardsViewController(this, this);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.card_detail_container);
+        setMainContent(container);
+        if (getCardDetailFragment() == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.card_detail_container, new CardDetailFragment()).commitNow();
+        }
     }
 
     @Override
