@@ -32,6 +32,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     protected ChartHighlighter<?> highlighter;
 
+    protected int highlightedIndex = -1;
+
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();
@@ -77,6 +79,18 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public XAxis getXAxis() {
         return xAxis;
+    }
+
+    /**
+     * Highlights the value at an x index (the library's minified name, as MySpendTrendFragment calls it).
+     */
+    public void W(int index) {
+        highlightedIndex = index;
+        invalidate();
+    }
+
+    public int getHighlightedIndex() {
+        return highlightedIndex;
     }
 
     public ChartHighlighter<?> getHighlighter() {

@@ -439,4 +439,32 @@ public class OnDotAppUtils {
             return currencyCode;
         }
     }
+
+    /**
+     * A map kept as its string form ("{key=value, ...}", as a stored enrichment row holds it) as a JSON object; a
+     * string that is JSON already is read as it is.
+     */
+    public static org.json.JSONObject mapToJSON(String mapText) throws org.json.JSONException {
+        String text = mapText == null ? "" : mapText.trim();
+        if (text.startsWith("{") && text.contains(":")) {
+            return new org.json.JSONObject(text);
+        }
+        org.json.JSONObject json = new org.json.JSONObject();
+        String body = text.startsWith("{") && text.endsWith("}") ? text.substring(1, text.length() - 1) : text;
+        for (String pair : body.split(",")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                json.put(pair.substring(0, equals).trim(), pair.substring(equals + 1).trim());
+            }
+        }
+        return json;
+    }
+
+    /** Moves the accessibility focus to a view when a screen reader is on. */
+    public static void requestAccessibilityFocus(Context context, View view) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            view.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+        }
+    }
 }

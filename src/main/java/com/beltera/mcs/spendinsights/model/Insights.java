@@ -8,6 +8,7 @@ public class Insights {
     private float totalSpend;
     private int numberOfTransactions;
     private List<Long> transactionIds;
+    private transient boolean emptyValue;
 
     public float getTotalSpend() {
         return totalSpend;
@@ -31,5 +32,14 @@ public class Insights {
 
     public void setTransactionIds(List<Long> transactionIds) {
         this.transactionIds = transactionIds;
+    }
+
+    /** True for the stand-in slice of a month without spend (made by MySpendUtility.createCategoryGraphData). */
+    public boolean isEmptyValue() {
+        return emptyValue;
+    }
+
+    public void setEmptyValue(boolean emptyValue) {
+        this.emptyValue = emptyValue;
     }
 }

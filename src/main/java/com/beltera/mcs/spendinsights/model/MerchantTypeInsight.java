@@ -7,6 +7,7 @@ public class MerchantTypeInsight {
     private String monthlyInsightId;
     private String typeCode;
     private Insights insights;
+    private transient String merchantName;
 
     public String getInsightsId() {
         return insightsId;
@@ -38,5 +39,14 @@ public class MerchantTypeInsight {
 
     public void setInsights(Insights insights) {
         this.insights = insights;
+    }
+
+    /** The name shown for the kind of merchant. */
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    public void setMerchantName(String merchantName) {
+        this.merchantName = merchantName;
     }
 }

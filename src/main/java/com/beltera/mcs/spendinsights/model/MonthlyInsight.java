@@ -1,5 +1,6 @@
 package com.beltera.mcs.spendinsights.model;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -17,6 +18,7 @@ public class MonthlyInsight {
     private Insights insights;
     private Insights pendingTransactionInsights;
     private List<MerchantTypeInsight> merchantTypeInsights;
+    private transient boolean defaultValue;
 
     public String getInsightsId() {
         return insightsId;
@@ -26,7 +28,7 @@ public class MonthlyInsight {
         this.insightsId = insightsId;
     }
 
-    public int getYear() {
+    public Integer getYear() {
         return year;
     }
 
@@ -84,5 +86,21 @@ public class MonthlyInsight {
 
     public void setMerchantTypeInsights(List<MerchantTypeInsight> merchantTypeInsights) {
         this.merchantTypeInsights = merchantTypeInsights;
+    }
+
+    /** True for a month the graphs show without any spend of its own (made by MySpendUtility.createTrendGraphData). */
+    public boolean isDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(boolean defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    /** True when the month lies after the current one. */
+    public boolean isFutureMonth() {
+        Calendar now = Calendar.getInstance();
+        int current = now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1;
+        return year * 12 + monthNumber > current;
     }
 }

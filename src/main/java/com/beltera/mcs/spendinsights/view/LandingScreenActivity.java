@@ -1,10 +1,15 @@
 package com.beltera.mcs.spendinsights.view;
 
 import com.beltera.mcs.R;
-import com.beltera.mcs.views.BaseActivity;
+import com.beltera.mcs.spendinsights.interfaces.GraphAnimationUpdate;
 
-/** The spend insights start screen. */
-public class LandingScreenActivity extends BaseActivity {
+/**
+ * The card app's start screen. The spend insights tabs read it as a MySpendActivity (its shimmer flag and card
+ * selection callbacks); the first commit holds nothing of its own layout.
+ */
+public class LandingScreenActivity extends MySpendActivity {
+
+    private GraphAnimationUpdate graphAnimationUpdateCallback;
 
     @Override
     public void buildUserInterface() {
@@ -13,5 +18,9 @@ public class LandingScreenActivity extends BaseActivity {
 
     @Override
     public void requestData() {
+    }
+
+    public void setGraphAnimationUpdateCallback(GraphAnimationUpdate graphAnimationUpdateCallback) {
+        this.graphAnimationUpdateCallback = graphAnimationUpdateCallback;
     }
 }

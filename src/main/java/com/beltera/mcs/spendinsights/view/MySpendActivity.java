@@ -373,14 +373,14 @@ public class MySpendActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showShimmer() {
-        shimmerContainer.e();
+        shimmerContainer.startShimmer();
         shimmerScroll.setVisibility(View.VISIBLE);
         shimmerContainer.setVisibility(View.VISIBLE);
     }
 
     private void hideShimmer() {
         isFirstTimeAfterLoginForShimmer = false;
-        shimmerContainer.f();
+        shimmerContainer.stopShimmer();
         shimmerContainer.setVisibility(View.GONE);
         shimmerScroll.setVisibility(View.GONE);
     }

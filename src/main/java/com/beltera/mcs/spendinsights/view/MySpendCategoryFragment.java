@@ -503,7 +503,7 @@ public class MySpendCategoryFragment extends MySpendBaseFragment implements Cate
     }
 
     private void hideShimmer() {
-        shimmerView.f();
+        shimmerView.stopShimmer();
         shimmerView.setVisibility(View.GONE);
     }
 
@@ -538,7 +538,7 @@ public class MySpendCategoryFragment extends MySpendBaseFragment implements Cate
     private void showShimmer() {
         shimmerView.setVisibility(View.VISIBLE);
         transactionListView.setVisibility(View.GONE);
-        shimmerView.e();
+        shimmerView.startShimmer();
     }
 
     public int dpToPx(int dp) {

@@ -103,7 +103,7 @@ public class MySpendTrendFragment extends MySpendBaseFragment implements TrendGr
 
     private void hideShimmer() {
         try {
-            shimmerView.f();
+            shimmerView.stopShimmer();
             shimmerView.setVisibility(View.GONE);
         } catch (MySpendTrendFragment$NullPointerException e) {
         }
@@ -145,7 +145,7 @@ public class MySpendTrendFragment extends MySpendBaseFragment implements TrendGr
     private void showShimmer() {
         try {
             shimmerView.setVisibility(View.VISIBLE);
-            shimmerView.e();
+            shimmerView.startShimmer();
         } catch (MySpendTrendFragment$NullPointerException e) {
         }
     }
