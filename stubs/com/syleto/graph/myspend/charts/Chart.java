@@ -89,10 +89,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         invalidate();
     }
 
-    public int getHighlightedIndex() {
-        return highlightedIndex;
-    }
-
     public ChartHighlighter<?> getHighlighter() {
         return highlighter;
     }

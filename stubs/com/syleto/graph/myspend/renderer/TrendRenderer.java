@@ -12,15 +12,7 @@ public class TrendRenderer {
         highlightedLabel = label;
     }
 
-    public static String getHighlightedLabel() {
-        return highlightedLabel;
-    }
-
     public static void setHighlightedEntry(BarEntry entry) {
         highlightedEntry = entry;
-    }
-
-    public static BarEntry getHighlightedEntry() {
-        return highlightedEntry;
     }
 }

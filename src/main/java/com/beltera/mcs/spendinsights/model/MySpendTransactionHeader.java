@@ -21,10 +21,6 @@ public class MySpendTransactionHeader {
         this.monthName = monthName;
     }
 
-    public boolean isTrend() {
-        return trend;
-    }
-
     public String getMonthName() {
         return monthName;
     }

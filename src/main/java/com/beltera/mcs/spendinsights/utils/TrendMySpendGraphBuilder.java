@@ -127,7 +127,7 @@ public class TrendMySpendGraphBuilder {
         return this;
     }
 
-    /** Draws one bar a month: its total spend. */
+    /** Draws one bar a month, its total spend, in the graph's primary colour. */
     public TrendMySpendGraphBuilder buildGraph() {
         List<BarEntry> entries = new ArrayList<>();
         List<MonthlyInsight> months = months();
@@ -135,7 +135,9 @@ public class TrendMySpendGraphBuilder {
             MonthlyInsight month = months.get(i);
             entries.add(new BarEntry(i, month.getInsights() == null ? 0 : month.getInsights().getTotalSpend()));
         }
-        trendGraph.setData(new BarData(new BarDataSet(entries, "")));
+        BarDataSet bars = new BarDataSet(entries, "");
+        bars.setColor(gradientEndColor);
+        trendGraph.setData(new BarData(bars));
         return this;
     }
 
