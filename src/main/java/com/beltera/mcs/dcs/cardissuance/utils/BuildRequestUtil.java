@@ -24,4 +24,11 @@ public class BuildRequestUtil {
         params.put("deviceId", OnDotApiUtils.getDeviceUniqueId(context));
         return params;
     }
+
+    /** Who asks for an application (see getCheckPendingApplicationsParams) and from where: the home page or a journey. */
+    public static Map<String, String> getAppReferenceIdParams(Context context, boolean isFromHomePage) {
+        Map<String, String> params = getCheckPendingApplicationsParams(context);
+        params.put("isFromHomePage", String.valueOf(isFromHomePage));
+        return params;
+    }
 }

@@ -3,5 +3,5 @@ package com.beltera.mcs.dcs.cardissuance.controller;
 /**
  * Unchecked exception for this controller; it has no fields or message.
  */
-public class DcsFlowInitializeControllerParseException extends RuntimeException {
+public class DcsFlowInitializeControllerException extends RuntimeException {
 }

@@ -1,3 +1,3 @@
 package com.beltera.mcs.dcs.cardissuance.views.activity.instantissuance.dualcard;
 
-public class CardImageException extends RuntimeException{}
+public class InstantIssuanceDualCardActivityException extends RuntimeException{}
