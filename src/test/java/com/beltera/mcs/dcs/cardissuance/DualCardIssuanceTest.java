@@ -22,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,5 +79,25 @@ public class DualCardIssuanceTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** With the server out of reach the journey stops at the device info, with the app's own "unreachable" text. */
+    @Test
+    public void anUnreachableServerStopsTheJourneyWithTheUnreachableMessage() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        CardAppServerConfigManager.getInstance().setCardAppServerConfiguration(CardAppServerConfiguration.builder()
+                .endPoint("http://127.0.0.1:" + closedPort).build());
+        LandingPageActivity landing = Robolectric.buildActivity(LandingPageActivity.class).create().get();
+
+        landing.onNavigationItemSelected(new RoboMenuItem(R.id.item_get_new_card));
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(landing.getString(R.string.app_global_serverUnreachable_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(landing).getNextStartedActivity());
     }
 }
