@@ -148,6 +148,10 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         }
     }
 
+    private void onPaymentProfileLoaded(PaymentProfileModel profileModel, boolean showNoFundingMessage) {
+        bindPaymentProfile2(profileModel, showNoFundingMessage);
+    }
+
     private void bindAutoPayOption(PaymentProfileModel profile, boolean autoPayProfileAvailable) {
         if (autoPayProfileAvailable) {
             autoPayOptionText.setText(getString(R.string.app_text_autopay_option_on));
@@ -643,9 +647,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
     private void openAutoPayDetailsFromMap(Map data) {
 
         try {
-            AutoPayDetailsModel model = PaymentAutoPayActivity.extractFundingAccounts(data);
-
-            openAutoPayDetails(model);
+            navigateToFundingAccountList(PaymentAutoPayActivity.extractFundingAccounts(data));
         } catch (PaymentPortfolioActivity$NullPointerException e)
         {
 
@@ -1671,7 +1673,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         currentBalanceRow = (LinearLayout) findViewById(ViewIds.layout_manage_funding_account);
         oneTimePaymentButton = (LinearLayout) findViewById(ViewIds.layout_one_time_payment);
         oneTimePaymentButton.setVisibility(View.GONE);
-        autoPayLayout = (LinearLayout) findViewById(ViewIds.layout_auto_pay);
+        autoPayButton = autoPayLayout = (LinearLayout) findViewById(ViewIds.layout_auto_pay);
         autoPayLayout.setVisibility(View.GONE);
         balanceTitle2 = findViewById(ViewIds.card_front_balance_value);
         balanceTitle = findViewById(ViewIds.card_front_balance_title);
@@ -2000,7 +2002,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
     }
 
     private void callCardDetailsApi(){
-        BaseActivity activity = this;
+        PaymentPortfolioActivity activity = this;
         if(controller == null){
             controller = new PaymentPayoffController(this, this);
         }
@@ -2461,7 +2463,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         if (Integer.parseInt(buildCheck) != 0) {
             configStep = 15;
         } else {
-            configBuilder = configBuilder.reportCardStolen(false).additionalParam(payoffData);
+            configBuilder = configBuilder.reportLostStolen(false).additionalParam(payoffData);
             int seed = a_2.a();
             buildCheck = a_2.b(148,
                     seed * 5 % seed != 0 ? a_2.b(21, "") : "");
@@ -2774,7 +2776,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         } else {
             traversalStep = iconStep + 10;
         }
-        BaseActivity traversalOwner;
+        PaymentPortfolioActivity traversalOwner;
         if (Integer.parseInt(titleFlag) != 0) {
             traversalStep += 7;
             traversalOwner = null;
@@ -3073,7 +3075,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 @Override
                 public void onButton1Click() {
                     try {
-                        showHistoryEntry(PaymentPortfolioActivity.this,
+                        callSubmitPayoffRequest(PaymentPortfolioActivity.this,
                                 (PaymentHistoryModel) extra);
                     } catch (PortfolioNullPointerException e) {
 

@@ -12,6 +12,12 @@ public class CardSummaryModel implements Serializable {
     private String crdTypeWithNo1;
     private String currencySymbol;
 
+    public CardSummaryModel(String username, String crdTypeWithNo1, String currencySymbol) {
+        this.username = username;
+        this.crdTypeWithNo1 = crdTypeWithNo1;
+        this.currencySymbol = currencySymbol;
+    }
+
     public String getUsername() {
         return username;
     }
