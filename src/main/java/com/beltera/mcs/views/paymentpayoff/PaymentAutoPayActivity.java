@@ -48,7 +48,7 @@ import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
 public class PaymentAutoPayActivity extends BaseWorkFlowActivity implements
-        ViewInterfaceDelegate, RowClickListener {
+        ViewInterfaceDelegate, RowClickListener, View.OnClickListener {
 
     private LinearLayout bankAccountNumberLayout;
     private LinearLayout bankAccountConfirmationLayout;

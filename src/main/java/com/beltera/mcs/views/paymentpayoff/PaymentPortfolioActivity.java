@@ -2463,7 +2463,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
         if (Integer.parseInt(buildCheck) != 0) {
             configStep = 15;
         } else {
-            configBuilder = configBuilder.reportLostStolen(false).additionalParam(payoffData);
+            configBuilder = configBuilder.reportCardStolen(false).additionalParam(payoffData);
             int seed = a_2.a();
             buildCheck = a_2.b(148,
                     seed * 5 % seed != 0 ? a_2.b(21, "") : "");
