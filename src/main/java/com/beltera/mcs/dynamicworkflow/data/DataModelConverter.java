@@ -25,7 +25,13 @@ public final class DataModelConverter {
         if (state.getStateParameterList() != null) {
             for (StateParameter parameter : state.getStateParameterList()) {
                 StateParameterModel parameterModel = new StateParameterModel();
+                parameterModel.setStateParamId(parameter.getStateParamId());
                 parameterModel.setStateParamKey(parameter.getStateParamKey());
+                parameterModel.setParamType(parameter.getParamType());
+                parameterModel.setMinLength(parameter.getMinLength());
+                parameterModel.setMaxLength(parameter.getMaxLength());
+                parameterModel.setOptionalField(parameter.isOptionalField());
+                parameterModel.setValidPossibleValues(parameter.getValidPossibleValues());
                 parameterModel.setDisplayLabel(parameter.getDisplayLabel());
                 parameterModel.setValue(parameter.getValue());
                 parameters.add(parameterModel);

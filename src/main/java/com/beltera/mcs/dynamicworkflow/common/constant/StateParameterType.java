@@ -4,8 +4,18 @@ package com.beltera.mcs.dynamicworkflow.common.constant;
  * The kinds of control a workflow state parameter is shown as (its paramType).
  */
 public enum StateParameterType {
+    ADDRESS("address"),
+    BOLD_DATA_LABEL("boldDataLabel"),
+    BOXED_TEXT("boxedText"),
+    CONTACT_US("contactUs"),
+    EXPIRY_DATE("expiryDate"),
+    HEADER("header"),
+    HIDDEN_LABEL("hiddenLabel"),
+    HYBRID_LINK("hybridLink"),
     INFO_LABEL("infoLabel"),
+    MULTI_LINE_TEXT("multiLineText"),
     OPTION_LIST("optionList"),
+    READ_ONLY_TEXT("readOnlyText"),
     SPINNER("spinner"),
     SUBMIT_BUTTON("submitButton"),
     TEXT("text"),

@@ -97,7 +97,7 @@ public class WorkFlowConfig {
 
         Build additionalParam(Map<String, Object> additionalParam);
 
-        Build reportLostStolen(boolean reportLostStolen);
+        Build reportCardStolen(boolean reportLostStolen);
 
         Build travelPlanReferenceId(String travelPlanReferenceId);
 
@@ -160,7 +160,7 @@ public class WorkFlowConfig {
         }
 
         @Override
-        public Build reportLostStolen(boolean reportLostStolen) {
+        public Build reportCardStolen(boolean reportLostStolen) {
             config.reportLostStolen = reportLostStolen;
             return this;
         }
