@@ -21,6 +21,7 @@ public final class BankServer {
     public final NotifiServer notifi;
     public final CardControlServer cardControls;
     public final SessionServer sessions;
+    public final TravelPlanServer travelPlans;
     private final HttpServer http;
 
     private BankServer(HttpServer http) {
@@ -33,6 +34,7 @@ public final class BankServer {
         notifi = new NotifiServer(http);
         cardControls = new CardControlServer(http);
         sessions = new SessionServer(http);
+        travelPlans = new TravelPlanServer(http);
     }
 
     /** Starts the server on 127.0.0.1 at the given port. */

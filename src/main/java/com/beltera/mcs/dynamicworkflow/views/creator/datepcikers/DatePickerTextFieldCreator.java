@@ -55,7 +55,7 @@ public class DatePickerTextFieldCreator extends Creator {
         String paramKey;
         if (Integer.parseInt("0") != 0) {
             keyFlag = 7;
-            param = "";
+            param = "0";
             view = null;
             paramKey = null;
         } else {
@@ -67,7 +67,7 @@ public class DatePickerTextFieldCreator extends Creator {
         StateParameterName name;
         if (keyFlag != 0) {
             name = StateParameterName.get(paramKey);
-            param = "";
+            param = "0";
         } else {
             name = null;
         }
@@ -85,7 +85,7 @@ public class DatePickerTextFieldCreator extends Creator {
         Context resourceContext;
         if (contextFlag != 0) {
             resourceContext = this.context;
-            param = "";
+            param = "0";
         } else {
             resourceContext = null;
             params = null;
@@ -104,7 +104,7 @@ public class DatePickerTextFieldCreator extends Creator {
         }
         if (marginFlag != 0) {
             params.setMargins(0, (int) margin, 0, (int) margin);
-            param = "";
+            param = "0";
         }
         if (Integer.parseInt(param) == 0) {
             view.setLayoutParams(params);

@@ -2,9 +2,11 @@ package com.beltera.mcs.dynamicworkflow.views.widgets.destinationselector;
 
 import android.content.Context;
 import android.text.InputType;
-import android.text.TextUtils;
 
 import com.beltera.mcs.dynamicworkflow.views.widgets.textfields.CustomTextInputEditText;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * The destinations field of a travel plan: it takes no typing (a tap opens the destination picker,
@@ -38,10 +40,13 @@ public class DestinationSelectField extends CustomTextInputEditText {
         setText(displayValue);
     }
 
-    /** Valid when destinations are picked, or when the field is optional. */
+    /** Valid when destinations are picked (a list that is not empty), or when the field is optional. */
     @Override
     public boolean isValid() {
-        return isOptional() || (value != null && !TextUtils.isEmpty(value.toString())
-                && !TextUtils.isEmpty(getText()));
+        try {
+            return isOptional() || (value != null && new JSONArray(value.toString()).length() > 0);
+        } catch (JSONException e) {
+            return false;
+        }
     }
 }
