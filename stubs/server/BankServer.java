@@ -22,6 +22,7 @@ public final class BankServer {
     public final CardControlServer cardControls;
     public final SessionServer sessions;
     public final DcsServer dcs;
+    public final TravelPlanServer travelPlans;
     private final HttpServer http;
 
     private BankServer(HttpServer http) {
@@ -35,6 +36,7 @@ public final class BankServer {
         cardControls = new CardControlServer(http);
         sessions = new SessionServer(http);
         dcs = new DcsServer(http);
+        travelPlans = new TravelPlanServer(http);
     }
 
     /** Starts the server on 127.0.0.1 at the given port. */
