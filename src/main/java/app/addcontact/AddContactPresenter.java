@@ -241,7 +241,6 @@ public class AddContactPresenter implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddNewContact(AddNewContactSpec event) {
         // Called for both success and failure.
-        this.view.showProgress();
         if (event.isSuccessful()) {
             SydeBexContact contact = new SydeBexContact();
             contact.setContactId(event.getResult().getContactId());
