@@ -105,10 +105,12 @@ public class CardSettings extends BaseModel {
         if (mMerchantTypes != null ? !mMerchantTypes.equals(that.mMerchantTypes) : that.mMerchantTypes != null) {
             return false;
         }
-        // While the region switch is off, a non-null region here matches any other region,
-        // including none. A null region here still needs null on the other side.
+        // While the region switch is off, any region matches any other region, including none.
+        if (!mPermittedRegionEnabled) {
+            return true;
+        }
         if (mPermittedRegion != null) {
-            return mPermittedRegion.equals(that.mPermittedRegion) || !mPermittedRegionEnabled;
+            return mPermittedRegion.equals(that.mPermittedRegion);
         }
         return that.mPermittedRegion == null;
 
@@ -130,11 +132,11 @@ public class CardSettings extends BaseModel {
         return mTransactionLimitAmount;
     }
 
-    // This is a fold with multiplier 31, where booleans count as 1 or 0. For example, status 2
-    // with only blockAll set gives 2, then 31*2+1 = 63, then 63*31 = 1953.
+    // This is a fold with multiplier 31, where booleans count as 1 or 0. For example, with only
+    // blockAll set it starts at 0, then 31*0+1 = 1, then 1*31 = 31.
     @Override
     public int hashCode() {
-        int result = mRegistrationStatusCode;
+        int result = 0;
         result = 31 * result + (mBlockAllTransactions ? 1 : 0);
         result = 31 * result + (mBlockInternationalTransactions ? 1 : 0);
         result = 31 * result + (mTransactionLimitEnabled ? 1 : 0);
@@ -142,7 +144,7 @@ public class CardSettings extends BaseModel {
         result = 31 * result + (mMerchantTypes != null ? mMerchantTypes.hashCode() : 0);
         result = 31 * result + (mMerchantTypeLimitEnabled ? 1 : 0);
         result = 31 * result + (mPermittedRegionEnabled ? 1 : 0);
-        result = 31 * result + (mPermittedRegion != null ? mPermittedRegion.hashCode() : 0);
+        result = 31 * result + (mPermittedRegionEnabled && mPermittedRegion != null ? mPermittedRegion.hashCode() : 0);
         return result;
     }
 
