@@ -42,6 +42,17 @@ public final class CompanionAppControllerFactory implements Factory<CompanionApp
     private Provider brandingProvider;
     private Provider uiProvider;
 
+    public CompanionAppControllerFactory(Provider contextProvider, Provider controllerProvider, Provider sessionProvider, Provider commonProvider, Provider settingsProvider, Provider eventsProvider, Provider brandingProvider, Provider uiProvider) {
+        this.contextProvider = contextProvider;
+        this.controllerProvider = controllerProvider;
+        this.sessionProvider = sessionProvider;
+        this.commonProvider = commonProvider;
+        this.settingsProvider = settingsProvider;
+        this.eventsProvider = eventsProvider;
+        this.brandingProvider = brandingProvider;
+        this.uiProvider = uiProvider;
+    }
+
     /**
      * Returns null instead of throwing when the constructor throws
      * CompanionAppController_Factory$NullPointerException, so get() can also yield null.
