@@ -167,6 +167,7 @@ public class TransferDraft {
         transferType = null;
         remainingTransfers = 0;
         transactionId = null;
+        errorDetail = null;
     }
 
     public void clearDates() {
