@@ -22,7 +22,7 @@ abstract class ConnectorOperationFactory{
         } else if (connectorId.equals(ConnectorId.STUB)){
             return new StubConnector(data, callBackId, apiId);
         } else {
-            return new DatabaseConnector(data, dbData, apiId, callBackId);
+            return new DatabaseConnector(data, dbData, callBackId, apiId);
         }
     }
 }
