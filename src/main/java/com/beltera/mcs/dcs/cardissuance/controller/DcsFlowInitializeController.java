@@ -318,7 +318,7 @@ public class DcsFlowInitializeController implements DcsFlowInitializerInteractor
 
         // For a new application the loading view is left showing while startJourney runs. In every
         // other case it is dismissed, including empty responses and an empty reference id.
-        if (!isNewApplication) {
+        if (!isNewApplication || TextUtils.isEmpty(applicationReferenceId)) {
             journeyFlowCallBack.dismissDcsLoadingView();
         }
     }
