@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
  */
 class WorkFlowCloseReceiver extends BroadcastReceiver {
     final WorkFlowInteractor interactor;
+    private boolean finished;
 
     WorkFlowCloseReceiver(WorkFlowInteractor workFlowInteractor) {
         this.interactor = workFlowInteractor;
@@ -21,7 +22,9 @@ class WorkFlowCloseReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            // Finishing runs on the main looper, 500 ms after the broadcast arrives.
+            // Finishing runs on the main looper, 500 ms after the broadcast arrives. A broadcast
+            // reaches only a registered receiver, so it starts a new round after a registration.
+            this.finished = false;
             new Handler(Looper.getMainLooper()).postDelayed(() -> finishWorkFlow(), 500L);
         } catch (WorkFlowInteractor$NullPointerException unused) {
         }
@@ -30,9 +33,10 @@ class WorkFlowCloseReceiver extends BroadcastReceiver {
     private void finishWorkFlow() {
         // The activity may have gone away by then; in that case nothing is unregistered or
         // finished.
-        if (WorkFlowInteractor.getActivityRef(this.interactor) == null || WorkFlowInteractor.getActivityRef(this.interactor).get() == null) {
+        if (this.finished || WorkFlowInteractor.getActivityRef(this.interactor) == null || WorkFlowInteractor.getActivityRef(this.interactor).get() == null) {
             return;
         }
+        this.finished = true;
         ((FragmentActivity) WorkFlowInteractor.getActivityRef(this.interactor).get()).unregisterReceiver(this);
         ((FragmentActivity) WorkFlowInteractor.getActivityRef(this.interactor).get()).finish();
     }
