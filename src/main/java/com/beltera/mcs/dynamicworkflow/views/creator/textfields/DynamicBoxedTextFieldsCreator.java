@@ -73,7 +73,7 @@ public class DynamicBoxedTextFieldsCreator extends Creator {
                 if (stateParameterName.equals(StateParameterName.CVV2)) {
                     // CVV2 is masked when card number masking is enabled
                     if (context.getResources().getBoolean(R.bool.app_registration_cardNumberMask_enabled)) {
-                        customTextInputEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                        customTextInputEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                         customTextInputEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     } else {
                         customTextInputEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
