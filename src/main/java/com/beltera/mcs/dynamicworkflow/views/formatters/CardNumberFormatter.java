@@ -59,13 +59,15 @@ public class CardNumberFormatter extends BaseFormatter {
         editText.addTextChangedListener(this);
     }
 
-    // Puts a separator before the last character whenever the length is a multiple of five,
+    // Puts a separator before the last character whenever the length is a multiple of five and
+    // no separator is already there,
     // or drops the last character when a separator was just being deleted.
     private String insertSeparator(CharSequence s) {
         StringBuilder stringBuilder = new StringBuilder();
         // Fires at lengths 5, 10 and 15. For example "12345" becomes "1234 5". Backspacing "1234
         // 5" leaves "1234 " with the flag set, which gives "1234".
-        if ((s.length() > 0) && (s.length() % 5) == 0) {
+        if ((s.length() > 0) && (s.length() % 5) == 0
+                && !separator.equals(String.valueOf(s.charAt(s.length() - 2)))) {
             if (!deletingSeparator) {
                 stringBuilder.append(s.subSequence(0, s.length() - 1));
                 stringBuilder.append(separator);
