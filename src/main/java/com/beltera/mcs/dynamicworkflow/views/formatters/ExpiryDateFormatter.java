@@ -63,7 +63,7 @@ public class ExpiryDateFormatter extends BaseFormatter {
             StringBuilder stringBuilder = new StringBuilder();
             // Only an exact length of 3 is rewritten. For example "123" becomes "12/3".
             // Backspacing "12/3" leaves "12/" with the flag set, which gives "12".
-            if (s.length() == 3) {
+            if (s.length() == 3 && (deletingSeparator || s.toString().indexOf(separator) < 0)) {
                 if (!deletingSeparator) {
                     stringBuilder.append(s.subSequence(0, s.length() - 1));
                     stringBuilder.append(separator);
