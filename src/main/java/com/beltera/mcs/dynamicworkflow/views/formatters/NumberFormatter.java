@@ -20,7 +20,9 @@ public class NumberFormatter extends BaseFormatter {
         this.editText = editText;
 
         this.decimalFormat = new DecimalFormat(pattern);
-        if (mandatoryDecimal) {
+        // A typed separator stays where the pattern takes decimals or the flag asks for it; a
+        // whole-number pattern without the flag drops it.
+        if (mandatoryDecimal || decimalFormat.getMaximumFractionDigits() > 0) {
             decimalFormat.setDecimalSeparatorAlwaysShown(true);
         }
 
