@@ -25,7 +25,7 @@ public class DataIdentifier {
             String base64String;
             base64String = new String(decoded);
 
-            byte[] xorBytes = base64String.getBytes();
+            byte[] xorBytes = decoded;
             byte[] decodedBytes = new byte[xorBytes.length];
 
 
