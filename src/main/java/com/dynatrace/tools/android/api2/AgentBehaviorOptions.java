@@ -42,7 +42,7 @@ public class AgentBehaviorOptions implements Serializable, AccountsRepository {
     @Override
     public String toString() {
         try {
-            return "AgentBehaviorOptions{startupLoadBalancing=" + startupLoadBalancing + "startupWithGrailEnabled="
+            return "AgentBehaviorOptions{startupLoadBalancing=" + startupLoadBalancing + ", startupWithGrailEnabled="
                     + startupWithGrailEnabled + "}";
         } catch (AgentBehaviorOptions$ParseException e) {
             return null;
