@@ -88,7 +88,7 @@ public class PayeeTokenAdapter extends RecyclerView.Adapter<PayeeTokenAdapter.To
             // && binds before ||, so the icon hides when this is the payee's only token (one
             // social, zero bank) or has pending payments. The token-count check reads the payee's
             // lists, not this adapter's.
-            if (payee.getP2PPayeeSocialTokens().size() == 1 && payee.getP2PPayeeBankAccountTokens() != null && payee.getP2PPayeeBankAccountTokens().size() == 0 || socialToken.getHasPendingPaymentsWithSocialToken()) {
+            if (payee.getP2PPayeeSocialTokens().size() == 1 && (payee.getP2PPayeeBankAccountTokens() == null || payee.getP2PPayeeBankAccountTokens().size() == 0) || socialToken.getHasPendingPaymentsWithSocialToken()) {
                 holder.socialDeleteIcon.setVisibility(View.GONE);
             } else {
                 holder.socialDeleteIcon.setVisibility(View.VISIBLE);
