@@ -18,6 +18,12 @@ public final class BrameTorServiceProvider implements Factory<BrameTorService> {
 
   private Provider<EventBusTokenBridge> serviceDependencyProvider;
 
+  public BrameTorServiceProvider(Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider,
+      Provider<EventBusTokenBridge> serviceDependencyProvider) {
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+    this.serviceDependencyProvider = serviceDependencyProvider;
+  }
+
   @Override
   public BrameTorService get() {
     return newInstance(retrofitBuilderProvider.get(), serviceDependencyProvider.get());
