@@ -18,6 +18,12 @@ public final class CardAppDataStoreFactory implements Factory<BrameTorSettings> 
 
   private Provider<BrameTorManager> storageBackendProvider;
 
+  public CardAppDataStoreFactory(Provider<Context> contextProvider,
+      Provider<BrameTorManager> storageBackendProvider) {
+    this.contextProvider = contextProvider;
+    this.storageBackendProvider = storageBackendProvider;
+  }
+
   @Override
   public BrameTorSettings get() {
     return newInstance(contextProvider.get(), storageBackendProvider.get());
