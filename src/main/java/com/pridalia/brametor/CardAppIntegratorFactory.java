@@ -28,6 +28,16 @@ public final class CardAppIntegratorFactory implements Factory<CardAppIntegrator
 
   private Provider<Context> contextProvider;
 
+  public CardAppIntegratorFactory(Provider<CardAppSetupContract> contractProvider,
+      Provider<Session> sessionProvider, Provider<CardSdk> sdkContractProvider,
+      Provider<ResourcePreferences> toolkitProvider, Provider<Context> contextProvider) {
+    this.contractProvider = contractProvider;
+    this.sessionProvider = sessionProvider;
+    this.sdkContractProvider = sdkContractProvider;
+    this.toolkitProvider = toolkitProvider;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public CardAppIntegrator get() {
     return newInstance(
