@@ -29,6 +29,8 @@ public class PridaliaCustomButton extends FIAppCompatButton implements View.OnLo
     private Typeface normalFont;
     private Typeface italicFont;
     private Typeface boldFont;
+    /** Set while tempDisableButton holds the button disabled, so a later tap undoes only that. */
+    private boolean tapDisabled;
 
     public PridaliaCustomButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -111,7 +113,8 @@ public class PridaliaCustomButton extends FIAppCompatButton implements View.OnLo
                 if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                     tempDisableButton();
                 } else {
-                    if (isEnabled()) {
+                    if (tapDisabled) {
+                        tapDisabled = false;
                         setEnabled(true);
                     }
                 }
@@ -133,8 +136,10 @@ public class PridaliaCustomButton extends FIAppCompatButton implements View.OnLo
             // tap at 5000 ms, a call at 5600 disables (600 < 1000), a call at 6200 enables and
             // records 6200.
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
+                tapDisabled = tapDisabled || isEnabled();
                 setEnabled(false);
             } else {
+                tapDisabled = false;
                 setEnabled(true);
                 mLastClickTime = SystemClock.elapsedRealtime();
             }
@@ -149,7 +154,8 @@ public class PridaliaCustomButton extends FIAppCompatButton implements View.OnLo
             } catch (PridaliaCustomButton$NullPointerException e) {
                 return null;
             }
-        } else {
+        }
+        if (normalFont == null) {
             normalFont = Typeface.DEFAULT;
         }
         return normalFont;
@@ -162,7 +168,8 @@ public class PridaliaCustomButton extends FIAppCompatButton implements View.OnLo
             } catch (PridaliaCustomButton$NullPointerException e) {
                 return null;
             }
-        } else {
+        }
+        if (italicFont == null) {
             italicFont = Typeface.DEFAULT;
         }
         return italicFont;
@@ -171,7 +178,8 @@ public class PridaliaCustomButton extends FIAppCompatButton implements View.OnLo
     private Typeface getBoldFont() {
         if (boldFont == null) {
             boldFont = ResourceClass.getBoldType(getContext());
-        } else {
+        }
+        if (boldFont == null) {
             boldFont = Typeface.DEFAULT_BOLD;
         }
         return boldFont;
