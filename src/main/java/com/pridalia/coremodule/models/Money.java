@@ -54,7 +54,9 @@ public class Money extends BaseModel implements Serializable {
     public synchronized String toString() {
         String result;
         try {
-            result = currencyFormat.format(value.doubleValue());
+            synchronized (currencyFormat) {
+                result = currencyFormat.format(value.doubleValue());
+            }
         } catch (Money$Exception e) {
             return null;
         }
@@ -97,6 +99,6 @@ public class Money extends BaseModel implements Serializable {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{currencyCode, value});
+        return Arrays.hashCode(new Object[]{currencyCode, value != null ? (Object) value.doubleValue() : null});
     }
 }
