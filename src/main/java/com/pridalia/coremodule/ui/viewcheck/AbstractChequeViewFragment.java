@@ -48,8 +48,8 @@ public abstract class AbstractChequeViewFragment extends ViewCheckFragmentBase {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         try {
-            // Shows the front after every view creation, whatever showFront holds.
-            showSide(true);
+            // Shows the side that showFront holds after every view creation.
+            showSide(this.showFront);
         } catch (ChequeFragmentException e) {
         }
     }
