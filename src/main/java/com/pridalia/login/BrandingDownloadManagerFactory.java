@@ -33,6 +33,15 @@ public final class BrandingDownloadManagerFactory implements Factory<BrandingLoa
 
   private pi.c_2 sessionProvider;
 
+  public BrandingDownloadManagerFactory(pi.c_2 contextProvider, pi.c_2 loginStateProvider, pi.c_2 eventHandlerProvider, pi.c_2 resourcePreferencesProvider, pi.c_2 assetApiProvider, pi.c_2 sessionProvider) {
+    this.contextProvider = contextProvider;
+    this.loginStateProvider = loginStateProvider;
+    this.eventHandlerProvider = eventHandlerProvider;
+    this.resourcePreferencesProvider = resourcePreferencesProvider;
+    this.assetApiProvider = assetApiProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   /**
    * Returns null when the BrandingLoader2 constructor throws
    * MobilitiBrandingDownloadManager_Factory$ArrayOutOfBoundsException.
