@@ -59,6 +59,7 @@ public class AppCodePresenter implements LoginContracts.AppCodeContract {
     @Override
     public void onDetach() {
         try {
+            eventBus.unregister(this);
             view.detachTasks();
         } catch (AppCodePresenterFailure e) {
         }
@@ -113,7 +114,8 @@ public class AppCodePresenter implements LoginContracts.AppCodeContract {
             // Short-circuit: when an update alert is shown, the downtime message is not checked.
             // Navigation happens only when neither is shown.
             if (!versionChecker.showUpdateAlert(appConfig.getVersionCheck(), appConfig.getOsVersionCheck(), view)
-                    && !downTimeHandler.handleMessage(appConfig.getProperties().getDownTimeMessage(), view)) {
+                    && (appConfig.getProperties() == null
+                    || !downTimeHandler.handleMessage(appConfig.getProperties().getDownTimeMessage(), view))) {
                 view.navigateForward();
             }
         } else {
