@@ -45,6 +45,18 @@ public final class AppCodePresenter_Factory implements Factory<AppCodePresenter>
 
   private Provider session;
 
+  public AppCodePresenter_Factory(Provider<ConfigApi> appCodeRepository, Provider<AppInfo> appInfo, Provider<MarketingManager> marketingManager, Provider<DowntimeMessageHandler> downTimeHandler, Provider<LinkResolver> configStore, Provider<BrandingConfig> resourceProvider, Provider<RestClientEventHandler> eventBus, Provider<UpdateAlertHandler> versionChecker, Provider<Session> session) {
+    this.appCodeRepository = appCodeRepository;
+    this.appInfo = appInfo;
+    this.marketingManager = marketingManager;
+    this.downTimeHandler = downTimeHandler;
+    this.configStore = configStore;
+    this.resourceProvider = resourceProvider;
+    this.eventBus = eventBus;
+    this.versionChecker = versionChecker;
+    this.session = session;
+  }
+
   /**
    * Returns null instead of a presenter when the constructor throws
    * AppCodePresenterFactoryFailure. Callers of get() must allow for that.
