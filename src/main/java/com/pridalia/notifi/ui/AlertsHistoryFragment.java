@@ -70,6 +70,7 @@ public class AlertsHistoryFragment extends HiltBaseFragment implements AlertsHis
      */
     private boolean initialLoad = true;
     private boolean loadingInProgress;
+    private boolean resumeLoadOnStart;
     /**
      * Zero means no further page exists, either because the last page was reached or because a
      * request failed. Any other value is the token sent with the next request. The footer is shown
@@ -129,8 +130,8 @@ public class AlertsHistoryFragment extends HiltBaseFragment implements AlertsHis
     }
 
     /**
-     * Keeps at most one request in flight. loadingInProgress is cleared only in
-     * onGetAlertsHistory, so no further page is requested until a result event arrives.
+     * Keeps at most one request in flight. loadingInProgress is cleared in onGetAlertsHistory, or
+     * in onStop when the result can no longer be delivered; that page is requested again in onStart.
      */
     private void loadNextPage() {
         // A token of 0 stops all further requests for this fragment instance.
@@ -285,6 +286,10 @@ public class AlertsHistoryFragment extends HiltBaseFragment implements AlertsHis
         try {
             super.onStart();
             this.eventRegistry.register(this);
+            if (this.resumeLoadOnStart) {
+                this.resumeLoadOnStart = false;
+                loadNextPage();
+            }
         } catch (AlertsHistoryFragment$ParseException e) {
         }
     }
@@ -294,6 +299,10 @@ public class AlertsHistoryFragment extends HiltBaseFragment implements AlertsHis
         try {
             super.onStop();
             this.eventRegistry.unregister(this);
+            if (this.loadingInProgress) {
+                this.loadingInProgress = false;
+                this.resumeLoadOnStart = true;
+            }
         } catch (AlertsHistoryFragment$ParseException e) {
         }
     }
