@@ -28,6 +28,21 @@ public final class SendMoneyPresenterFactory implements Factory<SendMoneyPresent
     private pi.c_2 errorResourcesProvider;
     private pi.c_2 sessionProvider;
 
+    public SendMoneyPresenterFactory(
+            pi.c_2 messagesProvider,
+            pi.c_2 accountsModuleProvider,
+            pi.c_2 paymentServiceProvider,
+            pi.c_2 eventBusProvider,
+            pi.c_2 errorResourcesProvider,
+            pi.c_2 sessionProvider) {
+        this.messagesProvider = messagesProvider;
+        this.accountsModuleProvider = accountsModuleProvider;
+        this.paymentServiceProvider = paymentServiceProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.errorResourcesProvider = errorResourcesProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
     public static SendMoneyPresenter create(
             ResourceRepository messages,
             AccountsModule accountsModule,
