@@ -186,7 +186,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
 
         Observable submitEvents = submitStream.share();
 
-        submitEvents.withLatestFrom(Observable.combineLatest(amountSubscription, memoSubscription.startWith(Observable.just("")), Pair::new),
+        submitEvents.withLatestFrom(Observable.combineLatest(amountSubscription, (memoSubscription != null ? memoSubscription : Observable.empty()).startWith(Observable.just("")), Pair::new),
                 (unit, inputPair) -> inputPair)
                 .subscribe(inputPair -> onSubmitInput((Pair) inputPair));
     }
@@ -258,8 +258,8 @@ public class TransfersPresenter implements TransfersContract.Presenter {
 
         String error = null;
 
-        // Rules apply in order: empty, lone ".", then numeric limits. Input that fails to parse
-        // leaves dollarValue at 0.0, so only a minimum above zero rejects it.
+        // Rules apply in order: empty, lone ".", then numeric limits. Commas are dropped before
+        // parsing, as on focus loss; input that still fails to parse is rejected as invalid.
         if (inputValue.isEmpty()) {
             error = messages.getEmptyAmountMessage();
         } else if (inputValue.equals(".")) {
@@ -268,8 +268,9 @@ public class TransfersPresenter implements TransfersContract.Presenter {
             double dollarValue = 0.0;
 
             try {
-                dollarValue = Double.parseDouble(inputValue);
+                dollarValue = Double.parseDouble(inputValue.replace(",", ""));
             } catch (NumberFormatException e) {
+                error = messages.getInvalidAmountMessage();
                 new StringBuilder().append(f_2.b("]gki`h.{\u007f1t|fxwc8mu;xrk}ld\"ueisb2)", 8)).append(inputValue);
             }
 
@@ -519,7 +520,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
             String originalAmount = CurrencyFormatter.stripCurrencySymbol(hasChangeAmountPair.second);
 
             // A value that parses to zero is shown as an empty field, so "0.00" becomes "".
-            enteredAmount = !originalAmount.isEmpty() && Double.parseDouble(originalAmount) == 0 ? "" : originalAmount;
+            enteredAmount = ".".equals(originalAmount) || (!originalAmount.isEmpty() && Double.parseDouble(originalAmount.replace(",", "")) == 0) ? "" : originalAmount;
 
             view.setAmountText(enteredAmount);
         } else {
@@ -563,7 +564,7 @@ public class TransfersPresenter implements TransfersContract.Presenter {
 
         // The model amount changes only for input that passes validateAmount.
         if (validateAmount(tmpInputValue)) {
-            setAmountValue(Double.parseDouble(tmpInputValue));
+            setAmountValue(Double.parseDouble(tmpInputValue.replace(",", "")));
         }
     }
 
@@ -870,6 +871,9 @@ public class TransfersPresenter implements TransfersContract.Presenter {
                     @Override
                     public void onEventReceived(Result result) {
                         if (result == Result.SUCCESS) {
+                            if (transferModel.getCapabilities() == null) {
+                                return;
+                            }
                             updateDateRange();
                         }
                         eventBus.v(this);
