@@ -89,15 +89,15 @@ public class CardLimitsFragment extends Hilt_CardLimitsFragment implements ListI
 		View regions =
 				view.findViewById(R.id.layout_permitted_regions);
 		regions.setOnClickListener(clickListener);
-		// The regions row is shown only when the enableBlockedTypesForFI resource is true;
+		// The regions row is shown only when the enableLocationLimitForFI resource is true;
 		// otherwise it is GONE and takes no space.
 		regions.setVisibility(
-				getResources().getBoolean(R.bool.enableBlockedTypesForFI)
+				getResources().getBoolean(R.bool.enableLocationLimitForFI)
 						? View.VISIBLE : View.GONE);
 		View sectors = view.findViewById(R.id.layout_sector_filter);
 		sectors.setOnClickListener(clickListener);
 		sectors.setVisibility(
-				getResources().getBoolean(R.bool.enableLocationLimitForFI) ?
+				getResources().getBoolean(R.bool.enableBlockedTypesForFI) ?
 						View.VISIBLE : View.GONE);
 	}
 
