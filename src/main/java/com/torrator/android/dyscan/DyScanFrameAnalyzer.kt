@@ -57,9 +57,9 @@ class DyScanFrameAnalyzer(
         val imageWidth = image.width
         val imageHeight = image.height
         val rgbaBytes = ByteBuffer.allocate(imageWidth * imageHeight * 4)
-        // Row stride is inferred from buffer size, which covers any row padding: 691200 bytes over
-        // 360 rows gives 1920 bytes per row (480 pixels at 4 bytes).
-        val offset = yuvBytes.capacity() / imageHeight
+        // Row stride is read from the plane, which covers any row padding: without padding, 480
+        // pixels at 4 bytes give 1920 bytes per row.
+        val offset = planes[0].rowStride
 
         for (y in 0 until imageHeight) {
             for (x in 0 until imageWidth) {
