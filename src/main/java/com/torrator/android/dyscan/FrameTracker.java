@@ -692,7 +692,7 @@ public final class FrameTracker extends TfLiteClassifierBase {
                     items.add(i);
                     ArrayList<Integer> updatedCollector = collectNeighbors(i, updatedContext, items, labels, hitCap, alignCap);
                     if (items.size() < 5000 || updatedCollector.size() < 5000) {
-                        items.addAll(updatedCollector);
+                        items = updatedCollector;
                     }
                 }
             }
