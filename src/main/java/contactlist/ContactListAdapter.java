@@ -78,6 +78,7 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
                 // visibility.
                 holder.getTopDivider().setVisibility(View.GONE);
                 holder.getBottomDivider().setVisibility(View.GONE);
+                holder.getInitialView().setText("");
                 hasSameInitial = true;
             }
         }
@@ -86,6 +87,8 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
             // The first row never gets a top divider shown.
             if(position > 0) {
                 holder.getTopDivider().setVisibility(View.VISIBLE);
+            } else {
+                holder.getTopDivider().setVisibility(View.GONE);
             }
             holder.getBottomDivider().setVisibility(View.VISIBLE);
 
