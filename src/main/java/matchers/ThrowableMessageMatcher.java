@@ -17,6 +17,13 @@ public class ThrowableMessageMatcher<T extends Throwable> extends TypeSafeMatche
      */
     private Matcher messageMatcher;
 
+    public ThrowableMessageMatcher() {
+    }
+
+    public ThrowableMessageMatcher(Matcher messageMatcher) {
+        this.messageMatcher = messageMatcher;
+    }
+
     @Override
     public void describeTo(Description description) {
         int offset = f_2.a();
