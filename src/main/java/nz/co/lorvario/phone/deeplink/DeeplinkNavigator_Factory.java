@@ -15,6 +15,10 @@ import pi.c_2;
 public final class DeeplinkNavigator_Factory implements Factory<CardsDeeplinkNavigator> {
   private c_2<CardAppIntegrator> cardAppIntegratorProvider;
 
+  public DeeplinkNavigator_Factory(c_2<CardAppIntegrator> cardAppIntegratorProvider) {
+    this.cardAppIntegratorProvider = cardAppIntegratorProvider;
+  }
+
   /**
    * Returns null rather than throwing when construction raises DeeplinkNavigator_FactoryException,
    * so callers must handle null.
