@@ -21,6 +21,12 @@ public final class UrlDeeplinkHandler_Factory implements Factory<UrlDeeplinkHand
 
   private c_2<DeeplinkState> deeplinkStateProvider;
 
+  public UrlDeeplinkHandler_Factory(c_2<Session> sessionProvider, c_2<ScreenController> commonProvider, c_2<DeeplinkState> deeplinkStateProvider) {
+    this.sessionProvider = sessionProvider;
+    this.commonProvider = commonProvider;
+    this.deeplinkStateProvider = deeplinkStateProvider;
+  }
+
   /**
    * Null comes back if construction throws UrlDeeplinkHandler_FactoryException; exceptions thrown
    * by providers in get propagate unchanged.
