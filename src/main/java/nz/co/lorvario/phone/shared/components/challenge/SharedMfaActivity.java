@@ -51,6 +51,7 @@ public class SharedMfaActivity extends BaseSharedMfaActivity {
                 return;
             }
         }
+        super.onBackPressed();
     }
 
 
