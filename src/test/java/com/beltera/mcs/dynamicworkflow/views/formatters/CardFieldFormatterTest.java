@@ -46,6 +46,21 @@ public class CardFieldFormatterTest {
     }
 
     @Test
+    public void deletingADigitBeforeTheSeparatorKeepsOneSeparator() {
+        EditText cardNumber = field();
+        cardNumber.addTextChangedListener(new CardNumberFormatter(cardNumber));
+        type(cardNumber, "12345");
+        cardNumber.getText().delete(3, 4);
+        assertEquals("123 5", cardNumber.getText().toString());
+
+        EditText expiryDate = field();
+        expiryDate.addTextChangedListener(new ExpiryDateFormatter(expiryDate));
+        type(expiryDate, "123");
+        expiryDate.getText().delete(1, 2);
+        assertEquals("1/3", expiryDate.getText().toString());
+    }
+
+    @Test
     public void expiryDateGetsItsSlashAfterTheMonth() {
         EditText editText = field();
         ExpiryDateFormatter formatter = new ExpiryDateFormatter(editText);
