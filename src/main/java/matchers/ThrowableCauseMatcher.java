@@ -19,6 +19,10 @@ public class ThrowableCauseMatcher<T extends Throwable> extends TypeSafeMatcher<
      */
     private Matcher causeMatcher;
 
+    public ThrowableCauseMatcher(Matcher causeMatcher) {
+        this.causeMatcher = causeMatcher;
+    }
+
     @Override
     public void describeTo(Description description) {
         int offset = f_2.a();
