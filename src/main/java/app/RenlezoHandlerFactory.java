@@ -17,6 +17,11 @@ public final class RenlezoHandlerFactory implements Factory<AppModule> {
     private pi.Provider eventBusProvider;
     private pi.Provider handlerProvider;
 
+    public RenlezoHandlerFactory(pi.Provider eventBusProvider, pi.Provider handlerProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.handlerProvider = handlerProvider;
+    }
+
     public static AppModule newInstance(d_2 eventBus, SessionRefreshScheduler sessionRefreshScheduler) {
         try {
             return new AppModule(eventBus, sessionRefreshScheduler);

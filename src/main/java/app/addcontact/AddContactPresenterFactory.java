@@ -29,6 +29,14 @@ public final class AddContactPresenterFactory
 
   private c_2 resourcesProvider;
 
+  public AddContactPresenterFactory(c_2 eventBusProvider, c_2 patternsProvider,
+      c_2 contactServiceProvider, c_2 resourcesProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.patternsProvider = patternsProvider;
+    this.contactServiceProvider = contactServiceProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
   /**
    * Returns null when the constructor throws
    * AddContactPresenter_Factory$ArrayOutOfBoundsException, so callers must handle a null

@@ -19,6 +19,11 @@ public final class DialogViewFactory implements h_2<ErrorReporter> {
   private Provider controllerProvider;
   private Provider contextProvider;
 
+  public DialogViewFactory(Provider controllerProvider, Provider contextProvider) {
+    this.controllerProvider = controllerProvider;
+    this.contextProvider = contextProvider;
+  }
+
   public static ErrorReporter newInstance(DialogController dialogController, Context context) {
     try {
       return new ErrorReporter(dialogController, context);

@@ -18,6 +18,10 @@ public final class FingerprintDataHandlerFactory
     implements Factory<BankTokenStore> {
   private c_2 provider;
 
+  public FingerprintDataHandlerFactory(c_2 provider) {
+    this.provider = provider;
+  }
+
   /**
    * Returns null instead of throwing when construction raises
    * FingerprintDataHandler_Factory$Exception, so callers must handle a null store.

@@ -18,6 +18,10 @@ public final class FingerprintPreconditionFactory
     implements Factory<FingerprintAuthenticator> {
   private c_2 provider;
 
+  public FingerprintPreconditionFactory(c_2 provider) {
+    this.provider = provider;
+  }
+
   /**
    * A FingerprintPrecondition_Factory$NullPointerException is turned into a null return, so
    * injected users may get a null authenticator.

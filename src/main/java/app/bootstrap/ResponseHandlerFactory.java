@@ -15,6 +15,11 @@ public final class ResponseHandlerFactory implements Factory<EventBusInitializer
     private inject.Provider eventBusProvider;
     private inject.Provider coreProvider;
 
+    public ResponseHandlerFactory(inject.Provider eventBusProvider, inject.Provider coreProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.coreProvider = coreProvider;
+    }
+
     @Override
     public EventBusInitializer get() {
         try {

@@ -15,6 +15,12 @@ public final class ValueResponseHandlerFactory implements Factory<TokenAwareBusI
     private inject.Provider eventBusProvider;
     private inject.Provider coreProvider;
 
+    public ValueResponseHandlerFactory(inject.Provider eventBusProvider,
+            inject.Provider coreProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.coreProvider = coreProvider;
+    }
+
     @Override
     public TokenAwareBusInitializer get() {
         // No catch is needed here, because newInstance already turns that exception into null.

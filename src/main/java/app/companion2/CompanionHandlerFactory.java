@@ -18,6 +18,11 @@ public final class CompanionHandlerFactory implements Factory<LocaleManager> {
     private pi.Provider eventBusProvider;
     private pi.Provider handlerProvider;
 
+    public CompanionHandlerFactory(pi.Provider eventBusProvider, pi.Provider handlerProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.handlerProvider = handlerProvider;
+    }
+
     public static LocaleManager newInstance(d_2 eventBus, SessionRefreshScheduler sessionRefreshScheduler) {
         try {
             return new LocaleManager(eventBus, sessionRefreshScheduler);

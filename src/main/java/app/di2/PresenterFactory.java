@@ -20,6 +20,11 @@ public final class PresenterFactory implements Factory<EventBusSetup> {
 
   private Provider handlerProvider;
 
+  public PresenterFactory(Provider eventBusProvider, Provider handlerProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   public static EventBusSetup newInstance(d_2 eventBus, SessionRefreshScheduler sessionRefreshScheduler) {
     try {
       return new EventBusSetup(eventBus, sessionRefreshScheduler);

@@ -32,6 +32,16 @@ public final class MobilitiDialogControllerFactory implements Factory<MobilitiDi
 
   private Provider sessionProvider;
 
+  public MobilitiDialogControllerFactory(Provider navigatorProvider,
+      Provider eventBusHandlerProvider, Provider contextProvider, Provider uiProvider,
+      Provider sessionProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.eventBusHandlerProvider = eventBusHandlerProvider;
+    this.contextProvider = contextProvider;
+    this.uiProvider = uiProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   @Override
   public MobilitiDialogController get() {
     MobilitiDialogControllerFactory m = this;

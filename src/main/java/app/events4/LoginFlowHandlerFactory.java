@@ -21,6 +21,11 @@ private Provider eventBusProvider;
 
 private Provider responseHandlerProvider;
 
+public LoginFlowHandlerFactory(Provider eventBusProvider, Provider responseHandlerProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.responseHandlerProvider = responseHandlerProvider;
+}
+
 /**
  * Returns null when the constructor throws LoginFlowResponseHandler_Factory$IOException, so get()
  * may return null.

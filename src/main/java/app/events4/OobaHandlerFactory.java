@@ -21,6 +21,11 @@ private Provider eventBusProvider;
 
 private Provider responseHandlerProvider;
 
+public OobaHandlerFactory(Provider eventBusProvider, Provider responseHandlerProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.responseHandlerProvider = responseHandlerProvider;
+}
+
 /**
  * Returns null when the constructor throws
  * OOBAServiceResponseHandler_Factory$NullPointerException, so get() may return null.

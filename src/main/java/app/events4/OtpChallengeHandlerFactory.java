@@ -21,6 +21,11 @@ private Provider eventBusProvider;
 
 private Provider responseHandlerProvider;
 
+public OtpChallengeHandlerFactory(Provider eventBusProvider, Provider responseHandlerProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.responseHandlerProvider = responseHandlerProvider;
+}
+
 /**
  * Returns null when the constructor throws
  * OtpLiteChallengeServiceResponseHandler_Factory$ParseException, so get() may return null.

@@ -28,6 +28,18 @@ public final class BillpayControllerFactory implements h_2<BillpayController> {
     private InstanceSupplier settingsProvider;
     private InstanceSupplier policyProvider;
 
+    public BillpayControllerFactory(InstanceSupplier handlerProvider,
+            InstanceSupplier paymentModelProvider, InstanceSupplier sessionProvider,
+            InstanceSupplier coreProvider, InstanceSupplier settingsProvider,
+            InstanceSupplier policyProvider) {
+        this.handlerProvider = handlerProvider;
+        this.paymentModelProvider = paymentModelProvider;
+        this.sessionProvider = sessionProvider;
+        this.coreProvider = coreProvider;
+        this.settingsProvider = settingsProvider;
+        this.policyProvider = policyProvider;
+    }
+
     public static BillpayController newInstance(EventBusHandler handler, SsoTicketStore paymentModel, Session session, ResourcePreferences core, DataResponseHandler settings, DataService policy) {
         try {
             return new BillpayController(handler, paymentModel, session, core, settings, policy);

@@ -27,6 +27,18 @@ public final class PluginControllerFactory implements h_2<SessionTimeoutHandler>
     private InstanceSupplier settingsProvider;
     private InstanceSupplier sessionProvider;
 
+    public PluginControllerFactory(InstanceSupplier contextProvider,
+            InstanceSupplier handlerProvider, InstanceSupplier controllerProvider,
+            InstanceSupplier commonProvider, InstanceSupplier settingsProvider,
+            InstanceSupplier sessionProvider) {
+        this.contextProvider = contextProvider;
+        this.handlerProvider = handlerProvider;
+        this.controllerProvider = controllerProvider;
+        this.commonProvider = commonProvider;
+        this.settingsProvider = settingsProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
     public static SessionTimeoutHandler newInstance(Context context, EventBusHandler handler, ActivityHost controller, SessionTimeoutListener common, BillpayController settings, Session session) {
         try {
             return new SessionTimeoutHandler(context, handler, controller, common, settings, session);

@@ -36,6 +36,22 @@ public final class TransferNowControllerFactory implements h_2<TransferNowTicket
     private InstanceSupplier navigationProvider;
     private InstanceSupplier uiProvider;
 
+    public TransferNowControllerFactory(InstanceSupplier contextProvider,
+            InstanceSupplier paymentModelProvider, InstanceSupplier sessionProvider,
+            InstanceSupplier coreProvider, InstanceSupplier settingsProvider,
+            InstanceSupplier resourceProvider, InstanceSupplier dialogProvider,
+            InstanceSupplier navigationProvider, InstanceSupplier uiProvider) {
+        this.contextProvider = contextProvider;
+        this.paymentModelProvider = paymentModelProvider;
+        this.sessionProvider = sessionProvider;
+        this.coreProvider = coreProvider;
+        this.settingsProvider = settingsProvider;
+        this.resourceProvider = resourceProvider;
+        this.dialogProvider = dialogProvider;
+        this.navigationProvider = navigationProvider;
+        this.uiProvider = uiProvider;
+    }
+
     public static TransferNowTicketController newInstance(Context context, SsoTicketStore paymentModel, Session session, ResourcePreferences core, RequestResponseHandler settings, RequestService resource, DialogController dialog, LoadingHelper navigation, BrandingConfig ui) {
         try {
             return new TransferNowTicketController(context, paymentModel, session, core, settings, resource, dialog, navigation, ui);

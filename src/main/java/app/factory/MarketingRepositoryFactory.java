@@ -37,6 +37,15 @@ public final class MarketingRepositoryFactory implements h_2<MarketingMessageRep
 
     private Provider clockProvider;
 
+    public MarketingRepositoryFactory(Provider sourceProvider, Provider brandingProvider,
+            Provider apiProvider, Provider storeProvider, Provider clockProvider) {
+        this.sourceProvider = sourceProvider;
+        this.brandingProvider = brandingProvider;
+        this.apiProvider = apiProvider;
+        this.storeProvider = storeProvider;
+        this.clockProvider = clockProvider;
+    }
+
     @Override
     public MarketingMessageRepository get() {
         return newInstance((MarketingServiceApi) sourceProvider.get(), (MarketingExternalImageServiceApi) apiProvider.get(), (MarketingMobilityImageServiceApi) storeProvider.get(), (EventBusSetup) clockProvider.get(), (StringProvider) brandingProvider.get());

@@ -20,6 +20,11 @@ public final class MobilitiOptionsMenuFactory implements h_2<MobilitiMenuProvide
 
     private Provider ssoProvider;
 
+    public MobilitiOptionsMenuFactory(Provider menuManagerProvider, Provider ssoProvider) {
+        this.menuManagerProvider = menuManagerProvider;
+        this.ssoProvider = ssoProvider;
+    }
+
     @Override
     public MobilitiMenuProvider get(){
         return newInstance((MobilitiOptionsMenuManager) menuManagerProvider.get(), (SsoLinkHandler) ssoProvider.get());

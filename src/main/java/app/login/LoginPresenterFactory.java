@@ -28,6 +28,18 @@ public final class LoginPresenterFactory implements Factory<LinkResolver> {
     private pi.Provider toolkitProvider;
     private pi.Provider versionProvider;
 
+    public LoginPresenterFactory(pi.Provider brameTorProvider, pi.Provider configProvider,
+            pi.Provider loginModelProvider, pi.Provider sessionProvider, pi.Provider ssoProvider,
+            pi.Provider toolkitProvider, pi.Provider versionProvider) {
+        this.brameTorProvider = brameTorProvider;
+        this.configProvider = configProvider;
+        this.loginModelProvider = loginModelProvider;
+        this.sessionProvider = sessionProvider;
+        this.ssoProvider = ssoProvider;
+        this.toolkitProvider = toolkitProvider;
+        this.versionProvider = versionProvider;
+    }
+
     public static LinkResolver newInstance(AppConfig appConfig, Session session, LoginState loginState, SsoRepository ssoRepository, ResourcePreferences resourcePreferences, SettingsOverrides settingsOverrides, BrameTorSettings brameTorSettings) {
         try {
             return new LinkResolver(appConfig, session, loginState, ssoRepository, resourcePreferences, settingsOverrides, brameTorSettings);

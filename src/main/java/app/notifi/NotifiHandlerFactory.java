@@ -24,6 +24,19 @@ public final class NotifiHandlerFactory implements dagger.internal.h_2<NotifiHan
     private InstanceSource eventBusHandlerProvider;
     private InstanceSource modelProvider;
 
+    public NotifiHandlerFactory(InstanceSource contextProvider, InstanceSource configProvider,
+            InstanceSource connectionProvider, InstanceSource storeProvider,
+            InstanceSource serviceProvider, InstanceSource eventBusHandlerProvider,
+            InstanceSource modelProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+        this.connectionProvider = connectionProvider;
+        this.storeProvider = storeProvider;
+        this.serviceProvider = serviceProvider;
+        this.eventBusHandlerProvider = eventBusHandlerProvider;
+        this.modelProvider = modelProvider;
+    }
+
     public static NotifiHandler newInstance(Context context, NotifiConfig config, NetworkModule networkModule, NotifiController notifiController, NotifiBaseController notifiBaseController, EventBusHandler eventBusHandler, FcmTokenManager fcmTokenManager) {
         try {
             return new NotifiHandler(context, config, networkModule, notifiController, notifiBaseController, eventBusHandler, fcmTokenManager);

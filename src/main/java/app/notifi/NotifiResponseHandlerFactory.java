@@ -15,6 +15,12 @@ public final class NotifiResponseHandlerFactory implements dagger.internal.h_2<N
     private InstanceSource eventBusProvider;
     private InstanceSource userProvider;
 
+    public NotifiResponseHandlerFactory(InstanceSource eventBusProvider,
+            InstanceSource userProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.userProvider = userProvider;
+    }
+
     public static NotifiBaseController newInstance(org.greenrobot.eventbus.d_2 eventBusBuilder, SessionRefreshScheduler sessionRefreshScheduler) {
         try {
             return new NotifiBaseController(eventBusBuilder, sessionRefreshScheduler);

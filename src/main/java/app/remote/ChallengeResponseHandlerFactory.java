@@ -19,6 +19,11 @@ public final class ChallengeResponseHandlerFactory implements Factory<ChallengeR
     private Provider eventBusProvider;
     private Provider userProvider;
 
+    public ChallengeResponseHandlerFactory(Provider eventBusProvider, Provider userProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.userProvider = userProvider;
+    }
+
     /**
      * Returns null rather than throwing when the constructor throws
      * ChallengeResponseHandler_Factory$ArrayOutOfBoundsException.

@@ -17,6 +17,10 @@ import nz.co.lorvario.service.modules.shared.RoutingCookieProvider;
 public final class InMemoryCookieStoreFactory implements Factory<InMemoryCookieStore> {
     private Provider storeProvider;
 
+    public InMemoryCookieStoreFactory(Provider storeProvider) {
+        this.storeProvider = storeProvider;
+    }
+
     /**
      * Returns null instead of throwing when InMemoryCookieStore_Factory$ArrayOutOfBoundsException
      * is thrown.

@@ -19,6 +19,12 @@ public final class TermsAndConditionsResponseHandlerFactory implements Factory<T
     private Provider eventBusProvider;
     private Provider userProvider;
 
+    public TermsAndConditionsResponseHandlerFactory(Provider eventBusProvider,
+            Provider userProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.userProvider = userProvider;
+    }
+
     /**
      * Returns null rather than throwing when the constructor throws
      * TermsAndConditionsResponseHandler_Factory$NullPointerException.

@@ -18,6 +18,11 @@ public final class AlvoLixHandlerFactory implements h_2<RestClientModule> {
     private c_2 eventBusProvider;
     private c_2 coreModuleProvider;
 
+    public AlvoLixHandlerFactory(c_2 eventBusProvider, c_2 coreModuleProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.coreModuleProvider = coreModuleProvider;
+    }
+
     public static RestClientModule newInstance(EventBusBuilder eventBus, SessionRefreshScheduler coreModule) {
         try {
             return new RestClientModule(eventBus, coreModule);

@@ -18,6 +18,11 @@ public final class MicronotesHandlerFactory implements h_2<SsoRestClientModule> 
     private c_2 eventBusProvider;
     private c_2 coreModuleProvider;
 
+    public MicronotesHandlerFactory(c_2 eventBusProvider, c_2 coreModuleProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.coreModuleProvider = coreModuleProvider;
+    }
+
     public static SsoRestClientModule newInstance(EventBusBuilder eventBus, SessionRefreshScheduler coreModule) {
         try {
             return new SsoRestClientModule(eventBus, coreModule);

@@ -24,6 +24,13 @@ private Provider accountsProvider;
 
 private Provider sessionProvider;
 
+public SsoServiceFactory(Provider integratorProvider, Provider accountsProvider,
+        Provider sessionProvider) {
+    this.integratorProvider = integratorProvider;
+    this.accountsProvider = accountsProvider;
+    this.sessionProvider = sessionProvider;
+}
+
 /**
  * Returns null instead of throwing when the constructor raises
  * DisputesIntegratorImpl_Factory$IOException, so get() may yield null.

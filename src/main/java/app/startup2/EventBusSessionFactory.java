@@ -19,6 +19,11 @@ public final class EventBusSessionFactory implements h_2<EventBusAuthInitializer
   private Provider eventBusProvider;
   private Provider sessionProvider;
 
+  public EventBusSessionFactory(Provider eventBusProvider, Provider sessionProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   public static EventBusAuthInitializer create(d_2 eventBus, AppResources appResources) {
     try {
       return new EventBusAuthInitializer(eventBus, appResources);

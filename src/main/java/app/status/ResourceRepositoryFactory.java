@@ -16,6 +16,10 @@ public final class ResourceRepositoryFactory
         implements Factory<ResourceRepository> {
     private inject.Provider contextProvider;
 
+    public ResourceRepositoryFactory(inject.Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public ResourceRepository get() {
         try {

@@ -34,6 +34,14 @@ public final class TransferDetailsPresenterFactory implements Factory<DetailsPre
 
   private Provider sessionProvider;
 
+  public TransferDetailsPresenterFactory(Provider modelProvider, Provider interactorProvider,
+      Provider uiProvider, Provider sessionProvider) {
+    this.modelProvider = modelProvider;
+    this.interactorProvider = interactorProvider;
+    this.uiProvider = uiProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   @Override
   public DetailsPresenterImpl get() {
     return newInstance((EventBusSetup) modelProvider.get(), (TransferApi) interactorProvider.get(), (BrandingConfig) uiProvider.get(), (Session) sessionProvider.get());

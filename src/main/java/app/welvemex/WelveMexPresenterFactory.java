@@ -43,6 +43,25 @@ public final class WelveMexPresenterFactory implements h_2<WelveMexPresenter> {
 
     private Provider<CardAppIntegrator> integratorProvider;
 
+    public WelveMexPresenterFactory(Provider<Context> contextProvider,
+            Provider<CardControlServiceApi> cardApiProvider,
+            Provider<WelveMexDataSource> merchantApiProvider,
+            Provider<ActivityHost> activityProviderProvider,
+            Provider<CurrentCard> welveMexRouterProvider,
+            Provider<LoadingHelper> progressIndicatorProvider,
+            Provider<DialogController> dialogControllerProvider,
+            Provider<Session> sessionProvider, Provider<CardAppIntegrator> integratorProvider) {
+        this.contextProvider = contextProvider;
+        this.cardApiProvider = cardApiProvider;
+        this.merchantApiProvider = merchantApiProvider;
+        this.activityProviderProvider = activityProviderProvider;
+        this.welveMexRouterProvider = welveMexRouterProvider;
+        this.progressIndicatorProvider = progressIndicatorProvider;
+        this.dialogControllerProvider = dialogControllerProvider;
+        this.sessionProvider = sessionProvider;
+        this.integratorProvider = integratorProvider;
+    }
+
     @Override
     public WelveMexPresenter get() {
         return newInstance(contextProvider.get(), cardApiProvider.get(), merchantApiProvider.get(), activityProviderProvider.get(), welveMexRouterProvider.get(), progressIndicatorProvider.get(), dialogControllerProvider.get(), sessionProvider.get(), integratorProvider.get());

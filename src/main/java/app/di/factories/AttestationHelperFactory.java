@@ -29,6 +29,15 @@ public final class AttestationHelperFactory implements Factory<AttestationHelper
 
   private Provider coreAttestationProvider;
 
+  public AttestationHelperFactory(Provider useCaseProvider, Provider repositoryProvider,
+      Provider presentationProvider, Provider utilsProvider, Provider coreAttestationProvider) {
+    this.useCaseProvider = useCaseProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.presentationProvider = presentationProvider;
+    this.utilsProvider = utilsProvider;
+    this.coreAttestationProvider = coreAttestationProvider;
+  }
+
   @Override
   public AttestationHelper get() {
     AttestationHelperFactory factory = this;

@@ -29,6 +29,14 @@ public final class AttestationRepositoryFactory implements Factory<AttestationRe
 
   private Provider optionalProvider;
 
+  public AttestationRepositoryFactory(Provider apiProvider, Provider dataSourceProvider,
+      Provider contextProvider, Provider optionalProvider) {
+    this.apiProvider = apiProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.contextProvider = contextProvider;
+    this.optionalProvider = optionalProvider;
+  }
+
   @Override
   public AttestationRepository get() {
     Provider apiSource = this.apiProvider;

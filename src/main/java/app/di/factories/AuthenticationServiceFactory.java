@@ -22,6 +22,11 @@ public final class AuthenticationServiceFactory implements Factory<AppConfig> {
 
   private Provider clientProvider;
 
+  public AuthenticationServiceFactory(Provider retrofitBuilderProvider, Provider clientProvider) {
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+    this.clientProvider = clientProvider;
+  }
+
   @Override
   public AppConfig get() {
     AuthenticationServiceFactory self = this;

@@ -30,6 +30,14 @@ public final class BrandingAssetServiceFactory implements Factory<AssetApi> {
 
   private Provider clientProvider;
 
+  public BrandingAssetServiceFactory(Provider contextProvider, Provider retrofitBuilderProvider,
+      Provider okHttpProvider, Provider clientProvider) {
+    this.contextProvider = contextProvider;
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+    this.okHttpProvider = okHttpProvider;
+    this.clientProvider = clientProvider;
+  }
+
   @Override
   public AssetApi get() {
     Provider contextSource = this.contextProvider;

@@ -22,6 +22,11 @@ public final class DownTimeServiceFactory implements Factory<UrlResourceApi> {
 
   private Provider clientProvider;
 
+  public DownTimeServiceFactory(Provider retrofitBuilderProvider, Provider clientProvider) {
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+    this.clientProvider = clientProvider;
+  }
+
   @Override
   public UrlResourceApi get() {
     DownTimeServiceFactory self = this;

@@ -15,6 +15,10 @@ import pi.c_2;
 public final class TransferDraftFactory implements h_2<TransferDraft> {
     private c_2 provider;
 
+    public TransferDraftFactory(c_2 provider) {
+        this.provider = provider;
+    }
+
     /**
      * Each call constructs a new draft around the given accounts module.
      */

@@ -19,6 +19,11 @@ public final class TransferResponseHandlerFactory implements h_2<AuthenticatedRe
     private c_2 eventBusProvider;
     private c_2 responseClientProvider;
 
+    public TransferResponseHandlerFactory(c_2 eventBusProvider, c_2 responseClientProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.responseClientProvider = responseClientProvider;
+    }
+
     /**
      * Arguments are passed in this order: event bus first, then session refresh scheduler.
      */

@@ -34,6 +34,15 @@ public final class MarketingImageApiFactory implements Factory<MarketingMobility
 
     private Provider<OkHttpClient> clientProvider;
 
+    public MarketingImageApiFactory(Provider<Context> contextProvider,
+            Provider<EventBusSetup> configProvider, Provider<Retrofit.Builder> retrofitProvider,
+            Provider<OkHttpClient> clientProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+        this.retrofitProvider = retrofitProvider;
+        this.clientProvider = clientProvider;
+    }
+
     /**
      * Provides the image service api instance, or null when building it fails.
      */

@@ -22,6 +22,12 @@ public final class OnDeviceEnrollmentServiceApiFactory implements Factory<OnDevi
 
   private Provider retrofitBuilderProvider;
 
+  public OnDeviceEnrollmentServiceApiFactory(Provider apiProvider,
+      Provider retrofitBuilderProvider) {
+    this.apiProvider = apiProvider;
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+  }
+
   @Override
   public OnDeviceEnrollmentServiceApi get() {
     OnDeviceEnrollmentServiceApiFactory self = this;
