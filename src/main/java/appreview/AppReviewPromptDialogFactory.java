@@ -28,6 +28,14 @@ public final class AppReviewPromptDialogFactory implements h_2<AppReviewPromptDi
 
   private Provider dialogControllerProvider;
 
+  public AppReviewPromptDialogFactory(Provider contextProvider, Provider sessionProvider,
+      Provider eventBusHandlerProvider, Provider dialogControllerProvider) {
+    this.contextProvider = contextProvider;
+    this.sessionProvider = sessionProvider;
+    this.eventBusHandlerProvider = eventBusHandlerProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+  }
+
   public static AppReviewPromptDialog newInstance(Context context, Session session,
       EventBusHandler eventBusHandler, DialogController controller) {
     try {

@@ -25,6 +25,13 @@ public final class ContactListPresenterFactory implements Factory<ContactListPre
 
     private Provider navigatorProvider;
 
+    public ContactListPresenterFactory(Provider busRegistryProvider, Provider loaderProvider,
+            Provider navigatorProvider) {
+        this.busRegistryProvider = busRegistryProvider;
+        this.loaderProvider = loaderProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
     @Override
     public ContactListPresenterImpl get() {
         // The casts and argument order must match the presenter's constructor.

@@ -27,6 +27,14 @@ public final class FingerprintAuthenticatorFactory implements h_2<FingerprintAut
 
   private c_2 settingsProvider;
 
+  public FingerprintAuthenticatorFactory(c_2 credentialStoreProvider, c_2 sessionProvider,
+      c_2 brandingProvider, c_2 settingsProvider) {
+    this.credentialStoreProvider = credentialStoreProvider;
+    this.sessionProvider = sessionProvider;
+    this.brandingProvider = brandingProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
   @Override
   public FingerprintAuthenticator get() {
     return newInstance((BankTokenStore) credentialStoreProvider.get(),

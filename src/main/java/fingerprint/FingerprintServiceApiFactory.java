@@ -22,6 +22,11 @@ public final class FingerprintServiceApiFactory implements h_2<FingerprintServic
 
   private c_2 retrofitProvider;
 
+  public FingerprintServiceApiFactory(c_2 moduleProvider, c_2 retrofitProvider) {
+    this.moduleProvider = moduleProvider;
+    this.retrofitProvider = retrofitProvider;
+  }
+
   @Override
   public FingerprintServiceApi get() {
     return provideFingerprintServiceApi((EventBusRestClientConfig) moduleProvider.get(),

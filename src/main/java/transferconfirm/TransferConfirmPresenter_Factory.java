@@ -27,6 +27,17 @@ public final class TransferConfirmPresenter_Factory implements h_2<TransferConfi
 
     private pi.c_2 formatterProvider;
 
+    public TransferConfirmPresenter_Factory(pi.c_2 modelProvider, pi.c_2 routerProvider,
+            pi.c_2 sessionProvider, pi.c_2 busProvider, pi.c_2 uiProvider,
+            pi.c_2 formatterProvider) {
+        this.modelProvider = modelProvider;
+        this.routerProvider = routerProvider;
+        this.sessionProvider = sessionProvider;
+        this.busProvider = busProvider;
+        this.uiProvider = uiProvider;
+        this.formatterProvider = formatterProvider;
+    }
+
     @Override
     public TransferConfirmPresenter get() {
         return newInstance((TransferDraft) modelProvider.get(), (TransferApi) routerProvider.get(), (Session) sessionProvider.get(), (EventBusSetup) busProvider.get(), (BrandingConfig) uiProvider.get(), (SecureNowHelper) formatterProvider.get());

@@ -17,6 +17,10 @@ public final class NotificationSettingsManagerFactory
         implements Factory<NotificationSettingsManager> {
 private Provider integratorProvider;
 
+public NotificationSettingsManagerFactory(Provider integratorProvider) {
+    this.integratorProvider = integratorProvider;
+}
+
 /**
  * Both create and get return null on NotifiDataSource_Factory$NullPointerException, so injected
  * instances may be null.
