@@ -17,6 +17,11 @@ public final class AccountsServiceFactory implements dagger.internal.h_2<Account
 
   private Provider handlerProvider;
 
+  public AccountsServiceFactory(Provider retrofitProvider, Provider handlerProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   public static AccountsServiceApi provideAccountsService(Retrofit.Builder paramRetrofit, SessionModule paramSessionModule) {
     try {
       return (AccountsServiceApi) dagger.internal.s_2.d(AccountApiModule.INSTANCE.provideAccountService(paramRetrofit, paramSessionModule));

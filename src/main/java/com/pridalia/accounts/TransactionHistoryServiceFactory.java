@@ -14,6 +14,10 @@ import session2.TransactionHistoryServiceApi;
 public final class TransactionHistoryServiceFactory implements dagger.internal.h_2<TransactionHistoryServiceApi> {
   private Provider retrofitProvider;
 
+  public TransactionHistoryServiceFactory(Provider retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
   public static TransactionHistoryServiceApi provideTransactionHistoryService(Retrofit.Builder paramRetrofit) {
     try {
       return (TransactionHistoryServiceApi) dagger.internal.s_2.d(AccountApiModule.INSTANCE.provideStatementService(paramRetrofit));

@@ -15,6 +15,11 @@ public final class AccountsRepositoryFactory implements dagger.internal.h_2<Acco
 
   private Provider handlerProvider;
 
+  public AccountsRepositoryFactory(Provider accountsServiceProvider, Provider handlerProvider) {
+    this.accountsServiceProvider = accountsServiceProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   public static AccountsRepository newInstance(AccountsServiceApi paramAccountsServiceApi, SessionModule paramSessionModule) {
     try {
       return new AccountsRepository(paramAccountsServiceApi, paramSessionModule);

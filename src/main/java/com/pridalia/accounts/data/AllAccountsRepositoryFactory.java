@@ -18,6 +18,13 @@ public final class AllAccountsRepositoryFactory implements dagger.internal.h_2<A
 
   private Provider handlerProvider;
 
+  public AllAccountsRepositoryFactory(Provider sessionProvider, Provider accountsServiceProvider,
+      Provider handlerProvider) {
+    this.sessionProvider = sessionProvider;
+    this.accountsServiceProvider = accountsServiceProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   public static AllAccountsRepository newInstance(Session paramSession, AccountsServiceApi paramAccountsServiceApi, SessionModule paramSessionModule) {
     try {
       return new AllAccountsRepository(paramSession, paramAccountsServiceApi, paramSessionModule);

@@ -19,6 +19,15 @@ public final class EditAccountPreferencesRepositoryFactory implements dagger.int
 
   private Provider handlerProvider;
 
+  public EditAccountPreferencesRepositoryFactory(Provider allAccountsRepositoryProvider,
+      Provider accountsRepositoryProvider, Provider accountsServiceProvider,
+      Provider handlerProvider) {
+    this.allAccountsRepositoryProvider = allAccountsRepositoryProvider;
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.accountsServiceProvider = accountsServiceProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   public static AccountPreferencesRepository newInstance(AllAccountsRepository paramAllAccountsRepository, AccountsRepository paramAccountsRepository, AccountsServiceApi paramAccountsServiceApi, SessionModule paramSessionModule) {
     try {
       return new AccountPreferencesRepository(paramAllAccountsRepository, paramAccountsRepository, paramAccountsServiceApi, paramSessionModule);

@@ -15,6 +15,11 @@ public final class EditNicknameRepositoryFactory implements dagger.internal.h_2<
 
   private Provider handlerProvider;
 
+  public EditNicknameRepositoryFactory(Provider accountsServiceProvider, Provider handlerProvider) {
+    this.accountsServiceProvider = accountsServiceProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   public static NicknameRepository newInstance(AccountsServiceApi paramAccountsServiceApi, SessionModule paramSessionModule) {
     try {
       return new NicknameRepository(paramAccountsServiceApi, paramSessionModule);

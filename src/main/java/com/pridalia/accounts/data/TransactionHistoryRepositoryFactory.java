@@ -12,6 +12,10 @@ import session2.TransactionHistoryServiceApi;
 public final class TransactionHistoryRepositoryFactory implements dagger.internal.h_2<TransactionHistoryRepository> {
   private Provider transactionHistoryServiceProvider;
 
+  public TransactionHistoryRepositoryFactory(Provider transactionHistoryServiceProvider) {
+    this.transactionHistoryServiceProvider = transactionHistoryServiceProvider;
+  }
+
   public static TransactionHistoryRepository newInstance(TransactionHistoryServiceApi paramTransactionHistoryServiceApi) {
     try {
       return new TransactionHistoryRepository(paramTransactionHistoryServiceApi);

@@ -21,6 +21,14 @@ public final class AccountNumberTransactionViewModelFactory implements dagger.in
 
   private c_2 repositoryProvider;
 
+  public AccountNumberTransactionViewModelFactory(c_2 firstDependencyProvider,
+      c_2 secondDependencyProvider, c_2 sessionProvider, c_2 repositoryProvider) {
+    this.firstDependencyProvider = firstDependencyProvider;
+    this.secondDependencyProvider = secondDependencyProvider;
+    this.sessionProvider = sessionProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   public static AccountNumberTransactionViewModel newInstance(AccountsServiceApi firstDependency,
       SessionModule secondDependency, Session session, AccountsRepository repository) {
     try {

@@ -45,6 +45,21 @@ public final class AccountsPresenter_Factory implements dagger.internal.h_2<Tran
 
   private c_2 helperProvider;
 
+  public AccountsPresenter_Factory(c_2 commonProvider, c_2 sessionProvider, c_2 modelProvider,
+      c_2 dialogControllerProvider, c_2 repositoryProvider, c_2 serviceProvider,
+      c_2 viewCheckProvider, c_2 uiServiceProvider, c_2 navigatorProvider, c_2 helperProvider) {
+    this.commonProvider = commonProvider;
+    this.sessionProvider = sessionProvider;
+    this.modelProvider = modelProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.serviceProvider = serviceProvider;
+    this.viewCheckProvider = viewCheckProvider;
+    this.uiServiceProvider = uiServiceProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.helperProvider = helperProvider;
+  }
+
   public static TransactionImagePresenter create(ActivityHost activityHost, Session session,
       SessionModule sessionModule, DialogController dialogController,
       LoadingHelper dataRepository, AccountsServiceApi accountsService, ChequeImageState viewCheck,

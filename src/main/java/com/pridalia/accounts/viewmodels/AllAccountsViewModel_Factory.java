@@ -26,6 +26,15 @@ public final class AllAccountsViewModel_Factory implements Factory<AllAccountsVi
 
   private Provider uiStateProvider;
 
+  public AllAccountsViewModel_Factory(Provider contextProvider, Provider sessionProvider,
+      Provider accountsRepositoryProvider, Provider dataSourceProvider, Provider uiStateProvider) {
+    this.contextProvider = contextProvider;
+    this.sessionProvider = sessionProvider;
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.uiStateProvider = uiStateProvider;
+  }
+
   public static AllAccountsViewModel newInstance(Context context, Session session,
 
       AllAccountsRepository accountsRepository, AccountsRepository dataSource,

@@ -15,6 +15,12 @@ public final class EditAccountsViewModel_Factory implements Factory<EditAccounts
 
   private Provider preferencesProvider;
 
+  public EditAccountsViewModel_Factory(Provider accountsRepositoryProvider,
+      Provider preferencesProvider) {
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
   public static EditAccountsViewModel newInstance(AllAccountsRepository accountsRepository,
 
       AccountPreferencesRepository preferences) {

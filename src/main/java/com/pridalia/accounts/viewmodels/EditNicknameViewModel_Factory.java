@@ -22,6 +22,14 @@ public final class EditNicknameViewModel_Factory implements Factory<EditNickname
 
   private Provider uiProvider;
 
+  public EditNicknameViewModel_Factory(Provider accountsRepositoryProvider,
+      Provider dataSourceProvider, Provider nicknameRepositoryProvider, Provider uiProvider) {
+    this.accountsRepositoryProvider = accountsRepositoryProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.nicknameRepositoryProvider = nicknameRepositoryProvider;
+    this.uiProvider = uiProvider;
+  }
+
   public static EditNicknameViewModel newInstance(AccountsRepository accountsRepository,
 
       AllAccountsRepository dataSource, NicknameRepository nicknameRepository,

@@ -22,6 +22,14 @@ public final class TransactionHistoryViewModel_Factory implements Factory<Transa
 
   private Provider sessionProvider;
 
+  public TransactionHistoryViewModel_Factory(Provider dispatcherProvider,
+      Provider repositoryProvider, Provider dataSourceProvider, Provider sessionProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   public static TransactionHistoryViewModel newInstance(CoroutineDispatcherProvider dispatcher,
 
       TransactionHistoryRepository repository, AccountsRepository dataSource, Session session) {
