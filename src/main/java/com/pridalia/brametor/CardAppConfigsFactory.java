@@ -20,6 +20,13 @@ public final class CardAppConfigsFactory implements Factory<CardAppConfigManager
 
   private Provider<BrameTorSettings> dataStoreProvider;
 
+  public CardAppConfigsFactory(Provider<Context> contextProvider,
+      Provider<FcmTokenManager> configModelProvider, Provider<BrameTorSettings> dataStoreProvider) {
+    this.contextProvider = contextProvider;
+    this.configModelProvider = configModelProvider;
+    this.dataStoreProvider = dataStoreProvider;
+  }
+
   @Override
   public CardAppConfigManager get() {
     // All three providers are resolved again on each call.

@@ -49,6 +49,26 @@ public final class CardAppSetupContractProvider implements Factory<CardAppSetupC
 
   private Provider<CardsSdkStatus> trackerProvider;
 
+  public CardAppSetupContractProvider(Provider<Context> contextProvider,
+      Provider<Session> sessionProvider, Provider<SessionTimeoutTimer> sharedServiceProvider,
+      Provider<BrameTorManager> storageBackendProvider,
+      Provider<DialogController> dialogControllerProvider,
+      Provider<CardAppConfigSource> viewContractProvider, Provider<CardSdk> sdkContractProvider,
+      Provider<ResourcePreferences> toolkitProvider, Provider<LoadingHelper> eventHandlerProvider,
+      Provider<EventBusHandler> eventBusHandlerProvider, Provider<CardsSdkStatus> trackerProvider) {
+    this.contextProvider = contextProvider;
+    this.sessionProvider = sessionProvider;
+    this.sharedServiceProvider = sharedServiceProvider;
+    this.storageBackendProvider = storageBackendProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.viewContractProvider = viewContractProvider;
+    this.sdkContractProvider = sdkContractProvider;
+    this.toolkitProvider = toolkitProvider;
+    this.eventHandlerProvider = eventHandlerProvider;
+    this.eventBusHandlerProvider = eventBusHandlerProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
   @Override
   public CardAppSetupContract get() {
     // All eleven providers are resolved on every call, so createCardAppSetup runs again for each

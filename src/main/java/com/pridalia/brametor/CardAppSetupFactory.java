@@ -50,6 +50,26 @@ public final class CardAppSetupFactory implements Factory<CardAppSetup> {
 
   private Provider<CardsSdkStatus> trackerProvider;
 
+  public CardAppSetupFactory(Provider<Context> contextProvider, Provider<Session> sessionProvider,
+      Provider<SessionTimeoutTimer> sharedServiceProvider,
+      Provider<BrameTorManager> storageBackendProvider,
+      Provider<DialogController> dialogControllerProvider,
+      Provider<CardAppConfigSource> viewContractProvider, Provider<CardSdk> sdkContractProvider,
+      Provider<ResourcePreferences> toolkitProvider, Provider<LoadingHelper> eventHandlerProvider,
+      Provider<EventBusHandler> eventBusHandlerProvider, Provider<CardsSdkStatus> trackerProvider) {
+    this.contextProvider = contextProvider;
+    this.sessionProvider = sessionProvider;
+    this.sharedServiceProvider = sharedServiceProvider;
+    this.storageBackendProvider = storageBackendProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.viewContractProvider = viewContractProvider;
+    this.sdkContractProvider = sdkContractProvider;
+    this.toolkitProvider = toolkitProvider;
+    this.eventHandlerProvider = eventHandlerProvider;
+    this.eventBusHandlerProvider = eventBusHandlerProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
   @Override
   public CardAppSetup get() {
     // Providers are read in constructor-parameter order, so if one throws, those before it have
