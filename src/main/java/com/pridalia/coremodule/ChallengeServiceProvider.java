@@ -18,6 +18,11 @@ public final class ChallengeServiceProvider implements dagger.internal.h_2<Chall
 
   private pi.c_2 challengeAdapterProvider;
 
+  public ChallengeServiceProvider(pi.c_2 retrofitBuilderProvider, pi.c_2 challengeAdapterProvider) {
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+    this.challengeAdapterProvider = challengeAdapterProvider;
+  }
+
   @Override
   public ChallengeApi get() {
     return provideChallengeService((Retrofit.Builder) retrofitBuilderProvider.get(),

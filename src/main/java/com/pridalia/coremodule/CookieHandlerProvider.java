@@ -15,6 +15,10 @@ import app.remote.InMemoryCookieStore;
 public final class CookieHandlerProvider implements dagger.internal.h_2<CookieHandler> {
   private pi.c_2 cookieStoreProvider;
 
+  public CookieHandlerProvider(pi.c_2 cookieStoreProvider) {
+    this.cookieStoreProvider = cookieStoreProvider;
+  }
+
   @Override
   public CookieHandler get() {
     try {

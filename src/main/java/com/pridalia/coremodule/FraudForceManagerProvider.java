@@ -19,6 +19,11 @@ public final class FraudForceManagerProvider implements dagger.internal.h_2<Frau
 
   private pi.c_2 optionalProvider;
 
+  public FraudForceManagerProvider(pi.c_2 contextProvider, pi.c_2 optionalProvider) {
+    this.contextProvider = contextProvider;
+    this.optionalProvider = optionalProvider;
+  }
+
   @Override
   public FraudSignals get() {
     return provideFraudForceManager((Context) contextProvider.get(), (Optional) optionalProvider.get());

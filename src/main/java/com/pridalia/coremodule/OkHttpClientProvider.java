@@ -29,6 +29,15 @@ public final class OkHttpClientProvider implements dagger.internal.h_2<OkHttpCli
 
   private pi.c_2 optionalProvider;
 
+  public OkHttpClientProvider(pi.c_2 cookieHandlerProvider, pi.c_2 securityInterceptorProvider,
+      pi.c_2 authHeaderInterceptorProvider, pi.c_2 contextProvider, pi.c_2 optionalProvider) {
+    this.cookieHandlerProvider = cookieHandlerProvider;
+    this.securityInterceptorProvider = securityInterceptorProvider;
+    this.authHeaderInterceptorProvider = authHeaderInterceptorProvider;
+    this.contextProvider = contextProvider;
+    this.optionalProvider = optionalProvider;
+  }
+
   @Override
   public OkHttpClient get() {
     return provideOkHttpClient((CookieHandler) cookieHandlerProvider.get(),

@@ -15,6 +15,10 @@ import retrofit2.Retrofit;
 public final class PingApiProvider implements dagger.internal.h_2<PingApi> {
   private pi.c_2 retrofitBuilderProvider;
 
+  public PingApiProvider(pi.c_2 retrofitBuilderProvider) {
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+  }
+
   @Override
   public PingApi get() {
     try {

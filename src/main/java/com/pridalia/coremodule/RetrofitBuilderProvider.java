@@ -26,6 +26,14 @@ public final class RetrofitBuilderProvider implements dagger.internal.h_2<Retrof
 
   private pi.c_2 moshiProvider;
 
+  public RetrofitBuilderProvider(pi.c_2 apiBodyProvider, pi.c_2 okHttpClientProvider,
+      pi.c_2 gsonProvider, pi.c_2 moshiProvider) {
+    this.apiBodyProvider = apiBodyProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.gsonProvider = gsonProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
   @Override
   public Retrofit.Builder get() {
     return provideRetrofitBuilder((Url) apiBodyProvider.get(), (OkHttpClient) okHttpClientProvider.get(),

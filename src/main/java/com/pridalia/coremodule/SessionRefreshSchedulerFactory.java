@@ -19,6 +19,12 @@ public final class SessionRefreshSchedulerFactory implements Factory<AppResource
 
     private InstanceProvider eventBusProvider;
 
+    public SessionRefreshSchedulerFactory(InstanceProvider sessionProvider,
+            InstanceProvider eventBusProvider) {
+        this.sessionProvider = sessionProvider;
+        this.eventBusProvider = eventBusProvider;
+    }
+
     @Override
     public AppResources get() {
         return newInstance((Session) sessionProvider.get(), (EventBusHandler) eventBusProvider.get());

@@ -18,6 +18,12 @@ public final class TermsAndConditionsServiceProvider implements dagger.internal.
 
   private pi.c_2 featureFlagsProvider;
 
+  public TermsAndConditionsServiceProvider(pi.c_2 retrofitBuilderProvider,
+      pi.c_2 featureFlagsProvider) {
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+    this.featureFlagsProvider = featureFlagsProvider;
+  }
+
   @Override
   public TermsApi get() {
     return provideTermsAndConditionsService((Retrofit.Builder) retrofitBuilderProvider.get(),

@@ -37,6 +37,18 @@ implements Factory<MfaPresenter>
     private Provider toolkitProvider;
     private Provider uiProvider;
 
+    public MfaPresenter_Factory(Provider eventBusProvider, Provider routerProvider,
+            Provider serviceUiProvider, Provider sessionProvider, Provider toolkitProvider,
+            Provider uiProvider)
+    {
+        this.eventBusProvider = eventBusProvider;
+        this.routerProvider = routerProvider;
+        this.serviceUiProvider = serviceUiProvider;
+        this.sessionProvider = sessionProvider;
+        this.toolkitProvider = toolkitProvider;
+        this.uiProvider = uiProvider;
+    }
+
     /**
      * Returns null only if the constructor throws this exception type.
      */

@@ -18,6 +18,10 @@ public final class DataAdapterModelFactory implements Factory<FcmTokenManager> {
 
     private pi.Provider<ResourcePreferences> dataAdapterProvider;
 
+    public DataAdapterModelFactory(pi.Provider<ResourcePreferences> dataAdapterProvider) {
+        this.dataAdapterProvider = dataAdapterProvider;
+    }
+
     @Override
     public FcmTokenManager get() {
         try {

@@ -11,6 +11,10 @@ import pi.c_2;
 public final class EventBusHandler_Factory implements dagger.internal.h_2<EventBusHandler> {
   private c_2 provider;
 
+  public EventBusHandler_Factory(c_2 provider) {
+      this.provider = provider;
+  }
+
   public static EventBusHandler newInstance(d_2 dependency) {
       try {
           return new EventBusHandler(dependency);

@@ -13,6 +13,10 @@ public final class MobilitiWebViewResourceRepository_Factory  implements dagger.
 
     private pi.c_2 contextProvider;
 
+    public MobilitiWebViewResourceRepository_Factory(pi.c_2 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     /**
      * Returns null instead of throwing if construction raises the factory exception.
      */
