@@ -14,6 +14,11 @@ public final class AccountManagerFactory implements dagger.internal.h_2<AccountM
     private Provider storeProvider;
     private Provider eventBusProvider;
 
+    public AccountManagerFactory(Provider storeProvider, Provider eventBusProvider) {
+        this.storeProvider = storeProvider;
+        this.eventBusProvider = eventBusProvider;
+    }
+
     public static AccountManager create(ResourcePreferences store, EventBusHandler eventBus) {
         AccountManager accountManager = null;
         try {

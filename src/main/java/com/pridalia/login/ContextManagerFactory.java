@@ -11,6 +11,10 @@ import inject.Provider;
 public final class ContextManagerFactory implements dagger.internal.h_2<ContextManager> {
     private Provider contextProvider;
 
+    public ContextManagerFactory(Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     public static ContextManager create(Context context) {
         ContextManager contextManager = null;
         try {

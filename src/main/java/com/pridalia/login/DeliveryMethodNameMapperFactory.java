@@ -9,6 +9,10 @@ import dagger.internal.x_2;
 public final class DeliveryMethodNameMapperFactory implements Factory<ResourceStringMapper> {
   private pi.c_2 loginStringsProvider;
 
+  public DeliveryMethodNameMapperFactory(pi.c_2 loginStringsProvider) {
+    this.loginStringsProvider = loginStringsProvider;
+  }
+
   /**
    * Returns null when the ResourceStringMapper constructor throws
    * DeliveryMethodNameMapper_Factory$Exception.

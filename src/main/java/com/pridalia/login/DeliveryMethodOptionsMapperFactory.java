@@ -9,6 +9,10 @@ import dagger.internal.x_2;
 public final class DeliveryMethodOptionsMapperFactory implements Factory<ResourceListMapper> {
   private pi.c_2 loginStringsProvider;
 
+  public DeliveryMethodOptionsMapperFactory(pi.c_2 loginStringsProvider) {
+    this.loginStringsProvider = loginStringsProvider;
+  }
+
   /**
    * Returns null when the ResourceListMapper constructor throws
    * DeliveryMethodOptionsMapper_Factory$ParseException.

@@ -35,6 +35,18 @@ public final class LoginControllerFactory implements Factory<BrandingLoader> {
 
   private pi.c_2 sessionProvider;
 
+  public LoginControllerFactory(pi.c_2 contextProvider, pi.c_2 resourcePreferencesProvider,
+      pi.c_2 appContextProvider, pi.c_2 loginControllerProvider, pi.c_2 loginModelProvider,
+      pi.c_2 appSettingsProvider, pi.c_2 sessionProvider) {
+    this.contextProvider = contextProvider;
+    this.resourcePreferencesProvider = resourcePreferencesProvider;
+    this.appContextProvider = appContextProvider;
+    this.loginControllerProvider = loginControllerProvider;
+    this.loginModelProvider = loginModelProvider;
+    this.appSettingsProvider = appSettingsProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   /**
    * Returns null instead of throwing when the BrandingLoader constructor throws
    * BrandingController_Factory$IOException, so get() can also return null.

@@ -48,6 +48,25 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
 
   private pi.c_2 accountModuleProvider;
 
+  public LoginPresenterFactory(pi.c_2 contextProvider, pi.c_2 controllerProvider,
+      pi.c_2 sessionProvider, pi.c_2 accountManagerProvider, pi.c_2 loginModelProvider,
+      pi.c_2 eventHandlerProvider, pi.c_2 eventBusProvider, pi.c_2 integratorProvider,
+      pi.c_2 resourcesProvider, pi.c_2 interactorProvider, pi.c_2 idStoreProvider,
+      pi.c_2 accountModuleProvider) {
+    this.contextProvider = contextProvider;
+    this.controllerProvider = controllerProvider;
+    this.sessionProvider = sessionProvider;
+    this.accountManagerProvider = accountManagerProvider;
+    this.loginModelProvider = loginModelProvider;
+    this.eventHandlerProvider = eventHandlerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.integratorProvider = integratorProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.interactorProvider = interactorProvider;
+    this.idStoreProvider = idStoreProvider;
+    this.accountModuleProvider = accountModuleProvider;
+  }
+
   /**
    * Returns null when the LoginPresenter constructor throws
    * UserAuthenticatedHandler_Factory$Exception.

@@ -15,6 +15,11 @@ public final class OobaIntegratorFactory implements Factory<OobaSessionPresenter
 
   private pi.c_2 eventHandlerProvider;
 
+  public OobaIntegratorFactory(pi.c_2 sessionProvider, pi.c_2 eventHandlerProvider) {
+    this.sessionProvider = sessionProvider;
+    this.eventHandlerProvider = eventHandlerProvider;
+  }
+
   /**
    * Returns null when the OobaSessionPresenter constructor throws
    * OOBAIntegrator_Factory$Exception.

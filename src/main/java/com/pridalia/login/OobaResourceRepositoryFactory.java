@@ -11,6 +11,10 @@ import dagger.internal.x_2;
 public final class OobaResourceRepositoryFactory implements Factory<LoginStrings> {
   private pi.c_2 contextProvider;
 
+  public OobaResourceRepositoryFactory(pi.c_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   /**
    * Returns null when the LoginStrings constructor throws
    * OOBAResourceRepository_Factory$ParseException.

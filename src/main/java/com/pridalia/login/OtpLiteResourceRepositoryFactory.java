@@ -11,6 +11,10 @@ import dagger.internal.x_2;
 public final class OtpLiteResourceRepositoryFactory implements Factory<BrandedStrings> {
   private pi.c_2 contextProvider;
 
+  public OtpLiteResourceRepositoryFactory(pi.c_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   /**
    * Returns null when the BrandedStrings constructor throws
    * OtpLiteResourceRepository_Factory$NullPointerException.

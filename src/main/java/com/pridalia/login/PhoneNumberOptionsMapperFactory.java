@@ -11,6 +11,10 @@ import dagger.internal.x_2;
 public final class PhoneNumberOptionsMapperFactory implements Factory<PhoneListMapper> {
   private pi.c_2 contextProvider;
 
+  public PhoneNumberOptionsMapperFactory(pi.c_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   /**
    * Returns null when the PhoneListMapper constructor throws
    * PhoneNumberOptionsMapper_Factory$Exception.

@@ -19,6 +19,11 @@ public final class MobilitiAttestationHelperFactory implements Factory<MobilitiA
 
   private Provider helperProvider;
 
+  public MobilitiAttestationHelperFactory(Provider contextProvider, Provider helperProvider) {
+    this.contextProvider = contextProvider;
+    this.helperProvider = helperProvider;
+  }
+
   public static MobilitiAttestationHelperImpl newInstance(AttestationHelper helper,
       Context context) {
     try {

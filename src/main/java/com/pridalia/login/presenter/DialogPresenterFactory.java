@@ -28,6 +28,24 @@ public final class DialogPresenterFactory implements dagger.internal.h_2<OobaAdd
     private Provider<ResourceStringMapper> navigatorProvider;
     private Provider<ResourceListMapper> listenerProvider;
 
+    public DialogPresenterFactory(Provider<InputValidator> dialogProvider,
+            Provider<Session> sessionProvider, Provider<LoginStrings> sessionOptionsProvider,
+            Provider<NotificationManager2> deviceProvider,
+            Provider<BearerTokenRestHandler> presenterProvider,
+            Provider<DialogController> dialogControllerProvider,
+            Provider<ResourceStringMapper> navigatorProvider,
+            Provider<ResourceListMapper> listenerProvider)
+    {
+        this.dialogProvider = dialogProvider;
+        this.sessionProvider = sessionProvider;
+        this.sessionOptionsProvider = sessionOptionsProvider;
+        this.deviceProvider = deviceProvider;
+        this.presenterProvider = presenterProvider;
+        this.dialogControllerProvider = dialogControllerProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.listenerProvider = listenerProvider;
+    }
+
     public static OobaAddPhonePresenter create(InputValidator validator, Session session, LoginStrings options, NotificationManager2 view, BearerTokenRestHandler listener, DialogController controller, ResourceStringMapper strings, ResourceListMapper lists)
     {
         try{

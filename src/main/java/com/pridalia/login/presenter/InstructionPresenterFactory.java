@@ -27,6 +27,24 @@ public final class InstructionPresenterFactory implements dagger.internal.h_2<Oo
     private Provider<LoginStrings> optionsProvider;
     private Provider<DialogController> dialogControllerProvider;
 
+    public InstructionPresenterFactory(Provider<Session> sessionProvider,
+            Provider<EventBusHandler> handlerProvider,
+            Provider<BearerTokenRestHandler> listenerProvider,
+            Provider<RestClientEventHandler> resourceProvider,
+            Provider<NotificationManager2> navigatorProvider,
+            Provider<OobaSessionPresenter> modelProvider, Provider<LoginStrings> optionsProvider,
+            Provider<DialogController> dialogControllerProvider)
+    {
+        this.sessionProvider = sessionProvider;
+        this.handlerProvider = handlerProvider;
+        this.listenerProvider = listenerProvider;
+        this.resourceProvider = resourceProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.modelProvider = modelProvider;
+        this.optionsProvider = optionsProvider;
+        this.dialogControllerProvider = dialogControllerProvider;
+    }
+
     public static OobaInstructionPresenter create(Session session, EventBusHandler bus, BearerTokenRestHandler listener, RestClientEventHandler eventHandler, NotificationManager2 notificationManager, OobaSessionPresenter sesh, LoginStrings strings, DialogController controller)
     {
         try{

@@ -38,6 +38,33 @@ public final class LoginPresenterFactory implements dagger.internal.h_2<LoginPre
     private Provider<RestClientEventHandler> eventBusHandlerProvider;
     private Provider<UpdateAlertHandler> versionCheckerProvider;
 
+    public LoginPresenterFactory(Provider<Context> contextProvider,
+            Provider<LoginState> loginSessionProvider, Provider<ConfigApi> loginServiceProvider,
+            Provider<AppInfo> appConfigProvider, Provider<DeviceConfig> deviceConfigProvider,
+            Provider<LinkResolver> tokenServiceProvider,
+            Provider<AccountManager> sessionManagerProvider,
+            Provider<DowntimeMessageHandler> downTimeCheckerProvider,
+            Provider<BrandingLoader> navigatorProvider,
+            Provider<SettingsOverrides> tokenStoreProvider,
+            Provider<BrandingConfig> resourceProviderProvider,
+            Provider<RestClientEventHandler> eventBusHandlerProvider,
+            Provider<UpdateAlertHandler> versionCheckerProvider)
+    {
+        this.contextProvider = contextProvider;
+        this.loginSessionProvider = loginSessionProvider;
+        this.loginServiceProvider = loginServiceProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.deviceConfigProvider = deviceConfigProvider;
+        this.tokenServiceProvider = tokenServiceProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.downTimeCheckerProvider = downTimeCheckerProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.tokenStoreProvider = tokenStoreProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.eventBusHandlerProvider = eventBusHandlerProvider;
+        this.versionCheckerProvider = versionCheckerProvider;
+    }
+
 
     public static LoginPresenter2 create(
             Context context, LoginState loginSession, ConfigApi loginService,

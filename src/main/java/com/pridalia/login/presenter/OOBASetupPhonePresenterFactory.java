@@ -34,6 +34,22 @@ public final class OOBASetupPhonePresenterFactory implements Factory<OOBASetupPh
     private pi.Provider sessionViewModelProvider;
     private pi.Provider viewModelProvider;
 
+    public OOBASetupPhonePresenterFactory(pi.Provider dialogControllerProvider,
+            pi.Provider eventBusHandlerProvider, pi.Provider interactorProvider,
+            pi.Provider loginModelProvider, pi.Provider repositoryProvider,
+            pi.Provider secondaryViewModelProvider, pi.Provider sessionProvider,
+            pi.Provider sessionViewModelProvider, pi.Provider viewModelProvider) {
+        this.dialogControllerProvider = dialogControllerProvider;
+        this.eventBusHandlerProvider = eventBusHandlerProvider;
+        this.interactorProvider = interactorProvider;
+        this.loginModelProvider = loginModelProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.secondaryViewModelProvider = secondaryViewModelProvider;
+        this.sessionProvider = sessionProvider;
+        this.sessionViewModelProvider = sessionViewModelProvider;
+        this.viewModelProvider = viewModelProvider;
+    }
+
     // Integer.parseInt("0") is always zero, so every provider is queried once, in order.
     @Override
     public OOBASetupPhonePresenter get() {

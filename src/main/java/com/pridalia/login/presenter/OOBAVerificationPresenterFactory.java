@@ -28,6 +28,18 @@ public final class OOBAVerificationPresenterFactory implements Factory<OobaVerif
     private pi.Provider repositoryProvider;
     private pi.Provider sessionProvider;
 
+    public OOBAVerificationPresenterFactory(pi.Provider dialogControllerProvider,
+            pi.Provider eventBusHandlerProvider, pi.Provider interactorProvider,
+            pi.Provider loginModelProvider, pi.Provider repositoryProvider,
+            pi.Provider sessionProvider) {
+        this.dialogControllerProvider = dialogControllerProvider;
+        this.eventBusHandlerProvider = eventBusHandlerProvider;
+        this.interactorProvider = interactorProvider;
+        this.loginModelProvider = loginModelProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
     // Integer.parseInt("0") is always zero, so every provider is queried once, in order.
     @Override
     public OobaVerificationPresenter get() {

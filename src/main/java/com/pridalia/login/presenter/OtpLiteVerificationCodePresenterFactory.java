@@ -21,6 +21,13 @@ public final class OtpLiteVerificationCodePresenterFactory implements Factory<Ot
     private pi.Provider secondProvider;
     private pi.Provider sessionProvider;
 
+    public OtpLiteVerificationCodePresenterFactory(pi.Provider firstProvider,
+            pi.Provider secondProvider, pi.Provider sessionProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
     // Integer.parseInt("0") is always zero, so every provider is queried once, in order.
     @Override
     public OtpLiteVerificationCodePresenter get() {

@@ -50,6 +50,32 @@ public final class PreLoginPresenterFactory implements Factory<PreLoginPresenter
     private pi.Provider uiProvider;
     private pi.Provider viewProvider;
 
+    public PreLoginPresenterFactory(pi.Provider commonProvider, pi.Provider configProvider,
+            pi.Provider contextProvider, pi.Provider dialogProvider,
+            pi.Provider eventBusHandlerProvider, pi.Provider interactorProvider,
+            pi.Provider loginCommonProvider, pi.Provider loginModelProvider,
+            pi.Provider modelProvider, pi.Provider navigatorProvider,
+            pi.Provider repositoryProvider, pi.Provider sessionHolderProvider,
+            pi.Provider sessionProvider, pi.Provider trackerProvider, pi.Provider uiProvider,
+            pi.Provider viewProvider) {
+        this.commonProvider = commonProvider;
+        this.configProvider = configProvider;
+        this.contextProvider = contextProvider;
+        this.dialogProvider = dialogProvider;
+        this.eventBusHandlerProvider = eventBusHandlerProvider;
+        this.interactorProvider = interactorProvider;
+        this.loginCommonProvider = loginCommonProvider;
+        this.loginModelProvider = loginModelProvider;
+        this.modelProvider = modelProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.sessionHolderProvider = sessionHolderProvider;
+        this.sessionProvider = sessionProvider;
+        this.trackerProvider = trackerProvider;
+        this.uiProvider = uiProvider;
+        this.viewProvider = viewProvider;
+    }
+
     // Integer.parseInt("0") is always zero, so every provider is queried once, in order.
     @Override
     public PreLoginPresenter get() {

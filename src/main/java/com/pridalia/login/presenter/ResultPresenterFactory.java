@@ -25,6 +25,22 @@ public final class ResultPresenterFactory implements dagger.internal.h_2<OobaRes
     private Provider<LoginPresenter> resultProvider;
     private Provider<LoginStrings> optionsProvider;
 
+    public ResultPresenterFactory(Provider<Session> sessionProvider,
+            Provider<OobaSessionPresenter> modelProvider,
+            Provider<EventBusHandler> handlerProvider,
+            Provider<BearerTokenRestHandler> listenerProvider,
+            Provider<RestClientEventHandler> eventBusProvider,
+            Provider<LoginPresenter> resultProvider, Provider<LoginStrings> optionsProvider)
+    {
+        this.sessionProvider = sessionProvider;
+        this.modelProvider = modelProvider;
+        this.handlerProvider = handlerProvider;
+        this.listenerProvider = listenerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.resultProvider = resultProvider;
+        this.optionsProvider = optionsProvider;
+    }
+
     public static OobaResultPresenter create(Session session, OobaSessionPresenter sessionPresenter, EventBusHandler handler, BearerTokenRestHandler listener, RestClientEventHandler bus, LoginPresenter result, LoginStrings strings )
     {
         try{

@@ -33,6 +33,20 @@ public final class TnCsPresenterFactory implements Factory<TnCsPresenter> {
     private pi.Provider sessionProvider;
     private pi.Provider uiProvider;
 
+    public TnCsPresenterFactory(pi.Provider commonProvider, pi.Provider eventBusHandlerProvider,
+            pi.Provider interactorProvider, pi.Provider repositoryProvider,
+            pi.Provider routerProvider, pi.Provider secondRepositoryProvider,
+            pi.Provider sessionProvider, pi.Provider uiProvider) {
+        this.commonProvider = commonProvider;
+        this.eventBusHandlerProvider = eventBusHandlerProvider;
+        this.interactorProvider = interactorProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.routerProvider = routerProvider;
+        this.secondRepositoryProvider = secondRepositoryProvider;
+        this.sessionProvider = sessionProvider;
+        this.uiProvider = uiProvider;
+    }
+
     // Integer.parseInt("0") is always zero, so every provider is queried once, in order.
     @Override
     public TnCsPresenter get() {

@@ -99,6 +99,43 @@ public final class UsernamePasswordPresenter_Factory implements Factory<LoginPre
 
   private Provider attestationManager;
 
+  public UsernamePasswordPresenter_Factory(Provider appSettings, Provider loginPresenter,
+      Provider sessionRefreshScheduler, Provider appEnvironment, Provider appConfig,
+      Provider deviceInfo, Provider appInfo, Provider loginState, Provider termsApi,
+      Provider resourcePreferences, Provider inputValidator, Provider linkResolver,
+      Provider session, Provider marketingManager, Provider responseDecoder, Provider restClient,
+      Provider restClientModule, Provider featureFlags, Provider eventBus,
+      Provider restClientEventHandler, Provider appModule, Provider brandingConfig,
+      Provider fingerprintAuthenticator, Provider bankFingerprintAuthenticator,
+      Provider integrator, Provider attestationManager) {
+    this.appSettings = appSettings;
+    this.loginPresenter = loginPresenter;
+    this.sessionRefreshScheduler = sessionRefreshScheduler;
+    this.appEnvironment = appEnvironment;
+    this.appConfig = appConfig;
+    this.deviceInfo = deviceInfo;
+    this.appInfo = appInfo;
+    this.loginState = loginState;
+    this.termsApi = termsApi;
+    this.resourcePreferences = resourcePreferences;
+    this.inputValidator = inputValidator;
+    this.linkResolver = linkResolver;
+    this.session = session;
+    this.marketingManager = marketingManager;
+    this.responseDecoder = responseDecoder;
+    this.restClient = restClient;
+    this.restClientModule = restClientModule;
+    this.featureFlags = featureFlags;
+    this.eventBus = eventBus;
+    this.restClientEventHandler = restClientEventHandler;
+    this.appModule = appModule;
+    this.brandingConfig = brandingConfig;
+    this.fingerprintAuthenticator = fingerprintAuthenticator;
+    this.bankFingerprintAuthenticator = bankFingerprintAuthenticator;
+    this.integrator = integrator;
+    this.attestationManager = attestationManager;
+  }
+
   /**
    * Two types share the LoginPresenter name: the unqualified one is built here, while
    * com.pridalia.login.LoginPresenter is only a dependency. Likewise,
