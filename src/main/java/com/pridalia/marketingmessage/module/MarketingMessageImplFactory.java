@@ -36,6 +36,16 @@ public final class MarketingMessageImplFactory implements Factory<MarketingMessa
 
   private c_2 apiProvider;
 
+  public MarketingMessageImplFactory(c_2 dialogControllerProvider, c_2 eventBusHandlerProvider,
+      c_2 sessionProvider, c_2 dataProvider, c_2 commonProvider, c_2 apiProvider) {
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.eventBusHandlerProvider = eventBusHandlerProvider;
+    this.sessionProvider = sessionProvider;
+    this.dataProvider = dataProvider;
+    this.commonProvider = commonProvider;
+    this.apiProvider = apiProvider;
+  }
+
   public static MarketingMessageImpl newInstance(DialogController dialogController,
       EventBusHandler eventBusHandler, Session session, MarketingMessageRepository data,
       ActivityHost activityHost, SpeedBumpHandler speedBumpHandler) {

@@ -15,6 +15,10 @@ import pi.c_2;
 public final class MarketingViewModelFactory implements Factory<MarketingViewModel> {
   private c_2 repositoryProvider;
 
+  public MarketingViewModelFactory(c_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   public static MarketingViewModel newInstance(app.factory.MarketingMessageRepository repository) {
     try {
       return new MarketingViewModel(repository);

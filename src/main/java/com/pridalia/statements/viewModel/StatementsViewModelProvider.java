@@ -16,6 +16,11 @@ public final class StatementsViewModelProvider implements Factory<StatementsView
 
   private pi.c_2 repositoryProvider;
 
+  public StatementsViewModelProvider(pi.c_2 handleProvider, pi.c_2 repositoryProvider) {
+    this.handleProvider = handleProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   public static StatementsViewModel newInstance(StatementsHandler handle,
       StatementsResponseHandler repository) {
     return new StatementsViewModel(handle, repository);

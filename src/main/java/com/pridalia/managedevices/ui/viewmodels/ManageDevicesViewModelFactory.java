@@ -25,6 +25,15 @@ public final class ManageDevicesViewModelFactory implements h_2<ManageDevicesVie
 
   private Provider<Session> sessionProvider;
 
+  public ManageDevicesViewModelFactory(Provider<CoroutineDispatcherProvider> dispatcherProvider,
+      Provider<DeviceRepository> repositoryProvider, Provider<BrandingConfig> serviceProvider,
+      Provider<Session> sessionProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.serviceProvider = serviceProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   @Override
   public ManageDevicesViewModel get() {
     return newInstance(dispatcherProvider.get(), repositoryProvider.get(), serviceProvider.get(), sessionProvider.get());
