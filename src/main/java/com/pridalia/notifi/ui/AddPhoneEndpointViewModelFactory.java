@@ -14,6 +14,10 @@ public final class AddPhoneEndpointViewModelFactory implements Factory<AddPhoneE
 
   private Provider dependencyProvider;
 
+  public AddPhoneEndpointViewModelFactory(Provider dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
   public static AddPhoneEndpointViewModel newInstance(
       EndpointRepository dependency) {
     return new AddPhoneEndpointViewModel(dependency);

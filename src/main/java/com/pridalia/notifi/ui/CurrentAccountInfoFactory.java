@@ -13,6 +13,10 @@ import notifi.category.adapters.NotificationSettingsManager;
 public final class CurrentAccountInfoFactory implements Factory<CurrentAccountInfo> {
   private pi.c_2 repositoryProvider;
 
+  public CurrentAccountInfoFactory(pi.c_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public CurrentAccountInfo get() {
     try {

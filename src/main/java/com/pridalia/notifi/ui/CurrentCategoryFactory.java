@@ -13,6 +13,10 @@ import notifi.category.adapters.NotificationSettingsManager;
 public final class CurrentCategoryFactory implements Factory<CurrentCategory> {
   private pi.c_2 repositoryProvider;
 
+  public CurrentCategoryFactory(pi.c_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public CurrentCategory get() {
     try {

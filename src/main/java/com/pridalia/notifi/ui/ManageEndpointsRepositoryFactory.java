@@ -24,6 +24,14 @@ public final class ManageEndpointsRepositoryFactory implements Factory<EndpointR
 
   private pi.c_2 sessionProvider;
 
+  public ManageEndpointsRepositoryFactory(pi.c_2 presenterProvider, pi.c_2 eventRegistryProvider,
+      pi.c_2 dataSourceProvider, pi.c_2 sessionProvider) {
+    this.presenterProvider = presenterProvider;
+    this.eventRegistryProvider = eventRegistryProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   @Override
   public EndpointRepository get() {
     try {

@@ -11,6 +11,10 @@ import dagger.internal.ScopeMetadata;
 public final class ManageEndpointsViewModelFactory implements Factory<ManageEndpointsViewModel> {
   private pi.c_2 repositoryProvider;
 
+  public ManageEndpointsViewModelFactory(pi.c_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public ManageEndpointsViewModel get() {
     try {

@@ -34,6 +34,18 @@ public final class NotifiPresenter_Factory implements Factory<NotifiPresenter> {
 
   private Provider<Session> sessionProvider;
 
+  public NotifiPresenter_Factory(Provider<NotificationSettingsManager> userDataProvider,
+      Provider<AlertSettingsPresenter> endpointRepoProvider,
+      Provider<LoadingHelper> loaderProvider, Provider<NotificationPreferences> prefsProvider,
+      Provider<DialogController> dialogsProvider, Provider<Session> sessionProvider) {
+    this.userDataProvider = userDataProvider;
+    this.endpointRepoProvider = endpointRepoProvider;
+    this.loaderProvider = loaderProvider;
+    this.prefsProvider = prefsProvider;
+    this.dialogsProvider = dialogsProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   @Override
   public NotifiPresenter get() {
     NotifiPresenter instance = newInstance(userDataProvider.get(), endpointRepoProvider.get(), loaderProvider.get(), prefsProvider.get(), dialogsProvider.get());
