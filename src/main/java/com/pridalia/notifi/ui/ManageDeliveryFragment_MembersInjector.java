@@ -24,6 +24,15 @@ public final class ManageDeliveryFragment_MembersInjector implements MembersInje
 
     private Provider<LoadingHelper> loaderProvider;
 
+    public ManageDeliveryFragment_MembersInjector(Provider<EventBusHandler> eventBusProvider,
+            Provider<DialogController> dialogControllerProvider,
+            Provider<BrandingConfig> navigatorProvider, Provider<LoadingHelper> loaderProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.dialogControllerProvider = dialogControllerProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.loaderProvider = loaderProvider;
+    }
+
     public static void injectEventBus(ManageDeliveryFragment instance, EventBusHandler eventBus) {
         instance.eventBusHandler = eventBus;
     }

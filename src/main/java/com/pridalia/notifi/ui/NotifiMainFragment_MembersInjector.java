@@ -45,6 +45,28 @@ public final class NotifiMainFragment_MembersInjector implements MembersInjector
 
   private Provider<NotifiPresenter> presenterProvider;
 
+  public NotifiMainFragment_MembersInjector(Provider<EventBusHandler> eventBusProvider,
+      Provider<CardAppIntegrator> cardAppIntegratorProvider,
+      Provider<CurrentCategory> serviceProvider, Provider<ResourcePreferences> toolkitProvider,
+      Provider<DialogController> dialogControllerProvider, Provider<LoadingHelper> loaderProvider,
+      Provider<NotificationSettingsManager> userDataProvider,
+      Provider<MobilitiNotifiIntegrator> endpointProvider,
+      Provider<NotifiBaseController> prefsProvider,
+      Provider<AlertSettingsPresenter> endpointRepoProvider,
+      Provider<NotifiPresenter> presenterProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.cardAppIntegratorProvider = cardAppIntegratorProvider;
+    this.serviceProvider = serviceProvider;
+    this.toolkitProvider = toolkitProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.loaderProvider = loaderProvider;
+    this.userDataProvider = userDataProvider;
+    this.endpointProvider = endpointProvider;
+    this.prefsProvider = prefsProvider;
+    this.endpointRepoProvider = endpointRepoProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
   public static void injectEventBus(NotificationSettingsFragment instance,
       EventBusHandler eventBus) {
     instance.eventBusHandler = eventBus;

@@ -13,6 +13,10 @@ import javax.inject.Provider;
 public final class NotifiPresenter_MembersInjector implements MembersInjector<NotifiPresenter> {
   private Provider<Session> sessionProvider;
 
+  public NotifiPresenter_MembersInjector(Provider<Session> sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
   public static void injectSession(NotifiPresenter instance, Session session) {
     instance.session = session;
   }
