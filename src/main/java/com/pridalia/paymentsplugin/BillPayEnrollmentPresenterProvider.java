@@ -62,4 +62,12 @@ public final class BillPayEnrollmentPresenterProvider implements Factory<BillPay
 	private Provider contextProvider;
 	private Provider sourceProvider;
 	private Provider helperProvider;
+
+	public BillPayEnrollmentPresenterProvider(Provider contextProvider, Provider sourceProvider,
+			Provider helperProvider)
+	{
+		this.contextProvider = contextProvider;
+		this.sourceProvider = sourceProvider;
+		this.helperProvider = helperProvider;
+	}
 }

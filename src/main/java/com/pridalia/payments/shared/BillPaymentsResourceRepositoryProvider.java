@@ -43,4 +43,8 @@ public final class BillPaymentsResourceRepositoryProvider implements Factory<Res
 	 * Raw Provider, so its result is cast to Context at each use.
 	 */
 	private Provider contextProvider;
+
+	public BillPaymentsResourceRepositoryProvider(Provider contextProvider) {
+		this.contextProvider = contextProvider;
+	}
 }

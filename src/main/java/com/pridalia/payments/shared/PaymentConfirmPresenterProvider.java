@@ -110,4 +110,13 @@ public final class PaymentConfirmPresenterProvider implements Factory<PaymentCon
 	private Provider secondaryProvider;
 	private Provider viewProvider;
 	private Provider helperProvider;
+
+	public PaymentConfirmPresenterProvider(Provider accountProvider, Provider secondaryProvider,
+			Provider viewProvider, Provider helperProvider)
+	{
+		this.accountProvider = accountProvider;
+		this.secondaryProvider = secondaryProvider;
+		this.viewProvider = viewProvider;
+		this.helperProvider = helperProvider;
+	}
 }

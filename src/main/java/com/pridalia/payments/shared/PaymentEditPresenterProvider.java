@@ -135,4 +135,15 @@ public final class PaymentEditPresenterProvider implements Factory<SharedPayment
 	private Provider sourceProvider;
 	private Provider sessionProvider;
 	private Provider accountsModuleProvider;
+
+	public PaymentEditPresenterProvider(Provider resourceProvider, Provider contractProvider,
+			Provider viewProvider, Provider sourceProvider, Provider sessionProvider,
+			Provider accountsModuleProvider) {
+		this.resourceProvider = resourceProvider;
+		this.contractProvider = contractProvider;
+		this.viewProvider = viewProvider;
+		this.sourceProvider = sourceProvider;
+		this.sessionProvider = sessionProvider;
+		this.accountsModuleProvider = accountsModuleProvider;
+	}
 }

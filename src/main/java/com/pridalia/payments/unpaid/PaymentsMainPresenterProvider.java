@@ -63,4 +63,12 @@ public final class PaymentsMainPresenterProvider implements Factory<PaymentsMain
 	private Provider repositoryProvider;
 	private Provider viewProvider;
 	private Provider sourceProvider;
+
+	public PaymentsMainPresenterProvider(Provider repositoryProvider, Provider viewProvider,
+			Provider sourceProvider)
+	{
+		this.repositoryProvider = repositoryProvider;
+		this.viewProvider = viewProvider;
+		this.sourceProvider = sourceProvider;
+	}
 }
