@@ -23,6 +23,13 @@ public final class DepositMenuViewModelFactory implements h_2<DepositMenuViewMod
 
   private Provider<Context> contextProvider;
 
+  public DepositMenuViewModelFactory(Provider<Session> sessionProvider,
+      Provider<AccountsModule> accountProvider, Provider<Context> contextProvider) {
+    this.sessionProvider = sessionProvider;
+    this.accountProvider = accountProvider;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DepositMenuViewModel get() {
     return newInstance(sessionProvider.get(), accountProvider.get(), contextProvider.get());

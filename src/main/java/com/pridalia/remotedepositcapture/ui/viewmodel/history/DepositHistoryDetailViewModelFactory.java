@@ -15,6 +15,10 @@ import inject.Provider;
 public final class DepositHistoryDetailViewModelFactory implements h_2<DepositHistoryDetailViewModel> {
   private Provider<AccountsRepository> repositoryProvider;
 
+  public DepositHistoryDetailViewModelFactory(Provider<AccountsRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public DepositHistoryDetailViewModel get() {
     try {

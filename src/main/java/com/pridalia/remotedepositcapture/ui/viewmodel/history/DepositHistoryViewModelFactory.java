@@ -15,6 +15,10 @@ import inject.Provider;
 public final class DepositHistoryViewModelFactory implements h_2<DepositHistoryViewModel> {
   private Provider<AccountsRepository> repositoryProvider;
 
+  public DepositHistoryViewModelFactory(Provider<AccountsRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public DepositHistoryViewModel get() {
     try {

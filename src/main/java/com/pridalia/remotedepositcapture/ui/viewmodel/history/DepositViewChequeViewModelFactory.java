@@ -19,6 +19,12 @@ public final class DepositViewChequeViewModelFactory implements h_2<DepositViewC
 
   private Provider<BrandingConfig> uiProvider;
 
+  public DepositViewChequeViewModelFactory(Provider<AccountsRepository> repositoryProvider,
+      Provider<BrandingConfig> uiProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.uiProvider = uiProvider;
+  }
+
   @Override
   public DepositViewChequeViewModel get() {
     DepositViewChequeViewModel instance = newInstance(repositoryProvider.get());

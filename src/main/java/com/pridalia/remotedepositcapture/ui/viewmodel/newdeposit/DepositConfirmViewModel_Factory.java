@@ -22,6 +22,14 @@ public final class DepositConfirmViewModel_Factory implements h_2<DepositConfirm
 
   private Provider sessionProvider;
 
+  public DepositConfirmViewModel_Factory(Provider repositoryProvider, Provider useCaseProvider,
+      Provider uiHelperProvider, Provider sessionProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.useCaseProvider = useCaseProvider;
+    this.uiHelperProvider = uiHelperProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   public static DepositConfirmViewModel newInstance(AllAccountsRepository repository, DepositConfirmService useCase,
       BrandingConfig uiHelper, Session session) {
     try {

@@ -13,6 +13,10 @@ import pi.Provider;
 public final class DepositImageReviewViewModel_Factory implements h_2<DepositImageReviewViewModel> {
   private Provider repositoryProvider;
 
+  public DepositImageReviewViewModel_Factory(Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   public static DepositImageReviewViewModel newInstance(AllAccountsRepository repository) {
     try {
       return new DepositImageReviewViewModel(repository);

@@ -13,6 +13,10 @@ import pi.Provider;
 public final class DepositLimitsErrorViewModel_Factory implements h_2<DepositLimitsErrorViewModel> {
   private Provider repositoryProvider;
 
+  public DepositLimitsErrorViewModel_Factory(Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   public static DepositLimitsErrorViewModel newInstance(AllAccountsRepository repository) {
     try {
       return new DepositLimitsErrorViewModel(repository);
