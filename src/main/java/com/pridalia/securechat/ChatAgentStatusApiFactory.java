@@ -20,6 +20,12 @@ public final class ChatAgentStatusApiFactory implements Factory<ChatAgentStatusA
 
   private Provider agentStatusDependencyProvider;
 
+  public ChatAgentStatusApiFactory(Provider retrofitProvider,
+      Provider agentStatusDependencyProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.agentStatusDependencyProvider = agentStatusDependencyProvider;
+  }
+
   /**
    * Delegates to SecureChatModule.provideAuthService; a null result makes the not-null check
    * throw, while ProvideChatAgentStatusApiException from either call gives null.

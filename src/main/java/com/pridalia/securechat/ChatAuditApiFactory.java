@@ -20,6 +20,11 @@ public final class ChatAuditApiFactory implements Factory<TrackingManager> {
 
   private Provider auditDependencyProvider;
 
+  public ChatAuditApiFactory(Provider retrofitProvider, Provider auditDependencyProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.auditDependencyProvider = auditDependencyProvider;
+  }
+
   /**
    * Delegates to SecureChatModule.provideChatService; a null result makes the not-null check
    * throw, while ProvideChatAuditApiException gives null instead.

@@ -20,6 +20,12 @@ public final class ChatConnectionInfoApiFactory implements Factory<ChatConnectio
 
   private Provider connectionDependencyProvider;
 
+  public ChatConnectionInfoApiFactory(Provider retrofitProvider,
+      Provider connectionDependencyProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.connectionDependencyProvider = connectionDependencyProvider;
+  }
+
   /**
    * Delegates to SecureChatModule.provideProfileService; a null result makes the not-null check
    * throw, while ProvideChatConnectionInfoApiException gives null.

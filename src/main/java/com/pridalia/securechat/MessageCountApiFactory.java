@@ -20,6 +20,12 @@ public final class MessageCountApiFactory implements Factory<ChatMessageCountApi
 
   private Provider messageCountDependencyProvider;
 
+  public MessageCountApiFactory(Provider retrofitProvider,
+      Provider messageCountDependencyProvider) {
+    this.retrofitProvider = retrofitProvider;
+    this.messageCountDependencyProvider = messageCountDependencyProvider;
+  }
+
   /**
    * Delegates to SecureChatModule.provideSettingsService; a null result makes the not-null check
    * throw, while ProvideMessageCountApiException gives null instead.

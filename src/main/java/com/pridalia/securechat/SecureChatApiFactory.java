@@ -24,6 +24,13 @@ public final class SecureChatApiFactory implements Factory<ChatApi> {
 
   private Provider optionalProvider;
 
+  public SecureChatApiFactory(Provider contextProvider, Provider connectionInfoProvider,
+      Provider optionalProvider) {
+    this.contextProvider = contextProvider;
+    this.connectionInfoProvider = connectionInfoProvider;
+    this.optionalProvider = optionalProvider;
+  }
+
   /**
    * Delegates to SecureChatModule.provideSecureChatClient; a null result makes the not-null check
    * throw, while ProvideSecureChatApiException gives null instead.

@@ -14,6 +14,10 @@ import app.inject.Provider;
 public final class SecureChatIntegratorFactory implements Factory<SessionChatStatus> {
   private Provider sessionProvider;
 
+  public SecureChatIntegratorFactory(Provider sessionProvider) {
+    this.sessionProvider = sessionProvider;
+  }
+
   /**
    * Wraps the session in a new SessionChatStatus, or returns null if that constructor throws
    * SecureChatIntegratorFactoryException.

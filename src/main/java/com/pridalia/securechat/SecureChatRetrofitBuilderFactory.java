@@ -35,6 +35,16 @@ public final class SecureChatRetrofitBuilderFactory implements Factory<Retrofit.
 
   private Provider optionalProvider;
 
+  public SecureChatRetrofitBuilderFactory(Provider contextProvider,
+      Provider connectionInfoProvider, Provider connectionInfoProviderTwo,
+      Provider retrofitProvider, Provider optionalProvider) {
+    this.contextProvider = contextProvider;
+    this.connectionInfoProvider = connectionInfoProvider;
+    this.connectionInfoProviderTwo = connectionInfoProviderTwo;
+    this.retrofitProvider = retrofitProvider;
+    this.optionalProvider = optionalProvider;
+  }
+
   /**
    * Arguments reach provideRetrofitBuilder in this order; a null result makes the not-null check
    * throw, while ProvideSecureChatRetrofitBuilderException gives null.

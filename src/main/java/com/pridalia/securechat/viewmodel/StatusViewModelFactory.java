@@ -24,6 +24,13 @@ public final class StatusViewModelFactory implements dagger.internal.h_2<StatusV
 
   private Provider settingsProvider;
 
+  public StatusViewModelFactory(Provider userProvider, Provider eventProvider,
+      Provider settingsProvider) {
+    this.userProvider = userProvider;
+    this.eventProvider = eventProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
   @Override
   public StatusViewModel get() {
     try {

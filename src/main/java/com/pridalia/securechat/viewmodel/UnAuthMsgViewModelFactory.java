@@ -23,6 +23,14 @@ public final class UnAuthMsgViewModelFactory implements dagger.internal.h_2<UnAu
 
   private Provider sessionProvider;
 
+  public UnAuthMsgViewModelFactory(Provider userProvider, Provider configProvider,
+      Provider resourceProvider, Provider sessionProvider) {
+    this.userProvider = userProvider;
+    this.configProvider = configProvider;
+    this.resourceProvider = resourceProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
   @Override
   public UnAuthMsgViewModel get() {
     // There is no try here, so exceptions from a provider or a cast propagate. Order must be
