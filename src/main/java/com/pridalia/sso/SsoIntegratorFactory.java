@@ -40,6 +40,21 @@ public final class SsoIntegratorFactory implements dagger.internal.h_2<SsoIntegr
 
   private Provider settingsProvider;
 
+  public SsoIntegratorFactory(Provider contextProvider, Provider repositoryProvider,
+      Provider sessionProvider, Provider controllerProvider, Provider navigatorProvider,
+      Provider analyticsProvider, Provider apiProvider, Provider eventProvider,
+      Provider settingsProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.sessionProvider = sessionProvider;
+    this.controllerProvider = controllerProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.apiProvider = apiProvider;
+    this.eventProvider = eventProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
   @Override
   public SsoIntegrator get() {
     // Order must match the nine constructor parameters. A provider of another type fails with

@@ -17,6 +17,11 @@ public final class SsoRepositoryFactory implements dagger.internal.h_2<SsoReposi
 
   private Provider dependencyProvider;
 
+  public SsoRepositoryFactory(Provider apiProvider, Provider dependencyProvider) {
+    this.apiProvider = apiProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
   @Override
   public SsoRepository get() {
     // Provider exceptions propagate. Only the constructor's

@@ -15,6 +15,11 @@ public final class SsoServiceApiFactory implements dagger.internal.h_2<SsoServic
 
   private Provider dependencyProvider;
 
+  public SsoServiceApiFactory(Provider builderProvider, Provider dependencyProvider) {
+    this.builderProvider = builderProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
   @Override
   public SsoService get() {
     return provideSsoServiceApi((Retrofit.Builder) builderProvider.get(), (SsoRestClientModule) dependencyProvider.get());

@@ -20,6 +20,11 @@ public final class BackgroundIdleTimeoutWorkerProvider {
 
   private pi.c_2 dependencyProvider;
 
+  public BackgroundIdleTimeoutWorkerProvider(pi.c_2 sessionProvider, pi.c_2 dependencyProvider) {
+    this.sessionProvider = sessionProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
   public static BackgroundIdleTimeoutWorker newInstance(Context appContext,
       WorkerParameters workerParams, Session session, EventBus dependency) {
     return new BackgroundIdleTimeoutWorker(appContext, workerParams, session, dependency);

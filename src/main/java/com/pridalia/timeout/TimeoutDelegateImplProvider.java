@@ -27,6 +27,15 @@ public final class TimeoutDelegateImplProvider implements Factory<TimeoutDelegat
 
   private pi.c_2 commonProvider;
 
+  public TimeoutDelegateImplProvider(pi.c_2 contextProvider, pi.c_2 utilsProvider,
+      pi.c_2 toolkitProvider, pi.c_2 sessionProvider, pi.c_2 commonProvider) {
+    this.contextProvider = contextProvider;
+    this.utilsProvider = utilsProvider;
+    this.toolkitProvider = toolkitProvider;
+    this.sessionProvider = sessionProvider;
+    this.commonProvider = commonProvider;
+  }
+
   public static TimeoutDelegateImpl newInstance(Context context, EventBus utils,
       ResourcePreferences toolkit, Session session) {
     return new TimeoutDelegateImpl(context, utils, toolkit, session);

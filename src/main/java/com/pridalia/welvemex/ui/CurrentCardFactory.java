@@ -15,6 +15,10 @@ public final class CurrentCardFactory implements Factory<CurrentCard> {
    */
   private Provider<WelveMexDataSource> provider;
 
+  public CurrentCardFactory(Provider<WelveMexDataSource> provider) {
+    this.provider = provider;
+  }
+
   @Override
   public CurrentCard get() {
     return newInstance(provider.get());

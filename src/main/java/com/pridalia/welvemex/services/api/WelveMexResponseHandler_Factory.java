@@ -14,6 +14,11 @@ public final class WelveMexResponseHandler_Factory implements h_2<WelveMexRespon
 
   private pi.c_2 coreModuleProvider;
 
+  public WelveMexResponseHandler_Factory(pi.c_2 eventBusProvider, pi.c_2 coreModuleProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.coreModuleProvider = coreModuleProvider;
+  }
+
   @Override
   public WelveMexResponseHandler get() {
     return newInstance((org.greenrobot.eventbus.d_2) eventBusProvider.get(), (AppResources) coreModuleProvider.get());
