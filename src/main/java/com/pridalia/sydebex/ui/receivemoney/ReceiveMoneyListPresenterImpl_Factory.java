@@ -18,6 +18,13 @@ public final class ReceiveMoneyListPresenterImpl_Factory implements Factory<Rece
   private Provider eventBusProvider;
   
   private Provider errorMapperProvider;
+
+  public ReceiveMoneyListPresenterImpl_Factory(Provider paymentServiceProvider,
+      Provider eventBusProvider, Provider errorMapperProvider) {
+    this.paymentServiceProvider = paymentServiceProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.errorMapperProvider = errorMapperProvider;
+  }
   
   @Override
   public ReceiveMoneyListPresenterImpl get() {

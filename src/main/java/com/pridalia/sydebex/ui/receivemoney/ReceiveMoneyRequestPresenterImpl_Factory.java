@@ -21,6 +21,14 @@ public final class ReceiveMoneyRequestPresenterImpl_Factory implements Factory<R
   private Provider accountModuleProvider;
   
   private Provider errorMapperProvider;
+
+  public ReceiveMoneyRequestPresenterImpl_Factory(Provider paymentServiceProvider,
+      Provider eventBusProvider, Provider accountModuleProvider, Provider errorMapperProvider) {
+    this.paymentServiceProvider = paymentServiceProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.accountModuleProvider = accountModuleProvider;
+    this.errorMapperProvider = errorMapperProvider;
+  }
   
   @Override
   public ReceiveMoneyRequestPresenterImpl get() {

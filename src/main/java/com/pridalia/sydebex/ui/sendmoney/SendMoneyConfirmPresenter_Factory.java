@@ -22,6 +22,15 @@ public final class SendMoneyConfirmPresenter_Factory implements h_2<SendMoneyCon
 
   private Provider<Endpoint> resultProvider;
 
+  public SendMoneyConfirmPresenter_Factory(Provider<EventRegistry> transactionProvider,
+      Provider<PaymentService> recipientProvider, Provider<BrandingConfig> serviceProvider,
+      Provider<Endpoint> resultProvider) {
+    this.transactionProvider = transactionProvider;
+    this.recipientProvider = recipientProvider;
+    this.serviceProvider = serviceProvider;
+    this.resultProvider = resultProvider;
+  }
+
   @Override public SendMoneyConfirmPresenter get() {
     return newInstance(transactionProvider.get(), recipientProvider.get(), serviceProvider.get(), resultProvider.get());
   }
