@@ -20,6 +20,11 @@ public final class ForegroundIdleTimeoutWorkerProvider {
 
   private pi.c_2 dependencyProvider;
 
+  public ForegroundIdleTimeoutWorkerProvider(pi.c_2 sessionProvider, pi.c_2 dependencyProvider) {
+    this.sessionProvider = sessionProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
   public static ForegroundIdleTimeoutWorker newInstance(Context appContext,
       WorkerParameters workerParams, Session session, EventBus dependency) {
     return new ForegroundIdleTimeoutWorker(appContext, workerParams, session, dependency);
