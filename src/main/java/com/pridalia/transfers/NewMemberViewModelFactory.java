@@ -17,6 +17,13 @@ public final class NewMemberViewModelFactory implements dagger.internal.h_2<NewM
 
   private pi.c_2 uiProvider;
 
+  public NewMemberViewModelFactory(pi.c_2 serviceProvider, pi.c_2 modelProvider,
+      pi.c_2 uiProvider) {
+    this.serviceProvider = serviceProvider;
+    this.modelProvider = modelProvider;
+    this.uiProvider = uiProvider;
+  }
+
   @Override
   public NewMemberViewModel get() {
   return  newInstance((TransferDraft) serviceProvider.get(),(CustomRecipientRepository) modelProvider.get(),(InputValidator) uiProvider.get());

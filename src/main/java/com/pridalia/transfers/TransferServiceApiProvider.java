@@ -15,6 +15,11 @@ public final class TransferServiceApiProvider implements dagger.internal.h_2<Tra
 
   private pi.c_2 repositoryProvider;
 
+  public TransferServiceApiProvider(pi.c_2 builderProvider, pi.c_2 repositoryProvider) {
+    this.builderProvider = builderProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public TransferApi get() {
   return  newInstance((Retrofit.Builder) builderProvider.get(),(EventBusSetup) repositoryProvider.get());

@@ -32,6 +32,19 @@ public final class TransfersPresenterFactory implements dagger.internal.h_2<Tran
 
   private pi.c_2 accountProvider;
 
+  public TransfersPresenterFactory(pi.c_2 serviceProvider, pi.c_2 apiProvider,
+      pi.c_2 utilsProvider, pi.c_2 repositoryProvider, pi.c_2 uiProvider, pi.c_2 sessionProvider,
+      pi.c_2 modelProvider, pi.c_2 accountProvider) {
+    this.serviceProvider = serviceProvider;
+    this.apiProvider = apiProvider;
+    this.utilsProvider = utilsProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.uiProvider = uiProvider;
+    this.sessionProvider = sessionProvider;
+    this.modelProvider = modelProvider;
+    this.accountProvider = accountProvider;
+  }
+
   @Override
   public TransfersPresenter get() {
   return  newInstance((TransferDraft) serviceProvider.get(),(TransferApi) apiProvider.get(),(TransferFeatureFlags) utilsProvider.get(),(EventBusSetup) repositoryProvider.get(),(BrandingConfig) uiProvider.get(),(Session) sessionProvider.get(),(CustomRecipientRepository) modelProvider.get(),(AccountsModule) accountProvider.get());

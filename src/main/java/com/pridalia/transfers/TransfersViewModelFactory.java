@@ -17,6 +17,13 @@ public final class TransfersViewModelFactory implements dagger.internal.h_2<Tran
 
   private pi.c_2 accountProvider;
 
+  public TransfersViewModelFactory(pi.c_2 modelProvider, pi.c_2 serviceProvider,
+      pi.c_2 accountProvider) {
+    this.modelProvider = modelProvider;
+    this.serviceProvider = serviceProvider;
+    this.accountProvider = accountProvider;
+  }
+
   @Override
   public TransfersViewModel get() {
   return  newInstance((CustomRecipientRepository) modelProvider.get(),(TransferDraft) serviceProvider.get(),(AccountsModule) accountProvider.get());
