@@ -34,6 +34,19 @@ public final class FingerprintSettingsPresenterFactory implements dagger.interna
 
     private Provider bankAuthenticatorProvider;
 
+    public FingerprintSettingsPresenterFactory(Provider serviceApiProvider,
+            Provider configProvider, Provider sessionProvider, Provider accountManagerProvider,
+            Provider dialogControllerProvider, Provider authenticatorProvider,
+            Provider bankAuthenticatorProvider) {
+        this.serviceApiProvider = serviceApiProvider;
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+        this.accountManagerProvider = accountManagerProvider;
+        this.dialogControllerProvider = dialogControllerProvider;
+        this.authenticatorProvider = authenticatorProvider;
+        this.bankAuthenticatorProvider = bankAuthenticatorProvider;
+    }
+
     @Override
     public FingerprintSensorController get() {
         return createPresenter(

@@ -18,6 +18,11 @@ public final class AnalyticsDelegateFactory implements Factory<DynatraceInitiali
 
   private Provider toolkitProvider;
 
+  public AnalyticsDelegateFactory(Provider contextProvider, Provider toolkitProvider) {
+    this.contextProvider = contextProvider;
+    this.toolkitProvider = toolkitProvider;
+  }
+
   @Override
   public DynatraceInitializer get() {
     return newInstance((Context) contextProvider.get(), (ResourcePreferences) toolkitProvider.get());

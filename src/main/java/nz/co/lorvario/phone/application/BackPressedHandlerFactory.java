@@ -17,6 +17,11 @@ public final class BackPressedHandlerFactory implements Factory<DialogDismisser>
 
   private Provider controllerProvider;
 
+  public BackPressedHandlerFactory(Provider commonProvider, Provider controllerProvider) {
+    this.commonProvider = commonProvider;
+    this.controllerProvider = controllerProvider;
+  }
+
   @Override
   public DialogDismisser get() {
     return newInstance((DialogController) controllerProvider.get(),

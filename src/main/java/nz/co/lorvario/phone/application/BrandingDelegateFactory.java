@@ -18,6 +18,11 @@ public final class BrandingDelegateFactory implements Factory<BrandingInitialize
 
   private Provider brandingProvider;
 
+  public BrandingDelegateFactory(Provider contextProvider, Provider brandingProvider) {
+    this.contextProvider = contextProvider;
+    this.brandingProvider = brandingProvider;
+  }
+
   @Override
   public BrandingInitializer get() {
     try {

@@ -84,6 +84,41 @@ public final class MobilitiAppControllerFactory implements Factory<MobilitiAppCo
 
   private Provider loginProvider;
 
+  public MobilitiAppControllerFactory(Provider contextProvider, Provider eventBusHandlerProvider,
+      Provider delegateProvider, Provider sessionProvider, Provider toolkitProvider,
+      Provider brandingProvider, Provider navigatorProvider, Provider coreUiProvider,
+      Provider analyticsProvider, Provider appConfigProvider, Provider ssoProvider,
+      Provider connectionInfoProvider, Provider cardIntegratorProvider,
+      Provider ssoIntegratorProvider, Provider microNotesProvider,
+      Provider billpayControllerProvider, Provider transferNowTicketControllerProvider,
+      Provider accountsModuleProvider, Provider bankingServiceProvider,
+      Provider appdomeMigrationProvider, Provider sharedPrefMigrationProvider,
+      Provider prefsProvider, Provider loginProvider) {
+    this.contextProvider = contextProvider;
+    this.eventBusHandlerProvider = eventBusHandlerProvider;
+    this.delegateProvider = delegateProvider;
+    this.sessionProvider = sessionProvider;
+    this.toolkitProvider = toolkitProvider;
+    this.brandingProvider = brandingProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.coreUiProvider = coreUiProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.ssoProvider = ssoProvider;
+    this.connectionInfoProvider = connectionInfoProvider;
+    this.cardIntegratorProvider = cardIntegratorProvider;
+    this.ssoIntegratorProvider = ssoIntegratorProvider;
+    this.microNotesProvider = microNotesProvider;
+    this.billpayControllerProvider = billpayControllerProvider;
+    this.transferNowTicketControllerProvider = transferNowTicketControllerProvider;
+    this.accountsModuleProvider = accountsModuleProvider;
+    this.bankingServiceProvider = bankingServiceProvider;
+    this.appdomeMigrationProvider = appdomeMigrationProvider;
+    this.sharedPrefMigrationProvider = sharedPrefMigrationProvider;
+    this.prefsProvider = prefsProvider;
+    this.loginProvider = loginProvider;
+  }
+
   @Override
   public MobilitiAppController get() {
     return newInstance((Context) contextProvider.get(),

@@ -31,6 +31,19 @@ public final class FingerprintSettingsPresenterFactory implements dagger.interna
     private Provider deviceAuthCheckerProvider;
     private Provider sessionProvider;
 
+    public FingerprintSettingsPresenterFactory(Provider dialogControllerProvider,
+            Provider fingerprintManagerProvider, Provider useCaseProvider,
+            Provider registrarProvider, Provider loginServiceProvider,
+            Provider deviceAuthCheckerProvider, Provider sessionProvider) {
+        this.dialogControllerProvider = dialogControllerProvider;
+        this.fingerprintManagerProvider = fingerprintManagerProvider;
+        this.useCaseProvider = useCaseProvider;
+        this.registrarProvider = registrarProvider;
+        this.loginServiceProvider = loginServiceProvider;
+        this.deviceAuthCheckerProvider = deviceAuthCheckerProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
     /**
      * Returns null if the presenter constructor throws
      * FingerprintSettingsPresenterFactoryNullPointerException.

@@ -27,6 +27,17 @@ public final class StepUpAuthenticationPresenterFactory implements dagger.intern
     private Provider eventHandlerProvider;
     private Provider viewProvider;
 
+    public StepUpAuthenticationPresenterFactory(Provider authServiceProvider,
+            Provider sessionProvider, Provider routerProvider, Provider uiHelperProvider,
+            Provider eventHandlerProvider, Provider viewProvider) {
+        this.authServiceProvider = authServiceProvider;
+        this.sessionProvider = sessionProvider;
+        this.routerProvider = routerProvider;
+        this.uiHelperProvider = uiHelperProvider;
+        this.eventHandlerProvider = eventHandlerProvider;
+        this.viewProvider = viewProvider;
+    }
+
     /**
      * Returns null if the FingerprintManager constructor throws
      * StepUpAuthenticationPresenterFactoryArrayOutOfBoundsException.

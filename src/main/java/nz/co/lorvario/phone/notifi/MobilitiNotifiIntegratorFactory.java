@@ -31,6 +31,20 @@ public final class MobilitiNotifiIntegratorFactory implements h_2<MobilitiNotifi
    private pi.c_2 currentCategoryProvider;
    private pi.c_2 currentAccountInfoProvider;
 
+   public MobilitiNotifiIntegratorFactory(pi.c_2 contextProvider, pi.c_2 sessionProvider,
+         pi.c_2 loadingHelperProvider, pi.c_2 alertSettingsPresenterProvider,
+         pi.c_2 notificationSettingsManagerProvider, pi.c_2 dialogControllerProvider,
+         pi.c_2 currentCategoryProvider, pi.c_2 currentAccountInfoProvider) {
+      this.contextProvider = contextProvider;
+      this.sessionProvider = sessionProvider;
+      this.loadingHelperProvider = loadingHelperProvider;
+      this.alertSettingsPresenterProvider = alertSettingsPresenterProvider;
+      this.notificationSettingsManagerProvider = notificationSettingsManagerProvider;
+      this.dialogControllerProvider = dialogControllerProvider;
+      this.currentCategoryProvider = currentCategoryProvider;
+      this.currentAccountInfoProvider = currentAccountInfoProvider;
+   }
+
    public static MobilitiNotifiIntegrator newInstance(Context context, Session session, LoadingHelper loadingHelper, AlertSettingsPresenter presenter, NotificationSettingsManager manager, DialogController controller, CurrentCategory category, CurrentAccountInfo accountInfo) {
       try {
          return new MobilitiNotifiIntegrator(context, session, loadingHelper, presenter, manager, controller, category, accountInfo);

@@ -30,6 +30,19 @@ public final class NotifiCPPSIntegratorFactory implements h_2<NotifiCPPSIntegrat
    private pi.c_2 notifiListenerProvider;
    private pi.c_2 alertSettingsPresenterProvider;
 
+   public NotifiCPPSIntegratorFactory(pi.c_2 contextProvider, pi.c_2 loadingHelperProvider,
+         pi.c_2 sessionProvider, pi.c_2 notifiBaseControllerProvider,
+         pi.c_2 appReviewPromptDialogProvider, pi.c_2 notifiListenerProvider,
+         pi.c_2 alertSettingsPresenterProvider) {
+      this.contextProvider = contextProvider;
+      this.loadingHelperProvider = loadingHelperProvider;
+      this.sessionProvider = sessionProvider;
+      this.notifiBaseControllerProvider = notifiBaseControllerProvider;
+      this.appReviewPromptDialogProvider = appReviewPromptDialogProvider;
+      this.notifiListenerProvider = notifiListenerProvider;
+      this.alertSettingsPresenterProvider = alertSettingsPresenterProvider;
+   }
+
    public static NotifiCPPSIntegrator newInstance(Context context, LoadingHelper loadingHelper, Session session, NotifiBaseController controller, AppReviewPromptDialog dialog, NotifiListener listener, AlertSettingsPresenter presenter) {
       try {
          return new NotifiCPPSIntegrator(context, loadingHelper, session, controller, dialog, listener, presenter);

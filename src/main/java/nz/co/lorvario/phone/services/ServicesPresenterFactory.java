@@ -92,6 +92,45 @@ public final class ServicesPresenterFactory implements Factory<ServicesPresenter
 
   private InstanceProvider walletProvider;
 
+  public ServicesPresenterFactory(InstanceProvider adsProvider,
+      InstanceProvider analyticsProvider, InstanceProvider appConfigProvider,
+      InstanceProvider bankingProvider, InstanceProvider bundleManagerProvider,
+      InstanceProvider bundleStoreProvider, InstanceProvider cardIntegratorProvider,
+      InstanceProvider companionAppProvider, InstanceProvider contextProvider,
+      InstanceProvider dataStoreProvider, InstanceProvider deviceProvider,
+      InstanceProvider dialogProvider, InstanceProvider eventBusProvider,
+      InstanceProvider featureFlagsProvider, InstanceProvider loginProvider,
+      InstanceProvider localeProvider, InstanceProvider notificationProvider,
+      InstanceProvider pushProvider, InstanceProvider sessionProvider,
+      InstanceProvider settingsProvider, InstanceProvider ssoProvider,
+      InstanceProvider trackingProvider, InstanceProvider uiProvider,
+      InstanceProvider walletProvider) {
+    this.adsProvider = adsProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.bankingProvider = bankingProvider;
+    this.bundleManagerProvider = bundleManagerProvider;
+    this.bundleStoreProvider = bundleStoreProvider;
+    this.cardIntegratorProvider = cardIntegratorProvider;
+    this.companionAppProvider = companionAppProvider;
+    this.contextProvider = contextProvider;
+    this.dataStoreProvider = dataStoreProvider;
+    this.deviceProvider = deviceProvider;
+    this.dialogProvider = dialogProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.featureFlagsProvider = featureFlagsProvider;
+    this.loginProvider = loginProvider;
+    this.localeProvider = localeProvider;
+    this.notificationProvider = notificationProvider;
+    this.pushProvider = pushProvider;
+    this.sessionProvider = sessionProvider;
+    this.settingsProvider = settingsProvider;
+    this.ssoProvider = ssoProvider;
+    this.trackingProvider = trackingProvider;
+    this.uiProvider = uiProvider;
+    this.walletProvider = walletProvider;
+  }
+
   @Override
   public ServicesPresenter get() {
     // Arguments must stay in newInstance's parameter order. A provider that returns the wrong type

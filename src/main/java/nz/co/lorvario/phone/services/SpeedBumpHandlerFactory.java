@@ -24,6 +24,13 @@ public final class SpeedBumpHandlerFactory implements Factory<SpeedBumpHandler> 
 
   private InstanceProvider eventBusProvider;
 
+  public SpeedBumpHandlerFactory(InstanceProvider contextProvider,
+      InstanceProvider dialogProvider, InstanceProvider eventBusProvider) {
+    this.contextProvider = contextProvider;
+    this.dialogProvider = dialogProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
   @Override
   public SpeedBumpHandler get() {
     return newInstance((Context) contextProvider.get(), (DialogController) dialogProvider.get(), (EventBusHandler) eventBusProvider.get());

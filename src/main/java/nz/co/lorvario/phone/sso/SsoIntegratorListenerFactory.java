@@ -17,6 +17,11 @@ public final class SsoIntegratorListenerFactory implements h_2<SsoActivityLaunch
     private Provider commonProvider;
     private Provider webViewProvider;
 
+    public SsoIntegratorListenerFactory(Provider commonProvider, Provider webViewProvider) {
+        this.commonProvider = commonProvider;
+        this.webViewProvider = webViewProvider;
+    }
+
     @Override
     public SsoActivityLauncher get() {
         SsoIntegratorListenerFactory ssoIntegratorListenerFactory = this;

@@ -17,6 +17,11 @@ public final class InputValidatorFactory implements Factory<InputValidator> {
     private Provider contextProvider;
     private Provider resolverProvider;
 
+    public InputValidatorFactory(Provider contextProvider, Provider resolverProvider) {
+        this.contextProvider = contextProvider;
+        this.resolverProvider = resolverProvider;
+    }
+
     public static InputValidator newInstance(Context context, ResourcePreferences resourcePreferences) {
         try {
             return new InputValidator(context, resourcePreferences);

@@ -15,6 +15,10 @@ import pi.Provider;
 public final class LoadingDialogManagerFactory implements h_2<LoadingDialogManager> {
     private Provider contextProvider;
 
+    public LoadingDialogManagerFactory(Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public LoadingDialogManager get() {
         try {

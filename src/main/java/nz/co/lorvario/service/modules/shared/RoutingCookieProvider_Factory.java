@@ -14,6 +14,11 @@ public final class RoutingCookieProvider_Factory implements dagger.internal.h_2<
 
     private pi.c_2 toolkitProvider;
 
+    public RoutingCookieProvider_Factory(pi.c_2 brandingProvider, pi.c_2 toolkitProvider) {
+        this.brandingProvider = brandingProvider;
+        this.toolkitProvider = toolkitProvider;
+    }
+
     public static RoutingCookieProvider newInstance(ResourcePreferences resourcePreferences, StringProvider stringProvider) {
         try {
             return new RoutingCookieProvider(resourcePreferences, stringProvider);
