@@ -134,6 +134,18 @@ public class TransfersPresenterTest {
         assertEquals(20.0, draft.getAmount(), 0.001);
     }
 
+    /** An amount with a thousands separator, as the field shows it formatted, is taken and shown again on focus. */
+    @Test
+    public void anAmountWithAThousandsSeparatorIsTakenAndShownAgainOnFocus() {
+        PublishSubject<Object> amount = PublishSubject.create(), amountFocus = PublishSubject.create();
+        presenter.bindAll(PublishSubject.create(), PublishSubject.create(), PublishSubject.create(), PublishSubject.create(),
+                amount, amountFocus, null, null, PublishSubject.create(), PublishSubject.create(), PublishSubject.create());
+        amount.onNext("1,000.00");
+        assertEquals(1000.0, draft.getAmount(), 0.001);
+        amountFocus.onNext(true);
+        assertEquals("setAmountText 1,000.00", calls.get(calls.size() - 1));
+    }
+
     @Test
     public void aRecipientsAccountTypeIsNamedFromTheServersCapabilities() throws Exception {
         TransfersViewModel viewModel = new TransfersViewModel(recipients, draft, accountsModule);
