@@ -40,6 +40,15 @@ public class FrameTrackerGroupingTest {
     }
 
     @Test
+    public void digitsFoundFromTheMiddleOfARunStayOneBlock() {
+        ArrayList<Detection> run = new ArrayList<>();
+        for (int i : new int[] {3, 0, 1, 2, 4, 5}) {
+            run.add(digit('1', 0.05f + i * 0.035f, 0.5f, 0.9f));
+        }
+        assertEquals(1, FrameTracker.clusterToGroups(run).length);
+    }
+
+    @Test
     public void overlappingDetectionsKeepOnlyTheMostConfidentOne() {
         Detection[] all = {
                 digit('3', 0.10f, 0.5f, 0.6f),
