@@ -100,7 +100,7 @@ public class PayeeTokenAdapter extends RecyclerView.Adapter<PayeeTokenAdapter.To
             holder.accountNumberText.setText(socialToken.getAccountNumberText());
             // Same rule for bank tokens. Here the bank count comes from this adapter's copy, and
             // the social count from the payee.
-            if ((payee.getP2PPayeeSocialTokens() != null && payee.getP2PPayeeSocialTokens().size() == 0 && bankAccountTokens.size() == 1) || ((P2PPayeeBankAccountTokens) bankAccountTokens.get(position)).getHasPendingPaymentsWithBankToken()) {
+            if (((payee.getP2PPayeeSocialTokens() == null || payee.getP2PPayeeSocialTokens().size() == 0) && bankAccountTokens.size() == 1) || ((P2PPayeeBankAccountTokens) bankAccountTokens.get(position)).getHasPendingPaymentsWithBankToken()) {
                 holder.bankDeleteIcon.setVisibility(View.GONE);
             } else {
                 holder.bankDeleteIcon.setVisibility(View.VISIBLE);
