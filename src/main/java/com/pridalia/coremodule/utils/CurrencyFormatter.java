@@ -88,7 +88,9 @@ public class CurrencyFormatter {
 
     public static String formatAmount(double amount) {
         try {
-            return Money.currencyFormat.format(amount);
+            synchronized (Money.currencyFormat) {
+                return Money.currencyFormat.format(amount);
+            }
         } catch (Formatter$ParseException e) {
             return null;
         }
