@@ -192,7 +192,8 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
             {
                 return;
             }
-            if (downTimeChecker.handleMessage(Integer.parseInt("0") != 0 ? null : result.getProperties().getDownTimeMessage(), view))
+            if (result.getProperties() != null
+                    && downTimeChecker.handleMessage(Integer.parseInt("0") != 0 ? null : result.getProperties().getDownTimeMessage(), view))
             {
                 return;
             }
