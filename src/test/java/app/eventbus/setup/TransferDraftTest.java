@@ -88,10 +88,13 @@ public class TransferDraftTest {
         draft.setToAccount(account("a2"));
         draft.setAmount(5.0);
         draft.setScheduledDate(new Date());
+        draft.setErrorDetail("6");
         assertNull(draft.buildTransfer().getProcessDate());
 
         draft.reset();
         assertNull(draft.getCapabilities());
+        // The limit warning belonged to the transfer just made, not to the next one.
+        assertNull(draft.getRegDInfo());
         // Without a from account the draft builds an empty transfer.
         assertNull(draft.buildTransfer().getFromAccountId());
     }
