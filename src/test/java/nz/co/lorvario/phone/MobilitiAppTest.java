@@ -26,10 +26,21 @@ public class MobilitiAppTest {
     public void startBuildsTheGraphThenTheLauncherOpensLogin() {
         MobilitiApp app = (MobilitiApp) RuntimeEnvironment.getApplication();
         ActivityController<SplashscreenActivity> splash = Robolectric.buildActivity(SplashscreenActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the framework starts on its own thread and posts its end to the main looper
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(splash.get()).getNextStartedActivity();
+            if (next == null) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
 
         assertSame(splash.get(), app.getHostActivity());
-        Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         // the bootstrap's data migration wrote its encrypted store, keyed by the device's key store
         assertTrue(new java.io.File(app.getFilesDir(), "migrated_prefs.enc").exists());
