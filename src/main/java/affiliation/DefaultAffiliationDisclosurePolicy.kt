@@ -4,12 +4,12 @@ import account.balance.AccountInfo
 import android.content.Context
 import com.pridalia.coremodule.AppResources
 import nz.co.lorvario.service.modules.login.models.Session
-import pi.a_2
+import javax.inject.Inject
 import pi.f_2
 import qualifiers.ContextQualifier
 
 @f_2
-class DefaultAffiliationDisclosurePolicy @a_2 constructor(
+class DefaultAffiliationDisclosurePolicy @Inject constructor(
     @ContextQualifier private val context: Context,
     private val session: Session
 ) : AffiliationDisclosurePolicy {

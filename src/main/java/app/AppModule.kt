@@ -2,7 +2,7 @@ package app
 
 import app.events3.AuthenticatedResponseHandler
 import app.inject.Component
-import app.inject.Inject
+import javax.inject.Inject
 import com.pridalia.coremodule.SessionRefreshScheduler
 import org.greenrobot.eventbus.EventBusBuilder
 

@@ -6,7 +6,7 @@ import app.setup.ServiceSetting
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import disposables.Component
-import disposables.Inject
+import javax.inject.Inject
 import app.session.SessionProvider
 
 @Component

@@ -3,7 +3,7 @@ package contactlist;
 import com.pridalia.sydebex.models.SydeBexContact;
 import com.pridalia.sydebex.models.SydeBexContactEndpoint;
 
-import disposables.Inject;
+import javax.inject.Inject;
 
 import app.sydebex.SydeBexContactsSpec;
 

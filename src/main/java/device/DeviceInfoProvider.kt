@@ -3,7 +3,7 @@ package device
 import com.pridalia.managedevices.module.api.DeviceData
 import com.pridalia.managedevices.module.api.DeviceFunctions
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 
 @Component
 class DeviceInfoProvider @Inject constructor(

@@ -2,11 +2,11 @@ package devices
 
 import app.startup2.ApiService
 import com.pridalia.managedevices.data.`ManageDeviceRepositoryImpl$ArrayOutOfBoundsException` as ArrayOutOfBoundsException
-import pi.a_2
+import javax.inject.Inject
 import pi.f_2
 
 @f_2
-class DeviceRepositoryImpl @a_2 constructor(
+class DeviceRepositoryImpl @Inject constructor(
     private val manageDeviceServiceApi: ApiService
 ) : DeviceRepository {
 

@@ -20,7 +20,7 @@ public class FingerprintAuthenticator {
   private StringProvider strings;
   private ResourcePreferences settings;
 
-  @pi.a_2
+  @javax.inject.Inject
   public FingerprintAuthenticator(BankTokenStore credentialStore, Session session,
       StringProvider strings, ResourcePreferences settings) {
     this.credentialStore = credentialStore;

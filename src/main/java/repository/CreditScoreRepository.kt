@@ -4,7 +4,7 @@ import app.creditscore.CreditScoreInfo
 import creditscore.CreditScoreService
 import creditscoreapi.CreditScoreApi
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import label.FooterItem
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -3,11 +3,11 @@ package session2
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 import org.greenrobot.eventbus.EventBusBuilder
-import pi.a_2
+import javax.inject.Inject
 import pi.f_2
 
 @f_2
-class SessionModule @a_2 constructor(
+class SessionModule @Inject constructor(
     eventBusBuilder: EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager) {

@@ -4,7 +4,7 @@ import app.events3.AuthenticatedResponseHandler
 import app.files.FileResult
 import com.pridalia.coremodule.SessionRefreshScheduler
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
 
 /**

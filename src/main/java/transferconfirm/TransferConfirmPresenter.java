@@ -35,7 +35,7 @@ public class TransferConfirmPresenter implements  AccountsRepository.Presenter {
     private SecureNowHelper formatter;
     private AccountsRepository.View view;
 
-    @pi.a_2
+    @javax.inject.Inject
     public TransferConfirmPresenter(TransferDraft transferModel, TransferApi navigator,
                                     Session session, EventBusSetup eventBus,
                                     BrandingConfig flow, SecureNowHelper formatter) {

@@ -47,7 +47,7 @@ public class AddContactPresenter implements
      * @param contactService contact endpoint calls
      * @param resources application-scoped resource provider
      */
-    @pi.a_2
+    @javax.inject.Inject
     public AddContactPresenter(EventRegistry eventBus, ResourceRepository patterns,
                         PaymentService contactService, BrandingConfig resources) {
         this.eventBus = eventBus;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.f_2
 import kotlinx.coroutines.android.a_2
 
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 
 import analytics.AnalyticsLogger
 

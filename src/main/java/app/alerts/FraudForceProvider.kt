@@ -10,9 +10,9 @@ import com.welrovex.mobile.android.FraudForceManager
 
 import eh.b_2
 
-import pi.a_2
+import javax.inject.Inject
 
-class FraudForceProvider @a_2 constructor(@b_2 private val context: Context) : FraudSignals {
+class FraudForceProvider @Inject constructor(@b_2 private val context: Context) : FraudSignals {
 
     override fun initialize() {
         // Subscriber key comes from brand resources; network calls are turned off for the SDK.

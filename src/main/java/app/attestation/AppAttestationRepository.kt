@@ -10,7 +10,7 @@ import com.pridalia.attestation.domain.models.NonceRequest
  * Implementation of [AttestationRepository] that handles attestation operations.
  * Delegates to the attestation API and the attestation manager.
  */
-class AppAttestationRepository @pi.a_2 constructor(
+class AppAttestationRepository @javax.inject.Inject constructor(
     private val appAttestationService: AppAttestationApi,
     private val attestationManager: AppAttestationService
 ) : AttestationRepository {

@@ -2,7 +2,7 @@ package app.bank
 
 import com.pridalia.encryption.EncryptionKey
 import com.pridalia.encryption.SigningKey
-import disposables.Inject
+import javax.inject.Inject
 import encryption.EncrypterFactory
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2

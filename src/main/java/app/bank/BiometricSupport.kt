@@ -2,7 +2,7 @@ package app.bank
 
 import android.content.Context
 import android.content.pm.PackageManager
-import disposables.Inject
+import javax.inject.Inject
 import qualifiers.ContextQualifier
 
 /** Whether the device has the fingerprint hardware that the fingerprint sign-in needs. */

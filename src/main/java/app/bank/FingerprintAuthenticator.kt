@@ -4,7 +4,7 @@ import android.content.Context
 import biometrics.FingerprintAuthHandler
 import com.pridalia.biometrics.AuthHandler
 import com.pridalia.fingerprint.utils.FingerprintPrecondition.ParseException
-import disposables.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 import qualifiers.ContextQualifier

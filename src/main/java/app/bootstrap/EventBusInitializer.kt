@@ -4,7 +4,7 @@ import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 import org.greenrobot.eventbus.EventBusBuilder
 import pi.Component
-import pi.Inject
+import javax.inject.Inject
 
 @Component
 class EventBusInitializer @Inject constructor(

@@ -9,7 +9,7 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class ChatApi @pi.a_2 constructor(
+class ChatApi @javax.inject.Inject constructor(
     private val httpClient: OkHttpClient,
     private val connectionInfo: ConnectionInfo
 ) {

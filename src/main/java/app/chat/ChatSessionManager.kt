@@ -2,7 +2,7 @@ package app.chat
 
 import app.connection.ConnectionInfo
 import javax.inject.Provider
-import inject.Inject
+import javax.inject.Inject
 import nz.co.lorvario.service.modules.login.models.Session
 
 open class ChatSessionManager @Inject constructor(

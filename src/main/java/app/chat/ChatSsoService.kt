@@ -8,7 +8,7 @@ import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 import javax.inject.Provider
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 import org.greenrobot.eventbus.EventBusBuilder

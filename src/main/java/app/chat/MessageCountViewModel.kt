@@ -7,7 +7,7 @@ import app.connection.MessageCount
 import app.events3.BaseResponseHandler
 import com.pridalia.coremodule.models.RestClientBoundSource
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 
 @Component
 class MessageCountViewModel @Inject constructor(

@@ -1,7 +1,7 @@
 package app.credit
 
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 
 @Component
 class CreditScoreProvider @Inject constructor(

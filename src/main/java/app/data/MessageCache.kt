@@ -2,14 +2,14 @@ package app.data
 
 import android.content.Context
 import android.content.SharedPreferences
-import pi.a_2
+import javax.inject.Inject
 import pi.f_2
 
 /**
  * Small persistent key-value store (the downtime messages already shown, by message id).
  */
 @f_2
-class MessageCache @a_2 constructor(@eh.b_2 context: Context) {
+class MessageCache @Inject constructor(@eh.b_2 context: Context) {
     private val preferences: SharedPreferences =
         context.getSharedPreferences("app.data.MessageCache", Context.MODE_PRIVATE)
 

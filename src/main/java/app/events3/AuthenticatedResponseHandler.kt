@@ -2,7 +2,7 @@ package app.events3
 
 import com.pridalia.coremodule.AppResources
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
 import response.ApiResponse
 

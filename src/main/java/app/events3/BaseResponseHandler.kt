@@ -3,7 +3,7 @@ package app.events3
 import com.pridalia.coremodule.AppResources
 import com.pridalia.coremodule.utils.EventBusHandler
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.StringDecoder
 import kotlinx.coroutines.android.AndroidStringDecoder
 import org.greenrobot.eventbus.EventBusBuilder

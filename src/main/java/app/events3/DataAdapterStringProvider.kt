@@ -1,7 +1,7 @@
 package app.events3
 
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.StringDecoder
 import nz.co.lorvario.toolkit.core.ResourcePreferences
 import restclient.BaseStringProvider

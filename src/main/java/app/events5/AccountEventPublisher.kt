@@ -5,7 +5,7 @@ import com.pridalia.coremodule.events.SelectTabEvent
 import com.pridalia.coremodule.utils.EventBusHandler
 import affiliation.AccountActions
 
-class AccountEventPublisher @pi.a_2 constructor(private val bus: EventBusHandler) : AccountActions {
+class AccountEventPublisher @javax.inject.Inject constructor(private val bus: EventBusHandler) : AccountActions {
     override fun openMoveMoney() {
         bus.post(SelectTabEvent.MOVE_MONEY_TAB)
     }

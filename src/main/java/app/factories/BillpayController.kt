@@ -7,7 +7,7 @@ import com.pridalia.common.util.FSVFragmentUIContainer
 import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.paymentsplugin.models.SsoTicketStore
 import disposables.Component
-import disposables.Inject
+import javax.inject.Inject
 import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.toolkit.core.ResourcePreferences
 

@@ -8,7 +8,7 @@ import com.pridalia.coremodule.common.ActivityHost
 import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.transfernow.util.AccountTextUtils
 import disposables.Component
-import disposables.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import nz.co.lorvario.phone.paymentsplugin.controller.PluginControllerException
 import nz.co.lorvario.service.modules.login.models.Session

@@ -14,7 +14,7 @@ import com.pridalia.transfernow.fragment.FragmentHost
 import com.pridalia.transfernow.util.AccountTextUtils
 import com.triumphcb.mobile.R
 import disposables.Component
-import disposables.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.f_2
 import loading.LoadingHelper
 import nz.co.lorvario.phone.paymentsplugin.PaymentsPluginContainerActivity

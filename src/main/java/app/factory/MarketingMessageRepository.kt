@@ -15,7 +15,7 @@ import app.response.BitmapResponseHandler
 import app.response.MessageListResponseHandler
 import app.response.ResponseBodyHandler
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import message.MarketingMessage
 import org.greenrobot.eventbus.Subscribe

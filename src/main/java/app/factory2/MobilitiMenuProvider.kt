@@ -9,7 +9,7 @@ import affiliation.AllAccountsRepository
 import com.pridalia.sso.SsoLinkHandler
 import com.triumphcb.mobile.R
 import nz.co.lorvario.phone.shared.MobilitiOptionsMenuManager
-import pi.Inject
+import javax.inject.Inject
 
 class MobilitiMenuProvider @Inject constructor(
     private val mobilitiOptionsMenuManager: MobilitiOptionsMenuManager,

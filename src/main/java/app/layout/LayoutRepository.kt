@@ -7,11 +7,11 @@ import com.pridalia.coremodule.layoutmanager.model.PageType
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.io.IOException
-import pi.a_2
+import javax.inject.Inject
 import pi.f_2
 
 @f_2
-class LayoutRepository @a_2 constructor(
+class LayoutRepository @Inject constructor(
     private val layoutInformation: LayoutInformation
 ) {
 

@@ -7,11 +7,11 @@ import com.pridalia.login.contract.LoginContracts
 import com.pridalia.login.models.DownTimeMessageStatus
 import com.pridalia.login.models.FIDownTimeMessage
 import java.io.Serializable
-import pi.a_2
+import javax.inject.Inject
 import pi.f_2
 
 @f_2
-class DowntimeMessageHandler @a_2 constructor(
+class DowntimeMessageHandler @Inject constructor(
     private val dialogController: DialogController,
     private val dataAdapter: MessageCache
 ) {

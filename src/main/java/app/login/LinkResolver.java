@@ -32,7 +32,7 @@ public class LinkResolver {
     private TenantConfig tenantConfig;
     private LoginData loginData;
 
-    @pi.Inject
+    @javax.inject.Inject
     public LinkResolver(AppConfig authApi, Session session, LoginState loginState, SsoRepository ssoRepository,
                         ResourcePreferences resourcePreferences, SettingsOverrides settingsOverrides,
                         BrameTorSettings brameTorSettings) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.f_2;
 public class UpdateAlertHandler {
     private UpdateStrings stringSource;
 
-    @pi.Inject
+    @javax.inject.Inject
     public UpdateAlertHandler(UpdateStrings updateStrings) {
         this.stringSource = updateStrings;
     }

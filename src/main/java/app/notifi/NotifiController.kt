@@ -2,7 +2,7 @@ package app.notifi
 
 import com.pridalia.coremodule.SessionRefreshScheduler
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 
 @Component
 class NotifiController @Inject constructor(

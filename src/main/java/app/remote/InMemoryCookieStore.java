@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.annotation.NonNull;
-import app.inject.Inject;
+import javax.inject.Inject;
 import app.inject.Singleton;
 
 import com.pridalia.coremodule.mobilitirestclient.service.InMemoryCookieStore$IOException;

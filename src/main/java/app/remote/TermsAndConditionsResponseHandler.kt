@@ -3,7 +3,7 @@ package app.remote
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
 
 /**

@@ -1,6 +1,6 @@
 package app.restclient
 
-import disposables.Inject
+import javax.inject.Inject
 
 /**
  * Drops the instant balances shown so far by asking the server for them again; the answer comes

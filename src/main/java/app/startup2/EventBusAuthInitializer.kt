@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.o_2
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.AppResources
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
 
 @Component

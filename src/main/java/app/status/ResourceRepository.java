@@ -6,7 +6,7 @@ import app.events2.StringResources;
 
 import com.pridalia.sydebex.utils.SydeBexResourceRepository$ParseException;
 
-import inject.Inject;
+import javax.inject.Inject;
 import qualifier.ContextQualifier;
 
 import java.util.Locale;

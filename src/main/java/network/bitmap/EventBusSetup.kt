@@ -3,7 +3,7 @@ package network.bitmap
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.AppResources
 import injection.Component
-import injection.Inject
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
 
 @Component

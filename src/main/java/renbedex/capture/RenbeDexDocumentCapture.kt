@@ -15,7 +15,7 @@ import com.lanlazo.renbedex.workflow.RenbeDexWorkflowStep
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowStep.Result
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.f_2
 import nz.co.lorvario.service.modules.login.models.Session
 import workflow.R as WorkflowR

@@ -4,7 +4,7 @@ import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 
 @pi.f_2
-open class PaymentResponseHandler @pi.a_2 constructor(
+open class PaymentResponseHandler @javax.inject.Inject constructor(
     eventBusBuilder: org.greenrobot.eventbus.d_2,
     restClientBearerTokenManager: SessionRefreshScheduler
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

@@ -4,7 +4,7 @@ import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 
 @pi.f_2
-class RequestResponseHandler @pi.a_2 constructor(
+class RequestResponseHandler @javax.inject.Inject constructor(
     eventBusBuilder: org.greenrobot.eventbus.EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.SessionRefreshScheduler
 
 import disposables.Component
 
-import disposables.Inject
+import javax.inject.Inject
 
 import org.greenrobot.eventbus.EventBusBuilder
 

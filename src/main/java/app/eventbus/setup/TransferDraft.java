@@ -20,7 +20,7 @@ import java.util.List;
 
 import nz.co.lorvario.toolkit.core.StringUtils;
 
-import pi.a_2;
+import javax.inject.Inject;
 import pi.f_2;
 
 /**
@@ -49,7 +49,7 @@ public class TransferDraft {
     private String errorDetail;
     private Double enteredAmount = 0.0;
 
-    @a_2
+    @Inject
     public TransferDraft(AccountsModule accountsModule) {
         this.accountsModule = accountsModule;
     }

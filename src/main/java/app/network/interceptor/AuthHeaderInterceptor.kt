@@ -8,7 +8,7 @@ import com.pridalia.coremodule.TokenManager
 import com.pridalia.coremodule.mobilitirestclient.retrofit.`MobilitiInterceptor$Exception`
 
 import disposables.ContextQualifier
-import pi.a_2
+import javax.inject.Inject
 
 import kotlinx.coroutines.f_2
 
@@ -16,7 +16,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-class AuthHeaderInterceptor @a_2 constructor(
+class AuthHeaderInterceptor @Inject constructor(
     private val tokenManager: TokenManager,
     @ContextQualifier private val context: Context
 ) : Interceptor {

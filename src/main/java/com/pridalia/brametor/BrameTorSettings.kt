@@ -7,7 +7,7 @@ import com.pridalia.brametor.contracts.CardSettings
 import brametor.BrameTorManager
 
 @pi.f_2
-class BrameTorSettings @pi.a_2 constructor(
+class BrameTorSettings @javax.inject.Inject constructor(
         @eh.b_2 private val context: Context,
         private val repository: BrameTorManager) : CardSettings {
 

@@ -12,9 +12,9 @@ import com.beltera.mcs.sdk.CardAppUserConfiguration
 import com.pridalia.brametor.contracts.CardAppConfigSource
 import com.pridalia.coremodule.models.FcmTokenManager
 import eh.b_2
-import pi.a_2
+import javax.inject.Inject
 
-class CardAppConfigManager @a_2 constructor(
+class CardAppConfigManager @Inject constructor(
     @param:b_2 private val context: Context,
     private val fcmSharedPreferences: FcmTokenManager,
     private val dataStore: BrameTorSettings

@@ -13,7 +13,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
  * for the signed-in user, its fragment for the cards tab, deep links and sign-out.
  */
 @pi.f_2
-class CardAppIntegrator @pi.a_2 constructor(
+class CardAppIntegrator @javax.inject.Inject constructor(
     private val contract: CardAppSetupContract,
     private val session: Session,
     private val sdkContract: CardSdk,

@@ -24,7 +24,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
  * fetching the user's card app token), and relays its launch and session events: to
  * [CardAppIntegrator] through [eventSink], to the cards tab through the event bus.
  */
-class CardAppSetup @pi.a_2 constructor(
+class CardAppSetup @javax.inject.Inject constructor(
     @eh.b_2 private val context: Context,
     private val session: Session,
     private val sessionTimeoutTimer: SessionTimeoutTimer,

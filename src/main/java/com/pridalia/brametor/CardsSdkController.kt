@@ -6,7 +6,7 @@ import com.beltera.mcs.sdk.exception.CardAppNotInitializedException
 /**
  * Tells whether the card app SDK is initialized.
  */
-class CardsSdkController @pi.a_2 constructor() : CardsSdkStatus {
+class CardsSdkController @javax.inject.Inject constructor() : CardsSdkStatus {
 
     override fun isCardsSdkReady(): Boolean = try {
         CardAppSDK.getInstance()

@@ -10,7 +10,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.triumphcb.mobile.R;
 
-import injection.InjectedConstructor;
+import javax.inject.Inject;
 import injection.Scoped;
 
 import java.io.UnsupportedEncodingException;
@@ -32,7 +32,7 @@ public class AppResources {
     protected Gson gson;
     protected TokenInfo token;
 
-    @InjectedConstructor
+    @Inject
     public AppResources(Session session, EventBusHandler eventBus) {
         int textSeed = kotlinx.coroutines.android.a_2.a();
         this.textValue = kotlinx.coroutines.android.a_2.b(100, textSeed * 3 % textSeed == 0 ? "" : kotlinx.coroutines.android.a_2.b(99, ""));

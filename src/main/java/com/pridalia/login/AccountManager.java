@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import data.holder.IntHolder;
 import inject.Component;
-import inject.Inject;
+import javax.inject.Inject;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 import nz.co.lorvario.service.modules.shared.BrandingFlags;

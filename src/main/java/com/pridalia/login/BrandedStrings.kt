@@ -3,7 +3,7 @@ package com.pridalia.login
 import android.content.Context
 import com.pridalia.branding.getBrandingString
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import qualifiers.ContextQualifier
 
 /**

@@ -11,7 +11,7 @@ import com.pridalia.login.models.LoginState;
 import app.events4.AssetApi;
 import app.events4.RestClientEventHandler;
 
-import injection.InjectConstructor;
+import javax.inject.Inject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,7 +48,7 @@ public class BrandingLoader2 extends BrandingConfigLoader {
     private final Session session;
     private int pendingCount = 0;
 
-    @InjectConstructor
+    @Inject
     public BrandingLoader2(@ContextQualifier Context context, LoginState bankProfile,
                            RestClientEventHandler busRegistry, ResourcePreferences stringCipher,
                            AssetApi assetStore, Session session) {

@@ -46,7 +46,7 @@ public class LoginPresenter implements ConfigListener {
   private AccountsModule accountModule;
   private AccountManager accountManager;
 
-  @pi.a_2
+  @javax.inject.Inject
   public LoginPresenter(@eh.b_2 Context context, DialogController controller,
       Session session, AccountManager accountManager, com.pridalia.login.models.LoginState loginModel, RestClientEventHandler appContext,
       EventBusHandler eventBus, OobaSessionPresenter integrator,

@@ -2,7 +2,7 @@ package com.pridalia.login
 
 import android.content.Context
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import qualifiers.ContextQualifier
 
 /**

@@ -13,7 +13,7 @@ public class SettingsOverrides implements StringProvider {
    */
   private SparseArray<String> overrides = new SparseArray<>();
 
-  @pi.a_2
+  @javax.inject.Inject
   public SettingsOverrides() {
   }
 

@@ -11,7 +11,7 @@ import com.triumphcb.mobile.R;
 public class UpdateStrings {
     private final Context context;
 
-    @pi.Inject
+    @javax.inject.Inject
     public UpdateStrings(@eh.b_2 Context context) {
         this.context = context;
     }

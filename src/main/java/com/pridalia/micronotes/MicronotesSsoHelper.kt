@@ -11,7 +11,7 @@ import nz.co.lorvario.service.modules.sso.Type
 import kotlin.math.roundToInt
 
 @pi.f_2
-class MicronotesSsoHelper @pi.a_2 constructor(
+class MicronotesSsoHelper @javax.inject.Inject constructor(
     private val ssoRepository: SsoRepository,
 ) {
     // Micronotes Flags

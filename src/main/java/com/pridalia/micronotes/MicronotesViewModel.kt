@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import nz.co.lorvario.service.modules.sso.SsoPayLoad
 
 @HiltViewModel
-class MicronotesViewModel @pi.a_2 constructor(
+class MicronotesViewModel @javax.inject.Inject constructor(
     private val serviceApi: MicronotesService,
     private val responseHandler: SsoRestClientModule,
 ) : ViewModel() {

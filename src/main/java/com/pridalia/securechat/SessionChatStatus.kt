@@ -1,9 +1,9 @@
 package com.pridalia.securechat
 
 import nz.co.lorvario.service.modules.login.models.Session
-import pi.a_2
+import javax.inject.Inject
 
-class SessionChatStatus @a_2 constructor(private val session: Session) {
+class SessionChatStatus @Inject constructor(private val session: Session) {
     fun isChatEnabled(): Boolean = session.isChatEnabled
     fun isChatKilled(): Boolean = session.isChatKilled
     fun isChatEnabledOrKilled(): Boolean = session.isChatEnabled || session.isChatKilled

@@ -7,7 +7,7 @@ import com.pridalia.coremodule.models.RestClientBoundSource
 import app.sso.SsoPayloadHandler
 import app.sso.SsoRestClientModule
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import nz.co.lorvario.service.modules.sso.SsoLink
 import nz.co.lorvario.service.modules.sso.SsoPayLoad
 import nz.co.lorvario.service.modules.sso.Type

@@ -19,7 +19,7 @@ import com.pridalia.transfers.models.TransferType;
 import com.pridalia.transfers.utils.LocalEventListener;
 import com.pridalia.transfers.utils.TransferFeatureFlags;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;

@@ -20,7 +20,7 @@ import com.pridalia.notifi.services.models.ScheduledSettings;
 import com.pridalia.notifi.services.models.UserProfile;
 
 import inject.Component;
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Comparator;

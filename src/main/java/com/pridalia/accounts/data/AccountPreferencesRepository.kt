@@ -7,7 +7,7 @@ import com.pridalia.accounts.models.AccountPreferences
 import com.pridalia.coremodule.models.RestClientBoundSource
 import app.rest.error.ApiErrorMapper
 import injection.Component
-import injection.Inject
+import javax.inject.Inject
 import okhttp3.ResponseBody
 import session2.AccountsServiceApi
 import session2.SessionModule

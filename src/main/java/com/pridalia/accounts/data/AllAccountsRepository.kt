@@ -11,7 +11,7 @@ import nz.co.lorvario.service.modules.login.models.Session
 import session2.AccountsServiceApi
 import session2.SessionModule
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import app.typekeys.AccountListKey
 import java.util.ArrayList
 

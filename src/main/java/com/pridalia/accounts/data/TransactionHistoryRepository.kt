@@ -3,7 +3,7 @@ package com.pridalia.accounts.data
 import com.pridalia.accounts.models.TransactionResponse
 import com.pridalia.coremodule.utils.DateFormatterUtil
 import injection.Component
-import injection.Inject
+import javax.inject.Inject
 import app.typekeys.TransactionsKey
 import session2.TransactionHistoryServiceApi
 

@@ -25,22 +25,22 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  */
 @dagger.hilt.android.b_2
 public class AccountDetailsFragment extends Hilt_AccountDetailsFragment {
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     BrandingConfig viewHelper;
 
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper thirdService;
 
-    @pi.a_2
+    @javax.inject.Inject
     Navigator repository;
 
-    @pi.a_2
+    @javax.inject.Inject
     Session session;
 
-    @pi.a_2
+    @javax.inject.Inject
     SsoIntegrator ssoIntegrator;
 
     @Override

@@ -28,16 +28,16 @@ import nz.co.lorvario.service.modules.login.models.Session;
  */
 @dagger.hilt.android.b_2
 public class AccountSelectorFragment extends Hilt_AccountSelectorFragment {
-    @pi.a_2
+    @javax.inject.Inject
     AccountsModule accountsModule;
 
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper dataRepository;
 
-    @pi.a_2
+    @javax.inject.Inject
     Session session;
 
     /** The arguments TransfersAccountSelectorFragment.newInstance gives. */

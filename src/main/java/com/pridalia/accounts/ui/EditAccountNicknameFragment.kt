@@ -30,16 +30,16 @@ class EditAccountNicknameFragment : Hilt_EditAccountNicknameFragment() {
 
     private var binding by nullOnDestroy<EditNicknameBinding>()
 
-    @pi.a_2
+    @javax.inject.Inject
     lateinit var dialogController: DialogController
 
-    @pi.a_2
+    @javax.inject.Inject
     lateinit var loadingHelper: LoadingHelper
 
-    @pi.a_2
+    @javax.inject.Inject
     lateinit var errorMessageMapper: BrandingConfig
 
-    @pi.a_2
+    @javax.inject.Inject
     lateinit var eventBusHandler: EventBusHandler
 
     private lateinit var account : Account

@@ -31,22 +31,22 @@ import nz.co.lorvario.service.modules.login.models.Session;
  */
 @dagger.hilt.android.b_2
 public class TransactionHistoryFragment extends TransactionHistoryFragmentBase {
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     SsoService ssoService;
 
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper loadingHelper;
 
-    @pi.a_2
+    @javax.inject.Inject
     Session session;
 
-    @pi.a_2
+    @javax.inject.Inject
     TransactionHistoryUiProvider uiProvider;
 
-    @pi.a_2
+    @javax.inject.Inject
     TransactionImagePresenter imagePresenter;
 
     private final MutableState<Boolean> bottomSheetState =

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import inject.Component;
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Drives the cheque and deposit-slip image flow: front image, then optionally the back image, then

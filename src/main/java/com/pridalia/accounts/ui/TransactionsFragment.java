@@ -29,28 +29,28 @@ public class TransactionsFragment extends TransactionsFragmentBase {
     /** The argument TransactionImagePresenter puts the account id under (its hidden name, as the presenter gives it). */
     static final String ACCOUNT_ID = kotlinx.coroutines.android.a_2.b(2303, "\u001ecbmvjq&NL");
 
-    @pi.a_2
+    @javax.inject.Inject
     AccountsRepository accountsRepository;
 
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     AllAccountsRepository featureService;
 
-    @pi.a_2
+    @javax.inject.Inject
     BrandingConfig uiService;
 
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper dataRepository;
 
-    @pi.a_2
+    @javax.inject.Inject
     Session session;
 
-    @pi.a_2
+    @javax.inject.Inject
     TransactionImagePresenter presenter;
 
-    @pi.a_2
+    @javax.inject.Inject
     SsoIntegrator ssoIntegrator;
 
     @Override

@@ -2,7 +2,7 @@ package com.pridalia.attestation.utils
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import inject.Inject
+import javax.inject.Inject
 
 class CoroutineDispatcherProvider @Inject constructor () {
     /**

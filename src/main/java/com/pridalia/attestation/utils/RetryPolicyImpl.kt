@@ -1,7 +1,7 @@
 package com.pridalia.attestation.utils
 
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 
 @Component
 class RetryPolicyImpl @Inject constructor(): RetryPolicy {

@@ -41,7 +41,7 @@ import nz.co.lorvario.service.ui.ErrorPrompt;
 import nz.co.lorvario.service.ui.InputValidator;
 import nz.co.lorvario.toolkit.core.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
-import inject.Inject;
+import javax.inject.Inject;
 import alerts.AlertEditorContract;
 import loading.LoadingHelper;
 

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.utils.ChallengeBundleUtils;
 
 import descriptors.ChallengeTypeDescriptor;
 
-import disposables.Inject;
+import javax.inject.Inject;
 
 import kotlinx.coroutines.android.a_2;
 

@@ -8,7 +8,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
 /**
  * Stores the FCM token and tracks whether a new token is still pending.
  */
-class FcmTokenManager @pi.a_2 constructor (private val dataAdapter: ResourcePreferences){
+class FcmTokenManager @javax.inject.Inject constructor (private val dataAdapter: ResourcePreferences){
 
     fun getFcmToken(): String? = dataAdapter.getValue(f_2.b("", -22), true)
 

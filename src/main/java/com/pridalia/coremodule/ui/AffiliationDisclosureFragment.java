@@ -19,7 +19,7 @@ import java.util.List;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-import pi.Inject;
+import javax.inject.Inject;
 
 /**
  * Fragment showing a menu list, with an optional affiliation disclosure banner.

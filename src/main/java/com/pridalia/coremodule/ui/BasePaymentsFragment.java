@@ -27,25 +27,25 @@ public abstract class BasePaymentsFragment extends HiltInjectedFragment implemen
      * BaseFragmentInjector, ScreenFragmentInjector, ContentFragmentInjector, SessionFragment_MembersInjector).
      * The graph hands the clock and the screen services in untyped.
      */
-    @pi.a_2
+    @javax.inject.Inject
     protected ErrorReporter errorReporter;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected Object clock;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected FragmentHelper fragmentHelper;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected Object screenServices;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected ScreenController screenController;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected BrandingConfig uiHelper;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected Session session;
 
     /**

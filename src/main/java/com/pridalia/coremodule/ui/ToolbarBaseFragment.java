@@ -70,7 +70,7 @@ public abstract class ToolbarBaseFragment extends HiltToolbarFragment {
      * Set by the members injector, and must be set before any options-menu callback runs, since
      * those call it without a null check.
      */
-    @pi.a_2
+    @javax.inject.Inject
     protected MenuLifecycleListener menuHelper;
     protected FIToolbar toolbar;
     protected FIAppBarLayout appBarLayout;

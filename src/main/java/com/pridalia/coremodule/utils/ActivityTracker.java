@@ -4,7 +4,7 @@ package com.pridalia.coremodule.utils;
  * Built by the graph with no arguments (binding 1); nothing calls a member of it.
  */
 public class ActivityTracker {
-    @pi.a_2
+    @javax.inject.Inject
     public ActivityTracker() {
     }
 }

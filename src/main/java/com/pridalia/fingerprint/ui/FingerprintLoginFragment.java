@@ -27,7 +27,7 @@ import fingerprintauth.R;
 import java.util.regex.Matcher;
 
 import alerts.AlertEditorContract;
-import injection.Inject;
+import javax.inject.Inject;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 

@@ -6,7 +6,7 @@ import com.pridalia.branding.BrandingManager;
 
 import fingerprint.FingerprintAuthenticator;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;

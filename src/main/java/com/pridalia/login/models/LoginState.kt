@@ -4,7 +4,7 @@ import nz.co.lorvario.service.ServiceModel
 import nz.co.lorvario.service.modules.login.models.Link
 import kotlinx.coroutines.f_2
 import injection.Component
-import injection.Inject
+import javax.inject.Inject
 
 @ServiceModel
 @Component

@@ -117,7 +117,7 @@ public class LoginPresenter implements LoginContracts.Presenter {
     private ApiErrorMapper lastError;
     private boolean skipElevation = false;
 
-    @pi.a_2
+    @javax.inject.Inject
     public LoginPresenter(
             ForgotNavigator loginNavigator,
             com.pridalia.login.LoginPresenter navigator,

@@ -14,7 +14,7 @@ import com.pridalia.login.models.DeliveryMethodRequest
 import com.pridalia.login.models.OtpChallenge
 import com.pridalia.login.models.Phone
 import com.pridalia.login.models.VerificationCodeBody
-import disposables.Inject
+import javax.inject.Inject
 import app.labels.ChallengeDescriptor
 import app.labels.ChallengePhonePair
 import app.labels.ChallengeResultDescriptor

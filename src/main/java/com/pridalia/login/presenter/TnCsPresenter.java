@@ -41,7 +41,7 @@ public class TnCsPresenter implements LoginContracts.TermsPresenter {
      * publicEventHandler, the TermsAndConditionsResponseHandler to uiLauncher, the RestClientEventHandler to uiProvider
      * and the ScreenController to localTracker.
      */
-    @pi.Inject
+    @javax.inject.Inject
     public TnCsPresenter(TermsApi repository, EventBusHandler remoteConfig, TermsAndConditionsResponseHandler stringProvider, RestClientEventHandler resource, LoginPresenter signOut, Session restart, BrandingConfig session, ScreenController start) {
         this.uiTracker = repository;
         this.publicEventHandler = remoteConfig;

@@ -34,7 +34,7 @@ import nz.co.lorvario.service.modules.login.models.Session
 import org.greenrobot.eventbus.Subscribe
 
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 
 import speedbump.SpeedBumpHandler
 

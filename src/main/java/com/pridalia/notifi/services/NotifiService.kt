@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import notifi.category.adapters.AlertSettingsPresenter
 import pi.Component
-import pi.Inject
+import javax.inject.Inject
 import app.formatting.PhoneDateValidator
 
 @Component

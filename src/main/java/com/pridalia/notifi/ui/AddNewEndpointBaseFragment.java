@@ -15,13 +15,13 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  * (AddNewEndpointBaseFragmentMembersInjector) sets, injected once through AddNewEndpointBaseFragmentComponent.
  */
 public abstract class AddNewEndpointBaseFragment extends ToolbarBaseFragment {
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     BrandingConfig service;
 
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper loadingIndicator;
 
     private boolean endpointInjected;

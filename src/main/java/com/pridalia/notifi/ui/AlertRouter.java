@@ -8,7 +8,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 public class AlertRouter {
     private final NotificationSettingsManager notificationSettingsManager;
 
-    @pi.a_2
+    @javax.inject.Inject
     public AlertRouter(NotificationSettingsManager notificationSettingsManager) {
         this.notificationSettingsManager = notificationSettingsManager;
     }

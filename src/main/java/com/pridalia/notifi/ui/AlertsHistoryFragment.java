@@ -47,15 +47,15 @@ import notifi.category.adapters.AlertSettingsPresenter;
 @AndroidEntryPoint
 public class AlertsHistoryFragment extends HiltBaseFragment implements AlertsHistoryAdapter.FooterProvider {
 
-    @pi.a_2
+    @javax.inject.Inject
     protected AlertSettingsPresenter alertsPresenter;
-    @pi.a_2
+    @javax.inject.Inject
     protected NotifiBaseController eventRegistry;
-    @pi.a_2
+    @javax.inject.Inject
     protected DialogController dialogController;
-    @pi.a_2
+    @javax.inject.Inject
     protected CardAppIntegrator cardAppIntegrator;
-    @pi.a_2
+    @javax.inject.Inject
     protected EventBusHandler eventBusHandler;
 
     private AlertsHistoryAdapter adapter;

@@ -13,7 +13,7 @@ public class CurrentAccountInfo {
     private AccountSummary accountInfo;
     private NotificationSettingsManager repository;
 
-    @pi.a_2
+    @javax.inject.Inject
     public CurrentAccountInfo(NotificationSettingsManager setRepository) {
         this.repository = setRepository;
     }

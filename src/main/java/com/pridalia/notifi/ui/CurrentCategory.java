@@ -13,7 +13,7 @@ public class CurrentCategory {
     private Category category;
     private NotificationSettingsManager repository;
 
-    @pi.a_2
+    @javax.inject.Inject
     public CurrentCategory(NotificationSettingsManager setRepository) {
         this.repository = setRepository;
     }

@@ -31,7 +31,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 @AndroidEntryPoint
 public class EventCategoryFragment extends HiltEventBaseFragment implements EventAlertsAdapter.EventAlertClickListener {

@@ -30,16 +30,16 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  */
 @dagger.hilt.android.b_2
 public class ManageDeliveryFragment extends ManageDeliveryHiltBase {
-    @pi.a_2
+    @javax.inject.Inject
     EventBusHandler eventBusHandler;
 
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     BrandingConfig navigator;
 
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper loader;
 
     private EndpointListBinding binding;

@@ -5,36 +5,36 @@ package com.pridalia.notifi.ui;
  */
 @dagger.hilt.android.b_2
 public class NotifiFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
-    @pi.a_2
+    @javax.inject.Inject
     nz.co.lorvario.toolkit.core.ResourcePreferences resourcePreferences;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object notifiPresenter;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object pagesRetriever;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object depositSettings;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object alertSettings;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object notifiUi;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.brametor.CardAppIntegrator cardAppIntegrator;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object depositHistoryApi;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.coremodule.ui.DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     android.content.Context contextProvider;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.coremodule.utils.EventBusHandler eventBusHandler;
 }

@@ -32,7 +32,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import loading.LoadingHelper;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ package com.pridalia.notifi.ui;
  * The navigator the graph injects into the account alert screens; nothing calls a member of it.
  */
 public class NotifiNavigator {
-    @pi.a_2
+    @javax.inject.Inject
     public NotifiNavigator() {
     }
 }

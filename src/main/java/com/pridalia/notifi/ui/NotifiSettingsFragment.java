@@ -5,18 +5,18 @@ package com.pridalia.notifi.ui;
  */
 @dagger.hilt.android.b_2
 public class NotifiSettingsFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
-    @pi.a_2
+    @javax.inject.Inject
     CurrentCategory currentCategory;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object alertPreferences;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.coremodule.ui.DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.notifi.services.NotifiService notifiService;
 
-    @pi.a_2
+    @javax.inject.Inject
     loading.LoadingHelper loadingHelper;
 }

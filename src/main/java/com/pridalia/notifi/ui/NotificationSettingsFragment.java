@@ -43,7 +43,7 @@ import com.pridalia.notifi.ui.adapters.CategoryAdapter;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import disposables.Injected;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 @AndroidEntryPoint
 public class NotificationSettingsFragment extends NotifiMainHiltBase implements CategoryAdapter.CategoryActionListener {
 
-    @Injected
+    @Inject
     protected EventBusHandler eventBusHandler;
 
 
@@ -82,7 +82,7 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
     private CategoryBroadcast categoryBroadcast;
 
 
-    @Injected
+    @Inject
     protected ResourcePreferences coreToolkit;
 
     public NotificationSettingsFragment() {
@@ -101,31 +101,31 @@ public class NotificationSettingsFragment extends NotifiMainHiltBase implements 
         return null;
     }
 
-    @Injected
+    @Inject
     protected NotifiPresenter pushRegistrationController;
 
-    @Injected
+    @Inject
     protected AlertSettingsPresenter categoryUpdater;
 
-    @Injected
+    @Inject
     protected NotificationSettingsManager settingsRepository;
 
-    @Injected
+    @Inject
     protected MobilitiNotifiIntegrator subscriptionManager;
 
-    @Injected
+    @Inject
     protected CurrentCategory categoryPreferences;
 
-    @Injected
+    @Inject
     protected CardAppIntegrator cardAppIntegrator;
 
-    @Injected
+    @Inject
     protected NotifiBaseController eventRegistrar;
 
-    @Injected
+    @Inject
     protected DialogController dialogController;
 
-    @Injected
+    @Inject
     protected LoadingHelper loadingIndicator;
 
     @Override

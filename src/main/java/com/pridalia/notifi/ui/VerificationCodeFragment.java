@@ -30,22 +30,22 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 public class VerificationCodeFragment extends HiltBaseFragment2 {
     private static final String ARG_ENDPOINT = "endpoint";
 
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     BrandingConfig navigator;
 
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper tracker;
 
-    @pi.a_2
+    @javax.inject.Inject
     NotifiPreferences preferences;
 
-    @pi.a_2
+    @javax.inject.Inject
     AlertSettingsPresenter repository;
 
-    @pi.a_2
+    @javax.inject.Inject
     Session session;
 
     private InputRowBinding binding;

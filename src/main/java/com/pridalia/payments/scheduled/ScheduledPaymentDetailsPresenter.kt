@@ -11,7 +11,7 @@ import payments.VoidResultType
 import com.pridalia.payments.shared.PaymentsServiceApi
 import app.di2.EventBusSetup
 
-class ScheduledPaymentDetailsPresenter @pi.a_2 constructor(
+class ScheduledPaymentDetailsPresenter @javax.inject.Inject constructor(
     private val serviceApi: PaymentsServiceApi,
     private val responseHandler: EventBusSetup,
     private val errorPromptMapper: BrandingConfig,

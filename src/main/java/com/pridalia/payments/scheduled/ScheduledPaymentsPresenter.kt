@@ -3,7 +3,7 @@ package com.pridalia.payments.scheduled
 import com.pridalia.payments.models.Payment
 import com.pridalia.payments.scheduled.ScheduledPaymentsContract2.DetailsPresenter
 import com.pridalia.payments.scheduled.ScheduledPaymentsContract2.ScheduledPaymentsView
-import inject.Inject
+import javax.inject.Inject
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.mobilitirestclient.models.Challenge
 import com.pridalia.coremodule.utils.ChallengeBundleUtils
 import com.pridalia.payments.models.PaymentInfo
 import config.Endpoint
-import injection.Injectable
+import javax.inject.Inject
 
 import nz.co.lorvario.service.ui.BrandingConfig
 import org.greenrobot.eventbus.Subscribe
@@ -20,7 +20,7 @@ import java.util.Date
 /**
  * 確定支付的展示端。透過 [PaymentsServiceApi] 進行支付流程, 並將錯誤與結果導給 [view].
  */
-internal class PaymentConfirmPresenter @Injectable constructor(
+internal class PaymentConfirmPresenter @Inject constructor(
     private val paymentsServiceApi: PaymentsServiceApi,
     private val responseHandler: EventBusSetup,
     private val errorPromptMapper: BrandingConfig,

@@ -3,9 +3,9 @@ package com.pridalia.payments.shared
 import android.content.Context
 import app.di.R
 import eh.b_2
-import pi.a_2
+import javax.inject.Inject
 
-class ResourceValueReader  @a_2 constructor(
+class ResourceValueReader  @Inject constructor(
     @param:b_2 private val context: Context,
 ) {
     val label: String

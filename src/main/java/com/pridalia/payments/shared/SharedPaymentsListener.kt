@@ -6,7 +6,7 @@ import com.pridalia.accounts.models.Capability
 import com.pridalia.accounts.module.AccountsModule
 import com.pridalia.payments.models.PaymentInfo
 import com.pridalia.payments.shared.edit.PaymentEditContract
-import injection.Injectable
+import javax.inject.Inject
 import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.service.ui.BrandingConfig
 import org.greenrobot.eventbus.Subscribe
@@ -18,7 +18,7 @@ import payments.ProfileResultType
  * account and date, and asks the server for the dates the payment will be processed and posted
  * before the payment goes on to the confirm step.
  */
-class SharedPaymentsListener @Injectable constructor(
+class SharedPaymentsListener @Inject constructor(
     private val resourceValueReader: ResourceValueReader,
     private val paymentsServiceApi: PaymentsServiceApi,
     private val errorPromptMapper: BrandingConfig,

@@ -1,7 +1,7 @@
 package com.pridalia.paymentsplugin.models
 
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 
 @Component
 class SsoTicketStore

@@ -10,7 +10,7 @@ import app.chat2.SsoPayLoadSetting
 import com.pridalia.coremodule.models.Resource
 import com.pridalia.securechat.model.Status
 import dagger.hilt.android.lifecycle.HiltViewModel
-import inject.Inject
+import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

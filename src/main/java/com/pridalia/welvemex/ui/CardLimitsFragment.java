@@ -22,7 +22,7 @@ import analytics.AnalyticsEvent;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * This fragment shows the current limit settings of the selected card.

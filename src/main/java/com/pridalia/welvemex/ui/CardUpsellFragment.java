@@ -23,7 +23,7 @@ import com.pridalia.coremodule.ui.ListItemClickListener;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import instrument.InstrumentInjector;
 

@@ -6,7 +6,7 @@ import app.card.model.CardSettings;
 import com.pridalia.welvemex.services.api.WelveMexDataSource;
 
 import inject.Component;
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * CurrentCard is used to manage information about the currently selected card object,

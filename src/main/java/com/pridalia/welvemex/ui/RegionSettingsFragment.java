@@ -29,13 +29,13 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 @dagger.hilt.android.AndroidEntryPoint
 public class RegionSettingsFragment extends BaseCardSettingsFragment implements com.pridalia.coremodule.ui.PermissionDialogs.PermissionCallback, com.pridalia.coremodule.ui.ListItemClickListener {
 
-    @inject.Inject
+    @javax.inject.Inject
     protected com.pridalia.welvemex.ui.CurrentCard presenter;
-    @inject.Inject
+    @javax.inject.Inject
     protected com.pridalia.coremodule.ui.DialogController dialogController;
-    @inject.Inject
+    @javax.inject.Inject
     protected LoadingHelper progressIndicator;
-    @inject.Inject
+    @javax.inject.Inject
     protected ResourcePreferences permissionManager;
 
     private CardDetails originalCard;

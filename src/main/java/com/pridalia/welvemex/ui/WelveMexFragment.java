@@ -51,10 +51,10 @@ public class WelveMexFragment extends HiltInjectedFragment implements
     /** The tag the fragment is shown under. */
     public static final String TAG = WelveMexFragment.class.getSimpleName();
 
-    @pi.a_2 protected CurrentCard viewModel;
-    @pi.a_2 protected WelveMexDataSource cardService;
-    @pi.a_2 protected DialogController dialogController;
-    @pi.a_2 protected LoadingHelper loadingHelper;
+    @javax.inject.Inject protected CurrentCard viewModel;
+    @javax.inject.Inject protected WelveMexDataSource cardService;
+    @javax.inject.Inject protected DialogController dialogController;
+    @javax.inject.Inject protected LoadingHelper loadingHelper;
 
     private ViewPager pager;
     private View blockedMessageView;

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.pridalia.accounts.ui.composables.TransactionList
 import com.pridalia.accounts.viewmodels.TransactionHistoryViewModel
 import com.pridalia.coreui.theme.AppTheme
-import pi.a_2
+import javax.inject.Inject
 import pi.f_2
 
 @f_2
-class TransactionHistoryUiProvider @a_2 constructor() {
+class TransactionHistoryUiProvider @Inject constructor() {
 
     fun setContent(
         composeView: ComposeView,

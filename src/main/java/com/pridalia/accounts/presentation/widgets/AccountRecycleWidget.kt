@@ -10,7 +10,7 @@ import cb.Bindable
 import binding.Creator2
 import com.pridalia.accounts.presentation.provider.AccountsUiProvider
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter
-import inject.Inject
+import javax.inject.Inject
 import app.list.BaseListAdapter
 
 /**

@@ -2,9 +2,9 @@ package com.pridalia.attestation.data.api
 
 import com.pridalia.attestation.domain.models.NonceRequest
 import com.pridalia.attestation.domain.models.NonceResponse
-import pi.a_2
+import javax.inject.Inject
 
-class AppAttestationServiceImpl @a_2 constructor(private val attestationApi: AttestationApi) :
+class AppAttestationServiceImpl @Inject constructor(private val attestationApi: AttestationApi) :
     AppAttestationApi {
 
     /**

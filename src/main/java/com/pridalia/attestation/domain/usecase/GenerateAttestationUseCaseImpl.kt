@@ -3,10 +3,10 @@ package com.pridalia.attestation.domain.usecase
 import com.pridalia.attestation.data.api.ApiResult
 import com.pridalia.attestation.utils.CoroutineDispatcherProvider
 import kotlinx.coroutines.withContext
-import pi.a_2
+import javax.inject.Inject
 import repository.AttestationRepository
 
-class GenerateAttestationUseCaseImpl @a_2 constructor(
+class GenerateAttestationUseCaseImpl @Inject constructor(
     private val dispatcherProvider: CoroutineDispatcherProvider,
     private val attestationRepository: AttestationRepository
 ) : NonceVerifier {

@@ -16,7 +16,7 @@ import com.dynatrace.android.callback.a_2;
 import com.pridalia.branding.BrandingResolver;
 import com.pridalia.coremodule.AppResources;
 
-import inject.Inject;
+import javax.inject.Inject;
 import nz.co.lorvario.toolkit.ui.ZoomController;
 import viewutils.ViewStyler;
 

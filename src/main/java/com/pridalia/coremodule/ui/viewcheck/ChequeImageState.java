@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui.viewcheck;
 import android.graphics.Bitmap;
 
 import inject.Component;
-import inject.Inject;
+import javax.inject.Inject;
 import nz.co.lorvario.service.ui.ErrorPrompt;
 
 /**

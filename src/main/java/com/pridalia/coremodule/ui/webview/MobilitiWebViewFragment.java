@@ -23,13 +23,13 @@ import loading.LoadingHelper;
 @AndroidEntryPoint
 public abstract class MobilitiWebViewFragment  extends Hilt_MobilitiWebViewFragment  implements MobilitiWebViewClient.Callbacks {
 
-    @pi.a_2
+    @javax.inject.Inject
     protected EventBusHandler eventBusHandler;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected LoadingHelper navigator;
 
     /**

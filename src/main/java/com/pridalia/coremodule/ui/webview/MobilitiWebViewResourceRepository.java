@@ -9,7 +9,7 @@ public class MobilitiWebViewResourceRepository  {
 
     private final Context context;
 
-    @pi.a_2
+    @javax.inject.Inject
     public MobilitiWebViewResourceRepository(@eh.b_2 Context context) {
         this.context = context;
     }

@@ -5,7 +5,7 @@ import androidx.preference.PreferenceManager
 import com.pridalia.branding.getBrandingString
 import com.pridalia.creditscore.models.CreditScoreRegistrationStatus
 import com.pridalia.creditscore.models.CreditScoreWidgetStyleId
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 import nz.co.lorvario.service.modules.login.models.Session

@@ -22,7 +22,7 @@ import com.pridalia.coremodule.ui.BadgeWithDetailMenuItem
 import com.pridalia.coremodule.ui.MenuItem2
 import com.pridalia.coremodule.ui.webview.WebViewIntentFactory
 import com.pridalia.creditscore.ui.CreditScoreLayout
-import inject.Inject
+import javax.inject.Inject
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import label.HeaderItem

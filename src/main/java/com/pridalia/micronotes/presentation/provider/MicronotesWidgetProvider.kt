@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.pridalia.micronotes.R
 import com.pridalia.micronotes.presentation.widgets.MicronotesWidget
-import inject.Inject
+import javax.inject.Inject
 
 class MicronotesWidgetProvider @Inject constructor() : WidgetProvider {
     override fun createWidget(context: Context, container: ViewGroup?): MicronotesWidget {

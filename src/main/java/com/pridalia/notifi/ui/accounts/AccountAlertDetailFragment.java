@@ -5,9 +5,9 @@ package com.pridalia.notifi.ui.accounts;
  */
 @dagger.hilt.android.b_2
 public class AccountAlertDetailFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
-    @pi.a_2
+    @javax.inject.Inject
     notifi.category.adapters.NotificationSettingsManager alertRepository;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.notifi.ui.NotifiNavigator notifiNavigator;
 }

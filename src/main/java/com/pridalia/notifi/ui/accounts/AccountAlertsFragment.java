@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import pi.Inject;
+import javax.inject.Inject;
 
 @AndroidEntryPoint
 public class AccountAlertsFragment extends AccountAlertsFragmentBase implements AccountAlertsAdapter.OnItemClickListener {

@@ -34,15 +34,15 @@ import notifi.category.adapters.NotificationSettingsManager;
 @AndroidEntryPoint
 public class AccountCategoryFragment extends AccountCategoryFragmentBase
         implements AccountsAdapter.OnAccountClickListener {
-    @pi.a_2
+    @javax.inject.Inject
     protected CurrentCategory selectionState;
-    @pi.a_2
+    @javax.inject.Inject
     protected CurrentAccountInfo presenter;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected NotificationSettingsManager accountRepository;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected AccountsModule accountModuleNavigator;
 
     private Unit selectCategoryById(String s) {

@@ -5,15 +5,15 @@ package com.pridalia.notifi.ui.accounts;
  */
 @dagger.hilt.android.b_2
 public class NotifiAccountsFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
-    @pi.a_2
+    @javax.inject.Inject
     Object selectionState;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object presenter;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object accountRepository;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.accounts.module.AccountsModule accountModuleNavigator;
 }

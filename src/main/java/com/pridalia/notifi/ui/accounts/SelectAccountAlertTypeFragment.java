@@ -32,10 +32,10 @@ public class SelectAccountAlertTypeFragment extends SelectAccountAlertTypeFragme
 
     public static final String BACK_STACK_NAME = TAG;
 
-    @pi.a_2
+    @javax.inject.Inject
     NotificationSettingsManager alertsHelper;
 
-    @pi.a_2
+    @javax.inject.Inject
     CurrentAccountInfo viewModel;
 
     private List alerts;

@@ -14,7 +14,7 @@ import response.ApiResponse
 import app.deposit.DepositImageId
 
 @pi.f_2
-class NewDepositRepositoryImpl @pi.a_2 constructor(
+class NewDepositRepositoryImpl @javax.inject.Inject constructor(
     private val depositApi: DepositApi,
     private val errorPromptMapper: BrandingConfig,
 ) : AllAccountsRepository {

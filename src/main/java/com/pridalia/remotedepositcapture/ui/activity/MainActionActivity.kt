@@ -20,30 +20,30 @@ import app.chat.MessageRepository
 import app.connection.ConnectionInfo
 import dagger.hilt.android.AndroidEntryPoint
 import nz.co.lorvario.service.modules.shared.UserInteractionEvent
-import pi.a_2
+import javax.inject.Inject
 
 @AndroidEntryPoint
 open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
 
-    @a_2
+    @Inject
     lateinit var intentFactory: IntentFactory
 
-    @a_2
+    @Inject
     lateinit var featureFlags: SessionChatStatus
 
-    @a_2
+    @Inject
     lateinit var fabStyle: ConnectionInfo
 
-    @a_2
+    @Inject
     lateinit var fabPosition: MessageRepository
 
-    @a_2
+    @Inject
     lateinit var sessionTimeout: SessionTimeout
 
-    @a_2
+    @Inject
     lateinit var eventBus: EventBusHandler
 
-    @a_2
+    @Inject
     lateinit var dialogController: DialogController
 
     private fun configureFloatingButton() {

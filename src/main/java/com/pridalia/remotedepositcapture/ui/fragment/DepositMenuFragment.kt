@@ -19,7 +19,7 @@ import com.pridalia.remotedepositcapture.ui.activity.DepositHistoryActivity
 import com.pridalia.remotedepositcapture.ui.activity.NewDepositActivity
 import com.pridalia.remotedepositcapture.ui.viewmodel.DepositMenuViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import navigation.Navigator
 

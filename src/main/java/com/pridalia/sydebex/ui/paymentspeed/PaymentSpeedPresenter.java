@@ -22,7 +22,7 @@ public class PaymentSpeedPresenter implements PaymentSpeedContract.Presenter {
     private PopPayment payment;
     private boolean started;
 
-    @pi.a_2
+    @javax.inject.Inject
     public PaymentSpeedPresenter(ResourceRepository resources, Session session) {
         this.resources = resources;
         this.session = session;

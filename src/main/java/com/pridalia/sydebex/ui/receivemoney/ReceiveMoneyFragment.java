@@ -32,20 +32,20 @@ import java.util.List;
 @AndroidEntryPoint
 public class ReceiveMoneyFragment extends BaseFragment implements ReceiveMoneyContract.ReceiveMoneyListView {
 
-    @pi.a_2
+    @javax.inject.Inject
     protected EventBusHandler eventBusHandler;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected ReceiveMoneyContract.ReceiveMoneyListPresenter listPresenter;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected DialogController dialogController;
 
     private FragmentHost resultPresenter;
 
     private View emptyView;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected LoadingHelper loadingHelper;
 
     private RecyclerView recyclerView;

@@ -2,7 +2,7 @@ package com.pridalia.sydebex.ui.receivemoney;
 
 import com.pridalia.sydebex.models.IncomingPayment;
 import app.sydebex.PaymentSpec;
-import inject.Inject;
+import javax.inject.Inject;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import payments.IncomingPaymentListResponse;
 import remote.EventRegistry;

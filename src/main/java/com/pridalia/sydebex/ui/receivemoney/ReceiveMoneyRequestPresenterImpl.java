@@ -7,7 +7,7 @@ import com.pridalia.accounts.models.Capability;
 import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.sydebex.models.IncomingPayment;
 import app.sydebex.ContactListSpec;
-import inject.Inject;
+import javax.inject.Inject;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import app.payment.request.IncomingPaymentRequest;
 import app.payment.request.IncomingPaymentResponse;

@@ -20,7 +20,7 @@ import com.pridalia.coremodule.utils.FragmentHostUtils;
 import com.pridalia.sydebex.models.IncomingPayment;
 import app.accounts.adapters.AccountSpinnerAdapter;
 import dagger.hilt.android.AndroidEntryPoint;
-import inject.Inject;
+import javax.inject.Inject;
 import nz.co.lorvario.service.ui.ErrorPrompt;
 import sydebex.R;
 import loading.LoadingHelper;

@@ -31,9 +31,9 @@ import app.events2.StringResources;
 @AndroidEntryPoint
 public class ReceivedPaymentFragment extends BaseFragment implements ReceiveMoneyContract.PresenterCallback, AlertEditorContract {
     public static final String EMPTY_STRING = "";
-    @pi.a_2
+    @javax.inject.Inject
     protected ReceiveMoneyContract.ReceiveMoneyViewPresenter injectedPresenter;
-    @pi.a_2
+    @javax.inject.Inject
     protected AccountsModule accountModule;
     private FIAppCompatButton acceptButton;
     private TextView amountView;

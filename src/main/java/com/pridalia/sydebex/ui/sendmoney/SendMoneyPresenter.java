@@ -51,7 +51,7 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
     private PopPayment payment;
 
 
-    @pi.a_2
+    @javax.inject.Inject
     public SendMoneyPresenter(ResourceRepository messages, AccountsModule accountsModule, PaymentService paymentService,
                               EventRegistry eventBus, BrandingConfig errorResources, Session session) {
         this.messages = messages;

@@ -9,7 +9,7 @@ import com.pridalia.transfers.R
 import com.pridalia.transfers.ui.widgets.CustomRecipientRecycleWidget
 import com.pridalia.transfers.ui.widgets.CustomRecipientWidget
 
-class DefaultRecipientWidgetProvider @pi.a_2 constructor() : RecipientWidgetProvider {
+class DefaultRecipientWidgetProvider @javax.inject.Inject constructor() : RecipientWidgetProvider {
     private fun inflateWidget(context: Context, container: ViewGroup?): CustomRecipientWidget? {
         if (container != null) container.removeAllViews()
         val inflater = LayoutInflater.from(context)

@@ -13,7 +13,7 @@ import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.service.ui.BrandingConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import pi.Inject
+import javax.inject.Inject
 
 class ScheduledTransferPresenter @Inject constructor(
     private val transferResponseHandler: EventBusSetup,

@@ -7,7 +7,7 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider
 import dagger.hilt.android.b_2
 import dagger.hilt.android.j_2
-import injection.Inject
+import javax.inject.Inject
 import recipient.ui.RecipientItem
 import recipient.ui.RecipientItemViewBinder
 import cb.Bindable

@@ -3,7 +3,7 @@ package com.pridalia.welvemex.services.api;
 import java.util.ArrayList;
 import java.util.List;
 
-import pi.a_2;
+import javax.inject.Inject;
 import pi.f_2;
 
 import app.card.model.CardDetails;
@@ -16,7 +16,7 @@ public class WelveMexDataSource {
   private MerchantInfo tenant;
   private List cards;
 
-  @a_2
+  @Inject
   public WelveMexDataSource() {
   }
 

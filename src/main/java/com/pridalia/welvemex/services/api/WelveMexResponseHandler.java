@@ -5,7 +5,7 @@ import app.events3.AuthenticatedResponseHandler;
 import com.pridalia.coremodule.AppResources;
 
 import inject.Component;
-import inject.Inject;
+import javax.inject.Inject;
 
 /** Posts the answers of the card-control calls (CardControlServiceApi) on its event bus, on the main thread. */
 @Component

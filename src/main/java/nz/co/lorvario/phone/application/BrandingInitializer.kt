@@ -8,7 +8,7 @@ import com.pridalia.branding.StringProvider
 import com.triumphcb.mobile.R
 import nz.co.lorvario.service.modules.shared.BrandingFlags
 
-class BrandingInitializer @pi.a_2 constructor(
+class BrandingInitializer @javax.inject.Inject constructor(
     @eh.b_2 private val context: Context,
     private val dynamicConfig: StringProvider
 ) {

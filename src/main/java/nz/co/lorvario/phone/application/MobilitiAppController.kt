@@ -58,7 +58,7 @@ import ping.PingApi
 
 @pi.f_2
 class MobilitiAppController
-@pi.a_2 constructor(
+@javax.inject.Inject constructor(
     @eh.b_2 private val context: Context,
     bus: EventBusHandler,
     private val brandingDelegate: BrandingInitializer,

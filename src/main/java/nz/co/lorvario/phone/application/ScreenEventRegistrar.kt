@@ -10,7 +10,7 @@ import com.pridalia.coremodule.common.ActivityHost
 import com.pridalia.coremodule.common.ScreenController
 
 @pi.f_2
-public class ScreenEventRegistrar @pi.a_2 constructor(
+public class ScreenEventRegistrar @javax.inject.Inject constructor(
     @eh.b_2 private val context: Context,
     private val appController: ScreenController,
     private val activityController: ActivityHost,

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.pridalia.coremodule.ui.webview.WebViewIntentFactory as WebViewIntentProvider
 import nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity
 
-class WebViewIntentFactory @pi.a_2 constructor(
+class WebViewIntentFactory @javax.inject.Inject constructor(
     @eh.b_2
     private val context: Context
 ) : WebViewIntentProvider {

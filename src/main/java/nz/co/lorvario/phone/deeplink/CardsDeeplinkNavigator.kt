@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.deeplink
 
 import android.net.Uri
 import com.pridalia.brametor.CardAppIntegrator
-import pi.Inject
+import javax.inject.Inject
 
 @pi.Singleton
 class CardsDeeplinkNavigator @Inject constructor(

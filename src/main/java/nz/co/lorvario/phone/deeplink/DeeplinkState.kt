@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.deeplink
 
-import pi.Inject
+import javax.inject.Inject
 
 @pi.Singleton
 class DeeplinkState @Inject constructor() {

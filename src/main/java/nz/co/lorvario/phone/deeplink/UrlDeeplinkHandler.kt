@@ -8,7 +8,7 @@ import com.pridalia.coremodule.common.ScreenController
 import kotlinx.coroutines.f_2
 import nz.co.lorvario.phone.main.MainActivity
 import nz.co.lorvario.service.modules.login.models.Session
-import pi.Inject
+import javax.inject.Inject
 
 @pi.Singleton
 class UrlDeeplinkHandler @Inject constructor(

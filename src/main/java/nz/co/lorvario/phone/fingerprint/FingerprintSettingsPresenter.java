@@ -15,7 +15,7 @@ import eventbus.FingerprintServiceApi;
 
 import fingerprint.FingerprintAuthenticator;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.modules.shared.BrandingFlags;

@@ -52,16 +52,16 @@ public class StepUpAuthenticationFragment extends StepUpAuthenticationFragmentBa
         AlertEditorContract {
 
 
-    @pi.a_2
+    @javax.inject.Inject
     protected FingerprintLoginPresenterContract presenter;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected LoadingHelper fingerprintHelper;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected EventBusHandler eventBusHandler;
 
     private TextInputLayout passwordLayout;

@@ -32,12 +32,12 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class AcknowledgementsFragment extends HiltBaseFragment {
 
-    @pi.a_2
+    @javax.inject.Inject
     protected DialogController dialogController;
 
-    @pi.a_2 protected EventBusHandler eventBusHandler;
+    @javax.inject.Inject protected EventBusHandler eventBusHandler;
 
-    @pi.a_2 protected CardAppIntegrator cardAppIntegrator;
+    @javax.inject.Inject protected CardAppIntegrator cardAppIntegrator;
 
     public static final class OpenLinkEvent implements Parcelable {
         static Intent getIntent(OpenLinkEvent openLinkEvent) {

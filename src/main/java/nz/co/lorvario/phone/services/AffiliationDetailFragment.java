@@ -10,12 +10,12 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @AndroidEntryPoint
 public class AffiliationDetailFragment extends WelveMexViewModel {
 
-    @pi.a_2
+    @javax.inject.Inject
     protected DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected EventBusHandler eventBus;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected Session session;
 }

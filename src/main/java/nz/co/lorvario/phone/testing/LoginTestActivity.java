@@ -23,7 +23,7 @@ import app.events4.AppConfig;
 import app.events4.ConfigApi;
 import app.events4.RestClientEventHandler;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Locale;
 

@@ -13,7 +13,7 @@ import eh.ContextQualifier;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 import pi.Component;
-import pi.Inject;
+import javax.inject.Inject;
 
 /**
  * Loads error prompt entries from a JSON file in the raw resources.

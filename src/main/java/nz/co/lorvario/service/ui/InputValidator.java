@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.regex.Pattern;
 
 import inject.Component;
-import inject.Inject;
+import javax.inject.Inject;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 import nz.co.lorvario.service.enums.InputValidationType;

@@ -2,7 +2,7 @@ package nz.co.lorvario.toolkit.core
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-class CoroutineDispatcherProvider @pi.a_2 constructor() {
+class CoroutineDispatcherProvider @javax.inject.Inject constructor() {
 
     private val mainDispatcher: Lazy<CoroutineDispatcher>
     private val ioDispatcher: Lazy<CoroutineDispatcher>

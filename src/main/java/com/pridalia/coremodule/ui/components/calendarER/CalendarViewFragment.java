@@ -21,7 +21,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Calendar;
 

@@ -27,10 +27,10 @@ public class InlineAmountStep extends LinearLayout implements KeyboardListener {
         void onAmountTextChanged(String amount);
     }
 
-    @pi.a_2
+    @javax.inject.Inject
     InputValidator inputValidator;
 
-    @pi.a_2
+    @javax.inject.Inject
     KeyboardVisibilityWatcher keyboardVisibilityWatcher;
 
     private final EditText amountInput;

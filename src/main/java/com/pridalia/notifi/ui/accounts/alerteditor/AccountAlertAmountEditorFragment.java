@@ -44,7 +44,7 @@ import nz.co.lorvario.toolkit.core.DeviceUtils2;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 @AndroidEntryPoint
 public class AccountAlertAmountEditorFragment extends HiltAccountAlertAmountEditorBase {

@@ -44,26 +44,26 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import notifi.category.adapters.AlertSettingsPresenter;
 import notifi.category.adapters.NotificationSettingsManager;
 
-import pi.a_2;
+import javax.inject.Inject;
 
 import loading.LoadingHelper;
 
 @AndroidEntryPoint
 public abstract class AccountAlertEditorFragment extends HiltAccountAlertEditorBase implements AlertEditorContract {
     public static final String EMPTY_TEXT = "";
-    @a_2
+    @Inject
     protected CurrentCategory categoryAccountRepository;
-    @a_2
+    @Inject
     protected LoadingHelper loadingDialogHelper;
-    @a_2
+    @Inject
     protected CurrentAccountInfo accountProvider;
-    @a_2
+    @Inject
     protected AlertSettingsPresenter alertSettingsPresenter;
-    @a_2
+    @Inject
     protected DialogController dialogController;
-    @a_2
+    @Inject
     protected Session session;
-    @a_2
+    @Inject
     protected NotificationSettingsManager alertEndpointRepository;
     protected boolean showEndpointSection;
     protected String alertTypeKey;

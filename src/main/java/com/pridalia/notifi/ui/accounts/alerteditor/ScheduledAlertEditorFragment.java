@@ -62,31 +62,31 @@ public class ScheduledAlertEditorFragment extends ScheduledAlertEditorBase {
         Edit
     }
 
-    @pi.a_2
+    @javax.inject.Inject
     EventBusHandler eventBusHandler;
 
-    @pi.a_2
+    @javax.inject.Inject
     CurrentAccountInfo notifiHandler;
 
-    @pi.a_2
+    @javax.inject.Inject
     CurrentCategory notifiSettings;
 
-    @pi.a_2
+    @javax.inject.Inject
     NotificationSettingsManager repository;
 
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper accountRepository;
 
-    @pi.a_2
+    @javax.inject.Inject
     NotifiBaseController loader;
 
-    @pi.a_2
+    @javax.inject.Inject
     AlertSettingsPresenter provider;
 
-    @pi.a_2
+    @javax.inject.Inject
     Session session;
 
     private MODE mode;

@@ -34,13 +34,13 @@ import loading.LoadingHelper;
  */
 @dagger.hilt.android.b_2
 public class DepositHistoryListFragment extends BasePaymentsFragment implements DepositListAdapter.OnDepositClickListener {
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper loadingHelper;
 
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     EventBusHandler eventBusHandler;
 
     private boolean depositInjected;

@@ -11,10 +11,10 @@ import loading.LoadingHelper;
  */
 @dagger.hilt.android.b_2
 public class DepositViewChequeFragment extends AbstractChequeViewFragment {
-    @pi.a_2
+    @javax.inject.Inject
     DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     LoadingHelper loadingHelper;
 
     @Override

@@ -26,10 +26,10 @@ import kotlin.Unit;
  */
 @dagger.hilt.android.b_2
 public class DepositImageReviewFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.coremodule.ui.DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     renbedex.capture.DocumentCapture documentCapture;
 
     private boolean depositInjected;

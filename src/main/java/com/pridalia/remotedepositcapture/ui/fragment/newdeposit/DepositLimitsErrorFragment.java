@@ -21,25 +21,25 @@ import com.pridalia.remotedepositcapture.util.DepositLimitsBinder;
  */
 @dagger.hilt.android.b_2
 public class DepositLimitsErrorFragment extends com.pridalia.coremodule.ui.BasePaymentsFragment {
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.securechat.SessionChatStatus secureChatPresenter;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.coremodule.ui.DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     app.connection.ConnectionInfo connectionInfo;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object navigationHelper;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.branding.BrandingManager brandingManager;
 
-    @pi.a_2
+    @javax.inject.Inject
     nz.co.lorvario.phone.securechat.SecureChatNavigator secureChatNavigator;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.coremodule.ui.MenuLifecycleListener menuHelper;
 
     private boolean depositInjected;

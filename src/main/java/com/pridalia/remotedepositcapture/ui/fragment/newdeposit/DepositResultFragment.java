@@ -25,16 +25,16 @@ import nz.co.lorvario.phone.main.AccountTabIntentFactory;
  */
 @dagger.hilt.android.b_2
 public class DepositResultFragment extends Hilt_DepositResultFragment {
-    @pi.a_2
+    @javax.inject.Inject
     AppReviewPromptDialog appReviewPromptDialog;
 
-    @pi.a_2
+    @javax.inject.Inject
     AccountsModule accountsModule;
 
-    @pi.a_2
+    @javax.inject.Inject
     AccountTabIntentFactory accountTabIntentFactory;
 
-    @pi.a_2
+    @javax.inject.Inject
     EventBusHandler eventBusHandler;
 
     @Override

@@ -28,28 +28,28 @@ import java.util.List;
  */
 @dagger.hilt.android.b_2
 public class NewDepositFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
-    @pi.a_2
+    @javax.inject.Inject
     loading.LoadingHelper loadingHelper;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.coremodule.ui.DialogController dialogController;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.accounts.module.AccountsModule accountModule;
 
-    @pi.a_2
+    @javax.inject.Inject
     Object preferences;
 
-    @pi.a_2
+    @javax.inject.Inject
     affiliation.AffiliationDisclosurePolicy affiliationPolicy;
 
-    @pi.a_2
+    @javax.inject.Inject
     com.pridalia.coremodule.ui.components.fdic.FdicUiProvider fdicProvider;
 
-    @pi.a_2
+    @javax.inject.Inject
     nz.co.lorvario.phone.services.AffiliationDisclosureLauncher disclosureLauncher;
 
-    @pi.a_2
+    @javax.inject.Inject
     renbedex.capture.DocumentCapture documentCapture;
 
     private boolean depositInjected;

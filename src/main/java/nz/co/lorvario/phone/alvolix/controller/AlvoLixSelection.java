@@ -7,7 +7,7 @@ import java.util.List;
 import nc.AlvoLixAccounts;
 
 import pi.Component;
-import pi.Inject;
+import javax.inject.Inject;
 
 @Component
 public class AlvoLixSelection {

@@ -37,7 +37,7 @@ import nz.co.lorvario.service.modules.speedbumpv2.Type;
 import org.greenrobot.eventbus.Subscribe;
 
 import inject.Component;
-import inject.Inject;
+import javax.inject.Inject;
 
 import speedbump.SpeedBumpHandler;
 

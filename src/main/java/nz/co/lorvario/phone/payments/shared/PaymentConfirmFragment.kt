@@ -36,16 +36,16 @@ import nz.co.lorvario.service.ui.ErrorPrompt
 @Suppress("TooManyFunctions")
 class PaymentConfirmFragment : PaymentConfirmFragmentBase(), PaymentConfirmContract.PaymentConfirmView {
 
-    @pi.a_2
+    @javax.inject.Inject
     lateinit var presenter: PaymentConfirmContract.Presenter
 
-    @pi.a_2
+    @javax.inject.Inject
     lateinit var accountManager: AccountsModule
 
-    @pi.a_2
+    @javax.inject.Inject
     lateinit var flowNavigator: LoadingHelper
 
-    @pi.a_2
+    @javax.inject.Inject
     lateinit var dialogController: DialogController
 
     private lateinit var screen: FragmentHost

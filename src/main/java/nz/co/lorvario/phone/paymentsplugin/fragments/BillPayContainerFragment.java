@@ -22,7 +22,7 @@ import app.factories.BillpayController;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import inject.InjectField;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import navigation.FragmentTransactionHelper;
 @AndroidEntryPoint
 public class BillPayContainerFragment extends BillPayPluginFragmentBase {
 
-    @InjectField
+    @Inject
     protected BillpayController pluginController;
     private FrameLayout billPayContainer;
 

@@ -24,12 +24,12 @@ import kotlinx.coroutines.f_2;
 
 import navigation.FragmentTransactionHelper;
 
-import pi.a_2;
+import javax.inject.Inject;
 
 @b_2
 public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
     private FrameLayout billpayContainer;
-    @a_2
+    @Inject
     protected TransferNowTicketController paymentsController;
 
     @Override

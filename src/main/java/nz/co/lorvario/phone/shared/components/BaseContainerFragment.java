@@ -36,10 +36,10 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @AndroidEntryPoint
 public abstract class BaseContainerFragment extends ModuleContainerFragmentBase implements FragmentHost, AlertEditorContract {
 
-    @pi.a_2
+    @javax.inject.Inject
     protected Session session;
 
-    @pi.a_2
+    @javax.inject.Inject
     protected EventBusHandler eventBusHandler;
 
     /**

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.triumphcb.mobile.R
 import kotlinx.coroutines.android.a_2
 import oe.DepositCheckApi
-import pi.Inject
+import javax.inject.Inject
 
 class DepositCheckLauncher @Inject constructor() : DepositCheckApi {
     override fun showDepositCheck(context: Context?, depositId: String) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.triumphcb.mobile.R
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
-import pi.Inject
+import javax.inject.Inject
 import affiliation.TransactionCheckApi
 
 class TransactionCheckLauncher @Inject constructor() : TransactionCheckApi {

@@ -19,7 +19,7 @@ import com.pridalia.coremodule.utils.IntentFactory;
 import com.triumphcb.mobile.R;
 
 import inject.Component;
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 import java.util.UUID;

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.pridalia.coremodule.common.ActivityHost
 import inject.Component
-import inject.Inject
+import javax.inject.Inject
 import java.util.HashMap
 import loading.LoadingHelper
 import loading.WorkloadDialogFragment

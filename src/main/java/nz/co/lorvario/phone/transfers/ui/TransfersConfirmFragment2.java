@@ -37,7 +37,7 @@ import alerts.AlertEditorContract;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.StringUtils;
 
-import injection.Inject;
+import javax.inject.Inject;
 
 import transferconfirm.TransfersConfirmContract.TransfersConfirmPresenter;
 import transferconfirm.TransfersConfirmContract.TransfersConfirmView;

@@ -14,7 +14,7 @@ public class RoutingCookieProvider {
 
     private StringProvider settings;
 
-    @pi.a_2
+    @javax.inject.Inject
     public RoutingCookieProvider(ResourcePreferences resourcePreferences, StringProvider stringProvider) {
         this.toolkit = resourcePreferences;
         this.settings = stringProvider;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.triumphcb.mobile.R
-import inject.Inject
+import javax.inject.Inject
 import nz.co.lorvario.phone.landing.presentation.widgets.GreetingWidget
 
 class GreetingWidgetFactoryImpl @Inject constructor() : GreetingWidgetFactory {

@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import nz.co.lorvario.phone.shared.components.stepup.SharedStepUpAuthenticationActivity;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import loading.LoadingHelper;
 

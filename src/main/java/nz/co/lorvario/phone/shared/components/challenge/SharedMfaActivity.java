@@ -28,7 +28,7 @@ import nz.co.lorvario.service.modules.shared.BrandingFlags;
 @AndroidEntryPoint
 public class SharedMfaActivity extends BaseSharedMfaActivity {
 
-    @pi.a_2
+    @javax.inject.Inject
     protected Session session;
 
     /**

@@ -26,7 +26,7 @@ import kotlinx.coroutines.f_2;
 @dagger.hilt.android.b_2
 public class MobilitiWebViewActivity extends InjectingWebViewBase {
     private final String containerTag;
-    @pi.a_2
+    @javax.inject.Inject
     protected MenuLifecycleListener coreUi;
 
     public MobilitiWebViewActivity() {

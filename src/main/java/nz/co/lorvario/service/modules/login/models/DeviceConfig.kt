@@ -3,13 +3,13 @@ package nz.co.lorvario.service.modules.login.models
 import android.content.Context
 import android.os.Build
 import nz.co.lorvario.service.ServiceModel
-import pi.a_2
+import javax.inject.Inject
 
 /**
  * This device's description, sent as a LoginRequest's deviceInfo when signing in with a device token.
  */
 @ServiceModel
-open class DeviceConfig @a_2 constructor(@eh.b_2 context: Context) : DeviceInfo() {
+open class DeviceConfig @Inject constructor(@eh.b_2 context: Context) : DeviceInfo() {
     init {
         val metrics = context.resources.displayMetrics
         name = Build.MODEL

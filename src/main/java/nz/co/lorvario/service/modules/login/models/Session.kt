@@ -6,7 +6,7 @@ package nz.co.lorvario.service.modules.login.models
  * when the app signs out or restarts the framework.
  */
 @pi.f_2
-class Session @pi.a_2 constructor() {
+class Session @javax.inject.Inject constructor() {
     /** The affiliation disclosure flag the server sent for this user; null when none. */
     var affiliationDisclosure: String? = null
 
