@@ -14,8 +14,8 @@ import org.greenrobot.eventbus.d_2;
 @w_2
 @x_2
 public final class RenlezoHandlerFactory implements Factory<AppModule> {
-    private pi.Provider eventBusProvider;
-    private pi.Provider handlerProvider;
+    private javax.inject.Provider eventBusProvider;
+    private javax.inject.Provider handlerProvider;
 
     public RenlezoHandlerFactory(pi.Provider eventBusProvider, pi.Provider handlerProvider) {
         this.eventBusProvider = eventBusProvider;

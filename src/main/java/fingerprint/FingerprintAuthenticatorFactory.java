@@ -13,19 +13,19 @@ import dagger.internal.x_2;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class FingerprintAuthenticatorFactory implements h_2<FingerprintAuthenticator> {
-  private c_2 credentialStoreProvider;
+  private Provider credentialStoreProvider;
 
-  private c_2 sessionProvider;
+  private Provider sessionProvider;
 
-  private c_2 brandingProvider;
+  private Provider brandingProvider;
 
-  private c_2 settingsProvider;
+  private Provider settingsProvider;
 
   public FingerprintAuthenticatorFactory(c_2 credentialStoreProvider, c_2 sessionProvider,
       c_2 brandingProvider, c_2 settingsProvider) {

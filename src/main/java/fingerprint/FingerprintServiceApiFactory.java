@@ -10,7 +10,7 @@ import dagger.internal.x_2;
 import eventbus.EventBusRestClientConfig;
 import eventbus.FingerprintServiceApi;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -18,9 +18,9 @@ import retrofit2.Retrofit;
 @w_2
 @x_2
 public final class FingerprintServiceApiFactory implements h_2<FingerprintServiceApi> {
-  private c_2 moduleProvider;
+  private Provider moduleProvider;
 
-  private c_2 retrofitProvider;
+  private Provider retrofitProvider;
 
   public FingerprintServiceApiFactory(c_2 moduleProvider, c_2 retrofitProvider) {
     this.moduleProvider = moduleProvider;

@@ -15,17 +15,17 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 @w_2
 @x_2
 public final class TransferConfirmPresenter_Factory implements h_2<TransferConfirmPresenter> {
-    private pi.c_2 modelProvider;
+    private javax.inject.Provider modelProvider;
 
-    private pi.c_2 routerProvider;
+    private javax.inject.Provider routerProvider;
 
-    private pi.c_2 sessionProvider;
+    private javax.inject.Provider sessionProvider;
 
-    private pi.c_2 busProvider;
+    private javax.inject.Provider busProvider;
 
-    private pi.c_2 uiProvider;
+    private javax.inject.Provider uiProvider;
 
-    private pi.c_2 formatterProvider;
+    private javax.inject.Provider formatterProvider;
 
     public TransferConfirmPresenter_Factory(pi.c_2 modelProvider, pi.c_2 routerProvider,
             pi.c_2 sessionProvider, pi.c_2 busProvider, pi.c_2 uiProvider,

@@ -14,20 +14,20 @@ import services.PaymentService;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class AddContactPresenterFactory
     implements Factory<AddContactPresenter> {
-  private c_2 eventBusProvider;
+  private Provider eventBusProvider;
 
-  private c_2 patternsProvider;
+  private Provider patternsProvider;
 
-  private c_2 contactServiceProvider;
+  private Provider contactServiceProvider;
 
-  private c_2 resourcesProvider;
+  private Provider resourcesProvider;
 
   public AddContactPresenterFactory(c_2 eventBusProvider, c_2 patternsProvider,
       c_2 contactServiceProvider, c_2 resourcesProvider) {

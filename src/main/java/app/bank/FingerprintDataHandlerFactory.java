@@ -9,14 +9,14 @@ import dagger.internal.x_2;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class FingerprintDataHandlerFactory
     implements Factory<BankTokenStore> {
-  private c_2 provider;
+  private Provider provider;
 
   public FingerprintDataHandlerFactory(c_2 provider) {
     this.provider = provider;

@@ -9,14 +9,14 @@ import dagger.internal.e_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class FingerprintPreconditionFactory
     implements Factory<FingerprintAuthenticator> {
-  private c_2 provider;
+  private Provider provider;
 
   public FingerprintPreconditionFactory(c_2 provider) {
     this.provider = provider;

@@ -12,8 +12,8 @@ import dagger.internal.x_2;
 @w_2
 @x_2
 public final class ResponseHandlerFactory implements Factory<EventBusInitializer> {
-    private inject.Provider eventBusProvider;
-    private inject.Provider coreProvider;
+    private javax.inject.Provider eventBusProvider;
+    private javax.inject.Provider coreProvider;
 
     public ResponseHandlerFactory(inject.Provider eventBusProvider, inject.Provider coreProvider) {
         this.eventBusProvider = eventBusProvider;

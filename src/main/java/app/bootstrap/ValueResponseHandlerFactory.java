@@ -12,8 +12,8 @@ import dagger.internal.x_2;
 @w_2
 @x_2
 public final class ValueResponseHandlerFactory implements Factory<TokenAwareBusInitializer> {
-    private inject.Provider eventBusProvider;
-    private inject.Provider coreProvider;
+    private javax.inject.Provider eventBusProvider;
+    private javax.inject.Provider coreProvider;
 
     public ValueResponseHandlerFactory(inject.Provider eventBusProvider,
             inject.Provider coreProvider) {

@@ -3,7 +3,7 @@ package app.companion;
 import android.content.Context;
 
 import app.companion2.ApiService;
-import app.inject.Provider;
+import javax.inject.Provider;
 import loading.LoadingHelper;
 
 import com.pridalia.branding.StringProvider;

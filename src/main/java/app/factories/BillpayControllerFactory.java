@@ -15,18 +15,18 @@ import nz.co.lorvario.phone.paymentsplugin.controller.BillpayController_Factory$
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-import provision.InstanceSupplier;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class BillpayControllerFactory implements h_2<BillpayController> {
-    private InstanceSupplier handlerProvider;
-    private InstanceSupplier paymentModelProvider;
-    private InstanceSupplier sessionProvider;
-    private InstanceSupplier coreProvider;
-    private InstanceSupplier settingsProvider;
-    private InstanceSupplier policyProvider;
+    private Provider handlerProvider;
+    private Provider paymentModelProvider;
+    private Provider sessionProvider;
+    private Provider coreProvider;
+    private Provider settingsProvider;
+    private Provider policyProvider;
 
     public BillpayControllerFactory(InstanceSupplier handlerProvider,
             InstanceSupplier paymentModelProvider, InstanceSupplier sessionProvider,

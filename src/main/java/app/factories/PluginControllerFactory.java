@@ -14,18 +14,18 @@ import nz.co.lorvario.phone.paymentsplugin.controller.PluginController_Factory$P
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.modules.shared.timeout.SessionTimeoutListener;
 
-import provision.InstanceSupplier;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class PluginControllerFactory implements h_2<SessionTimeoutHandler> {
-    private InstanceSupplier contextProvider;
-    private InstanceSupplier handlerProvider;
-    private InstanceSupplier controllerProvider;
-    private InstanceSupplier commonProvider;
-    private InstanceSupplier settingsProvider;
-    private InstanceSupplier sessionProvider;
+    private Provider contextProvider;
+    private Provider handlerProvider;
+    private Provider controllerProvider;
+    private Provider commonProvider;
+    private Provider settingsProvider;
+    private Provider sessionProvider;
 
     public PluginControllerFactory(InstanceSupplier contextProvider,
             InstanceSupplier handlerProvider, InstanceSupplier controllerProvider,

@@ -20,21 +20,21 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-import provision.InstanceSupplier;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class TransferNowControllerFactory implements h_2<TransferNowTicketController> {
-    private InstanceSupplier contextProvider;
-    private InstanceSupplier paymentModelProvider;
-    private InstanceSupplier sessionProvider;
-    private InstanceSupplier coreProvider;
-    private InstanceSupplier settingsProvider;
-    private InstanceSupplier resourceProvider;
-    private InstanceSupplier dialogProvider;
-    private InstanceSupplier navigationProvider;
-    private InstanceSupplier uiProvider;
+    private Provider contextProvider;
+    private Provider paymentModelProvider;
+    private Provider sessionProvider;
+    private Provider coreProvider;
+    private Provider settingsProvider;
+    private Provider resourceProvider;
+    private Provider dialogProvider;
+    private Provider navigationProvider;
+    private Provider uiProvider;
 
     public TransferNowControllerFactory(InstanceSupplier contextProvider,
             InstanceSupplier paymentModelProvider, InstanceSupplier sessionProvider,

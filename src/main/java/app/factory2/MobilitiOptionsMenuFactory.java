@@ -7,7 +7,7 @@ import dagger.internal.h_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import nz.co.lorvario.phone.accounts.transactiondisputes.DisputesOptionMenuFactoryException;
 import nz.co.lorvario.phone.shared.MobilitiOptionsMenuManager;

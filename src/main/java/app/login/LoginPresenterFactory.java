@@ -20,13 +20,13 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 @w_2
 @x_2
 public final class LoginPresenterFactory implements Factory<LinkResolver> {
-    private pi.Provider brameTorProvider;
-    private pi.Provider configProvider;
-    private pi.Provider loginModelProvider;
-    private pi.Provider sessionProvider;
-    private pi.Provider ssoProvider;
-    private pi.Provider toolkitProvider;
-    private pi.Provider versionProvider;
+    private javax.inject.Provider brameTorProvider;
+    private javax.inject.Provider configProvider;
+    private javax.inject.Provider loginModelProvider;
+    private javax.inject.Provider sessionProvider;
+    private javax.inject.Provider ssoProvider;
+    private javax.inject.Provider toolkitProvider;
+    private javax.inject.Provider versionProvider;
 
     public LoginPresenterFactory(pi.Provider brameTorProvider, pi.Provider configProvider,
             pi.Provider loginModelProvider, pi.Provider sessionProvider, pi.Provider ssoProvider,
@@ -50,11 +50,11 @@ public final class LoginPresenterFactory implements Factory<LinkResolver> {
 
     @Override
     public LinkResolver get() {
-        pi.Provider provider = this.configProvider;
+        javax.inject.Provider provider = this.configProvider;
         String str = "0";
         int parseInt = Integer.parseInt("0");
         String str1 = "14";
-        pi.Provider brameTor = null;
+        javax.inject.Provider brameTor = null;
         String str2;
         int step;
         LoginPresenterFactory loginPresenterFactory;
@@ -90,7 +90,7 @@ public final class LoginPresenterFactory implements Factory<LinkResolver> {
             step2 += 14;
             str2 = "14";
         }
-        pi.Provider sso;
+        javax.inject.Provider sso;
         LoginState loginState;
         if (step2 != 0) {
             loginState = (LoginState) loginModel;

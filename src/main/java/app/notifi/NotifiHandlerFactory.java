@@ -3,7 +3,7 @@ package app.notifi;
 import android.content.Context;
 
 import app.config.NotifiConfig;
-import app.inject.InstanceSource;
+import javax.inject.Provider;
 
 import com.pridalia.coremodule.models.FcmTokenManager;
 import com.pridalia.coremodule.utils.EventBusHandler;
@@ -16,13 +16,13 @@ import dagger.internal.x_2;
 @w_2
 @x_2
 public final class NotifiHandlerFactory implements dagger.internal.h_2<NotifiHandler> {
-    private InstanceSource contextProvider;
-    private InstanceSource configProvider;
-    private InstanceSource connectionProvider;
-    private InstanceSource storeProvider;
-    private InstanceSource serviceProvider;
-    private InstanceSource eventBusHandlerProvider;
-    private InstanceSource modelProvider;
+    private Provider contextProvider;
+    private Provider configProvider;
+    private Provider connectionProvider;
+    private Provider storeProvider;
+    private Provider serviceProvider;
+    private Provider eventBusHandlerProvider;
+    private Provider modelProvider;
 
     public NotifiHandlerFactory(InstanceSource contextProvider, InstanceSource configProvider,
             InstanceSource connectionProvider, InstanceSource storeProvider,

@@ -1,6 +1,6 @@
 package app.notifi;
 
-import app.inject.InstanceSource;
+import javax.inject.Provider;
 
 import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.notifi.NotifiResponseHandler_Factory$ParseException;
@@ -12,8 +12,8 @@ import dagger.internal.x_2;
 @w_2
 @x_2
 public final class NotifiResponseHandlerFactory implements dagger.internal.h_2<NotifiBaseController> {
-    private InstanceSource eventBusProvider;
-    private InstanceSource userProvider;
+    private Provider eventBusProvider;
+    private Provider userProvider;
 
     public NotifiResponseHandlerFactory(InstanceSource eventBusProvider,
             InstanceSource userProvider) {

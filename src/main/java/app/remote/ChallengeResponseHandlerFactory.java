@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.coremodule.mobilitirestclient.service.ChallengeResponseHandler_Factory$ArrayOutOfBoundsException;

@@ -9,14 +9,14 @@ import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import org.greenrobot.eventbus.EventBusBuilder;
-import pi.c_2;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class MicronotesHandlerFactory implements h_2<SsoRestClientModule> {
-    private c_2 eventBusProvider;
-    private c_2 coreModuleProvider;
+    private Provider eventBusProvider;
+    private Provider coreModuleProvider;
 
     public MicronotesHandlerFactory(c_2 eventBusProvider, c_2 coreModuleProvider) {
         this.eventBusProvider = eventBusProvider;

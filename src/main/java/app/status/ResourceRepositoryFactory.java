@@ -14,7 +14,7 @@ import dagger.internal.x_2;
 @x_2
 public final class ResourceRepositoryFactory
         implements Factory<ResourceRepository> {
-    private inject.Provider contextProvider;
+    private javax.inject.Provider contextProvider;
 
     public ResourceRepositoryFactory(inject.Provider contextProvider) {
         this.contextProvider = contextProvider;

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.e_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
-import disposables.Provider;
+import javax.inject.Provider;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 import nz.co.lorvario.service.modules.login.models.Session;

@@ -7,13 +7,13 @@ import dagger.internal.h_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @w_2
 @x_2
 public final class TransferDraftFactory implements h_2<TransferDraft> {
-    private c_2 provider;
+    private Provider provider;
 
     public TransferDraftFactory(c_2 provider) {
         this.provider = provider;

@@ -9,15 +9,15 @@ import dagger.internal.h_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @w_2
 @x_2
 public final class TransferResponseHandlerFactory implements h_2<AuthenticatedResponseHandler> {
 
-    private c_2 eventBusProvider;
-    private c_2 responseClientProvider;
+    private Provider eventBusProvider;
+    private Provider responseClientProvider;
 
     public TransferResponseHandlerFactory(c_2 eventBusProvider, c_2 responseClientProvider) {
         this.eventBusProvider = eventBusProvider;

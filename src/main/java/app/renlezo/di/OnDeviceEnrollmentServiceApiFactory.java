@@ -10,7 +10,7 @@ import dagger.internal.x_2;
 import app.AppModule;
 import enrollment.OnDeviceEnrollmentServiceApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

@@ -3,7 +3,7 @@ package com.pridalia.accounts;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import session2.AccountsServiceApi;
 import session2.SessionModule;

@@ -5,7 +5,7 @@ import dagger.internal.x_2;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 import session2.AccountsServiceApi;
 import session2.SessionModule;
 

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @w_2

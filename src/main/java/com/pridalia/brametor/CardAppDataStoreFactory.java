@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import brametor.BrameTorManager;
 

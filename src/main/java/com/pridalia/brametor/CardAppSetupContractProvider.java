@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import loading.LoadingHelper;
 

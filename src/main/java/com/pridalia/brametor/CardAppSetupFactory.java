@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import loading.LoadingHelper;
 

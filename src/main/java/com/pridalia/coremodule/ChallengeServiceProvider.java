@@ -14,9 +14,9 @@ import retrofit2.Retrofit;
 @dagger.internal.w_2
 @x_2
 public final class ChallengeServiceProvider implements dagger.internal.h_2<ChallengeApi> {
-  private pi.c_2 retrofitBuilderProvider;
+  private javax.inject.Provider retrofitBuilderProvider;
 
-  private pi.c_2 challengeAdapterProvider;
+  private javax.inject.Provider challengeAdapterProvider;
 
   public ChallengeServiceProvider(pi.c_2 retrofitBuilderProvider, pi.c_2 challengeAdapterProvider) {
     this.retrofitBuilderProvider = retrofitBuilderProvider;

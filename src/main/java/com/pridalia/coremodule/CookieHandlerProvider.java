@@ -13,7 +13,7 @@ import app.remote.InMemoryCookieStore;
 @dagger.internal.w_2
 @x_2
 public final class CookieHandlerProvider implements dagger.internal.h_2<CookieHandler> {
-  private pi.c_2 cookieStoreProvider;
+  private javax.inject.Provider cookieStoreProvider;
 
   public CookieHandlerProvider(pi.c_2 cookieStoreProvider) {
     this.cookieStoreProvider = cookieStoreProvider;

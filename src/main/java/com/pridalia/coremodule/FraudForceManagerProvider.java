@@ -15,9 +15,9 @@ import java.util.Optional;
 @dagger.internal.w_2
 @x_2
 public final class FraudForceManagerProvider implements dagger.internal.h_2<FraudSignals> {
-  private pi.c_2 contextProvider;
+  private javax.inject.Provider contextProvider;
 
-  private pi.c_2 optionalProvider;
+  private javax.inject.Provider optionalProvider;
 
   public FraudForceManagerProvider(pi.c_2 contextProvider, pi.c_2 optionalProvider) {
     this.contextProvider = contextProvider;

@@ -19,15 +19,15 @@ import okhttp3.OkHttpClient;
 @dagger.internal.w_2
 @x_2
 public final class OkHttpClientProvider implements dagger.internal.h_2<OkHttpClient> {
-  private pi.c_2 cookieHandlerProvider;
+  private javax.inject.Provider cookieHandlerProvider;
 
-  private pi.c_2 securityInterceptorProvider;
+  private javax.inject.Provider securityInterceptorProvider;
 
-  private pi.c_2 authHeaderInterceptorProvider;
+  private javax.inject.Provider authHeaderInterceptorProvider;
 
-  private pi.c_2 contextProvider;
+  private javax.inject.Provider contextProvider;
 
-  private pi.c_2 optionalProvider;
+  private javax.inject.Provider optionalProvider;
 
   public OkHttpClientProvider(pi.c_2 cookieHandlerProvider, pi.c_2 securityInterceptorProvider,
       pi.c_2 authHeaderInterceptorProvider, pi.c_2 contextProvider, pi.c_2 optionalProvider) {

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 @dagger.internal.w_2
 @x_2
 public final class PingApiProvider implements dagger.internal.h_2<PingApi> {
-  private pi.c_2 retrofitBuilderProvider;
+  private javax.inject.Provider retrofitBuilderProvider;
 
   public PingApiProvider(pi.c_2 retrofitBuilderProvider) {
     this.retrofitBuilderProvider = retrofitBuilderProvider;

@@ -18,13 +18,13 @@ import retrofit2.Retrofit;
 @dagger.internal.w_2
 @x_2
 public final class RetrofitBuilderProvider implements dagger.internal.h_2<Retrofit.Builder> {
-  private pi.c_2 apiBodyProvider;
+  private javax.inject.Provider apiBodyProvider;
 
-  private pi.c_2 okHttpClientProvider;
+  private javax.inject.Provider okHttpClientProvider;
 
-  private pi.c_2 gsonProvider;
+  private javax.inject.Provider gsonProvider;
 
-  private pi.c_2 moshiProvider;
+  private javax.inject.Provider moshiProvider;
 
   public RetrofitBuilderProvider(pi.c_2 apiBodyProvider, pi.c_2 okHttpClientProvider,
       pi.c_2 gsonProvider, pi.c_2 moshiProvider) {

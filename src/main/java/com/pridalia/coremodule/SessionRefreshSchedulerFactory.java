@@ -7,7 +7,7 @@ import dagger.internal.e_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import injection.InstanceProvider;
+import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
@@ -15,9 +15,9 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @w_2
 @x_2
 public final class SessionRefreshSchedulerFactory implements Factory<AppResources> {
-    private InstanceProvider sessionProvider;
+    private Provider sessionProvider;
 
-    private InstanceProvider eventBusProvider;
+    private Provider eventBusProvider;
 
     public SessionRefreshSchedulerFactory(InstanceProvider sessionProvider,
             InstanceProvider eventBusProvider) {

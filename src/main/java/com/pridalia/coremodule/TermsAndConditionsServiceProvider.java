@@ -14,9 +14,9 @@ import retrofit2.Retrofit;
 @dagger.internal.w_2
 @x_2
 public final class TermsAndConditionsServiceProvider implements dagger.internal.h_2<TermsApi> {
-  private pi.c_2 retrofitBuilderProvider;
+  private javax.inject.Provider retrofitBuilderProvider;
 
-  private pi.c_2 featureFlagsProvider;
+  private javax.inject.Provider featureFlagsProvider;
 
   public TermsAndConditionsServiceProvider(pi.c_2 retrofitBuilderProvider,
       pi.c_2 featureFlagsProvider) {

@@ -3,7 +3,7 @@ package com.pridalia.login;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.x_2;
-import inject.Provider;
+import javax.inject.Provider;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 

@@ -21,19 +21,19 @@ import app.events4.RestClientEventHandler;
 @dagger.internal.w_2
 @x_2
 public final class BrandingDownloadManagerFactory implements Factory<BrandingLoader2> {
-  private pi.c_2 contextProvider;
+  private javax.inject.Provider contextProvider;
 
-  private pi.c_2 loginStateProvider;
+  private javax.inject.Provider loginStateProvider;
 
-  private pi.c_2 eventHandlerProvider;
+  private javax.inject.Provider eventHandlerProvider;
 
-  private pi.c_2 resourcePreferencesProvider;
+  private javax.inject.Provider resourcePreferencesProvider;
 
-  private pi.c_2 assetApiProvider;
+  private javax.inject.Provider assetApiProvider;
 
-  private pi.c_2 sessionProvider;
+  private javax.inject.Provider sessionProvider;
 
-  public BrandingDownloadManagerFactory(pi.c_2 contextProvider, pi.c_2 loginStateProvider, pi.c_2 eventHandlerProvider, pi.c_2 resourcePreferencesProvider, pi.c_2 assetApiProvider, pi.c_2 sessionProvider) {
+  public BrandingDownloadManagerFactory(javax.inject.Provider contextProvider, javax.inject.Provider loginStateProvider, javax.inject.Provider eventHandlerProvider, javax.inject.Provider resourcePreferencesProvider, javax.inject.Provider assetApiProvider, javax.inject.Provider sessionProvider) {
     this.contextProvider = contextProvider;
     this.loginStateProvider = loginStateProvider;
     this.eventHandlerProvider = eventHandlerProvider;
@@ -57,7 +57,7 @@ public final class BrandingDownloadManagerFactory implements Factory<BrandingLoa
 
   @Override
   public BrandingLoader2 get() {
-    pi.c_2 contextProvider = this.contextProvider;
+    javax.inject.Provider contextProvider = this.contextProvider;
     String state = "0";
     int flag = Integer.parseInt("0");
     String activeState = "40";
@@ -101,7 +101,7 @@ public final class BrandingDownloadManagerFactory implements Factory<BrandingLoa
       eventHandlerValue = eventHandlerProvider.get();
       step += 14;
     }
-    pi.c_2 resourcePreferencesProvider;
+    javax.inject.Provider resourcePreferencesProvider;
     RestClientEventHandler eventHandler;
     if (step != 0) {
       eventHandler = (RestClientEventHandler) eventHandlerValue;

@@ -3,7 +3,7 @@ package com.pridalia.login;
 import android.content.Context;
 
 import dagger.internal.x_2;
-import inject.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @dagger.internal.w_2

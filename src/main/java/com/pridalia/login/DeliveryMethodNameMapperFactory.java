@@ -7,7 +7,7 @@ import dagger.internal.x_2;
 @dagger.internal.w_2
 @x_2
 public final class DeliveryMethodNameMapperFactory implements Factory<ResourceStringMapper> {
-  private pi.c_2 loginStringsProvider;
+  private javax.inject.Provider loginStringsProvider;
 
   public DeliveryMethodNameMapperFactory(pi.c_2 loginStringsProvider) {
     this.loginStringsProvider = loginStringsProvider;

@@ -7,7 +7,7 @@ import dagger.internal.x_2;
 @dagger.internal.w_2
 @x_2
 public final class DeliveryMethodOptionsMapperFactory implements Factory<ResourceListMapper> {
-  private pi.c_2 loginStringsProvider;
+  private javax.inject.Provider loginStringsProvider;
 
   public DeliveryMethodOptionsMapperFactory(pi.c_2 loginStringsProvider) {
     this.loginStringsProvider = loginStringsProvider;

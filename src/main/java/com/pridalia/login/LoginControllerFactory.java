@@ -21,19 +21,19 @@ import app.events4.RestClientEventHandler;
 @dagger.internal.w_2
 @x_2
 public final class LoginControllerFactory implements Factory<BrandingLoader> {
-  private pi.c_2 contextProvider;
+  private javax.inject.Provider contextProvider;
 
-  private pi.c_2 resourcePreferencesProvider;
+  private javax.inject.Provider resourcePreferencesProvider;
 
-  private pi.c_2 appContextProvider;
+  private javax.inject.Provider appContextProvider;
 
-  private pi.c_2 loginControllerProvider;
+  private javax.inject.Provider loginControllerProvider;
 
-  private pi.c_2 loginModelProvider;
+  private javax.inject.Provider loginModelProvider;
 
-  private pi.c_2 appSettingsProvider;
+  private javax.inject.Provider appSettingsProvider;
 
-  private pi.c_2 sessionProvider;
+  private javax.inject.Provider sessionProvider;
 
   public LoginControllerFactory(pi.c_2 contextProvider, pi.c_2 resourcePreferencesProvider,
       pi.c_2 appContextProvider, pi.c_2 loginControllerProvider, pi.c_2 loginModelProvider,
@@ -64,11 +64,11 @@ public final class LoginControllerFactory implements Factory<BrandingLoader> {
 
   @Override
   public BrandingLoader get() {
-    pi.c_2 contextProvider = this.contextProvider;
+    javax.inject.Provider contextProvider = this.contextProvider;
     String state = "0";
     int flag = Integer.parseInt("0");
     String activeState = "16";
-    pi.c_2 sessionProvider = null;
+    javax.inject.Provider sessionProvider = null;
     int step;
     LoginControllerFactory factory;
     Context context;
@@ -110,7 +110,7 @@ public final class LoginControllerFactory implements Factory<BrandingLoader> {
       step += 10;
       currentState = "16";
     }
-    pi.c_2 loginControllerProvider;
+    javax.inject.Provider loginControllerProvider;
     RestClientEventHandler appContext;
     int nextStep;
     if (step != 0) {

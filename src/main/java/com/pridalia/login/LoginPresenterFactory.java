@@ -24,29 +24,29 @@ import fingerprint.FingerprintAuthenticator;
 @dagger.internal.w_2
 @x_2
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
-  private pi.c_2 contextProvider;
+  private javax.inject.Provider contextProvider;
 
-  private pi.c_2 controllerProvider;
+  private javax.inject.Provider controllerProvider;
 
-  private pi.c_2 sessionProvider;
+  private javax.inject.Provider sessionProvider;
 
-  private pi.c_2 accountManagerProvider;
+  private javax.inject.Provider accountManagerProvider;
 
-  private pi.c_2 loginModelProvider;
+  private javax.inject.Provider loginModelProvider;
 
-  private pi.c_2 eventHandlerProvider;
+  private javax.inject.Provider eventHandlerProvider;
 
-  private pi.c_2 eventBusProvider;
+  private javax.inject.Provider eventBusProvider;
 
-  private pi.c_2 integratorProvider;
+  private javax.inject.Provider integratorProvider;
 
-  private pi.c_2 resourcesProvider;
+  private javax.inject.Provider resourcesProvider;
 
-  private pi.c_2 interactorProvider;
+  private javax.inject.Provider interactorProvider;
 
-  private pi.c_2 idStoreProvider;
+  private javax.inject.Provider idStoreProvider;
 
-  private pi.c_2 accountModuleProvider;
+  private javax.inject.Provider accountModuleProvider;
 
   public LoginPresenterFactory(pi.c_2 contextProvider, pi.c_2 controllerProvider,
       pi.c_2 sessionProvider, pi.c_2 accountManagerProvider, pi.c_2 loginModelProvider,
@@ -82,7 +82,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
 
   @Override
   public LoginPresenter get() {
-    pi.c_2 contextProvider = this.contextProvider;
+    javax.inject.Provider contextProvider = this.contextProvider;
     String state = "0";
     int flag = Integer.parseInt("0");
     String activeState = "27";
@@ -127,7 +127,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
       step += 7;
       currentState = "27";
     }
-    pi.c_2 accountManagerProvider;
+    javax.inject.Provider accountManagerProvider;
     Session session;
     if (step != 0) {
       session = (Session) sessionValue;
@@ -173,7 +173,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
       step += 14;
       currentState = "27";
     }
-    pi.c_2 eventBusProvider;
+    javax.inject.Provider eventBusProvider;
     RestClientEventHandler eventHandler;
     if (step != 0) {
       eventHandler = (RestClientEventHandler) eventHandlerValue;
@@ -219,7 +219,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
       brandingConfigValue = this.resourcesProvider.get();
       step += 6;
     }
-    pi.c_2 interactorProvider;
+    javax.inject.Provider interactorProvider;
     BrandingConfig brandingConfig;
     if (step != 0) {
       brandingConfig = (BrandingConfig) brandingConfigValue;

@@ -11,9 +11,9 @@ import app.events4.RestClientEventHandler;
 @dagger.internal.w_2
 @x_2
 public final class OobaIntegratorFactory implements Factory<OobaSessionPresenter> {
-  private pi.c_2 sessionProvider;
+  private javax.inject.Provider sessionProvider;
 
-  private pi.c_2 eventHandlerProvider;
+  private javax.inject.Provider eventHandlerProvider;
 
   public OobaIntegratorFactory(pi.c_2 sessionProvider, pi.c_2 eventHandlerProvider) {
     this.sessionProvider = sessionProvider;
@@ -36,7 +36,7 @@ public final class OobaIntegratorFactory implements Factory<OobaSessionPresenter
   @Override
   public OobaSessionPresenter get() {
     OobaIntegratorFactory oobaIntegratorFactory = this;
-    pi.c_2 sessionProvider = this.sessionProvider;
+    javax.inject.Provider sessionProvider = this.sessionProvider;
     Session session;
     // "0" parses to 0, so the session is read first and the event handler second, both from this
     // instance.

@@ -9,7 +9,7 @@ import dagger.internal.x_2;
 @dagger.internal.w_2
 @x_2
 public final class OobaResourceRepositoryFactory implements Factory<LoginStrings> {
-  private pi.c_2 contextProvider;
+  private javax.inject.Provider contextProvider;
 
   public OobaResourceRepositoryFactory(pi.c_2 contextProvider) {
     this.contextProvider = contextProvider;

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import pi.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @w_2

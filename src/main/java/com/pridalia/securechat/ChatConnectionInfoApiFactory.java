@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

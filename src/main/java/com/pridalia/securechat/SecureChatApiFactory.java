@@ -12,7 +12,7 @@ import dagger.internal.x_2;
 
 import java.util.Optional;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @w_2

@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @w_2

@@ -11,7 +11,7 @@ import dagger.internal.x_2;
 
 import java.util.Optional;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import config.Endpoint;
 

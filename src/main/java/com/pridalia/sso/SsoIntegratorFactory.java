@@ -5,7 +5,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
-import disposables.Provider;
+import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 import loading.LoadingHelper;
 import nz.co.lorvario.service.ui.BrandingConfig;

@@ -4,7 +4,7 @@ import ssoapi.SsoService;
 import app.sso.SsoRestClientModule;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
-import disposables.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @dagger.internal.e_2

@@ -16,9 +16,9 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @QualifierMetadata
 @DaggerGenerated
 public final class ForegroundIdleTimeoutWorkerProvider {
-  private pi.c_2 sessionProvider;
+  private javax.inject.Provider sessionProvider;
 
-  private pi.c_2 dependencyProvider;
+  private javax.inject.Provider dependencyProvider;
 
   public ForegroundIdleTimeoutWorkerProvider(pi.c_2 sessionProvider, pi.c_2 dependencyProvider) {
     this.sessionProvider = sessionProvider;

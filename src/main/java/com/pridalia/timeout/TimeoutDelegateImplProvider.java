@@ -17,15 +17,15 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 @QualifierMetadata
 @DaggerGenerated
 public final class TimeoutDelegateImplProvider implements Factory<TimeoutDelegateImpl> {
-  private pi.c_2 contextProvider;
+  private javax.inject.Provider contextProvider;
 
-  private pi.c_2 utilsProvider;
+  private javax.inject.Provider utilsProvider;
 
-  private pi.c_2 toolkitProvider;
+  private javax.inject.Provider toolkitProvider;
 
-  private pi.c_2 sessionProvider;
+  private javax.inject.Provider sessionProvider;
 
-  private pi.c_2 commonProvider;
+  private javax.inject.Provider commonProvider;
 
   public TimeoutDelegateImplProvider(pi.c_2 contextProvider, pi.c_2 utilsProvider,
       pi.c_2 toolkitProvider, pi.c_2 sessionProvider, pi.c_2 commonProvider) {

@@ -11,11 +11,11 @@ import nz.co.lorvario.service.ui.InputValidator;
 @w_2
 @x_2
 public final class NewMemberViewModelFactory implements dagger.internal.h_2<NewMemberViewModel> {
-  private pi.c_2 serviceProvider;
+  private javax.inject.Provider serviceProvider;
 
-  private pi.c_2 modelProvider;
+  private javax.inject.Provider modelProvider;
 
-  private pi.c_2 uiProvider;
+  private javax.inject.Provider uiProvider;
 
   public NewMemberViewModelFactory(pi.c_2 serviceProvider, pi.c_2 modelProvider,
       pi.c_2 uiProvider) {

@@ -11,9 +11,9 @@ import retrofit2.Retrofit;
 @w_2
 @x_2
 public final class TransferServiceApiProvider implements dagger.internal.h_2<TransferApi> {
-  private pi.c_2 builderProvider;
+  private javax.inject.Provider builderProvider;
 
-  private pi.c_2 repositoryProvider;
+  private javax.inject.Provider repositoryProvider;
 
   public TransferServiceApiProvider(pi.c_2 builderProvider, pi.c_2 repositoryProvider) {
     this.builderProvider = builderProvider;

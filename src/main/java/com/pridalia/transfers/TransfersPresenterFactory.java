@@ -16,21 +16,21 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 @w_2
 @x_2
 public final class TransfersPresenterFactory implements dagger.internal.h_2<TransfersPresenter> {
-  private pi.c_2 serviceProvider;
+  private javax.inject.Provider serviceProvider;
 
-  private pi.c_2 apiProvider;
+  private javax.inject.Provider apiProvider;
 
-  private pi.c_2 utilsProvider;
+  private javax.inject.Provider utilsProvider;
 
-  private pi.c_2 repositoryProvider;
+  private javax.inject.Provider repositoryProvider;
 
-  private pi.c_2 uiProvider;
+  private javax.inject.Provider uiProvider;
 
-  private pi.c_2 sessionProvider;
+  private javax.inject.Provider sessionProvider;
 
-  private pi.c_2 modelProvider;
+  private javax.inject.Provider modelProvider;
 
-  private pi.c_2 accountProvider;
+  private javax.inject.Provider accountProvider;
 
   public TransfersPresenterFactory(pi.c_2 serviceProvider, pi.c_2 apiProvider,
       pi.c_2 utilsProvider, pi.c_2 repositoryProvider, pi.c_2 uiProvider, pi.c_2 sessionProvider,

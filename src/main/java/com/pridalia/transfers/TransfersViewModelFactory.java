@@ -11,11 +11,11 @@ import com.pridalia.accounts.module.AccountsModule;
 @w_2
 @x_2
 public final class TransfersViewModelFactory implements dagger.internal.h_2<TransfersViewModel> {
-  private pi.c_2 modelProvider;
+  private javax.inject.Provider modelProvider;
 
-  private pi.c_2 serviceProvider;
+  private javax.inject.Provider serviceProvider;
 
-  private pi.c_2 accountProvider;
+  private javax.inject.Provider accountProvider;
 
   public TransfersViewModelFactory(pi.c_2 modelProvider, pi.c_2 serviceProvider,
       pi.c_2 accountProvider) {

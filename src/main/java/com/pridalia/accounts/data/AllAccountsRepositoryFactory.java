@@ -4,7 +4,7 @@ import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import nz.co.lorvario.service.modules.login.models.Session;
-import inject.Provider;
+import javax.inject.Provider;
 import session2.AccountsServiceApi;
 import session2.SessionModule;
 

@@ -3,7 +3,7 @@ package com.pridalia.accounts.data;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 import session2.AccountsServiceApi;
 import session2.SessionModule;
 

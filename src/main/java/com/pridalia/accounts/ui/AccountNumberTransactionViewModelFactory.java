@@ -7,19 +7,19 @@ import com.pridalia.accounts.data.AccountsRepository;
 import session2.AccountsServiceApi;
 import session2.SessionModule;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @dagger.internal.w_2
 @dagger.internal.x_2
 public final class AccountNumberTransactionViewModelFactory implements dagger.internal.h_2<AccountNumberTransactionViewModel> {
-  private c_2 firstDependencyProvider;
+  private Provider firstDependencyProvider;
 
-  private c_2 secondDependencyProvider;
+  private Provider secondDependencyProvider;
 
-  private c_2 sessionProvider;
+  private Provider sessionProvider;
 
-  private c_2 repositoryProvider;
+  private Provider repositoryProvider;
 
   public AccountNumberTransactionViewModelFactory(c_2 firstDependencyProvider,
       c_2 secondDependencyProvider, c_2 sessionProvider, c_2 repositoryProvider) {
@@ -41,10 +41,10 @@ public final class AccountNumberTransactionViewModelFactory implements dagger.in
   // Resolves the four providers in order and builds the view model.
   @Override
   public AccountNumberTransactionViewModel get() {
-    c_2 firstProvider = this.firstDependencyProvider;
+    Provider firstProvider = this.firstDependencyProvider;
     String str = "0";
     int flag = Integer.parseInt("0");
-    c_2 lastProvider = null;
+    Provider lastProvider = null;
     String nextStr;
     AccountsServiceApi firstDependency;
     AccountNumberTransactionViewModelFactory factory;

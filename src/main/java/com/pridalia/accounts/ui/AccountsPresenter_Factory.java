@@ -8,7 +8,7 @@ import com.pridalia.coremodule.ui.viewcheck.ChequeImageState;
 import loading.LoadingHelper;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
-import pi.c_2;
+import javax.inject.Provider;
 import session2.AccountsServiceApi;
 import session2.SessionModule;
 
@@ -16,34 +16,34 @@ import session2.SessionModule;
 @dagger.internal.w_2
 @dagger.internal.x_2
 public final class AccountsPresenter_Factory implements dagger.internal.h_2<TransactionImagePresenter> {
-  private c_2 commonProvider;
+  private Provider commonProvider;
 
 
-  private c_2 sessionProvider;
+  private Provider sessionProvider;
 
 
-  private c_2 modelProvider;
+  private Provider modelProvider;
 
 
-  private c_2 dialogControllerProvider;
+  private Provider dialogControllerProvider;
 
 
-  private c_2 repositoryProvider;
+  private Provider repositoryProvider;
 
 
-  private c_2 serviceProvider;
+  private Provider serviceProvider;
 
 
-  private c_2 viewCheckProvider;
+  private Provider viewCheckProvider;
 
 
-  private c_2 uiServiceProvider;
+  private Provider uiServiceProvider;
 
 
-  private c_2 navigatorProvider;
+  private Provider navigatorProvider;
 
 
-  private c_2 helperProvider;
+  private Provider helperProvider;
 
   public AccountsPresenter_Factory(c_2 commonProvider, c_2 sessionProvider, c_2 modelProvider,
       c_2 dialogControllerProvider, c_2 repositoryProvider, c_2 serviceProvider,
@@ -75,11 +75,11 @@ public final class AccountsPresenter_Factory implements dagger.internal.h_2<Tran
   // Pulls each dependency from its provider in constructor order and builds the presenter.
   @Override
   public TransactionImagePresenter get() {
-    c_2 commonProviderN = this.commonProvider;
+    Provider commonProviderN = this.commonProvider;
     String str = "0";
     int parseInt = Integer.parseInt("0");
     String str3 = "1";
-    c_2 helperProviderN = null;
+    Provider helperProviderN = null;
     int i11;
     AccountsPresenter_Factory accountsPresenter_Factory;
     ActivityHost activityHostN;
@@ -115,7 +115,7 @@ public final class AccountsPresenter_Factory implements dagger.internal.h_2<Tran
       i12 += 7;
       str2 = "1";
     }
-    c_2 dialogControllerProviderN;
+    Provider dialogControllerProviderN;
     SessionModule sessionModule;
     if (i12 != 0) {
       sessionModule = (SessionModule) modelN;
@@ -158,7 +158,7 @@ public final class AccountsPresenter_Factory implements dagger.internal.h_2<Tran
       i14 += 7;
       str2 = "1";
     }
-    c_2 viewCheckProviderN;
+    Provider viewCheckProviderN;
     AccountsServiceApi accountsServiceApiN;
     if (i14 != 0) {
       accountsServiceApiN = (AccountsServiceApi) serviceN;

@@ -8,7 +8,7 @@ import com.pridalia.accounts.ui.TransactionImagePresenter;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 

@@ -5,7 +5,7 @@ import com.pridalia.accounts.data.AllAccountsRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @dagger.internal.w_2

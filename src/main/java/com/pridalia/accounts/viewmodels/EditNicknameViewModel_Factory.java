@@ -6,7 +6,7 @@ import com.pridalia.accounts.data.NicknameRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import nz.co.lorvario.service.ui.InputValidator;
 

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.utils.CoroutineDispatcherProvider;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 

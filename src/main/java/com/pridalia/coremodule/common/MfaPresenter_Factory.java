@@ -5,7 +5,7 @@ import dagger.internal.e_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import disposables.Provider;
+import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;

@@ -16,7 +16,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 @x_2
 public final class DataAdapterModelFactory implements Factory<FcmTokenManager> {
 
-    private pi.Provider<ResourcePreferences> dataAdapterProvider;
+    private javax.inject.Provider<ResourcePreferences> dataAdapterProvider;
 
     public DataAdapterModelFactory(pi.Provider<ResourcePreferences> dataAdapterProvider) {
         this.dataAdapterProvider = dataAdapterProvider;

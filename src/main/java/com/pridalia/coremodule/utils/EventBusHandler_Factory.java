@@ -3,13 +3,13 @@ package com.pridalia.coremodule.utils;
 import dagger.internal.x_2;
 
 import org.greenrobot.eventbus.d_2;
-import pi.c_2;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
 public final class EventBusHandler_Factory implements dagger.internal.h_2<EventBusHandler> {
-  private c_2 provider;
+  private Provider provider;
 
   public EventBusHandler_Factory(c_2 provider) {
       this.provider = provider;

@@ -24,15 +24,15 @@ import app.events4.NotificationManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class OOBASetupPhonePresenterFactory implements Factory<OOBASetupPhonePresenter> {
-    private pi.Provider dialogControllerProvider;
-    private pi.Provider eventBusHandlerProvider;
-    private pi.Provider interactorProvider;
-    private pi.Provider loginModelProvider;
-    private pi.Provider repositoryProvider;
-    private pi.Provider secondaryViewModelProvider;
-    private pi.Provider sessionProvider;
-    private pi.Provider sessionViewModelProvider;
-    private pi.Provider viewModelProvider;
+    private javax.inject.Provider dialogControllerProvider;
+    private javax.inject.Provider eventBusHandlerProvider;
+    private javax.inject.Provider interactorProvider;
+    private javax.inject.Provider loginModelProvider;
+    private javax.inject.Provider repositoryProvider;
+    private javax.inject.Provider secondaryViewModelProvider;
+    private javax.inject.Provider sessionProvider;
+    private javax.inject.Provider sessionViewModelProvider;
+    private javax.inject.Provider viewModelProvider;
 
     public OOBASetupPhonePresenterFactory(pi.Provider dialogControllerProvider,
             pi.Provider eventBusHandlerProvider, pi.Provider interactorProvider,

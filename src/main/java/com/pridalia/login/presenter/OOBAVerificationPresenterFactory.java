@@ -21,12 +21,12 @@ import app.events4.NotificationManager2;
 @QualifierMetadata
 @DaggerGenerated
 public final class OOBAVerificationPresenterFactory implements Factory<OobaVerificationPresenter> {
-    private pi.Provider dialogControllerProvider;
-    private pi.Provider eventBusHandlerProvider;
-    private pi.Provider interactorProvider;
-    private pi.Provider loginModelProvider;
-    private pi.Provider repositoryProvider;
-    private pi.Provider sessionProvider;
+    private javax.inject.Provider dialogControllerProvider;
+    private javax.inject.Provider eventBusHandlerProvider;
+    private javax.inject.Provider interactorProvider;
+    private javax.inject.Provider loginModelProvider;
+    private javax.inject.Provider repositoryProvider;
+    private javax.inject.Provider sessionProvider;
 
     public OOBAVerificationPresenterFactory(pi.Provider dialogControllerProvider,
             pi.Provider eventBusHandlerProvider, pi.Provider interactorProvider,

@@ -17,9 +17,9 @@ import app.events4.SessionRestHandler;
 @QualifierMetadata
 @DaggerGenerated
 public final class OtpLiteVerificationCodePresenterFactory implements Factory<OtpLiteVerificationCodePresenter> {
-    private pi.Provider firstProvider;
-    private pi.Provider secondProvider;
-    private pi.Provider sessionProvider;
+    private javax.inject.Provider firstProvider;
+    private javax.inject.Provider secondProvider;
+    private javax.inject.Provider sessionProvider;
 
     public OtpLiteVerificationCodePresenterFactory(pi.Provider firstProvider,
             pi.Provider secondProvider, pi.Provider sessionProvider) {

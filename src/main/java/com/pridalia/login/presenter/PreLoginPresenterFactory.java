@@ -33,22 +33,22 @@ import app.login.UpdateAlertHandler;
 @QualifierMetadata
 @DaggerGenerated
 public final class PreLoginPresenterFactory implements Factory<PreLoginPresenter> {
-    private pi.Provider commonProvider;
-    private pi.Provider configProvider;
-    private pi.Provider contextProvider;
-    private pi.Provider dialogProvider;
-    private pi.Provider eventBusHandlerProvider;
-    private pi.Provider interactorProvider;
-    private pi.Provider loginCommonProvider;
-    private pi.Provider loginModelProvider;
-    private pi.Provider modelProvider;
-    private pi.Provider navigatorProvider;
-    private pi.Provider repositoryProvider;
-    private pi.Provider sessionHolderProvider;
-    private pi.Provider sessionProvider;
-    private pi.Provider trackerProvider;
-    private pi.Provider uiProvider;
-    private pi.Provider viewProvider;
+    private javax.inject.Provider commonProvider;
+    private javax.inject.Provider configProvider;
+    private javax.inject.Provider contextProvider;
+    private javax.inject.Provider dialogProvider;
+    private javax.inject.Provider eventBusHandlerProvider;
+    private javax.inject.Provider interactorProvider;
+    private javax.inject.Provider loginCommonProvider;
+    private javax.inject.Provider loginModelProvider;
+    private javax.inject.Provider modelProvider;
+    private javax.inject.Provider navigatorProvider;
+    private javax.inject.Provider repositoryProvider;
+    private javax.inject.Provider sessionHolderProvider;
+    private javax.inject.Provider sessionProvider;
+    private javax.inject.Provider trackerProvider;
+    private javax.inject.Provider uiProvider;
+    private javax.inject.Provider viewProvider;
 
     public PreLoginPresenterFactory(pi.Provider commonProvider, pi.Provider configProvider,
             pi.Provider contextProvider, pi.Provider dialogProvider,

@@ -24,14 +24,14 @@ import app.remote.TermsApi;
 @QualifierMetadata
 @DaggerGenerated
 public final class TnCsPresenterFactory implements Factory<TnCsPresenter> {
-    private pi.Provider commonProvider;
-    private pi.Provider eventBusHandlerProvider;
-    private pi.Provider interactorProvider;
-    private pi.Provider repositoryProvider;
-    private pi.Provider routerProvider;
-    private pi.Provider secondRepositoryProvider;
-    private pi.Provider sessionProvider;
-    private pi.Provider uiProvider;
+    private javax.inject.Provider commonProvider;
+    private javax.inject.Provider eventBusHandlerProvider;
+    private javax.inject.Provider interactorProvider;
+    private javax.inject.Provider repositoryProvider;
+    private javax.inject.Provider routerProvider;
+    private javax.inject.Provider secondRepositoryProvider;
+    private javax.inject.Provider sessionProvider;
+    private javax.inject.Provider uiProvider;
 
     public TnCsPresenterFactory(pi.Provider commonProvider, pi.Provider eventBusHandlerProvider,
             pi.Provider interactorProvider, pi.Provider repositoryProvider,

@@ -13,7 +13,7 @@ import dagger.internal.x_2;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 import speedbump.SpeedBumpHandler;
 
@@ -24,17 +24,17 @@ import speedbump.SpeedBumpHandler;
 @w_2
 @x_2
 public final class MarketingMessageImplFactory implements Factory<MarketingMessageImpl> {
-  private c_2 dialogControllerProvider;
+  private Provider dialogControllerProvider;
 
-  private c_2 eventBusHandlerProvider;
+  private Provider eventBusHandlerProvider;
 
-  private c_2 sessionProvider;
+  private Provider sessionProvider;
 
-  private c_2 dataProvider;
+  private Provider dataProvider;
 
-  private c_2 commonProvider;
+  private Provider commonProvider;
 
-  private c_2 apiProvider;
+  private Provider apiProvider;
 
   public MarketingMessageImplFactory(c_2 dialogControllerProvider, c_2 eventBusHandlerProvider,
       c_2 sessionProvider, c_2 dataProvider, c_2 commonProvider, c_2 apiProvider) {

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for {@link MarketingViewModel}, built from a repository provider.
@@ -13,7 +13,7 @@ import pi.c_2;
 @w_2
 @x_2
 public final class MarketingViewModelFactory implements Factory<MarketingViewModel> {
-  private c_2 repositoryProvider;
+  private Provider repositoryProvider;
 
   public MarketingViewModelFactory(c_2 repositoryProvider) {
     this.repositoryProvider = repositoryProvider;

@@ -11,7 +11,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class CurrentAccountInfoFactory implements Factory<CurrentAccountInfo> {
-  private pi.c_2 repositoryProvider;
+  private javax.inject.Provider repositoryProvider;
 
   public CurrentAccountInfoFactory(pi.c_2 repositoryProvider) {
     this.repositoryProvider = repositoryProvider;

@@ -11,7 +11,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class CurrentCategoryFactory implements Factory<CurrentCategory> {
-  private pi.c_2 repositoryProvider;
+  private javax.inject.Provider repositoryProvider;
 
   public CurrentCategoryFactory(pi.c_2 repositoryProvider) {
     this.repositoryProvider = repositoryProvider;

@@ -16,13 +16,13 @@ import notifi.category.adapters.NotificationSettingsManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class ManageEndpointsRepositoryFactory implements Factory<EndpointRepository> {
-  private pi.c_2 presenterProvider;
+  private javax.inject.Provider presenterProvider;
 
-  private pi.c_2 eventRegistryProvider;
+  private javax.inject.Provider eventRegistryProvider;
 
-  private pi.c_2 dataSourceProvider;
+  private javax.inject.Provider dataSourceProvider;
 
-  private pi.c_2 sessionProvider;
+  private javax.inject.Provider sessionProvider;
 
   public ManageEndpointsRepositoryFactory(pi.c_2 presenterProvider, pi.c_2 eventRegistryProvider,
       pi.c_2 dataSourceProvider, pi.c_2 sessionProvider) {

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class ManageEndpointsViewModelFactory implements Factory<ManageEndpointsViewModel> {
-  private pi.c_2 repositoryProvider;
+  private javax.inject.Provider repositoryProvider;
 
   public ManageEndpointsViewModelFactory(pi.c_2 repositoryProvider) {
     this.repositoryProvider = repositoryProvider;

@@ -9,7 +9,7 @@ import dagger.internal.x_2;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-import pi.Provider;
+import javax.inject.Provider;
 
 import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;

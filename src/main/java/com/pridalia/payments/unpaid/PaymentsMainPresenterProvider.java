@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-import pi.Provider;
+import javax.inject.Provider;
 
 import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;

@@ -5,7 +5,7 @@ import app.chat.ChatSessionManager;
 import app.chat.ChatSsoService;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
-import disposables.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new StatusViewModel on every get(), or null if the caught exception is thrown.

@@ -5,7 +5,7 @@ import app.chat.MessageRepository;
 import app.connection.ConnectionInfo;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
-import disposables.Provider;
+import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 /**

@@ -12,9 +12,9 @@ import statements.StatementsResponseHandler;
 @QualifierMetadata
 @DaggerGenerated
 public final class StatementsViewModelProvider implements Factory<StatementsViewModel> {
-  private pi.c_2 handleProvider;
+  private javax.inject.Provider handleProvider;
 
-  private pi.c_2 repositoryProvider;
+  private javax.inject.Provider repositoryProvider;
 
   public StatementsViewModelProvider(pi.c_2 handleProvider, pi.c_2 repositoryProvider) {
     this.handleProvider = handleProvider;

@@ -4,7 +4,7 @@ import com.pridalia.welvemex.services.api.WelveMexDataSource;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @dagger.internal.w_2

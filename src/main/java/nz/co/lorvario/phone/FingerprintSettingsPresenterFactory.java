@@ -12,7 +12,7 @@ import dagger.internal.x_2;
 import eventbus.EventBusRestClientConfig;
 import eventbus.FingerprintServiceApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 

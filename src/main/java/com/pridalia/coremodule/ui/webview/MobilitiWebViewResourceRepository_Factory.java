@@ -11,7 +11,7 @@ import dagger.internal.x_2;
 @x_2
 public final class MobilitiWebViewResourceRepository_Factory  implements dagger.internal.h_2<MobilitiWebViewResourceRepository>  {
 
-    private pi.c_2 contextProvider;
+    private javax.inject.Provider contextProvider;
 
     public MobilitiWebViewResourceRepository_Factory(pi.c_2 contextProvider) {
         this.contextProvider = contextProvider;

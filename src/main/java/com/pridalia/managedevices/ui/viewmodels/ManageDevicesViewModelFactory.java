@@ -11,7 +11,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @e_2
 @w_2

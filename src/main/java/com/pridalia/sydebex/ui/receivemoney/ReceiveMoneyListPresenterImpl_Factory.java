@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.e_2;
 import dagger.internal.x_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import remote.EventRegistry;
 import services.PaymentService;

@@ -5,7 +5,7 @@ import dagger.internal.e_2;
 import dagger.internal.x_2;
 
 import com.pridalia.accounts.module.AccountsModule;
-import inject.Provider;
+import javax.inject.Provider;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import remote.EventRegistry;
 import services.PaymentService;

@@ -5,7 +5,7 @@ import dagger.internal.h_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 import nz.co.lorvario.service.ui.BrandingConfig;
-import provider.Provider;
+import javax.inject.Provider;
 import config.Endpoint;
 import remote.EventRegistry;
 import services.PaymentService;

@@ -21,20 +21,20 @@ import services.PaymentService;
 @w_2
 @x_2
 public final class SendMoneyPresenterFactory implements Factory<SendMoneyPresenter> {
-    private pi.c_2 messagesProvider;
-    private pi.c_2 accountsModuleProvider;
-    private pi.c_2 paymentServiceProvider;
-    private pi.c_2 eventBusProvider;
-    private pi.c_2 errorResourcesProvider;
-    private pi.c_2 sessionProvider;
+    private javax.inject.Provider messagesProvider;
+    private javax.inject.Provider accountsModuleProvider;
+    private javax.inject.Provider paymentServiceProvider;
+    private javax.inject.Provider eventBusProvider;
+    private javax.inject.Provider errorResourcesProvider;
+    private javax.inject.Provider sessionProvider;
 
     public SendMoneyPresenterFactory(
-            pi.c_2 messagesProvider,
-            pi.c_2 accountsModuleProvider,
-            pi.c_2 paymentServiceProvider,
-            pi.c_2 eventBusProvider,
-            pi.c_2 errorResourcesProvider,
-            pi.c_2 sessionProvider) {
+            javax.inject.Provider messagesProvider,
+            javax.inject.Provider accountsModuleProvider,
+            javax.inject.Provider paymentServiceProvider,
+            javax.inject.Provider eventBusProvider,
+            javax.inject.Provider errorResourcesProvider,
+            javax.inject.Provider sessionProvider) {
         this.messagesProvider = messagesProvider;
         this.accountsModuleProvider = accountsModuleProvider;
         this.paymentServiceProvider = paymentServiceProvider;

@@ -10,9 +10,9 @@ import dagger.internal.x_2;
 @w_2
 @x_2
 public final class WelveMexResponseHandler_Factory implements h_2<WelveMexResponseHandler> {
-  private pi.c_2 eventBusProvider;
+  private javax.inject.Provider eventBusProvider;
 
-  private pi.c_2 coreModuleProvider;
+  private javax.inject.Provider coreModuleProvider;
 
   public WelveMexResponseHandler_Factory(pi.c_2 eventBusProvider, pi.c_2 coreModuleProvider) {
     this.eventBusProvider = eventBusProvider;

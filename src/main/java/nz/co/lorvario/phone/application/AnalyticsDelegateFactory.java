@@ -8,7 +8,7 @@ import dagger.internal.w_2;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @w_2

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.w_2;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @w_2

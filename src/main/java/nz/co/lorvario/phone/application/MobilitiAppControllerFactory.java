@@ -32,7 +32,7 @@ import nz.co.lorvario.phone.application.migrations.DefaultSharedPrefDataMigratio
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 @w_2

@@ -7,15 +7,15 @@ import dagger.internal.e_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class DeeplinkNavigator_Factory implements Factory<CardsDeeplinkNavigator> {
-  private c_2<CardAppIntegrator> cardAppIntegratorProvider;
+  private Provider<CardAppIntegrator> cardAppIntegratorProvider;
 
-  public DeeplinkNavigator_Factory(c_2<CardAppIntegrator> cardAppIntegratorProvider) {
+  public DeeplinkNavigator_Factory(Provider<CardAppIntegrator> cardAppIntegratorProvider) {
     this.cardAppIntegratorProvider = cardAppIntegratorProvider;
   }
 

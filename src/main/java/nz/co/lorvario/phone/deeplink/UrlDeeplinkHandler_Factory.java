@@ -9,19 +9,19 @@ import com.pridalia.coremodule.common.ScreenController;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-import pi.c_2;
+import javax.inject.Provider;
 
 @e_2
 @w_2
 @x_2
 public final class UrlDeeplinkHandler_Factory implements Factory<UrlDeeplinkHandler> {
-  private c_2<Session> sessionProvider;
+  private Provider<Session> sessionProvider;
 
-  private c_2<ScreenController> commonProvider;
+  private Provider<ScreenController> commonProvider;
 
-  private c_2<DeeplinkState> deeplinkStateProvider;
+  private Provider<DeeplinkState> deeplinkStateProvider;
 
-  public UrlDeeplinkHandler_Factory(c_2<Session> sessionProvider, c_2<ScreenController> commonProvider, c_2<DeeplinkState> deeplinkStateProvider) {
+  public UrlDeeplinkHandler_Factory(Provider<Session> sessionProvider, Provider<ScreenController> commonProvider, Provider<DeeplinkState> deeplinkStateProvider) {
     this.sessionProvider = sessionProvider;
     this.commonProvider = commonProvider;
     this.deeplinkStateProvider = deeplinkStateProvider;

@@ -11,7 +11,7 @@ import eventbus.FingerprintServiceApi;
 
 import fingerprint.FingerprintAuthenticator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 

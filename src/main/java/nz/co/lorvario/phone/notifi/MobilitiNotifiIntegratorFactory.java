@@ -22,14 +22,14 @@ import notifi.category.adapters.NotificationSettingsManager;
 @w_2
 @x_2
 public final class MobilitiNotifiIntegratorFactory implements h_2<MobilitiNotifiIntegrator> {
-   private pi.c_2 contextProvider;
-   private pi.c_2 sessionProvider;
-   private pi.c_2 loadingHelperProvider;
-   private pi.c_2 alertSettingsPresenterProvider;
-   private pi.c_2 notificationSettingsManagerProvider;
-   private pi.c_2 dialogControllerProvider;
-   private pi.c_2 currentCategoryProvider;
-   private pi.c_2 currentAccountInfoProvider;
+   private javax.inject.Provider contextProvider;
+   private javax.inject.Provider sessionProvider;
+   private javax.inject.Provider loadingHelperProvider;
+   private javax.inject.Provider alertSettingsPresenterProvider;
+   private javax.inject.Provider notificationSettingsManagerProvider;
+   private javax.inject.Provider dialogControllerProvider;
+   private javax.inject.Provider currentCategoryProvider;
+   private javax.inject.Provider currentAccountInfoProvider;
 
    public MobilitiNotifiIntegratorFactory(pi.c_2 contextProvider, pi.c_2 sessionProvider,
          pi.c_2 loadingHelperProvider, pi.c_2 alertSettingsPresenterProvider,
@@ -57,7 +57,7 @@ public final class MobilitiNotifiIntegratorFactory implements h_2<MobilitiNotifi
    public MobilitiNotifiIntegrator get() {
       // The numeric flags are constant, so only one path of each branch is taken.
       MobilitiNotifiIntegratorFactory accountInfoOwner = this;
-      pi.c_2 contextProvider = this.contextProvider;
+      javax.inject.Provider contextProvider = this.contextProvider;
       String finalFlag = "0";
       int parseInt = Integer.parseInt("0");
       String marker = "42";
@@ -98,7 +98,7 @@ public final class MobilitiNotifiIntegratorFactory implements h_2<MobilitiNotifi
          flag = "42";
       }
 
-      pi.c_2 presenterProvider;
+      javax.inject.Provider presenterProvider;
       LoadingHelper loadingHelper;
       if(step != 0) {
          loadingHelper = (LoadingHelper)loadingValue;
@@ -143,7 +143,7 @@ public final class MobilitiNotifiIntegratorFactory implements h_2<MobilitiNotifi
          step2 += 13;
       }
 
-      pi.c_2 categoryProvider;
+      javax.inject.Provider categoryProvider;
       DialogController controller;
       if(step2 != 0) {
          controller = (DialogController)controllerValue;

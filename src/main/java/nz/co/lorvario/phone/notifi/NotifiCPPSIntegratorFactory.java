@@ -22,13 +22,13 @@ import notifi.category.adapters.AlertSettingsPresenter;
 @w_2
 @x_2
 public final class NotifiCPPSIntegratorFactory implements h_2<NotifiCPPSIntegrator> {
-   private pi.c_2 contextProvider;
-   private pi.c_2 loadingHelperProvider;
-   private pi.c_2 sessionProvider;
-   private pi.c_2 notifiBaseControllerProvider;
-   private pi.c_2 appReviewPromptDialogProvider;
-   private pi.c_2 notifiListenerProvider;
-   private pi.c_2 alertSettingsPresenterProvider;
+   private javax.inject.Provider contextProvider;
+   private javax.inject.Provider loadingHelperProvider;
+   private javax.inject.Provider sessionProvider;
+   private javax.inject.Provider notifiBaseControllerProvider;
+   private javax.inject.Provider appReviewPromptDialogProvider;
+   private javax.inject.Provider notifiListenerProvider;
+   private javax.inject.Provider alertSettingsPresenterProvider;
 
    public NotifiCPPSIntegratorFactory(pi.c_2 contextProvider, pi.c_2 loadingHelperProvider,
          pi.c_2 sessionProvider, pi.c_2 notifiBaseControllerProvider,
@@ -54,11 +54,11 @@ public final class NotifiCPPSIntegratorFactory implements h_2<NotifiCPPSIntegrat
    @Override
    public NotifiCPPSIntegrator get() {
       // The numeric flags are constant, so only one path of each branch is taken.
-      pi.c_2 contextProvider = this.contextProvider;
+      javax.inject.Provider contextProvider = this.contextProvider;
       String finalFlag = "0";
       int parseInt = Integer.parseInt("0");
       String marker = "18";
-      pi.c_2 presenterProvider = null;
+      javax.inject.Provider presenterProvider = null;
       NotifiCPPSIntegratorFactory loadingOwner;
       Context context;
       String flag;
@@ -96,7 +96,7 @@ public final class NotifiCPPSIntegratorFactory implements h_2<NotifiCPPSIntegrat
          flag = "18";
       }
 
-      pi.c_2 controllerProvider;
+      javax.inject.Provider controllerProvider;
       Session session;
       if(step != 0) {
          session = (Session)sessionValue;

@@ -15,7 +15,7 @@ import app.credit.BankingService;
 import app.events4.BearerTokenRestHandler;
 import com.pridalia.login.LoginRepository;
 import app.companion2.LocaleManager;
-import provision.InstanceProvider;
+import javax.inject.Provider;
 import app.remote.TermsAndConditionsResponseHandler;
 import app.remote.TermsApi;
 import app.startup2.EventBusAuthInitializer;
@@ -44,53 +44,53 @@ public final class ServicesPresenterFactory implements Factory<ServicesPresenter
    * Provider field names do not match the types they are cast to. The cast in get, not the field
    * name, decides which dependency each provider supplies.
    */
-  private InstanceProvider adsProvider;
+  private Provider adsProvider;
 
-  private InstanceProvider analyticsProvider;
+  private Provider analyticsProvider;
 
-  private InstanceProvider appConfigProvider;
+  private Provider appConfigProvider;
 
-  private InstanceProvider bankingProvider;
+  private Provider bankingProvider;
 
-  private InstanceProvider bundleManagerProvider;
+  private Provider bundleManagerProvider;
 
-  private InstanceProvider bundleStoreProvider;
+  private Provider bundleStoreProvider;
 
-  private InstanceProvider cardIntegratorProvider;
+  private Provider cardIntegratorProvider;
 
-  private InstanceProvider companionAppProvider;
+  private Provider companionAppProvider;
 
-  private InstanceProvider contextProvider;
+  private Provider contextProvider;
 
-  private InstanceProvider dataStoreProvider;
+  private Provider dataStoreProvider;
 
-  private InstanceProvider deviceProvider;
+  private Provider deviceProvider;
 
-  private InstanceProvider dialogProvider;
+  private Provider dialogProvider;
 
-  private InstanceProvider eventBusProvider;
+  private Provider eventBusProvider;
 
-  private InstanceProvider featureFlagsProvider;
+  private Provider featureFlagsProvider;
 
-  private InstanceProvider loginProvider;
+  private Provider loginProvider;
 
-  private InstanceProvider localeProvider;
+  private Provider localeProvider;
 
-  private InstanceProvider notificationProvider;
+  private Provider notificationProvider;
 
-  private InstanceProvider pushProvider;
+  private Provider pushProvider;
 
-  private InstanceProvider sessionProvider;
+  private Provider sessionProvider;
 
-  private InstanceProvider settingsProvider;
+  private Provider settingsProvider;
 
-  private InstanceProvider ssoProvider;
+  private Provider ssoProvider;
 
-  private InstanceProvider trackingProvider;
+  private Provider trackingProvider;
 
-  private InstanceProvider uiProvider;
+  private Provider uiProvider;
 
-  private InstanceProvider walletProvider;
+  private Provider walletProvider;
 
   public ServicesPresenterFactory(InstanceProvider adsProvider,
       InstanceProvider analyticsProvider, InstanceProvider appConfigProvider,

@@ -8,7 +8,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.Factory;
 import dagger.internal.e_2;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Creates a new SpeedBumpHandler on every get, passing context, dialog controller and event bus in
@@ -18,11 +18,11 @@ import provision.InstanceProvider;
 @dagger.internal.w_2
 @dagger.internal.ScopeMetadata
 public final class SpeedBumpHandlerFactory implements Factory<SpeedBumpHandler> {
-  private InstanceProvider contextProvider;
+  private Provider contextProvider;
 
-  private InstanceProvider dialogProvider;
+  private Provider dialogProvider;
 
-  private InstanceProvider eventBusProvider;
+  private Provider eventBusProvider;
 
   public SpeedBumpHandlerFactory(InstanceProvider contextProvider,
       InstanceProvider dialogProvider, InstanceProvider eventBusProvider) {

@@ -7,7 +7,7 @@ import dagger.internal.w_2;
 import dagger.internal.x_2;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
-import pi.Provider;
+import javax.inject.Provider;
 import deposit.DepositConfirmService;
 
 @e_2

@@ -7,7 +7,7 @@ import dagger.internal.h_2;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-import pi.Provider;
+import javax.inject.Provider;
 
 @w_2
 @e_2

@@ -10,9 +10,9 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 @w_2
 @x_2
 public final class RoutingCookieProvider_Factory implements dagger.internal.h_2<RoutingCookieProvider> {
-    private pi.c_2 brandingProvider;
+    private javax.inject.Provider brandingProvider;
 
-    private pi.c_2 toolkitProvider;
+    private javax.inject.Provider toolkitProvider;
 
     public RoutingCookieProvider_Factory(pi.c_2 brandingProvider, pi.c_2 toolkitProvider) {
         this.brandingProvider = brandingProvider;
@@ -30,7 +30,7 @@ public final class RoutingCookieProvider_Factory implements dagger.internal.h_2<
     @Override
     public RoutingCookieProvider get() {
         RoutingCookieProvider_Factory routingCookieProvider_Factory;
-        pi.c_2 provider = this.toolkitProvider;
+        javax.inject.Provider provider = this.toolkitProvider;
         ResourcePreferences resourcePreferences = null;
         if (Integer.parseInt("0") != 0) {
             routingCookieProvider_Factory = null;
