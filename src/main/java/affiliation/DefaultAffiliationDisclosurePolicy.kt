@@ -5,10 +5,10 @@ import android.content.Context
 import com.pridalia.coremodule.AppResources
 import nz.co.lorvario.service.modules.login.models.Session
 import javax.inject.Inject
-import pi.f_2
+import javax.inject.Singleton
 import qualifiers.ContextQualifier
 
-@f_2
+@Singleton
 class DefaultAffiliationDisclosurePolicy @Inject constructor(
     @ContextQualifier private val context: Context,
     private val session: Session

@@ -5,11 +5,11 @@ import app.setup.EventBusTokenBridge
 import app.setup.ServiceSetting
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import disposables.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import app.session.SessionProvider
 
-@Component
+@Singleton
 class BrameTorManager @Inject constructor(
     private val service: BrameTorService,
     private val handler: EventBusTokenBridge

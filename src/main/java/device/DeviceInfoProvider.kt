@@ -2,10 +2,10 @@ package device
 
 import com.pridalia.managedevices.module.api.DeviceData
 import com.pridalia.managedevices.module.api.DeviceFunctions
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
-@Component
+@Singleton
 class DeviceInfoProvider @Inject constructor(
     override val data: DeviceData,
     override val functions: DeviceFunctions,

@@ -3,9 +3,9 @@ package devices
 import app.startup2.ApiService
 import com.pridalia.managedevices.data.`ManageDeviceRepositoryImpl$ArrayOutOfBoundsException` as ArrayOutOfBoundsException
 import javax.inject.Inject
-import pi.f_2
+import javax.inject.Singleton
 
-@f_2
+@Singleton
 class DeviceRepositoryImpl @Inject constructor(
     private val manageDeviceServiceApi: ApiService
 ) : DeviceRepository {

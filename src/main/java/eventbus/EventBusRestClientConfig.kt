@@ -2,10 +2,10 @@ package eventbus
 
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
 
-@Component
+@Singleton
 class EventBusRestClientConfig @Inject constructor(eventBusBuilder: EventBusBuilder, restClientBearerTokenManager: SessionRefreshScheduler) :
     AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

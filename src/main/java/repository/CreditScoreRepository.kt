@@ -3,7 +3,7 @@ package repository
 import app.creditscore.CreditScoreInfo
 import creditscore.CreditScoreService
 import creditscoreapi.CreditScoreApi
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import label.FooterItem
 import org.greenrobot.eventbus.Subscribe
@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Keeps the credit score of the signed-in user: the answers of the credit score API reach it on the
  * event bus of [creditScoreApi].
  */
-@Component
+@Singleton
 class CreditScoreRepository @Inject constructor(
     private val creditScoreService: CreditScoreService,
     private val creditScoreApi: CreditScoreApi,

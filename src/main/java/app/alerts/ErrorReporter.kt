@@ -14,14 +14,14 @@ import qualifiers.ContextQualifier
 import kotlinx.coroutines.f_2
 import kotlinx.coroutines.android.a_2
 
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
 import analytics.AnalyticsLogger
 
 import java.io.IOException
 
-@Component
+@Singleton
 @o_2
 class ErrorReporter @Inject constructor(
     private val dialogController: DialogController,

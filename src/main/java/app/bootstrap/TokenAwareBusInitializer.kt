@@ -3,10 +3,10 @@ package app.bootstrap
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 import org.greenrobot.eventbus.EventBusBuilder
-import pi.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
-@Component
+@Singleton
 class TokenAwareBusInitializer @Inject constructor(
     eventBusBuilder: EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler

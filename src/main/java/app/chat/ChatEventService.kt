@@ -2,11 +2,11 @@ package app.chat
 
 import app.events3.BaseResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
 
-@Component
+@Singleton
 class ChatEventService @Inject constructor(
     eventBusBuilder: EventBusBuilder, restClientBearerTokenManager: SessionRefreshScheduler,
 ) : BaseResponseHandler(eventBusBuilder, restClientBearerTokenManager)

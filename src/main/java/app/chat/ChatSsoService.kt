@@ -7,14 +7,14 @@ import app.connection.ConnectionInfo
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 import javax.inject.Provider
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 import org.greenrobot.eventbus.EventBusBuilder
 import response.ApiResponse
 
-@Component
+@Singleton
 class ChatSsoService @Inject constructor(
     eventBusBuilder: EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler,

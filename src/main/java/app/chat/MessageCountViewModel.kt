@@ -6,10 +6,10 @@ import app.chat2.SecureChatSetting
 import app.connection.MessageCount
 import app.events3.BaseResponseHandler
 import com.pridalia.coremodule.models.RestClientBoundSource
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
-@Component
+@Singleton
 class MessageCountViewModel @Inject constructor(
     val serviceApi: ChatMessageCountApi,
     val serviceHandler: ChatApplication,

@@ -1,10 +1,10 @@
 package app.connection
 
-import annotations.Component
+import javax.inject.Singleton
 import com.pridalia.securechat.model.ConnectionInfo.ParseException
 import kotlinx.coroutines.android.a_2
 
-@Component
+@Singleton
 class ConnectionInfo(
     baseUrl: String? = null,
     parameters: String? = null,

@@ -1,9 +1,9 @@
 package app.credit
 
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
-@Component
+@Singleton
 class CreditScoreProvider @Inject constructor(
     override val data: com.pridalia.creditscore.module.api.CreditScoreDataApi,
     override val functions: com.pridalia.creditscore.module.api.CreditScoreUi

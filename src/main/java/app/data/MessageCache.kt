@@ -3,12 +3,12 @@ package app.data
 import android.content.Context
 import android.content.SharedPreferences
 import javax.inject.Inject
-import pi.f_2
+import javax.inject.Singleton
 
 /**
  * Small persistent key-value store (the downtime messages already shown, by message id).
  */
-@f_2
+@Singleton
 class MessageCache @Inject constructor(@eh.b_2 context: Context) {
     private val preferences: SharedPreferences =
         context.getSharedPreferences("app.data.MessageCache", Context.MODE_PRIVATE)

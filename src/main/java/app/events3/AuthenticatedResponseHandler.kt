@@ -1,12 +1,12 @@
 package app.events3
 
 import com.pridalia.coremodule.AppResources
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
 import response.ApiResponse
 
-@Component
+@Singleton
 open class AuthenticatedResponseHandler @Inject constructor(
     eventBusBuilder: EventBusBuilder,
     restClientBearerTokenManager: AppResources

@@ -2,7 +2,7 @@ package app.events3
 
 import com.pridalia.coremodule.AppResources
 import com.pridalia.coremodule.utils.EventBusHandler
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import kotlinx.coroutines.StringDecoder
 import kotlinx.coroutines.android.AndroidStringDecoder
@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBusBuilder
 import app.response.ResponseCallback
 import response.ApiResponse
 
-@Component
+@Singleton
 open class BaseResponseHandler @Inject constructor(
     eventBusBuilder: EventBusBuilder,
     restClientBearerTokenManager: AppResources

@@ -1,12 +1,12 @@
 package app.events3
 
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import kotlinx.coroutines.StringDecoder
 import nz.co.lorvario.toolkit.core.ResourcePreferences
 import restclient.BaseStringProvider
 
-@Component
+@Singleton
 class DataAdapterStringProvider @Inject constructor(dataAdapter: ResourcePreferences) :
     BaseStringProvider() {
 

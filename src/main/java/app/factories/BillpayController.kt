@@ -6,7 +6,7 @@ import app.eventbus.rest.DataService
 import com.pridalia.common.util.FSVFragmentUIContainer
 import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.paymentsplugin.models.SsoTicketStore
-import disposables.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.toolkit.core.ResourcePreferences
@@ -15,7 +15,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
  * Hosts the bill pay plugin: the activity and the view its fragments are shown in, and the bill pay
  * customer id the plugin is opened with.
  */
-@Component
+@Singleton
 class BillpayController @Inject constructor(
     private val bus: EventBusHandler,
     private val ticketRepo: SsoTicketStore,

@@ -7,7 +7,7 @@ import com.pridalia.common.util.FSVFragmentUIContainer
 import com.pridalia.coremodule.common.ActivityHost
 import com.pridalia.coremodule.utils.EventBusHandler
 import com.pridalia.transfernow.util.AccountTextUtils
-import disposables.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import nz.co.lorvario.phone.paymentsplugin.controller.PluginControllerException
@@ -28,7 +28,7 @@ import qualifiers.ContextQualifier
  * @property billpay bill pay controller.
  * @property session session instance.
  */
-@Component
+@Singleton
 class SessionTimeoutHandler @Inject constructor(
     @ContextQualifier private val context: Context,
     private val bus: EventBusHandler,

@@ -13,7 +13,7 @@ import com.pridalia.paymentsplugin.models.Ticket
 import com.pridalia.transfernow.fragment.FragmentHost
 import com.pridalia.transfernow.util.AccountTextUtils
 import com.triumphcb.mobile.R
-import disposables.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import kotlinx.coroutines.f_2
 import loading.LoadingHelper
@@ -29,7 +29,7 @@ import settings.PaymentModelListSetting
 import app.eventbus.rest.RequestResponseHandler
 import app.eventbus.rest.RequestService
 
-@Component
+@Singleton
 class TransferNowTicketController @Inject constructor(
     @ContextQualifier private val context: Context,
     private val ticketRepo: SsoTicketStore,

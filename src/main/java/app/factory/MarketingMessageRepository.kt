@@ -14,14 +14,14 @@ import com.pridalia.marketingmessage.service.models.MessageResponse
 import app.response.BitmapResponseHandler
 import app.response.MessageListResponseHandler
 import app.response.ResponseBodyHandler
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import message.MarketingMessage
 import org.greenrobot.eventbus.Subscribe
 import android.graphics.Bitmap
 
-@Component
+@Singleton
 class MarketingMessageRepository
 @Inject
 constructor(

@@ -8,9 +8,9 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.io.IOException
 import javax.inject.Inject
-import pi.f_2
+import javax.inject.Singleton
 
-@f_2
+@Singleton
 class LayoutRepository @Inject constructor(
     private val layoutInformation: LayoutInformation
 ) {

@@ -8,9 +8,9 @@ import com.pridalia.login.models.DownTimeMessageStatus
 import com.pridalia.login.models.FIDownTimeMessage
 import java.io.Serializable
 import javax.inject.Inject
-import pi.f_2
+import javax.inject.Singleton
 
-@f_2
+@Singleton
 class DowntimeMessageHandler @Inject constructor(
     private val dialogController: DialogController,
     private val dataAdapter: MessageCache

@@ -2,10 +2,10 @@ package app.notifi
 
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
-@Component
+@Singleton
 open class NotifiBaseController @Inject constructor(
     eventBusBuilder: org.greenrobot.eventbus.EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler

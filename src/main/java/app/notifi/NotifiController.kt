@@ -1,10 +1,10 @@
 package app.notifi
 
 import com.pridalia.coremodule.SessionRefreshScheduler
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
-@Component
+@Singleton
 class NotifiController @Inject constructor(
     eventBusBuilder: org.greenrobot.eventbus.EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler

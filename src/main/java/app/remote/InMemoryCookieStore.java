@@ -2,7 +2,7 @@ package app.remote;
 
 import app.annotation.NonNull;
 import javax.inject.Inject;
-import app.inject.Singleton;
+import javax.inject.Singleton;
 
 import com.pridalia.coremodule.mobilitirestclient.service.InMemoryCookieStore$IOException;
 

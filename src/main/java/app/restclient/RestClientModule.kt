@@ -4,9 +4,9 @@ import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 import org.greenrobot.eventbus.EventBusBuilder
 import javax.inject.Inject
-import pi.f_2
+import javax.inject.Singleton
 
-@f_2
+@Singleton
 class RestClientModule @Inject constructor(
     eventBusBuilder: EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler

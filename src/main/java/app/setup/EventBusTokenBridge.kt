@@ -1,12 +1,12 @@
 package app.setup
 
 import app.events3.AuthenticatedResponseHandler
-import app.inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import com.pridalia.coremodule.SessionRefreshScheduler
 import org.greenrobot.eventbus.EventBusBuilder
 
-@Component
+@Singleton
 class EventBusTokenBridge @Inject constructor(
     eventBusBuilder: EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler

@@ -2,11 +2,11 @@ package network.bitmap
 
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.AppResources
-import injection.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBusBuilder
 
-@Component
+@Singleton
 class EventBusSetup @Inject constructor(
     eventBusBuilder: EventBusBuilder, restClientBearerTokenManager: AppResources
 ) : AuthenticatedResponseHandler(eventBusBuilder, restClientBearerTokenManager)

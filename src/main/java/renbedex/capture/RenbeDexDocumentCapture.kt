@@ -14,13 +14,13 @@ import com.lanlazo.renbedex.workflow.RenbeDexWorkflowError
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowStep
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowStep.Result
 import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import kotlinx.coroutines.f_2
 import nz.co.lorvario.service.modules.login.models.Session
 import workflow.R as WorkflowR
 
-@Component
+@Singleton
 class RenbeDexDocumentCapture @Inject constructor(private val session: Session) : DocumentCapture {
 
     companion object

@@ -3,7 +3,7 @@ package app.eventbus.rest
 import app.events3.AuthenticatedResponseHandler
 import com.pridalia.coremodule.SessionRefreshScheduler
 
-@pi.f_2
+@javax.inject.Singleton
 class RequestResponseHandler @javax.inject.Inject constructor(
     eventBusBuilder: org.greenrobot.eventbus.EventBusBuilder,
     restClientBearerTokenManager: SessionRefreshScheduler

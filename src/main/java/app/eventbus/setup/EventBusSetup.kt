@@ -4,13 +4,13 @@ import app.events3.AuthenticatedResponseHandler
 
 import com.pridalia.coremodule.SessionRefreshScheduler
 
-import disposables.Component
+import javax.inject.Singleton
 
 import javax.inject.Inject
 
 import org.greenrobot.eventbus.EventBusBuilder
 
-@Component
+@Singleton
 class EventBusSetup
     @Inject
     constructor(

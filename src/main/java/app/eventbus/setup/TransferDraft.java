@@ -21,13 +21,13 @@ import java.util.List;
 import nz.co.lorvario.toolkit.core.StringUtils;
 
 import javax.inject.Inject;
-import pi.f_2;
+import javax.inject.Singleton;
 
 /**
  * Holds the fields of one transfer being built or edited. buildTransfer() turns them into a
  * Transfer, and loadTransfer() fills them back from one.
  */
-@f_2
+@Singleton
 public class TransferDraft {
 
 	private String description;

@@ -17,7 +17,7 @@ import com.beltera.mcs.sdk.exception.CardAppNotInitializedException
 import kotlinx.coroutines.android.a_2
 import logging.AnalyticsLogger
 
-@pi.f_2
+@javax.inject.Singleton
 class BrameTorSdkProxy : CardSdk {
 
     // region: Properties

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import com.pridalia.brametor.contracts.CardSettings
 import brametor.BrameTorManager
 
-@pi.f_2
+@javax.inject.Singleton
 class BrameTorSettings @javax.inject.Inject constructor(
         @eh.b_2 private val context: Context,
         private val repository: BrameTorManager) : CardSettings {

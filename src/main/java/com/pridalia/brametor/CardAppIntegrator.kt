@@ -12,7 +12,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
  * Joins the card app (the card module) to the app: whether it is on, setting it up and launching it
  * for the signed-in user, its fragment for the cards tab, deep links and sign-out.
  */
-@pi.f_2
+@javax.inject.Singleton
 class CardAppIntegrator @javax.inject.Inject constructor(
     private val contract: CardAppSetupContract,
     private val session: Session,

@@ -11,7 +11,7 @@ import com.google.gson.JsonSyntaxException;
 import com.triumphcb.mobile.R;
 
 import javax.inject.Inject;
-import injection.Scoped;
+import javax.inject.Singleton;
 
 import java.io.UnsupportedEncodingException;
 
@@ -21,7 +21,7 @@ import nz.co.lorvario.service.modules.shared.ReservedSharedOne;
 import okhttp3.Response;
 import token.model.TokenInfo;
 
-@Scoped
+@Singleton
 public class AppResources {
     protected final int scalePercent = 75;
     protected final String textValue;

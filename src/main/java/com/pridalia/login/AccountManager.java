@@ -5,7 +5,7 @@ import com.pridalia.login.models.DeviceInfo;
 import com.google.gson.Gson;
 
 import data.holder.IntHolder;
-import inject.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
@@ -21,7 +21,7 @@ import org.json.JSONException;
 /**
  * Keeps the remembered logins and the current login in the resource preferences.
  */
-@Component
+@Singleton
 public class AccountManager {
 
     private ResourcePreferences store;

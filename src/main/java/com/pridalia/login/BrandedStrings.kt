@@ -2,14 +2,14 @@ package com.pridalia.login
 
 import android.content.Context
 import com.pridalia.branding.getBrandingString
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import qualifiers.ContextQualifier
 
 /**
  * Looks up string resources through the branding helper.
  */
-@Component
+@Singleton
 class BrandedStrings @Inject constructor(
 	@ContextQualifier private val context: Context
 ) {

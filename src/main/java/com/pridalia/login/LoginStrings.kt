@@ -1,14 +1,14 @@
 package com.pridalia.login
 
 import android.content.Context
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import qualifiers.ContextQualifier
 
 /**
  * Login-related string resources.
  */
-@Component
+@Singleton
 class LoginStrings @Inject constructor(
 	@ContextQualifier private val context: Context
 ) {

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import com.pridalia.branding.StringProvider;
 import com.pridalia.coremodule.Constants.DialogConstants;
 
-@pi.f_2
+@javax.inject.Singleton
 public class SettingsOverrides implements StringProvider {
 
   /**

@@ -10,7 +10,7 @@ import nz.co.lorvario.service.modules.sso.SsoPayLoad
 import nz.co.lorvario.service.modules.sso.Type
 import kotlin.math.roundToInt
 
-@pi.f_2
+@javax.inject.Singleton
 class MicronotesSsoHelper @javax.inject.Inject constructor(
     private val ssoRepository: SsoRepository,
 ) {

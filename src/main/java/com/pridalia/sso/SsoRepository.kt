@@ -6,14 +6,14 @@ import com.pridalia.coremodule.mobilitirestclient.models.Challenge
 import com.pridalia.coremodule.models.RestClientBoundSource
 import app.sso.SsoPayloadHandler
 import app.sso.SsoRestClientModule
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import nz.co.lorvario.service.modules.sso.SsoLink
 import nz.co.lorvario.service.modules.sso.SsoPayLoad
 import nz.co.lorvario.service.modules.sso.Type
 import ssoapi.SsoService
 
-@Component
+@Singleton
 open class SsoRepository @Inject constructor(
     private val serviceApi: SsoService,
     private val serviceHandler: SsoRestClientModule

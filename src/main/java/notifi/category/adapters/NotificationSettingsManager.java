@@ -19,7 +19,7 @@ import com.pridalia.notifi.services.models.ScheduledAlertType;
 import com.pridalia.notifi.services.models.ScheduledSettings;
 import com.pridalia.notifi.services.models.UserProfile;
 
-import inject.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.List;
  * Holds the current UserProfile and offers static helpers that search or build profiles by
  * category type.
  */
-@Component
+@Singleton
 public class NotificationSettingsManager {
 
     private final CardAppIntegrator integrator;

@@ -6,13 +6,13 @@ import com.pridalia.accounts.models.Account
 import com.pridalia.accounts.models.AccountPreferences
 import com.pridalia.coremodule.models.RestClientBoundSource
 import app.rest.error.ApiErrorMapper
-import injection.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import session2.AccountsServiceApi
 import session2.SessionModule
 
-@Component
+@Singleton
 class AccountPreferencesRepository @Inject constructor(
     private val allAccountsRepository: AllAccountsRepository,
     private val accountsRepository: AccountsRepository,

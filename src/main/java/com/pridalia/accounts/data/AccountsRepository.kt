@@ -10,7 +10,7 @@ import kotlinx.coroutines.f_2
 import app.events3.BaseResponseHandler
 import session2.AccountsServiceApi
 import session2.SessionModule
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import app.typekeys.AccountListKey
 import java.util.ArrayList
@@ -20,7 +20,7 @@ import java.util.LinkedHashMap
  * AccountsRepository is a local data store for accounts to store them
  * in memory.
  */
-@Component
+@Singleton
 open class AccountsRepository @Inject constructor(
   private val serviceApi: AccountsServiceApi,
   private val serviceHandler: SessionModule,

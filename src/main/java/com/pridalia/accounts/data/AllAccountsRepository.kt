@@ -10,7 +10,7 @@ import app.events3.BaseResponseHandler
 import nz.co.lorvario.service.modules.login.models.Session
 import session2.AccountsServiceApi
 import session2.SessionModule
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import app.typekeys.AccountListKey
 import java.util.ArrayList
@@ -19,7 +19,7 @@ import java.util.ArrayList
  * AllAccountsRepository is a local data store for accounts to store them
  * in memory.
  */
-@Component
+@Singleton
 open class AllAccountsRepository @Inject constructor(
   private val session: Session,
   serviceApi: AccountsServiceApi,

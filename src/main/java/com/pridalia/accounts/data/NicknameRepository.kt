@@ -8,13 +8,13 @@ import com.pridalia.accounts.models.Account
 import com.pridalia.accounts.models.AccountPreferences
 import com.pridalia.accounts.models.NicknameCapabilitiesResponse
 import com.pridalia.coremodule.models.RestClientBoundSource
-import injection.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import session2.AccountsServiceApi
 import session2.SessionModule
 
-@Component
+@Singleton
 class NicknameRepository @Inject constructor(
     private val accountsServiceApi: AccountsServiceApi,
     private val responseHandler: SessionModule

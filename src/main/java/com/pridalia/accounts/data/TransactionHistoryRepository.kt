@@ -2,12 +2,12 @@ package com.pridalia.accounts.data
 
 import com.pridalia.accounts.models.TransactionResponse
 import com.pridalia.coremodule.utils.DateFormatterUtil
-import injection.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import app.typekeys.TransactionsKey
 import session2.TransactionHistoryServiceApi
 
-@Component
+@Singleton
 class TransactionHistoryRepository @Inject constructor(
     private val api: TransactionHistoryServiceApi
 ) {

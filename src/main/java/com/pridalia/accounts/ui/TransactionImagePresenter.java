@@ -42,7 +42,7 @@ import app.typekeys.BitmapKey;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import inject.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
 /**
@@ -50,7 +50,7 @@ import javax.inject.Inject;
  * the image viewer. Results arrive as BitmapKey events, so registerEventBus must be called before
  * any load starts.
  */
-@Component
+@Singleton
 public class TransactionImagePresenter {
 
     private final ActivityHost activityProvider;

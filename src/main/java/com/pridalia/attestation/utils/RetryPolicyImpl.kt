@@ -1,9 +1,9 @@
 package com.pridalia.attestation.utils
 
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
-@Component
+@Singleton
 class RetryPolicyImpl @Inject constructor(): RetryPolicy {
     private var attemptCount = 0
 

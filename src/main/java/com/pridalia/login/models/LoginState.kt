@@ -3,11 +3,11 @@ package com.pridalia.login.models
 import nz.co.lorvario.service.ServiceModel
 import nz.co.lorvario.service.modules.login.models.Link
 import kotlinx.coroutines.f_2
-import injection.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
 @ServiceModel
-@Component
+@Singleton
 open class LoginState @Inject constructor() {
     var maskedUsername: String? = null
 

@@ -33,14 +33,14 @@ import nz.co.lorvario.service.modules.login.models.Session
 
 import org.greenrobot.eventbus.Subscribe
 
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
 import speedbump.SpeedBumpHandler
 
 import java.io.Serializable
 
-@Component
+@Singleton
 class MarketingMessageImpl @Inject constructor(
     private val dialogController: DialogController,
     private val eventBus: EventBusHandler,

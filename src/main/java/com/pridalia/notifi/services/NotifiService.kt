@@ -12,11 +12,11 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import notifi.category.adapters.AlertSettingsPresenter
-import pi.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import app.formatting.PhoneDateValidator
 
-@Component
+@Singleton
 class NotifiService @Inject constructor(
     notifiServiceApi: AlertSettingsPresenter,
     notifiResponseHandler: NotifiBaseController,

@@ -2,11 +2,11 @@ package com.pridalia.notifi.ui;
 
 import com.pridalia.notifi.services.models.Category;
 
-import pi.f_2;
+import javax.inject.Singleton;
 
 import notifi.category.adapters.NotificationSettingsManager;
 
-@f_2
+@Singleton
 public class CurrentCategory {
 
     private int selectedIndex;

@@ -1,9 +1,9 @@
 package com.pridalia.paymentsplugin.models
 
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 
-@Component
+@Singleton
 class SsoTicketStore
 @Inject
 constructor() {

@@ -5,7 +5,7 @@ import app.card.model.CardSettings;
 
 import com.pridalia.welvemex.services.api.WelveMexDataSource;
 
-import inject.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
 /**
@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * card object via getCard().
  * </p>
  */
-@Component
+@Singleton
 public class CurrentCard {
 	/**
 	 * Starts at 0, and reset returns it to 0. A null cachedCard means "not loaded yet".

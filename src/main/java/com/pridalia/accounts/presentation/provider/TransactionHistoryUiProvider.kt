@@ -8,9 +8,9 @@ import com.pridalia.accounts.ui.composables.TransactionList
 import com.pridalia.accounts.viewmodels.TransactionHistoryViewModel
 import com.pridalia.coreui.theme.AppTheme
 import javax.inject.Inject
-import pi.f_2
+import javax.inject.Singleton
 
-@f_2
+@Singleton
 class TransactionHistoryUiProvider @Inject constructor() {
 
     fun setContent(

@@ -2,7 +2,7 @@ package com.pridalia.coremodule.ui.viewcheck;
 
 import android.graphics.Bitmap;
 
-import inject.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import nz.co.lorvario.service.ui.ErrorPrompt;
 
@@ -10,7 +10,7 @@ import nz.co.lorvario.service.ui.ErrorPrompt;
  * Holds the front and back image and text of one cheque. Bitmaps are recycled when replaced or
  * cleared, so callers must not draw a bitmap after handing it over.
  */
-@Component
+@Singleton
 public class ChequeImageState {
     private Bitmap frontImage;
     private String frontText;

@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import response.ApiResponse
 import app.deposit.DepositImageId
 
-@pi.f_2
+@javax.inject.Singleton
 class NewDepositRepositoryImpl @javax.inject.Inject constructor(
     private val depositApi: DepositApi,
     private val errorPromptMapper: BrandingConfig,

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
-import pi.f_2;
+import javax.inject.Singleton;
 
 import app.card.model.CardDetails;
 import app.card.model.CardSettings;
 import app.card.model.MerchantInfo;
 
-@f_2
+@Singleton
 public class WelveMexDataSource {
 
   private MerchantInfo tenant;

@@ -4,11 +4,11 @@ import app.events3.AuthenticatedResponseHandler;
 
 import com.pridalia.coremodule.AppResources;
 
-import inject.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
 /** Posts the answers of the card-control calls (CardControlServiceApi) on its event bus, on the main thread. */
-@Component
+@Singleton
 public class WelveMexResponseHandler extends AuthenticatedResponseHandler {
 
   @Inject

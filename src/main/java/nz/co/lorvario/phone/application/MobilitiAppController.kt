@@ -56,7 +56,7 @@ import app.factories.BillpayController
 import app.factories.TransferNowTicketController
 import ping.PingApi
 
-@pi.f_2
+@javax.inject.Singleton
 class MobilitiAppController
 @javax.inject.Inject constructor(
     @eh.b_2 private val context: Context,

@@ -9,7 +9,7 @@ import com.pridalia.branding.BrandingManager
 import com.pridalia.coremodule.common.ActivityHost
 import com.pridalia.coremodule.common.ScreenController
 
-@pi.f_2
+@javax.inject.Singleton
 public class ScreenEventRegistrar @javax.inject.Inject constructor(
     @eh.b_2 private val context: Context,
     private val appController: ScreenController,

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.pridalia.brametor.CardAppIntegrator
 import javax.inject.Inject
 
-@pi.Singleton
+@javax.inject.Singleton
 class CardsDeeplinkNavigator @Inject constructor(
     private val integrator: CardAppIntegrator,
 ) {

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.deeplink
 
 import javax.inject.Inject
 
-@pi.Singleton
+@javax.inject.Singleton
 class DeeplinkState @Inject constructor() {
     private var deeplinkData: DeeplinkData? = null
 

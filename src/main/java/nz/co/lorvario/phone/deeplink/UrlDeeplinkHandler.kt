@@ -10,7 +10,7 @@ import nz.co.lorvario.phone.main.MainActivity
 import nz.co.lorvario.service.modules.login.models.Session
 import javax.inject.Inject
 
-@pi.Singleton
+@javax.inject.Singleton
 class UrlDeeplinkHandler @Inject constructor(
     private val session: Session,
     private val appController: ScreenController,

@@ -12,13 +12,13 @@ import com.pridalia.branding.BrandingResolver;
 import eh.ContextQualifier;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
-import pi.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
 /**
  * Loads error prompt entries from a JSON file in the raw resources.
  */
-@Component
+@Singleton
 public class BrandingConfig {
 
 	private Context context;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
-import inject.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
@@ -14,7 +14,7 @@ import nz.co.lorvario.service.enums.InputValidationType;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 import qualifiers.ContextQualifier;
 
-@Component
+@Singleton
 public class InputValidator {
     private HashMap patternCache = new HashMap();
     private Resources resources;

@@ -6,10 +6,10 @@ import java.util.List;
 
 import nc.AlvoLixAccounts;
 
-import pi.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
-@Component
+@Singleton
 public class AlvoLixSelection {
 
     private AlvoLixAccounts selected;

@@ -36,7 +36,7 @@ import nz.co.lorvario.service.modules.speedbumpv2.Type;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import inject.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
 import speedbump.SpeedBumpHandler;
@@ -46,7 +46,7 @@ import speedbump.SpeedBumpHandler;
  * and opens their URLs behind a speed bump.
  * <br/>Also listens to the speed bump dialog events.
  */
-@Component
+@Singleton
 public class CustomLinksManager {
 
     private static class LinkConfig {

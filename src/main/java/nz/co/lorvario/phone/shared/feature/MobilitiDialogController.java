@@ -18,7 +18,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.coremodule.utils.IntentFactory;
 import com.triumphcb.mobile.R;
 
-import inject.Component;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 
 import java.io.Serializable;
@@ -38,7 +38,7 @@ import qualifiers.ContextQualifier;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-@Component
+@Singleton
 public class MobilitiDialogController implements DialogController {
 
     private final Context context;

@@ -6,14 +6,14 @@ import android.os.Handler
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.pridalia.coremodule.common.ActivityHost
-import inject.Component
+import javax.inject.Singleton
 import javax.inject.Inject
 import java.util.HashMap
 import loading.LoadingHelper
 import loading.WorkloadDialogFragment
 import qualifier.ContextQualifier
 
-@Component
+@Singleton
 class LoadingDialogManager @Inject constructor(
     @ContextQualifier private val context: Context
 ) : LoadingHelper {

@@ -5,7 +5,7 @@ package nz.co.lorvario.service.modules.login.models
  * state the screens keep while the user is signed in. One instance for the app; [clear] empties it
  * when the app signs out or restarts the framework.
  */
-@pi.f_2
+@javax.inject.Singleton
 class Session @javax.inject.Inject constructor() {
     /** The affiliation disclosure flag the server sent for this user; null when none. */
     var affiliationDisclosure: String? = null
