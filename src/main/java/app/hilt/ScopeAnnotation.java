@@ -4,11 +4,11 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import meta.ScopeMarker;
+import javax.inject.Scope;
 
 import annotation.RuntimeMarker;
 
-@ScopeMarker
+@Scope
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @RuntimeMarker
