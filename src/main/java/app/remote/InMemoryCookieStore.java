@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.beltera.mcs.views.PaypalPushProvisioningActivity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import annotation.Nullable;
 
 /**

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import com.beltera.mcs.views.TransactionSearchActivity;
 
 import annotation.LayoutRes;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import android.provider.Settings;
 import com.beltera.mcs.dynamicworkflow.views.creator.labels.StringDecoder;
 import com.beltera.mcs.logger.MCSLogger;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import annotation.Nullable;
 
 import kotlinx.coroutines.android.a_2;

@@ -12,7 +12,7 @@ import com.beltera.mcs.dynamicworkflow.views.creator.labels.StringDecoder;
 import com.beltera.mcs.logger.MCSLogger;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import annotation.Nullable;
 
 import java.nio.ByteBuffer;

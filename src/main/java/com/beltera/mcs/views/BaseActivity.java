@@ -183,7 +183,7 @@ import com.beltera.mcs.views.dynamiclink.WebViewLoadHelper;
 import android.content.res.Configuration;
 import androidx.core.view.GravityCompat;
 import com.beltera.mcs.sdk.internal.helper.CardAppPushNotificationHelper;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.annotation.SuppressLint;
 import android.view.WindowManager;
 import com.beltera.mcs.logger.RemoteLoggingConstants;

@@ -28,7 +28,7 @@ import com.beltera.mcs.utils.OnDotAppUtils;
 import com.beltera.mcs.utils.OnDotCryptoUtils;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.List;

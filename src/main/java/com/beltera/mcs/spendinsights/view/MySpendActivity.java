@@ -67,7 +67,7 @@ import com.beltera.mcs.views.appraterpompt.AppRatingPromptEvent;
 import com.beltera.mcs.views.appraterpompt.AppRatingPromptHandler;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Calendar;

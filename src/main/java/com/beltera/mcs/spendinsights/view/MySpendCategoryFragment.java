@@ -45,7 +45,7 @@ import com.beltera.mcs.spendinsights.utils.MySpendUtility;
 import com.beltera.mcs.utils.OnDotAppUtils;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
-import e.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -31,7 +31,7 @@ import com.beltera.mcs.spendinsights.utils.MySpendUtility;
 import com.beltera.mcs.spendinsights.utils.TrendMySpendGraphBuilder;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import annotation.Nullable;
 
 import java.util.ArrayList;

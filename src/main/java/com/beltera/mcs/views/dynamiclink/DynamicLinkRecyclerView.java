@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import annotation.Nullable;
 
 public class DynamicLinkRecyclerView extends RecyclerView {
