@@ -7,7 +7,7 @@ import ui.attrs.AttrUtils
 import com.pridalia.branding.BrandingManager
 import com.google.android.material.R
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import nullability.Nullable
+import androidx.annotation.Nullable
 
 /**
  * A [FloatingActionButton] that handles its own global branding.

@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import ui.attrs.AttrUtils
 import com.pridalia.branding.BrandingManager
 import com.pridalia.branding.view.FILoadingSpinner
-import nullability.Nullable
+import androidx.annotation.Nullable
 
 open class BrandedProgressBar protected constructor() : ProgressBar(null), AttrUtils.AttrIdListener {
     @Nullable

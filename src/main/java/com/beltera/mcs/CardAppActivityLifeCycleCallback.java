@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.beltera.mcs.views.PaypalPushProvisioningActivity;
 
 import androidx.annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps track of the current activity and of whether the PayPal push provisioning

@@ -12,7 +12,7 @@ import com.beltera.mcs.dynamicworkflow.views.creator.labels.StringDecoder;
 import com.beltera.mcs.logger.MCSLogger;
 
 import androidx.annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.android.a_2;
 

@@ -13,7 +13,7 @@ import com.beltera.mcs.logger.MCSLogger;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
 import androidx.annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;

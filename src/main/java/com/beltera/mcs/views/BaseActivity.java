@@ -48,7 +48,6 @@ import com.beltera.mcs.views.dynamiclink.uicomponent.DynamicLinkListener;
 import com.beltera.mcs.views.dynamiclink.uicomponent.DynamicLinkWebViewLaunchListener;
 import com.beltera.mcs.widgets.MCSCustomDialog;
 import com.beltera.mcs.widgets.MCSCustomDialogWithInput;
-import e.p0_2;
 import kotlinx.coroutines.f_2;
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -71,7 +70,7 @@ import com.beltera.mcs.http.OndotAuthObject;
 import com.beltera.mcs.push.model.InAppNotificationData;
 import com.beltera.mcs.utils.OnDotFileSystemUtils;
 import com.beltera.mcs.utils.SystemConfig;
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -483,7 +482,7 @@ public abstract class BaseActivity extends AppCompatActivity
      * flag, so only this app can deliver to the receiver.
      */
     @Override
-    public Intent registerReceiver(@p0_2 BroadcastReceiver receiver, IntentFilter filter) {
+    public Intent registerReceiver(@Nullable BroadcastReceiver receiver, IntentFilter filter) {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return super.registerReceiver(receiver, filter, RECEIVER_FLAG_NOT_EXPORTED);

@@ -2,7 +2,7 @@ package com.pridalia.login.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Objects;

@@ -32,7 +32,7 @@ import com.beltera.mcs.spendinsights.utils.TrendMySpendGraphBuilder;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
 import androidx.annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -1,7 +1,7 @@
 package com.pridalia.notifi.services.models;
 
 import androidx.annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

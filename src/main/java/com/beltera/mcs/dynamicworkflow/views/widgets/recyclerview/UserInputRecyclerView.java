@@ -17,7 +17,7 @@ import com.beltera.mcs.utils.OnDotAppUtils;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 import com.beltera.mcs.widgets.OndotCustomEditText;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.regex.Matcher;

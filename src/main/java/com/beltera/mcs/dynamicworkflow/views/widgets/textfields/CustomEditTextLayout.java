@@ -12,7 +12,7 @@ import com.beltera.mcs.R;
 import com.beltera.mcs.dynamicworkflow.views.validators.core.TextValidator;
 import com.beltera.mcs.dynamicworkflow.views.widgets.core.UserInputFormField;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class CustomEditTextLayout extends LinearLayout implements UserInputFormField {
 
