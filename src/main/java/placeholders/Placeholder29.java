@@ -1,7 +1,7 @@
 package placeholders;
 
-import markers.ClassMarker;
+import androidx.annotation.Keep;
 
-@ClassMarker
+@Keep
 public class Placeholder29 {
 }

@@ -5,9 +5,9 @@ import com.pridalia.accounts.models.Account
 import app.rest.error.ApiErrorMapper
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
-import markers.TypeKey
+import androidx.annotation.Keep
 
-@TypeKey
+@Keep
 open class AccountListKey : ApiErrorMapper<ArrayList<Account>>() {
     override fun getErrorKey(): String {
         val seed = f_2.a()

@@ -1,6 +1,6 @@
 package com.pridalia.welvemex.ui;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import scope.FragmentScope;
 

@@ -1,6 +1,6 @@
 package nz.co.lorvario.service
 
-import annotations.ModelMarker
+import androidx.annotation.Keep
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
 import kotlin.annotation.Retention
@@ -8,5 +8,5 @@ import kotlin.annotation.Target
 
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.CLASS)
-@ModelMarker
+@Keep
 annotation class ServiceModel
