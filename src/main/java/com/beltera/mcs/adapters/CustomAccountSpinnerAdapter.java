@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import com.beltera.mcs.views.TransactionSearchActivity;
 
-import annotation.LayoutRes;
+import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
 import java.util.List;
