@@ -7,12 +7,12 @@ import android.hardware.fingerprint.FingerprintManager
 import android.os.CancellationSignal
 import android.security.keystore.UserNotAuthenticatedException
 import com.pridalia.biometrics.AuthHandler
-import e.v0_2
+import androidx.annotation.RequiresApi
 import java.security.InvalidKeyException
 import kotlin.m_2
 
 @m_2
-@v0_2
+@RequiresApi
 open class FingerprintAuthHandler(context: Context) :
   FingerprintManager.AuthenticationCallback(), AuthHandler {
 
