@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 
-import bindingsupport.Binding;
+import androidx.viewbinding.ViewBinding;
 import bindingsupport.ViewLookup;
 
 import com.pridalia.branding.view.FIAppCompatButton;
@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import common.ToolbarBinding;
 
-public final class CheckDetailBinding implements Binding {
+public final class CheckDetailBinding implements ViewBinding {
 
     @NonNull
     public final ShapeableImageView avatarImage;

@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.Binding;
+import androidx.viewbinding.ViewBinding;
 import bindingsupport.ViewLookup;
 
 import com.pridalia.branding.view.FIImageView;
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.remotedepositcapture.R;
 
-public final class CheckImageBinding implements Binding {
+public final class CheckImageBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout frame;

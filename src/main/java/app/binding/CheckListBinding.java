@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import bindingsupport.Binding;
+import androidx.viewbinding.ViewBinding;
 import bindingsupport.ViewLookup;
 
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.coremodule.ui.components.paginglistview.PagingListView;
 import com.pridalia.remotedepositcapture.R;
 
-public final class CheckListBinding implements Binding {
+public final class CheckListBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout listContainer;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-import bindingsupport.Binding;
+import androidx.viewbinding.ViewBinding;
 import bindingsupport.ViewLookup;
 
 import com.pridalia.branding.view.FIFrameLayout;
@@ -15,7 +15,7 @@ import com.pridalia.branding.view.FILinearLayout;
 import com.pridalia.remotedepositcapture.R;
 import com.pridalia.remotedepositcapture.databinding.DepositHistoryContainerBinding$Exception;
 
-public final class DepositHistoryBinding implements Binding {
+public final class DepositHistoryBinding implements ViewBinding {
 
     @NonNull
     private final FILinearLayout rootView;

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import bindingsupport.Binding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ErrorStateBinding implements Binding {
+public final class ErrorStateBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.Binding;
+import androidx.viewbinding.ViewBinding;
 import bindingsupport.ViewLookup;
 
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.remotedepositcapture.R;
 
-public final class ReceiptSummaryBinding implements Binding {
+public final class ReceiptSummaryBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

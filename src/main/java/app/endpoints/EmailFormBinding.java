@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import binding.ChildViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import notifi.NotifiResources;
 
@@ -22,7 +22,7 @@ import com.pridalia.notifi.databinding.NotifiAddNewEmailFragmentBinding$ParseExc
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
-public final class EmailFormBinding implements RootBinding {
+public final class EmailFormBinding implements ViewBinding {
     private final LinearLayout root;
     public final LinearLayout container;
     public final FITextView title;

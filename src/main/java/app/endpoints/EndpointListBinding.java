@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import binding.ChildViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import notifi.NotifiResources;
 
@@ -21,7 +21,7 @@ import com.pridalia.notifi.presentation.EndpointRecycleWidget;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
-public final class EndpointListBinding implements RootBinding {
+public final class EndpointListBinding implements ViewBinding {
     private final LinearLayout root;
     public final View divider;
     public final LinearLayout header;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import binding.ChildViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import notifi.NotifiResources;
 
@@ -18,7 +18,7 @@ import com.pridalia.branding.view.FITextView;
 
 import kotlinx.coroutines.f_2;
 
-public final class InputRowBinding implements RootBinding {
+public final class InputRowBinding implements ViewBinding {
     private final LinearLayout root;
     public final LinearLayout container;
     public final FITextView title;

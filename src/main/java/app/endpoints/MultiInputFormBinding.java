@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import binding.ChildViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import notifi.NotifiResources;
 
@@ -20,7 +20,7 @@ import com.pridalia.branding.view.FITextView;
 
 import kotlinx.coroutines.f_2;
 
-public final class MultiInputFormBinding implements RootBinding {
+public final class MultiInputFormBinding implements ViewBinding {
     private final LinearLayout root;
     public final LinearLayout container;
     public final FITextView title;

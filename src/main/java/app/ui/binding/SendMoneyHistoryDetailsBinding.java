@@ -16,7 +16,7 @@ import kotlinx.coroutines.f_2;
 
 import resources.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 public final class SendMoneyHistoryDetailsBinding implements ViewBinding {

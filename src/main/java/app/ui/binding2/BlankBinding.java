@@ -2,12 +2,12 @@ package app.ui.binding2;
 
 import android.view.View;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Implements RootBinding but declares no views, fields or methods.
  */
-public final class BlankBinding implements RootBinding {
+public final class BlankBinding implements ViewBinding {
 
     /**
      * This binding holds no views, so it has no root view.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindings.ChildViewFinder;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import com.pridalia.branding.view.FIImageView;
 import com.pridalia.branding.view.FILinearLayout;
 import com.pridalia.branding.view.FITextView;
@@ -22,7 +22,7 @@ import com.triumphcb.mobile.R;
  * Instances come only from inflate or bind because the constructor is private. Callers use the
  * fields instead of repeating view lookups.
  */
-public final class MemberToMemberBinding implements RootBinding {
+public final class MemberToMemberBinding implements ViewBinding {
     private final LinearLayout root;
 
     public final FITextView primaryTitle;

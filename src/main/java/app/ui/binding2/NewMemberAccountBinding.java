@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import bindings.ChildViewFinder;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.branding.view.FICheckBox;
 import com.pridalia.branding.view.FITextInputEditText;
@@ -28,7 +28,7 @@ import nz.co.lorvario.phone.transfers.ui.SameSelectionResponseSpinner;
  * spinner, a save checkbox and an included toolbar. The constructor is private, so instances come
  * only from inflate or bind.
  */
-public final class NewMemberAccountBinding implements RootBinding {
+public final class NewMemberAccountBinding implements ViewBinding {
     private final LinearLayout root;
 
     public final LinearLayout accountNumberContainerLayout;

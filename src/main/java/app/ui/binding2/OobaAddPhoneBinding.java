@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindings.ChildViewFinder;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.branding.view.FITextInputEditText;
 import com.pridalia.branding.view.FITextInputLayout;
@@ -23,7 +23,7 @@ import com.triumphcb.mobile.R;
  * country code, mobile number and nickname inputs, a delivery method option group and an enrol
  * button. Instances come only from inflate or bind.
  */
-public final class OobaAddPhoneBinding implements RootBinding {
+public final class OobaAddPhoneBinding implements ViewBinding {
     private final LinearLayout root;
 
     /**

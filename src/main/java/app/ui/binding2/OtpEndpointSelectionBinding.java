@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindings.ChildViewFinder;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import com.pridalia.branding.view.FILinearLayout;
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.login.ui.OtpLiteEndpointSelectionRecycleWidget;
@@ -21,7 +21,7 @@ import common.ToolbarBinding;
  * view and an endpoint selection widget. Its root is an FILinearLayout rather than a plain
  * LinearLayout.
  */
-public final class OtpEndpointSelectionBinding implements RootBinding {
+public final class OtpEndpointSelectionBinding implements ViewBinding {
     private final FILinearLayout root;
 
     /**

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 import com.pridalia.branding.view.FIFrameLayout;
 import com.pridalia.welvemex.ResourceIds;
 
-import d4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import d4.ViewBindings;
 
 import kotlinx.coroutines.f_2;
