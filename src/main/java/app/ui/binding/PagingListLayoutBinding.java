@@ -14,7 +14,7 @@ import kotlinx.coroutines.f_2;
 import resources.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class PagingListLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;

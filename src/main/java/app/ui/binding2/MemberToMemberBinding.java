@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.pridalia.branding.view.FIImageView;
 import com.pridalia.branding.view.FILinearLayout;
@@ -90,19 +90,19 @@ public final class MemberToMemberBinding implements ViewBinding {
         // exception message reports that id.
         int id;
         View target = view;
-        FITextView primaryTitle = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.ListItemPrimaryTitle);
+        FITextView primaryTitle = (FITextView) ViewBindings.findChildViewById(target, id = R.id.ListItemPrimaryTitle);
         if (primaryTitle != null) {
-            FIImageView addMemberIcon = (FIImageView) ChildViewFinder.findChildViewById(target, id = R.id.addMemberIconImageView);
+            FIImageView addMemberIcon = (FIImageView) ViewBindings.findChildViewById(target, id = R.id.addMemberIconImageView);
             if (addMemberIcon != null) {
-                RelativeLayout addNewMemberContainer = (RelativeLayout) ChildViewFinder.findChildViewById(target, id = R.id.add_new_member_container);
+                RelativeLayout addNewMemberContainer = (RelativeLayout) ViewBindings.findChildViewById(target, id = R.id.add_new_member_container);
                 if (addNewMemberContainer != null) {
-                    FITextView addNewMemberDescription = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.addNewMemberDescriptionText);
+                    FITextView addNewMemberDescription = (FITextView) ViewBindings.findChildViewById(target, id = R.id.addNewMemberDescriptionText);
                     if (addNewMemberDescription != null) {
-                        FITextView memberAccountsErrorText = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.memberAccountsErrorText);
+                        FITextView memberAccountsErrorText = (FITextView) ViewBindings.findChildViewById(target, id = R.id.memberAccountsErrorText);
                         if (memberAccountsErrorText != null) {
-                            FrameLayout memberToMemberAccountsList = (FrameLayout) ChildViewFinder.findChildViewById(target, id = R.id.memberToMemberAccountsList);
+                            FrameLayout memberToMemberAccountsList = (FrameLayout) ViewBindings.findChildViewById(target, id = R.id.memberToMemberAccountsList);
                             if (memberToMemberAccountsList != null) {
-                                FITextView memberToMemberInfoText = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.memberToMemberInfoText);
+                                FITextView memberToMemberInfoText = (FITextView) ViewBindings.findChildViewById(target, id = R.id.memberToMemberInfoText);
                                 if (memberToMemberInfoText != null) {
                                     // The root is cast only after the first seven lookups succeed,
                                     // so a missing child is reported before a wrong root type.
@@ -111,9 +111,9 @@ public final class MemberToMemberBinding implements ViewBinding {
                                     // rootLayout, and the next line always selects R.id.separator.
                                     LinearLayout separatorContainer = Integer.parseInt("0") != 0 ? null : rootLayout;
                                     id = Integer.parseInt("0") != 0 ? 1 : R.id.separator;
-                                    View separator = ChildViewFinder.findChildViewById(target, id);
+                                    View separator = ViewBindings.findChildViewById(target, id);
                                     if (separator != null) {
-                                        FILinearLayout shrinkableM2mAccountContainer = (FILinearLayout) ChildViewFinder.findChildViewById(target, id = R.id.shrinkable_m2m_account_container);
+                                        FILinearLayout shrinkableM2mAccountContainer = (FILinearLayout) ViewBindings.findChildViewById(target, id = R.id.shrinkable_m2m_account_container);
                                         if (shrinkableM2mAccountContainer != null) {
                                             return new MemberToMemberBinding(rootLayout,
                                                     primaryTitle,

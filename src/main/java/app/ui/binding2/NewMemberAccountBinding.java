@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import bindings.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.branding.view.FICheckBox;
@@ -155,33 +155,33 @@ public final class NewMemberAccountBinding implements ViewBinding {
         View target = view;
         // Each result is cast to the field's declared type. A view that has the right id but the
         // wrong class throws ClassCastException instead of the NullPointerException below.
-        LinearLayout accountNumberContainerLayout = (LinearLayout) ChildViewFinder.findChildViewById(target, id = R.id.AccountNumberContainerLayout);
+        LinearLayout accountNumberContainerLayout = (LinearLayout) ViewBindings.findChildViewById(target, id = R.id.AccountNumberContainerLayout);
         if (accountNumberContainerLayout != null) {
-            FITextInputLayout accountNumberLayout = (FITextInputLayout) ChildViewFinder.findChildViewById(target, id = R.id.AccountNumberLayout);
+            FITextInputLayout accountNumberLayout = (FITextInputLayout) ViewBindings.findChildViewById(target, id = R.id.AccountNumberLayout);
             if (accountNumberLayout != null) {
-                LinearLayout accountSuffixContainerLayout = (LinearLayout) ChildViewFinder.findChildViewById(target, id = R.id.AccountSuffixContainerLayout);
+                LinearLayout accountSuffixContainerLayout = (LinearLayout) ViewBindings.findChildViewById(target, id = R.id.AccountSuffixContainerLayout);
                 if (accountSuffixContainerLayout != null) {
-                    FITextInputLayout accountSuffixLayout = (FITextInputLayout) ChildViewFinder.findChildViewById(target, id = R.id.AccountSuffixLayout);
+                    FITextInputLayout accountSuffixLayout = (FITextInputLayout) ViewBindings.findChildViewById(target, id = R.id.AccountSuffixLayout);
                     if (accountSuffixLayout != null) {
-                        LinearLayout accountTypeSpinnerLayout = (LinearLayout) ChildViewFinder.findChildViewById(target, id = R.id.AccountTypeSpinnerLayout);
+                        LinearLayout accountTypeSpinnerLayout = (LinearLayout) ViewBindings.findChildViewById(target, id = R.id.AccountTypeSpinnerLayout);
                         if (accountTypeSpinnerLayout != null) {
-                            FIAppCompatButton addNewMemberContinueButton = (FIAppCompatButton) ChildViewFinder.findChildViewById(target, id = R.id.AddNewMemberContinueButton);
+                            FIAppCompatButton addNewMemberContinueButton = (FIAppCompatButton) ViewBindings.findChildViewById(target, id = R.id.AddNewMemberContinueButton);
                             if (addNewMemberContinueButton != null) {
-                                FITextInputEditText enterAccountNumberTextBox = (FITextInputEditText) ChildViewFinder.findChildViewById(target, id = R.id.EnterAccountNumberTextBox);
+                                FITextInputEditText enterAccountNumberTextBox = (FITextInputEditText) ViewBindings.findChildViewById(target, id = R.id.EnterAccountNumberTextBox);
                                 if (enterAccountNumberTextBox != null) {
-                                    FITextInputEditText enterAccountSuffixTextBox = (FITextInputEditText) ChildViewFinder.findChildViewById(target, id = R.id.EnterAccountSuffixTextBox);
+                                    FITextInputEditText enterAccountSuffixTextBox = (FITextInputEditText) ViewBindings.findChildViewById(target, id = R.id.EnterAccountSuffixTextBox);
                                     if (enterAccountSuffixTextBox != null) {
-                                        FITextInputEditText enterLastNameTextBox = (FITextInputEditText) ChildViewFinder.findChildViewById(target, id = R.id.EnterLastNameTextBox);
+                                        FITextInputEditText enterLastNameTextBox = (FITextInputEditText) ViewBindings.findChildViewById(target, id = R.id.EnterLastNameTextBox);
                                         if (enterLastNameTextBox != null) {
-                                            FITextInputEditText enterNicknameTextBox = (FITextInputEditText) ChildViewFinder.findChildViewById(target, id = R.id.EnterNicknameTextBox);
+                                            FITextInputEditText enterNicknameTextBox = (FITextInputEditText) ViewBindings.findChildViewById(target, id = R.id.EnterNicknameTextBox);
                                             if (enterNicknameTextBox != null) {
-                                                LinearLayout lastNameContainerLayout = (LinearLayout) ChildViewFinder.findChildViewById(target, id = R.id.LastNameContainerLayout);
+                                                LinearLayout lastNameContainerLayout = (LinearLayout) ViewBindings.findChildViewById(target, id = R.id.LastNameContainerLayout);
                                                 if (lastNameContainerLayout != null) {
-                                                    FITextInputLayout lastNameLayout = (FITextInputLayout) ChildViewFinder.findChildViewById(target, id = R.id.LastNameLayout);
+                                                    FITextInputLayout lastNameLayout = (FITextInputLayout) ViewBindings.findChildViewById(target, id = R.id.LastNameLayout);
                                                     if (lastNameLayout != null) {
-                                                        LinearLayout nicknameContainerLayout = (LinearLayout) ChildViewFinder.findChildViewById(target, id = R.id.NicknameContainerLayout);
+                                                        LinearLayout nicknameContainerLayout = (LinearLayout) ViewBindings.findChildViewById(target, id = R.id.NicknameContainerLayout);
                                                         if (nicknameContainerLayout != null) {
-                                                            FITextInputLayout nicknameLayout = (FITextInputLayout) ChildViewFinder.findChildViewById(target, id = R.id.NicknameLayout);
+                                                            FITextInputLayout nicknameLayout = (FITextInputLayout) ViewBindings.findChildViewById(target, id = R.id.NicknameLayout);
                                                             if (nicknameLayout != null) {
                                                                 // The root is cast only after the first thirteen
                                                                 // lookups succeed. A missing child among them is
@@ -193,28 +193,28 @@ public final class NewMemberAccountBinding implements ViewBinding {
                                                                 // Always R.id.account_type_label, by the same
                                                                 // constant comparison as the line above.
                                                                 id = Integer.parseInt("0") != 0 ? 1 : R.id.account_type_label;
-                                                                TextView accountTypeLabel = (TextView) ChildViewFinder.findChildViewById(target, id);
+                                                                TextView accountTypeLabel = (TextView) ViewBindings.findChildViewById(target, id);
                                                                 if (accountTypeLabel != null) {
-                                                                    FITextView immediateTransfersOnlyText = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.immediateTransfersOnlyText);
+                                                                    FITextView immediateTransfersOnlyText = (FITextView) ViewBindings.findChildViewById(target, id = R.id.immediateTransfersOnlyText);
                                                                     if (immediateTransfersOnlyText != null) {
-                                                                        FITextView memberMustBeSavedText = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.memberMustBeSavedText);
+                                                                        FITextView memberMustBeSavedText = (FITextView) ViewBindings.findChildViewById(target, id = R.id.memberMustBeSavedText);
                                                                         if (memberMustBeSavedText != null) {
-                                                                            NestedScrollView newMemberAccountScrollView = (NestedScrollView) ChildViewFinder.findChildViewById(target, id = R.id.new_member_account_scroll_view);
+                                                                            NestedScrollView newMemberAccountScrollView = (NestedScrollView) ViewBindings.findChildViewById(target, id = R.id.new_member_account_scroll_view);
                                                                             if (newMemberAccountScrollView != null) {
-                                                                                LinearLayout saveCustomRecipientLayout = (LinearLayout) ChildViewFinder.findChildViewById(target, id = R.id.saveCustomRecipientLayout);
+                                                                                LinearLayout saveCustomRecipientLayout = (LinearLayout) ViewBindings.findChildViewById(target, id = R.id.saveCustomRecipientLayout);
                                                                                 if (saveCustomRecipientLayout != null) {
-                                                                                    FITextView saveCustomRecipientTitle = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.saveCustomRecipientTitle);
+                                                                                    FITextView saveCustomRecipientTitle = (FITextView) ViewBindings.findChildViewById(target, id = R.id.saveCustomRecipientTitle);
                                                                                     if (saveCustomRecipientTitle != null) {
-                                                                                        FICheckBox saveMemberCheckBox = (FICheckBox) ChildViewFinder.findChildViewById(target, id = R.id.saveMemberCheckBox);
+                                                                                        FICheckBox saveMemberCheckBox = (FICheckBox) ViewBindings.findChildViewById(target, id = R.id.saveMemberCheckBox);
                                                                                         if (saveMemberCheckBox != null) {
-                                                                                            SameSelectionResponseSpinner selectAccountTypeSpinner = (SameSelectionResponseSpinner) ChildViewFinder.findChildViewById(target, id = R.id.select_account_type);
+                                                                                            SameSelectionResponseSpinner selectAccountTypeSpinner = (SameSelectionResponseSpinner) ViewBindings.findChildViewById(target, id = R.id.select_account_type);
                                                                                             if (selectAccountTypeSpinner != null) {
-                                                                                                LinearLayout shrinkableNewMemberContainer = (LinearLayout) ChildViewFinder.findChildViewById(target, id = R.id.shrinkable_new_member_container);
+                                                                                                LinearLayout shrinkableNewMemberContainer = (LinearLayout) ViewBindings.findChildViewById(target, id = R.id.shrinkable_new_member_container);
                                                                                                 if (shrinkableNewMemberContainer != null) {
                                                                                                     // Only the include's root is checked here. A missing
                                                                                                     // view_toolbar is reported by id like any other
                                                                                                     // child.
-                                                                                                    View viewToolbar = ChildViewFinder.findChildViewById(target, id = R.id.view_toolbar);
+                                                                                                    View viewToolbar = ViewBindings.findChildViewById(target, id = R.id.view_toolbar);
                                                                                                     if (viewToolbar != null) {
                                                                                                         ToolbarBinding toolbar = ToolbarBinding.bind(viewToolbar);
                                                                                                         // The argument order must match the constructor

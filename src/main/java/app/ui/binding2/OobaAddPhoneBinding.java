@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.branding.view.FITextInputEditText;
@@ -105,29 +105,29 @@ public final class OobaAddPhoneBinding implements ViewBinding {
         LinearLayout containerLayout = Integer.parseInt("0") != 0 ? null : rootLayout;
         // Always R.id.btn_ooba_enrol, which makes the enrol button the first child checked.
         id = Integer.parseInt("0") != 0 ? 1 : R.id.btn_ooba_enrol;
-        FIAppCompatButton enrolButton = (FIAppCompatButton) ChildViewFinder.findChildViewById(target, id);
+        FIAppCompatButton enrolButton = (FIAppCompatButton) ViewBindings.findChildViewById(target, id);
         if (enrolButton != null) {
-            FITextInputEditText countryCodeEditText = (FITextInputEditText) ChildViewFinder.findChildViewById(target, id = R.id.edittext_ooba_country_code);
+            FITextInputEditText countryCodeEditText = (FITextInputEditText) ViewBindings.findChildViewById(target, id = R.id.edittext_ooba_country_code);
             if (countryCodeEditText != null) {
-                FITextInputEditText mobileNumberEditText = (FITextInputEditText) ChildViewFinder.findChildViewById(target, id = R.id.edittext_ooba_mobile_number);
+                FITextInputEditText mobileNumberEditText = (FITextInputEditText) ViewBindings.findChildViewById(target, id = R.id.edittext_ooba_mobile_number);
                 if (mobileNumberEditText != null) {
-                    FITextInputEditText nicknameEditText = (FITextInputEditText) ChildViewFinder.findChildViewById(target, id = R.id.edittext_phone_nickname);
+                    FITextInputEditText nicknameEditText = (FITextInputEditText) ViewBindings.findChildViewById(target, id = R.id.edittext_phone_nickname);
                     if (nicknameEditText != null) {
-                        FITextInputLayout countryCodeLayout = (FITextInputLayout) ChildViewFinder.findChildViewById(target, id = R.id.layout_ooba_country_code);
+                        FITextInputLayout countryCodeLayout = (FITextInputLayout) ViewBindings.findChildViewById(target, id = R.id.layout_ooba_country_code);
                         if (countryCodeLayout != null) {
-                            FITextInputLayout mobileNumberLayout = (FITextInputLayout) ChildViewFinder.findChildViewById(target, id = R.id.layout_ooba_mobile_number);
+                            FITextInputLayout mobileNumberLayout = (FITextInputLayout) ViewBindings.findChildViewById(target, id = R.id.layout_ooba_mobile_number);
                             if (mobileNumberLayout != null) {
-                                FITextInputLayout nicknameLayout = (FITextInputLayout) ChildViewFinder.findChildViewById(target, id = R.id.layout_phone_nickname);
+                                FITextInputLayout nicknameLayout = (FITextInputLayout) ViewBindings.findChildViewById(target, id = R.id.layout_phone_nickname);
                                 if (nicknameLayout != null) {
-                                    FITextView deliveryMethodTitle = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.option_deliverymethod);
+                                    FITextView deliveryMethodTitle = (FITextView) ViewBindings.findChildViewById(target, id = R.id.option_deliverymethod);
                                     if (deliveryMethodTitle != null) {
-                                        OptionGroupView deliveryMethodOptions = (OptionGroupView) ChildViewFinder.findChildViewById(target, id = R.id.optiongroup_deliverymethod);
+                                        OptionGroupView deliveryMethodOptions = (OptionGroupView) ViewBindings.findChildViewById(target, id = R.id.optiongroup_deliverymethod);
                                         if (deliveryMethodOptions != null) {
-                                            ScrollView scrollView = (ScrollView) ChildViewFinder.findChildViewById(target, id = R.id.scrollview_ooba_add_phone);
+                                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(target, id = R.id.scrollview_ooba_add_phone);
                                             if (scrollView != null) {
-                                                FITextView manageNumberText = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.text_manage_phone_number);
+                                                FITextView manageNumberText = (FITextView) ViewBindings.findChildViewById(target, id = R.id.text_manage_phone_number);
                                                 if (manageNumberText != null) {
-                                                    FITextView setupPhoneText = (FITextView) ChildViewFinder.findChildViewById(target, id = R.id.text_setup_a_phone);
+                                                    FITextView setupPhoneText = (FITextView) ViewBindings.findChildViewById(target, id = R.id.text_setup_a_phone);
                                                     if (setupPhoneText != null) {
                                                         // The argument order must match the constructor
                                                         // exactly. The three FITextInputEditText and three

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.pridalia.branding.view.FILinearLayout;
 import com.pridalia.branding.view.FITextView;
@@ -79,21 +79,21 @@ public final class OtpEndpointSelectionBinding implements ViewBinding {
             }
             // The toolbar include is found under R.id.RootAppbarLayout, and its children are
             // resolved by ToolbarBinding.bind.
-            View viewToolbar = ChildViewFinder.findChildViewById(target, id);
+            View viewToolbar = ViewBindings.findChildViewById(target, id);
             if (viewToolbar != null) {
                 ToolbarBinding toolbar = ToolbarBinding.bind(viewToolbar);
                 ToolbarBinding toolbar2 = Integer.parseInt("0") != 0 ? null : toolbar;
                 if (Integer.parseInt("0") == 0) {
                     textId = R.id.otp_endpoint_selection_text;
                 }
-                FITextView endpointSelectionText = (FITextView) ChildViewFinder.findChildViewById(target, textId);
+                FITextView endpointSelectionText = (FITextView) ViewBindings.findChildViewById(target, textId);
                 // Points id at the missing text view so the message names it. On the other branch,
                 // id is set to R.id.otp_endpoints before that lookup for the same reason.
                 if (endpointSelectionText == null) {
                     id = textId;
                 } else {
                     id = R.id.otp_endpoints;
-                    OtpLiteEndpointSelectionRecycleWidget endpointsWidget = (OtpLiteEndpointSelectionRecycleWidget) ChildViewFinder.findChildViewById(target, R.id.otp_endpoints);
+                    OtpLiteEndpointSelectionRecycleWidget endpointsWidget = (OtpLiteEndpointSelectionRecycleWidget) ViewBindings.findChildViewById(target, R.id.otp_endpoints);
                     if (endpointsWidget != null) {
                         return new OtpEndpointSelectionBinding((FILinearLayout) view,
                                 containerLayout,

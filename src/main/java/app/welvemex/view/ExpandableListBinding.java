@@ -9,7 +9,7 @@ import com.pridalia.branding.view.FIFrameLayout;
 import com.pridalia.welvemex.ResourceIds;
 
 import androidx.viewbinding.ViewBinding;
-import d4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import kotlinx.coroutines.f_2;
 
