@@ -1,7 +1,7 @@
 package app.di
 
 import app.di2.EventBusSetup
-import binding.Module
+import dagger.Module
 import app.network.callback.ResponseHandlerAdapter
 import com.pridalia.payments.shared.PaymentsServiceApi
 import dagger.hilt.e_2

@@ -1,7 +1,7 @@
 package app.notifi
 
 import app.network.callback.ResponseHandlerAdapter
-import disposables.Module
+import dagger.Module
 import notifi.category.adapters.AlertSettingsPresenter
 import retrofit2.Retrofit
 

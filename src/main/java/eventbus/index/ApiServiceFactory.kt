@@ -6,10 +6,10 @@ import app.bootstrap.TokenAwareBusInitializer
 import app.bootstrap.TokenAwareBusService
 import app.network.callback.ResponseHandlerAdapter
 import dagger.hilt.e_2
-import modules.ProviderModule
+import dagger.Module
 import retrofit2.Retrofit
 
-@ProviderModule
+@Module
 @e_2
 object ApiServiceFactory {
 

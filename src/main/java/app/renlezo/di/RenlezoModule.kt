@@ -6,7 +6,7 @@ import enrollment.OnDeviceEnrollmentServiceApi
 import retrofit2.Retrofit
 
 /** Builds the on-device enrollment API; its answers go to [AppModule], the renlezo response handler. */
-@vg.h_2
+@dagger.Module
 @dagger.hilt.e_2
 object RenlezoModule {
 

@@ -4,7 +4,7 @@ import app.network.callback.EventCallAdapterFactory
 import app.network.callback.ResponseHandlerAdapter
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import disposables.Module
+import dagger.Module
 import retrofit2.Retrofit
 import session2.AccountsServiceApi
 import session2.SessionModule

@@ -1,7 +1,7 @@
 package com.pridalia.brametor
 
-import vg.h_2
+import dagger.Module
 
-@h_2
+@Module
 @dagger.hilt.e_2
 abstract class BrameTorModule

@@ -1,5 +1,5 @@
 package com.pridalia.micronotes
 
-@vg.h_2
+@dagger.Module
 @dagger.hilt.e_2
 abstract class MicronotesBindingModule

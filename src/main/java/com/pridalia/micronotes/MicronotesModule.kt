@@ -5,7 +5,7 @@ import app.sso.MicronotesService
 import app.sso.SsoRestClientModule
 import retrofit2.Retrofit
 
-@vg.h_2
+@dagger.Module
 @dagger.hilt.e_2
 object MicronotesModule {
 

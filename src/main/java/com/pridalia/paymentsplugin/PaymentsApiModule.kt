@@ -1,7 +1,7 @@
 package com.pridalia.paymentsplugin
 
 import app.network.callback.ResponseHandlerAdapter
-import disposables.ModuleMarker
+import dagger.Module
 import app.eventbus.rest.DataResponseHandler
 import app.eventbus.rest.DataService
 import app.eventbus.rest.HandlerService
@@ -12,7 +12,7 @@ import app.di2.EventBusSetup
 import com.pridalia.payments.shared.PaymentsServiceApi
 import retrofit2.Retrofit
 
-@ModuleMarker
+@Module
 @dagger.hilt.e_2
 object PaymentsApiModule {
 

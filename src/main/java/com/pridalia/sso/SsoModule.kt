@@ -2,7 +2,7 @@ package com.pridalia.sso
 
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import disposables.Module
+import dagger.Module
 import app.network.callback.ResponseHandlerAdapter
 import app.sso.SsoRestClientModule
 import retrofit2.Retrofit

@@ -1,6 +1,6 @@
 package com.pridalia.timeout;
 
-@vg.h_2
+@dagger.Module
 @dagger.hilt.e_2
 @gh.a_2
 public interface ForegroundIdleTimeoutModule {

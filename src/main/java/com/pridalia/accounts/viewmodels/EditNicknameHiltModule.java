@@ -1,16 +1,16 @@
 package com.pridalia.accounts.viewmodels;
 
-import modules.DependencyModule;
+import dagger.Module;
 import origin.OriginatingClass;
 
 @OriginatingClass
 public final class EditNicknameHiltModule {
-  @DependencyModule
+  @Module
   @dagger.hilt.e_2
   public abstract static class EditNicknameBindsModule {
   }
 
-  @DependencyModule
+  @Module
   @dagger.hilt.e_2
   public static final class EditNicknameFlagModule {
     public static boolean isEnabled() {

@@ -1,16 +1,16 @@
 package com.pridalia.accounts.viewmodels;
 
-import modules.DependencyModule;
+import dagger.Module;
 import origin.OriginatingClass;
 
 @OriginatingClass
 public final class TransactionHistoryHiltModule {
-  @DependencyModule
+  @Module
   @dagger.hilt.e_2
   public abstract static class TransactionHistoryBindsModule {
   }
 
-  @DependencyModule
+  @Module
   @dagger.hilt.e_2
   public static final class TransactionHistoryFlagModule {
     public static boolean isEnabled() {

@@ -1,10 +1,10 @@
 package com.pridalia.notifi.ui;
 
-import vg.h_2;
+import dagger.Module;
 
 @gh.a_2
 public final class FeatureFlags {
-    @h_2
+    @Module
     @dagger.hilt.e_2
     public static final class FlagProvider {
         /**
@@ -15,7 +15,7 @@ public final class FeatureFlags {
         }
     }
 
-    @h_2
+    @Module
     @dagger.hilt.e_2
     public abstract static class FeatureFlagBindings {
     }

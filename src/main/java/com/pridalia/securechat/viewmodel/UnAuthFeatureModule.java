@@ -1,7 +1,7 @@
 package com.pridalia.securechat.viewmodel;
 
 import codegen.OriginatingElement;
-import modules.Module;
+import dagger.Module;
 
 @OriginatingElement
 public final class UnAuthFeatureModule {

@@ -1,11 +1,11 @@
 package com.pridalia.statements.viewModel;
 
-import vg.h_2;
+import dagger.Module;
 
 @gh.a_2
 public final class FeatureFlagModule {
 
-    @h_2
+    @Module
     @dagger.hilt.e_2
     public static final class FeatureFlagValues {
         public static boolean isEnabled() {
@@ -13,7 +13,7 @@ public final class FeatureFlagModule {
         }
     }
 
-    @h_2
+    @Module
     @dagger.hilt.e_2
     public abstract static class BindingsModule {
     }

@@ -1,7 +1,7 @@
 package nz.co.lorvario.service
 
-import disposables.InjectionModule
+import dagger.Module
 
-@InjectionModule
+@Module
 @dagger.hilt.e_2
 abstract class BaseService

@@ -2,12 +2,12 @@ package com.pridalia.managedevices.ui.viewmodels;
 
 import codegen.GeneratedMarker;
 
-import injection.ModuleMarker;
+import dagger.Module;
 
 @GeneratedMarker
 public final class ManageDevicesViewModelModules {
 
-  @ModuleMarker
+  @Module
   @dagger.hilt.e_2
   public static final class FeatureFlagModule {
 
@@ -19,7 +19,7 @@ public final class ManageDevicesViewModelModules {
     }
   }
 
-  @ModuleMarker
+  @Module
   @dagger.hilt.e_2
   public abstract static class ViewModelBindsModule {
 

@@ -1,17 +1,17 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
 import grouping.ModuleGroup;
-import modules.BindingModule;
+import dagger.Module;
 
 @ModuleGroup
 public final class DepositViewChequeViewModelHiltModules {
 
-    @BindingModule
+    @Module
     @dagger.hilt.e_2
     public abstract static class BindsModule {
     }
 
-  @BindingModule
+  @Module
   @dagger.hilt.e_2
   public static final class KeyModule {
       public static boolean provideEnabled() {

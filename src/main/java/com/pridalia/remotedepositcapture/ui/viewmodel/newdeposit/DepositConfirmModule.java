@@ -6,12 +6,12 @@ import gh.ModuleGroup;
 @ModuleGroup
 public final class DepositConfirmModule {
 
-  @vg.Module
+  @dagger.Module
   @e_2
   public abstract static class DepositConfirmBindsModule {
   }
 
-  @vg.Module
+  @dagger.Module
   @e_2
   public static final class DepositConfirmFlagsModule {
     public static boolean isEnabled() {

@@ -6,12 +6,12 @@ import gh.ModuleGroup;
 @ModuleGroup
 public final class DepositImageReviewModule {
 
-  @vg.Module
+  @dagger.Module
   @e_2
   public abstract static class DepositImageReviewBindsModule {
   }
 
-  @vg.Module
+  @dagger.Module
   @e_2
   public static final class DepositImageReviewFlagsModule {
     public static boolean isEnabled() {

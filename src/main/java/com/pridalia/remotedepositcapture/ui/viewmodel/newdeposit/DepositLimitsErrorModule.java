@@ -6,12 +6,12 @@ import gh.ModuleGroup;
 @ModuleGroup
 public final class DepositLimitsErrorModule {
 
-  @vg.Module
+  @dagger.Module
   @e_2
   public abstract static class DepositLimitsErrorBindsModule {
   }
 
-  @vg.Module
+  @dagger.Module
   @e_2
   public static final class DepositLimitsErrorFlagsModule {
     public static boolean isEnabled() {
