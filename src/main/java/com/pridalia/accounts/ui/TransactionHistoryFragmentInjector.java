@@ -2,7 +2,7 @@ package com.pridalia.accounts.ui;
 
 import hiltcodegen.OriginMarker;
 
-@hiltinternal.EntryPointMarker
+@dagger.hilt.internal.GeneratedEntryPoint
 @OriginMarker
 @dagger.hilt.e_2
 public interface TransactionHistoryFragmentInjector {

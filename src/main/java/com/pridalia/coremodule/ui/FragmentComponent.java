@@ -1,6 +1,6 @@
 package com.pridalia.coremodule.ui;
 
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.e_2
 @gh.a_2
 public interface FragmentComponent {

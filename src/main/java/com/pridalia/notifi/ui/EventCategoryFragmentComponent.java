@@ -2,7 +2,7 @@ package com.pridalia.notifi.ui;
 
 @dagger.hilt.e_2
 @gh.a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface EventCategoryFragmentComponent {
   /**
    * Injection entry point for the event category fragment's annotated fields.

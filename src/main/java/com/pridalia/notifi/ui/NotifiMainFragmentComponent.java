@@ -2,11 +2,11 @@ package com.pridalia.notifi.ui;
 
 import codegen.Originating;
 
-import hiltsupport.GeneratedInjector;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.e_2
 @Originating
-@GeneratedInjector
+@GeneratedEntryPoint
 public interface NotifiMainFragmentComponent {
    void inject(NotifiMainBroadcastOnlyFragment notifiMainBroadcastOnlyFragment);
 }

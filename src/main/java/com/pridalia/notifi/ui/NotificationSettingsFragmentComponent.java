@@ -1,11 +1,11 @@
 package com.pridalia.notifi.ui;
 
 import codegen.OriginatingClass;
-import injection.GeneratedInjector;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.e_2
 @OriginatingClass
-@GeneratedInjector
+@GeneratedEntryPoint
 public interface NotificationSettingsFragmentComponent {
   void inject(NotificationSettingsFragment notificationSettingsFragment);
 }

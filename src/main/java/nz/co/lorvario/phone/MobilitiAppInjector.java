@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone;
 
 @dagger.hilt.e_2
-@entrypoint.GeneratedEntryMarker
+@dagger.hilt.internal.GeneratedEntryPoint
 @install.InstallMarker
 public interface MobilitiAppInjector {
     void injectApp(MobilitiApp app);

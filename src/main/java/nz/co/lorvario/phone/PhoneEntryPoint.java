@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone;
 
-@component.ComponentMarker
+@dagger.hilt.internal.GeneratedEntryPoint
 public final class PhoneEntryPoint {
 
 }

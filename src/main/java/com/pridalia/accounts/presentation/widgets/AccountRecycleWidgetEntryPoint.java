@@ -1,6 +1,6 @@
 package com.pridalia.accounts.presentation.widgets;
 
-@hiltinternal.EntryPointMarker
+@dagger.hilt.internal.GeneratedEntryPoint
 @hiltcodegen.OriginMarker
 @dagger.hilt.e_2
 public interface AccountRecycleWidgetEntryPoint {}

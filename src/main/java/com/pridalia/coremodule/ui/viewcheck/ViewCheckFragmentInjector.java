@@ -2,14 +2,14 @@ package com.pridalia.coremodule.ui.viewcheck;
 
 import dagger.hilt.e_2;
 import generated.InjectorMarker;
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Implemented by the component; it injects model into the fragment.
  */
 @e_2
 @InjectorMarker
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface ViewCheckFragmentInjector {
     void injectFragment(AbstractChequeViewFragment abstractChequeViewFragment);
 }

@@ -2,7 +2,7 @@ package com.pridalia.coremodule.ui.webview;
 
 @dagger.hilt.e_2
 @gh.a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MobilitiWebViewFragmentComponent  {
 
     /**

@@ -2,13 +2,13 @@ package com.pridalia.managedevices.ui.fragments;
 
 import codegen.GeneratedMarker;
 
-import components.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.e_2;
 
 @e_2
 @GeneratedMarker
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface ManageDevicesFragmentInjector {
 
   void injectFragment(ManageDevicesFragment fragment);

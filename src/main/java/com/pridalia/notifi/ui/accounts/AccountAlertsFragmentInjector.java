@@ -1,5 +1,5 @@
 package com.pridalia.notifi.ui.accounts;
 
-@dagger.hilt.e_2 @gh.EntryPointMarker @ih.InjectorMarker public interface AccountAlertsFragmentInjector {
+@dagger.hilt.e_2 @gh.EntryPointMarker @dagger.hilt.internal.GeneratedEntryPoint public interface AccountAlertsFragmentInjector {
   void inject(AccountAlertsFragment instance);
 }

@@ -5,7 +5,7 @@ package com.pridalia.sydebex.ui.sendmoney;
  */
 @dagger.hilt.e_2
 @gh.a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SendMoneyHistoryDetailsComponent {
     void inject(SendMoneyHistoryDetailsFragment fragment);
 }

@@ -6,7 +6,7 @@ package com.pridalia.sydebex.ui.sendmoney;
  */
 @dagger.hilt.e_2
 @gh.a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SendMoneyHistoryFragment_GeneratedInjector {
     void injectSendMoneyHistoryFragment(SendMoneyHistoryFragment fragment);
 }

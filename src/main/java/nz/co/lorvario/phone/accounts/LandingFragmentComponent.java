@@ -2,11 +2,11 @@ package nz.co.lorvario.phone.accounts;
 
 import codegen.GeneratedCode;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.e_2
 @GeneratedCode
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface LandingFragmentComponent {
     void injectLandingFragment(LandingFragment landingFragment);
 }

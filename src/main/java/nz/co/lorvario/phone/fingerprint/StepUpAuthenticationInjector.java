@@ -2,13 +2,13 @@ package nz.co.lorvario.phone.fingerprint;
 
 import components.InjectorOrigin;
 
-import entrypoints.InjectorEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the component uses to inject StepUpAuthenticationFragment.
  */
 @dagger.hilt.e_2
-@InjectorEntryPoint
+@GeneratedEntryPoint
 @InjectorOrigin
 public interface StepUpAuthenticationInjector {
     void injectFragment(StepUpAuthenticationFragment stepUpAuthenticationFragment);

@@ -6,7 +6,7 @@ import gh.a_2;
 
 @e_2
 @a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ChatInitialFragmentComponent {
     void injectChatInitialFragment(ChatInitialFragment fragment);
 }

@@ -2,12 +2,12 @@ package nz.co.lorvario.phone.services;
 
 import codegen.GeneratedCode;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /** The fragment component's injector of the More menu container (HiltFragmentBase attaches through it). */
 @dagger.hilt.e_2
 @GeneratedCode
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface MenuPresenter {
     void attachTo(MoreMenuContainerFragment fragment);
 }

@@ -7,7 +7,7 @@ import dagger.hilt.e_2;
  */
 @e_2
 @gh.a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MoreMenuComponent {
     /**
      * Inject a MoreMenuFragment.

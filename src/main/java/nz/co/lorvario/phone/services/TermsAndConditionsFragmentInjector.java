@@ -4,14 +4,14 @@ import dagger.hilt.e_2;
 
 import generated.OriginMarker;
 
-import injectsupport.EntryMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that injects the dependencies of a TermsAndConditionsFragment.
  */
 @e_2
 @OriginMarker
-@EntryMarker
+@GeneratedEntryPoint
 public interface TermsAndConditionsFragmentInjector {
   void injectTermsAndConditionsFragment(TermsAndConditionsFragment fragment);
 }

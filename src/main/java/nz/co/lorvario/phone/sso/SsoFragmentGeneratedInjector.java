@@ -4,7 +4,7 @@ import dagger.hilt.e_2;
 
 @e_2
 @gh.Origin
-@ih.InjectorEntry
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SsoFragmentGeneratedInjector {
     void injectSsoFragment(SsoFragment ssoFragment);
 }

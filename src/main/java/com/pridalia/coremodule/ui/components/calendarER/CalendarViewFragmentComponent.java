@@ -2,12 +2,12 @@ package com.pridalia.coremodule.ui.components.calendarER;
 
 import dagger.hilt.e_2;
 
-import injectiongen.GeneratedInjector;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import injectionmeta.InjectorOrigin;
 
 @e_2
 @InjectorOrigin
-@GeneratedInjector
+@GeneratedEntryPoint
 public interface CalendarViewFragmentComponent {
     void inject(CalendarViewFragment fragment);
 }

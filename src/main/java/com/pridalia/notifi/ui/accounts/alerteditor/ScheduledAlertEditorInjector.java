@@ -2,11 +2,11 @@ package com.pridalia.notifi.ui.accounts.alerteditor;
 
 import annotations.GeneratedCode;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @dagger.hilt.e_2
 @GeneratedCode
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface ScheduledAlertEditorInjector {
    void injectFragment(ScheduledAlertEditorFragment fragment);
 }

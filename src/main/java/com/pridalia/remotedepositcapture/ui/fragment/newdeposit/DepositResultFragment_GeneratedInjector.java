@@ -4,7 +4,7 @@ import gh.a_2;
 
 @dagger.hilt.e_2
 @a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface DepositResultFragment_GeneratedInjector {
 
   void injectDepositResultFragment(DepositResultFragment depositResultFragment);

@@ -2,13 +2,13 @@ package nz.co.lorvario.phone.payments.shared;
 
 import dagger.hilt.e_2;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import marker.ComponentOrigin;
 
 @e_2
 @ComponentOrigin
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface PaymentConfirmFragmentSubcomponent {
   void inject(PaymentConfirmFragment fragment);
 }

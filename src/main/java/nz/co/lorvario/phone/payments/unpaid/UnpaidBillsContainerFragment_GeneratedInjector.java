@@ -5,7 +5,7 @@ package nz.co.lorvario.phone.payments.unpaid;
  */
 @dagger.hilt.e_2
 @gh.a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface UnpaidBillsContainerFragment_GeneratedInjector {
     void injectUnpaidBillsContainerFragment(UnpaidBillsContainerFragment fragment);
 }

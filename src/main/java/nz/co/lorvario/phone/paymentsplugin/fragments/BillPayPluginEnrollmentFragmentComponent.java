@@ -2,13 +2,13 @@ package nz.co.lorvario.phone.paymentsplugin.fragments;
 
 import dagger.hilt.e_2;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import markers.InjectorMarker;
 
 @e_2
 @InjectorMarker
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface BillPayPluginEnrollmentFragmentComponent {
 
     void inject(BillPayPluginEnrollmentFragment billPayPluginEnrollmentFragment);

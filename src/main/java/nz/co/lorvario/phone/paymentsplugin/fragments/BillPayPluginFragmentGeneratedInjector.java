@@ -4,11 +4,11 @@ import dagger.hilt.e_2;
 
 import gh.GeneratedMarker;
 
-import ih.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @e_2
 @GeneratedMarker
-@EntryPointMarker
+@GeneratedEntryPoint
 public interface BillPayPluginFragmentGeneratedInjector {
     void injectBillPayPluginFragment(BillPayPluginFragment billPayPluginFragment);
 }

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.shared.components;
 
 @dagger.hilt.e_2
 @gh.a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ContainerFragmentComponent {
     /**
      * Injects session and eventBusHandler into a BaseContainerFragment.

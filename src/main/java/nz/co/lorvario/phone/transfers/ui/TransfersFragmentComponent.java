@@ -12,7 +12,7 @@ import nz.co.lorvario.phone.transfers.ui.scheduled.ScheduledTransferDetailsFragm
  */
 @e_2
 @a_2
-@ih.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TransfersFragmentComponent {
     void injectTransfersFragment(TransfersFragment fragment);
 

@@ -2,13 +2,13 @@ package nz.co.lorvario.phone.payments.sydebex.sendmoney;
 
 import codegen.ComponentTarget;
 
-import hiltinternal.ComponentEntry;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * <p>Internal class to support the Hilt Injection mechanism for Fragments.</p>
  * (The fragment component's entry AddContactFragment is injected through.)
  */
-@ComponentEntry
+@GeneratedEntryPoint
 @dagger.hilt.e_2
 @ComponentTarget
 public interface AddContactFragmentComponent {
