@@ -23,7 +23,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  * The account details screen: the members its injector (AccountDetailsFragmentMembersInjector) sets, and the
  * balances of the account TransactionsFragment hands it, from the account view model.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class AccountDetailsFragment extends Hilt_AccountDetailsFragment {
     @javax.inject.Inject
     DialogController dialogController;

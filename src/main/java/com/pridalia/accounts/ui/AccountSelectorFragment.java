@@ -26,7 +26,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * accounts with the capability it is given (for the account a transfer goes to, those that can take one from the
  * account chosen on the other side) and returns the one picked under the capability's request key.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class AccountSelectorFragment extends Hilt_AccountSelectorFragment {
     @javax.inject.Inject
     AccountsModule accountsModule;

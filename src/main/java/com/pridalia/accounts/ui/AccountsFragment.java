@@ -6,6 +6,6 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
  * The accounts screen the graph's injectAccountsFragment entry names; it is injected with the
  * base-class members only.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class AccountsFragment extends BasePaymentsFragment {
 }

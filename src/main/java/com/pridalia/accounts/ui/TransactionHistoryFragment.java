@@ -29,7 +29,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * sets, and the message TransactionImagePresenter hands it. It lists the account's transactions
  * (TransactionHistoryUiProvider); a transaction opens its details sheet, or its check or deposit-slip images.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class TransactionHistoryFragment extends TransactionHistoryFragmentBase {
     @javax.inject.Inject
     DialogController dialogController;

@@ -22,7 +22,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  * sets, and the tag TransactionImagePresenter opens it under. It shows the account's details over its
  * transaction history, and is the presenter's host for the images a transaction opens.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class TransactionsFragment extends TransactionsFragmentBase {
     public static final String TAG = TransactionsFragment.class.getSimpleName();
 

@@ -30,7 +30,7 @@ import nz.co.lorvario.toolkit.core.StringUtils;
  * Abstract base fragment with common functionality for toolbar initialisation
  */
 @Deprecated
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public abstract class ToolbarBaseFragment extends HiltToolbarFragment {
     /**
      * Default theme.

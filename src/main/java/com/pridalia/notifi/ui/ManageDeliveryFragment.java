@@ -28,7 +28,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  * send-code action (on to VerificationCodeFragment) and delete action; the footer adds an email address
  * (AddNewEmailFragment), the footer's icon opens the notice on alert delivery (NoticeInfoFragment).
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ManageDeliveryFragment extends ManageDeliveryHiltBase {
     @javax.inject.Inject
     EventBusHandler eventBusHandler;

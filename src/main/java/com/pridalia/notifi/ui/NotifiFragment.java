@@ -3,7 +3,7 @@ package com.pridalia.notifi.ui;
 /**
  * The alerts main screen (the graph hands the presenter, pages retriever, deposit settings, alert settings, notifi UI and deposit history API in untyped): the members its injector (NotifiFragmentInjector) sets.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class NotifiFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
     @javax.inject.Inject
     nz.co.lorvario.toolkit.core.ResourcePreferences resourcePreferences;

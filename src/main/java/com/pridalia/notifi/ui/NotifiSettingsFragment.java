@@ -3,7 +3,7 @@ package com.pridalia.notifi.ui;
 /**
  * The alert settings screen (the graph hands the alert preferences in untyped): the members its injector (NotifiSettingsFragment_MembersInjector) sets.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class NotifiSettingsFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
     @javax.inject.Inject
     CurrentCategory currentCategory;

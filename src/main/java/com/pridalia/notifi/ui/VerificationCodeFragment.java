@@ -26,7 +26,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  * to the endpoint activates it (ManageEndpointsViewModel.activateEndpoint); a new code can be sent. Once the server
  * has answered the activation, the endpoint list shows the endpoint as the server holds it.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class VerificationCodeFragment extends HiltBaseFragment2 {
     private static final String ARG_ENDPOINT = "endpoint";
 

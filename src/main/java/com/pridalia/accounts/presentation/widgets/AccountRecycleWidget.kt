@@ -17,7 +17,7 @@ import app.list.BaseListAdapter
  * Base Account list widget.
  * It provides the adapter for the passed Account List.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 @dagger.hilt.android.j_2
 open class AccountRecycleWidget : AccountRecycleWidgetHiltBase(),
     Bindable {

@@ -8,7 +8,7 @@ import binding.Creator2
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter
 import app.list.BaseListAdapter
 
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 @dagger.hilt.android.j_2
 class CardViewAccountRecycleWidget : AbstractAccountRecycleWidget() {
     override val recycleViewAdapter: BaseListAdapter by lazy {

@@ -24,7 +24,7 @@ import viewutils.ViewStyler;
  * Shows one side of a cheque, as an image or as text, with a menu action that flips between front
  * and back.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public abstract class AbstractChequeViewFragment extends ViewCheckFragmentBase {
 
     // region Private Variables

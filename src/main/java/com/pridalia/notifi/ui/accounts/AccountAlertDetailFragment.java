@@ -3,7 +3,7 @@ package com.pridalia.notifi.ui.accounts;
 /**
  * An account alert's details: the members its injector (AccountAlertDetailFragment_MembersInjector) sets.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class AccountAlertDetailFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
     @javax.inject.Inject
     notifi.category.adapters.NotificationSettingsManager alertRepository;

@@ -3,7 +3,7 @@ package com.pridalia.notifi.ui.accounts;
 /**
  * The alert accounts screen (the graph hands the selection state, presenter and account repository in untyped): the members its injector (NotifiAccountsFragmentMembersInjector) sets.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class NotifiAccountsFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
     @javax.inject.Inject
     Object selectionState;

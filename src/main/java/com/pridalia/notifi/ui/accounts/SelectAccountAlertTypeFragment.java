@@ -25,7 +25,7 @@ import notifi.category.adapters.NotificationSettingsManager;
  * Lists the account's alerts not set yet (as SelectScheduledAlertTypeFragment does the scheduled ones); a type opens
  * the alert editor for a new alert.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class SelectAccountAlertTypeFragment extends SelectAccountAlertTypeFragmentBase
         implements AccountAlertTypesAdapter.AccountAlertTypeClickListener {
     public static final String TAG = "SelectAccountAlertTypeFragment";

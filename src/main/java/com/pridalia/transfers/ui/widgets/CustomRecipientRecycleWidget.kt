@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import app.list.BaseListAdapter
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider
-import dagger.hilt.android.b_2
+import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.j_2
 import javax.inject.Inject
 import recipient.ui.RecipientItem
@@ -16,7 +16,7 @@ import binding.Creator2
 /**
  * Recipient list widget whose adapter renders [RecipientItem] rows with [RecipientItemViewBinder].
  */
-@b_2
+@AndroidEntryPoint
 @j_2
 open class CustomRecipientRecycleWidget(
     context: Context,

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * endpoints it goes to), as the account alert editor does; save is enabled while the input is valid (the alert on
  * or an endpoint chosen) and sends the category with the new settings to the server.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ScheduledAlertEditorFragment extends ScheduledAlertEditorBase {
     public static final String TAG = "ScheduledAlertEditorFragment";
 

@@ -32,7 +32,7 @@ import loading.LoadingHelper;
  * DepositListAdapter), loaded page by page by DepositHistoryViewModel; a deposit's row opens its detail
  * (DepositHistoryPagerFragmentDirections). The members its injector (DepositHistoryListFragment_MembersInjector) sets.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class DepositHistoryListFragment extends BasePaymentsFragment implements DepositListAdapter.OnDepositClickListener {
     @javax.inject.Inject
     LoadingHelper loadingHelper;

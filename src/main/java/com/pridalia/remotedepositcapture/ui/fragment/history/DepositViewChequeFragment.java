@@ -9,7 +9,7 @@ import loading.LoadingHelper;
  * A deposited cheque's images: shows the front once the cheque views exist; the members its
  * injector (DepositViewChequeFragment_MembersInjector) sets.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class DepositViewChequeFragment extends AbstractChequeViewFragment {
     @javax.inject.Inject
     DialogController dialogController;

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * the image taken and uploads it; once the server has it, goes back to the deposit. Its members are set by its
  * injector (DepositImageReviewFragment_MembersInjector).
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class DepositImageReviewFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
     @javax.inject.Inject
     com.pridalia.coremodule.ui.DialogController dialogController;

@@ -19,7 +19,7 @@ import com.pridalia.remotedepositcapture.util.DepositLimitsBinder;
  * ran into (DepositLimitsBinder), contact us (DepositContactUsDialogfragment: phone or secure chat) and done. Its
  * members are set by its injector (DepositLimitsErrorFragment_MembersInjector).
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class DepositLimitsErrorFragment extends com.pridalia.coremodule.ui.BasePaymentsFragment {
     @javax.inject.Inject
     com.pridalia.securechat.SessionChatStatus secureChatPresenter;

@@ -23,7 +23,7 @@ import nz.co.lorvario.phone.main.AccountTabIntentFactory;
  * The deposit result screen: the deposit the server took (its id and the limits left), and done, which goes back to
  * the accounts tab. The members its injector (DepositResultFragment_MembersInjector) sets.
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class DepositResultFragment extends Hilt_DepositResultFragment {
     @javax.inject.Inject
     AppReviewPromptDialog appReviewPromptDialog;

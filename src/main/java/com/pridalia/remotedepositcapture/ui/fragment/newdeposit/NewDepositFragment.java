@@ -26,7 +26,7 @@ import java.util.List;
  * deposit limits, then the front and back of the check (DepositImageReviewFragment), then the confirmation. A deposit
  * over the limits goes to the limits screen. Its members are set by its injector (NewDepositFragmentMembersInjector).
  */
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class NewDepositFragment extends com.pridalia.coremodule.ui.ToolbarBaseFragment {
     @javax.inject.Inject
     loading.LoadingHelper loadingHelper;

@@ -16,7 +16,7 @@ import app.factories.TransferNowTicketController;
 import com.pridalia.transfernow.fragment.ErrorFragment;
 import com.triumphcb.mobile.R;
 
-import dagger.hilt.android.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import navigation.FragmentTransactionHelper;
 
 import javax.inject.Inject;
 
-@b_2
+@AndroidEntryPoint
 public class TransferNowPluginFragment extends TransferNowPluginFragmentBase {
     private FrameLayout billpayContainer;
     @Inject

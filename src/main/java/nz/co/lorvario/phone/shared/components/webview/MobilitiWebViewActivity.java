@@ -23,7 +23,7 @@ import app.insets.WindowInsetsHelperKt;
 
 import kotlinx.coroutines.f_2;
 
-@dagger.hilt.android.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MobilitiWebViewActivity extends InjectingWebViewBase {
     private final String containerTag;
     @javax.inject.Inject
