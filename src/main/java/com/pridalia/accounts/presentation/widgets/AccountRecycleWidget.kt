@@ -18,7 +18,7 @@ import app.list.BaseListAdapter
  * It provides the adapter for the passed Account List.
  */
 @dagger.hilt.android.AndroidEntryPoint
-@dagger.hilt.android.j_2
+@dagger.hilt.android.WithFragmentBindings
 open class AccountRecycleWidget : AccountRecycleWidgetHiltBase(),
     Bindable {
     @Inject

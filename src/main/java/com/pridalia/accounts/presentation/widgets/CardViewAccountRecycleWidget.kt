@@ -9,7 +9,7 @@ import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter
 import app.list.BaseListAdapter
 
 @dagger.hilt.android.AndroidEntryPoint
-@dagger.hilt.android.j_2
+@dagger.hilt.android.WithFragmentBindings
 class CardViewAccountRecycleWidget : AbstractAccountRecycleWidget() {
     override val recycleViewAdapter: BaseListAdapter by lazy {
         MultiTypeAdapter()

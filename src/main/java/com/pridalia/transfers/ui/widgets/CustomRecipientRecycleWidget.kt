@@ -6,7 +6,7 @@ import app.list.BaseListAdapter
 import com.pridalia.coremodule.presentation.adapters.multitype.MultiTypeAdapter
 import com.pridalia.transfers.ui.provider.RecipientWidgetProvider
 import dagger.hilt.android.AndroidEntryPoint
-import dagger.hilt.android.j_2
+import dagger.hilt.android.WithFragmentBindings
 import javax.inject.Inject
 import recipient.ui.RecipientItem
 import recipient.ui.RecipientItemViewBinder
@@ -17,7 +17,7 @@ import binding.Creator2
  * Recipient list widget whose adapter renders [RecipientItem] rows with [RecipientItemViewBinder].
  */
 @AndroidEntryPoint
-@j_2
+@WithFragmentBindings
 open class CustomRecipientRecycleWidget(
     context: Context,
     attrs: AttributeSet?,
