@@ -6,11 +6,11 @@ import com.pridalia.coremodule.AppResources
 import nz.co.lorvario.service.modules.login.models.Session
 import javax.inject.Inject
 import javax.inject.Singleton
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Singleton
 class DefaultAffiliationDisclosurePolicy @Inject constructor(
-    @ContextQualifier private val context: Context,
+    @ApplicationContext private val context: Context,
     private val session: Session
 ) : AffiliationDisclosurePolicy {
 

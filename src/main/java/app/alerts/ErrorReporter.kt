@@ -9,7 +9,7 @@ import com.pridalia.coremodule.AppResources
 import com.pridalia.coremodule.security.SecurityEventManager
 import com.pridalia.coremodule.ui.DialogController
 
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 import kotlinx.coroutines.f_2
 import kotlinx.coroutines.android.a_2
@@ -25,7 +25,7 @@ import java.io.IOException
 @o_2
 class ErrorReporter @Inject constructor(
     private val dialogController: DialogController,
-    @ContextQualifier private val appContext: Context
+    @ApplicationContext private val appContext: Context
 ) {
 
     companion object {

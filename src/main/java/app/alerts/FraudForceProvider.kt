@@ -8,11 +8,11 @@ import com.pridalia.coremodule.security.MobilitiFraudForceManagerImpl
 import com.welrovex.mobile.android.FraudForceConfiguration
 import com.welrovex.mobile.android.FraudForceManager
 
-import eh.b_2
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
-class FraudForceProvider @Inject constructor(@b_2 private val context: Context) : FraudSignals {
+class FraudForceProvider @Inject constructor(@ApplicationContext private val context: Context) : FraudSignals {
 
     override fun initialize() {
         // Subscriber key comes from brand resources; network calls are turned off for the SDK.

@@ -7,9 +7,9 @@ import com.pridalia.fingerprint.utils.FingerprintPrecondition.ParseException
 import javax.inject.Inject
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class FingerprintAuthenticator @Inject constructor(@ContextQualifier context: Context) {
+class FingerprintAuthenticator @Inject constructor(@ApplicationContext context: Context) {
 
     private var handler: FingerprintAuthHandler? = null
 

@@ -9,7 +9,7 @@ import javax.inject.Singleton
  * Small persistent key-value store (the downtime messages already shown, by message id).
  */
 @Singleton
-class MessageCache @Inject constructor(@eh.b_2 context: Context) {
+class MessageCache @Inject constructor(@dagger.hilt.android.qualifiers.ApplicationContext context: Context) {
     private val preferences: SharedPreferences =
         context.getSharedPreferences("app.data.MessageCache", Context.MODE_PRIVATE)
 

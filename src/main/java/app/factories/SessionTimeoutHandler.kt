@@ -16,7 +16,7 @@ import nz.co.lorvario.service.modules.shared.ReservedSharedOne
 import nz.co.lorvario.service.modules.shared.ReservedSharedTwo
 import nz.co.lorvario.service.modules.shared.timeout.SessionTimeoutListener
 import org.greenrobot.eventbus.Subscribe
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Component that listens for session events within the plugin.
@@ -30,7 +30,7 @@ import qualifiers.ContextQualifier
  */
 @Singleton
 class SessionTimeoutHandler @Inject constructor(
-    @ContextQualifier private val context: Context,
+    @ApplicationContext private val context: Context,
     private val bus: EventBusHandler,
     private val activityController: ActivityHost,
     private val sessionTimeoutTimerFinished: SessionTimeoutListener,

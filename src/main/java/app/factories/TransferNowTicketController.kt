@@ -24,14 +24,14 @@ import nz.co.lorvario.service.ui.BrandingConfig
 import nz.co.lorvario.toolkit.core.ResourcePreferences
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import settings.PaymentModelListSetting
 import app.eventbus.rest.RequestResponseHandler
 import app.eventbus.rest.RequestService
 
 @Singleton
 class TransferNowTicketController @Inject constructor(
-    @ContextQualifier private val context: Context,
+    @ApplicationContext private val context: Context,
     private val ticketRepo: SsoTicketStore,
     private val session: Session,
     private val data: ResourcePreferences,

@@ -7,7 +7,7 @@ import app.events2.StringResources;
 import com.pridalia.sydebex.utils.SydeBexResourceRepository$ParseException;
 
 import javax.inject.Inject;
-import qualifier.ContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ public class ResourceRepository {
     private Context context;
 
     @Inject
-    public ResourceRepository(@ContextQualifier Context context) {
+    public ResourceRepository(@ApplicationContext Context context) {
         this.context = context;
     }
 

@@ -46,7 +46,7 @@ public class WelveMexPresenter implements WelveMexIntegrator {
     private Session session;
 
     @Inject
-    public WelveMexPresenter(@eh.b_2 Context context,
+    public WelveMexPresenter(@dagger.hilt.android.qualifiers.ApplicationContext Context context,
                                  CardControlServiceApi cardApi,
                                  WelveMexDataSource merchantApi,
                                  ActivityHost activityProvider,

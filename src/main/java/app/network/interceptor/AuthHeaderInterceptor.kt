@@ -7,7 +7,7 @@ import android.webkit.WebSettings
 import com.pridalia.coremodule.TokenManager
 import com.pridalia.coremodule.mobilitirestclient.retrofit.`MobilitiInterceptor$Exception`
 
-import disposables.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 import kotlinx.coroutines.f_2
@@ -18,7 +18,7 @@ import okhttp3.Response
 
 class AuthHeaderInterceptor @Inject constructor(
     private val tokenManager: TokenManager,
-    @ContextQualifier private val context: Context
+    @ApplicationContext private val context: Context
 ) : Interceptor {
 
     companion object

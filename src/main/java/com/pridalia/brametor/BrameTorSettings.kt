@@ -8,7 +8,7 @@ import brametor.BrameTorManager
 
 @javax.inject.Singleton
 class BrameTorSettings @javax.inject.Inject constructor(
-        @eh.b_2 private val context: Context,
+        @dagger.hilt.android.qualifiers.ApplicationContext private val context: Context,
         private val repository: BrameTorManager) : CardSettings {
 
     override var cardToken: String = kotlinx.coroutines.f_2.b("", 101)

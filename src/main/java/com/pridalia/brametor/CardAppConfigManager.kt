@@ -11,11 +11,11 @@ import com.beltera.mcs.sdk.CardAppServerConfiguration
 import com.beltera.mcs.sdk.CardAppUserConfiguration
 import com.pridalia.brametor.contracts.CardAppConfigSource
 import com.pridalia.coremodule.models.FcmTokenManager
-import eh.b_2
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class CardAppConfigManager @Inject constructor(
-    @param:b_2 private val context: Context,
+    @param:ApplicationContext private val context: Context,
     private val fcmSharedPreferences: FcmTokenManager,
     private val dataStore: BrameTorSettings
 ) : CardAppConfigSource {

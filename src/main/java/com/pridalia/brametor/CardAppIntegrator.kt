@@ -18,7 +18,7 @@ class CardAppIntegrator @javax.inject.Inject constructor(
     private val session: Session,
     private val sdkContract: CardSdk,
     private val toolkit: ResourcePreferences,
-    @eh.b_2 private val context: Context
+    @dagger.hilt.android.qualifiers.ApplicationContext private val context: Context
 ) {
 
     private var initialized = false

@@ -25,7 +25,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences
  * [CardAppIntegrator] through [eventSink], to the cards tab through the event bus.
  */
 class CardAppSetup @javax.inject.Inject constructor(
-    @eh.b_2 private val context: Context,
+    @dagger.hilt.android.qualifiers.ApplicationContext private val context: Context,
     private val session: Session,
     private val sessionTimeoutTimer: SessionTimeoutTimer,
     private val brameTorRepository: BrameTorManager,

@@ -4,14 +4,14 @@ import android.content.Context
 import com.pridalia.branding.getBrandingString
 import javax.inject.Singleton
 import javax.inject.Inject
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Looks up string resources through the branding helper.
  */
 @Singleton
 class BrandedStrings @Inject constructor(
-	@ContextQualifier private val context: Context
+	@ApplicationContext private val context: Context
 ) {
 	fun getBrandTitle(): String? {
 		return try { 

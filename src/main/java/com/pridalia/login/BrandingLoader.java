@@ -8,7 +8,7 @@ import com.pridalia.coremodule.utils.FeatureFlagReader;
 import com.pridalia.login.models.BrandingConfig;
 import com.pridalia.login.models.LoginState;
 
-import disposables.ContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Inject;
 
@@ -44,7 +44,7 @@ public class BrandingLoader implements BrandingConfigLoader.ConfigListener {
     private final BrandingLoader2 brandingRepository;
 
     @Inject
-    public BrandingLoader(@ContextQualifier Context context, ResourcePreferences storage, RestClientEventHandler eventBus, BrandingLoader2 brandingRepository, LoginState bankConfig, BrandingApi brandingLoader, Session session) {
+    public BrandingLoader(@ApplicationContext Context context, ResourcePreferences storage, RestClientEventHandler eventBus, BrandingLoader2 brandingRepository, LoginState bankConfig, BrandingApi brandingLoader, Session session) {
         this.context = context;
         this.storage = storage;
         this.eventBus = eventBus;

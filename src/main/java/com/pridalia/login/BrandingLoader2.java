@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qualifiers.ContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 public class BrandingLoader2 extends BrandingConfigLoader {
 
@@ -49,7 +49,7 @@ public class BrandingLoader2 extends BrandingConfigLoader {
     private int pendingCount = 0;
 
     @Inject
-    public BrandingLoader2(@ContextQualifier Context context, LoginState bankProfile,
+    public BrandingLoader2(@ApplicationContext Context context, LoginState bankProfile,
                            RestClientEventHandler busRegistry, ResourcePreferences stringCipher,
                            AssetApi assetStore, Session session) {
         super(context);

@@ -47,7 +47,7 @@ public class LoginPresenter implements ConfigListener {
   private AccountManager accountManager;
 
   @javax.inject.Inject
-  public LoginPresenter(@eh.b_2 Context context, DialogController controller,
+  public LoginPresenter(@dagger.hilt.android.qualifiers.ApplicationContext Context context, DialogController controller,
       Session session, AccountManager accountManager, com.pridalia.login.models.LoginState loginModel, RestClientEventHandler appContext,
       EventBusHandler eventBus, OobaSessionPresenter integrator,
       BrandingConfig resources, BrandingLoader interactor, FingerprintAuthenticator idStore, AccountsModule accountModule) {

@@ -3,14 +3,14 @@ package com.pridalia.login
 import android.content.Context
 import javax.inject.Singleton
 import javax.inject.Inject
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Login-related string resources.
  */
 @Singleton
 class LoginStrings @Inject constructor(
-	@ContextQualifier private val context: Context
+	@ApplicationContext private val context: Context
 ) {
 	fun getPrimaryLabel(): String {
 		return context.getString(AppResources.StringIds.label)

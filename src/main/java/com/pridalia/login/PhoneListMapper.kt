@@ -6,11 +6,11 @@ import com.pridalia.coremodule.utils.AccessibilityUtils
 import com.pridalia.login.models.Phone
 import app.ui.TextItem
 import app.login.PhoneNumberMasker
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class PhoneListMapper @Inject constructor(
-    @ContextQualifier private val context: Context
+    @ApplicationContext private val context: Context
 ) : Converter<List<Phone>, List<TextItem>> {
     override fun map(from: List<Phone>): List<TextItem> =
         from.map { phone ->

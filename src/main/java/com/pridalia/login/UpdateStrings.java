@@ -12,7 +12,7 @@ public class UpdateStrings {
     private final Context context;
 
     @javax.inject.Inject
-    public UpdateStrings(@eh.b_2 Context context) {
+    public UpdateStrings(@dagger.hilt.android.qualifiers.ApplicationContext Context context) {
         this.context = context;
     }
 

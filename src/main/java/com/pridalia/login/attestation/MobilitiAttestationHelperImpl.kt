@@ -9,12 +9,12 @@ import com.pridalia.attestation.presentation.AttestationState
 import com.pridalia.login.models.LoginRequest
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class MobilitiAttestationHelperImpl @Inject constructor(
     private val attestationHelper: AttestationHelper,
-    @ContextQualifier val context: Context,
+    @ApplicationContext val context: Context,
 ) : AttestationManager {
     private var rememberedUser: Boolean = false
     private lateinit var lastRequest: LoginRequest

@@ -54,7 +54,7 @@ public class LoginPresenter2 implements LoginContracts.Presenter, BrandingConfig
     private SettingsOverrides tokenStore;
 
     @Inject
-    public LoginPresenter2(@eh.b_2 Context context, LoginState loginSession, ConfigApi loginService,
+    public LoginPresenter2(@dagger.hilt.android.qualifiers.ApplicationContext Context context, LoginState loginSession, ConfigApi loginService,
                           AppInfo appConfig, DeviceConfig deviceConfig, LinkResolver tokenService,
                           AccountManager sessionManager, DowntimeMessageHandler downTimeChecker,
                           BrandingLoader navigator, SettingsOverrides tokenStore, BrandingConfig resourceProvider,

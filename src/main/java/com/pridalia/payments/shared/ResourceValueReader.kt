@@ -2,11 +2,11 @@ package com.pridalia.payments.shared
 
 import android.content.Context
 import app.di.R
-import eh.b_2
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class ResourceValueReader  @Inject constructor(
-    @param:b_2 private val context: Context,
+    @param:ApplicationContext private val context: Context,
 ) {
     val label: String
         get() {

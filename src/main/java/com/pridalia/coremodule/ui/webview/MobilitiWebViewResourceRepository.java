@@ -10,7 +10,7 @@ public class MobilitiWebViewResourceRepository  {
     private final Context context;
 
     @javax.inject.Inject
-    public MobilitiWebViewResourceRepository(@eh.b_2 Context context) {
+    public MobilitiWebViewResourceRepository(@dagger.hilt.android.qualifiers.ApplicationContext Context context) {
         this.context = context;
     }
 

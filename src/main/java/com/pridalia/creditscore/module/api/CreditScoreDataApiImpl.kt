@@ -10,7 +10,7 @@ import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
 import nz.co.lorvario.service.modules.login.models.Session
 import nz.co.lorvario.service.modules.login.models.Session.CreditScoreEnablement
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import repository.CreditScoreRepository
 import resources.R
 import java.util.Locale
@@ -18,7 +18,7 @@ import java.util.Locale
 class CreditScoreDataApiImpl @Inject constructor(
     private val repository: CreditScoreRepository,
     private val session: Session,
-    @ContextQualifier private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : CreditScoreDataApi {
     companion object {}
 

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import label.HeaderItem
-import qualifiers.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import resources.R
 
 /**
@@ -35,7 +35,7 @@ import resources.R
  */
 class CreditScoreFunctionsApiImpl @Inject constructor(
     private val externalAppLauncher: WebViewIntentFactory,
-    @ContextQualifier private val context: Context,
+    @ApplicationContext private val context: Context,
     private val data: CreditScoreDataApi,
 ) : CreditScoreUi {
 

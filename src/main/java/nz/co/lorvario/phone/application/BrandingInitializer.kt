@@ -9,7 +9,7 @@ import com.triumphcb.mobile.R
 import nz.co.lorvario.service.modules.shared.BrandingFlags
 
 class BrandingInitializer @javax.inject.Inject constructor(
-    @eh.b_2 private val context: Context,
+    @dagger.hilt.android.qualifiers.ApplicationContext private val context: Context,
     private val dynamicConfig: StringProvider
 ) {
     fun resetBranding() {

@@ -4,14 +4,14 @@ import android.content.Context
 import android.provider.Settings
 import com.pridalia.branding.getBrandingString
 import com.triumphcb.mobile.R
-import eh.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.f_2
 import nz.co.lorvario.toolkit.core.ResourcePreferences
 import z8.AnalyticsLogger
 import javax.inject.Inject
 
 class DynatraceInitializer @Inject constructor (
-    @ContextQualifier private val context: Context,
+    @ApplicationContext private val context: Context,
     private val dataAdapter: ResourcePreferences
 ) {
     /**

@@ -59,7 +59,7 @@ import ping.PingApi
 @javax.inject.Singleton
 class MobilitiAppController
 @javax.inject.Inject constructor(
-    @eh.b_2 private val context: Context,
+    @dagger.hilt.android.qualifiers.ApplicationContext private val context: Context,
     bus: EventBusHandler,
     private val brandingDelegate: BrandingInitializer,
     private val session: Session,

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.common.ScreenController
 
 @javax.inject.Singleton
 public class ScreenEventRegistrar @javax.inject.Inject constructor(
-    @eh.b_2 private val context: Context,
+    @dagger.hilt.android.qualifiers.ApplicationContext private val context: Context,
     private val appController: ScreenController,
     private val activityController: ActivityHost,
 ) {

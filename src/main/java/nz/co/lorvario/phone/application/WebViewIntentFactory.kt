@@ -7,7 +7,7 @@ import com.pridalia.coremodule.ui.webview.WebViewIntentFactory as WebViewIntentP
 import nz.co.lorvario.phone.shared.components.webview.MobilitiWebViewActivity
 
 class WebViewIntentFactory @javax.inject.Inject constructor(
-    @eh.b_2
+    @dagger.hilt.android.qualifiers.ApplicationContext
     private val context: Context
 ) : WebViewIntentProvider {
 

@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.pridalia.branding.BrandingResolver;
-import eh.ContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 import javax.inject.Singleton;
@@ -24,7 +24,7 @@ public class BrandingConfig {
 	private Context context;
 
 	@Inject
-	public BrandingConfig(final @ContextQualifier Context context) {
+	public BrandingConfig(final @ApplicationContext Context context) {
 		this.context = context;
 	}
 

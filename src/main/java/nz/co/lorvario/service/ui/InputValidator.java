@@ -12,7 +12,7 @@ import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 import nz.co.lorvario.service.enums.InputValidationType;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
-import qualifiers.ContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 @Singleton
 public class InputValidator {
@@ -21,7 +21,7 @@ public class InputValidator {
     private ResourcePreferences stringResolver;
 
     @Inject
-    public InputValidator(@ContextQualifier Context context, ResourcePreferences resourcePreferences) {
+    public InputValidator(@ApplicationContext Context context, ResourcePreferences resourcePreferences) {
         this.resources = context.getResources();
         this.stringResolver = resourcePreferences;
     }

@@ -34,7 +34,7 @@ import nz.co.lorvario.service.ui.ErrorPrompt;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import qualifiers.ContextQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
@@ -53,7 +53,7 @@ public class MobilitiDialogController implements DialogController {
     private String pendingTag;
 
     @Inject
-    public MobilitiDialogController(@ContextQualifier Context context,
+    public MobilitiDialogController(@ApplicationContext Context context,
                                     ResourcePreferences sessionNotifier,
                                     EventBusHandler eventBusHandler,
                                     BrandingConfig resultMapper,

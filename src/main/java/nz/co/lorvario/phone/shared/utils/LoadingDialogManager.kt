@@ -11,11 +11,11 @@ import javax.inject.Inject
 import java.util.HashMap
 import loading.LoadingHelper
 import loading.WorkloadDialogFragment
-import qualifier.ContextQualifier
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Singleton
 class LoadingDialogManager @Inject constructor(
-    @ContextQualifier private val context: Context
+    @ApplicationContext private val context: Context
 ) : LoadingHelper {
 
     private val host =

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * This device's description, sent as a LoginRequest's deviceInfo when signing in with a device token.
  */
 @ServiceModel
-open class DeviceConfig @Inject constructor(@eh.b_2 context: Context) : DeviceInfo() {
+open class DeviceConfig @Inject constructor(@dagger.hilt.android.qualifiers.ApplicationContext context: Context) : DeviceInfo() {
     init {
         val metrics = context.resources.displayMetrics
         name = Build.MODEL
