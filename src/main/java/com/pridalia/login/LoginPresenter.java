@@ -30,7 +30,7 @@ import fingerprint.FingerprintAuthenticator;
 /**
  * Continues the login flow: stores the login ID, loads branding and observes the accounts data.
  */
-@fh.a_2
+@dagger.hilt.android.scopes.ActivityScoped
 public class LoginPresenter implements ConfigListener {
 
   private DialogController controller;
