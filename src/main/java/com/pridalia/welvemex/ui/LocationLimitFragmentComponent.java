@@ -2,10 +2,10 @@ package com.pridalia.welvemex.ui;
 
 import androidx.annotation.Keep;
 
-import scope.FragmentScope;
+import dagger.hilt.android.scopes.FragmentScoped;
 
 @dagger.hilt.e_2
-@FragmentScope
+@FragmentScoped
 @Keep
 public interface LocationLimitFragmentComponent {
 	/**
