@@ -183,7 +183,7 @@ public final class AppComponentDefinitions {
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
-    public abstract builders.ActivityComponentBuilder getComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder getComponentBuilder();
 
     @Override
     public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
@@ -255,7 +255,7 @@ public final class AppComponentDefinitions {
       return getActivityRetainedLifecycle();
     }
 
-    public interface Builder extends builders.ActivityComponentBuilder {
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       @Override
       Builder activity(Activity activity);
 

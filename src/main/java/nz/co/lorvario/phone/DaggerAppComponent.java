@@ -5960,7 +5960,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public builders.ActivityComponentBuilder getComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder getComponentBuilder() {
             try {
                 return new DaggerAppComponent.ActivityCBuilder(this.singletonComponentImpl, this.activityRetainedCImpl);
             } catch (DaggerMobilitiApp_HiltComponents_SingletonC$NullPointerException e) {
