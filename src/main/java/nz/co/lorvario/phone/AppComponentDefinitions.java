@@ -137,7 +137,7 @@ public final class AppComponentDefinitions {
       dagger.hilt.internal.GeneratedComponent {
     public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder getServiceComponentBuilder();
 
-    public abstract builders.ActivityRetainedComponentBuilder getActivityRetainedBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder getActivityRetainedBuilder();
 
     public abstract com.pridalia.coremodule.common.ActivityHost getActivityHost();
 
@@ -193,7 +193,7 @@ public final class AppComponentDefinitions {
       return getComponentBuilder();
     }
 
-    public interface Builder extends builders.ActivityRetainedComponentBuilder {
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       Builder activityRetainedComponentManager(SavedStateHandleHolder holder);
 
       @Override

@@ -130,7 +130,7 @@ import app.chat.ChatApi;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import com.pridalia.securechat.SecureChatKeys;
-import builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import com.pridalia.coremodule.FraudForceManagerProvider;
 import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.common.ResetController;
