@@ -2,7 +2,7 @@ package com.pridalia.timeout;
 
 import androidx.hilt.work.WorkerAssistedFactory;
 
-@wg.b_2
+@dagger.assisted.AssistedFactory
 public interface BackgroundIdleTimeoutWorkerFactory extends WorkerAssistedFactory<BackgroundIdleTimeoutWorker> {
 
 }
