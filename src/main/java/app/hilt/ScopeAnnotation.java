@@ -6,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
-import annotation.RuntimeMarker;
+import dagger.internal.Beta;
 
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@RuntimeMarker
+@Beta
 public @interface ScopeAnnotation {
 }
