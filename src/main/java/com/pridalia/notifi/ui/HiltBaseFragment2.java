@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.ComponentHolder2;
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import injection.Conditions;
 
 import kotlinx.coroutines.f_2;
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment2 extends ToolbarBaseFragment {
         if (!injected) {
             injected = true;
             VerificationCodeFragmentComponent component = (VerificationCodeFragmentComponent)
-                    ((ComponentManagerHolder) ComponentHolder2.cast(this)).generatedComponent();
+                    ((GeneratedComponentManager) ComponentHolder2.cast(this)).generatedComponent();
             component.inject((VerificationCodeFragment) ComponentHolder2.cast(this));
         }
 
