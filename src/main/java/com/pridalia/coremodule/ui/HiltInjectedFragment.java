@@ -24,7 +24,7 @@ import ih.StateChecks;
  */
 abstract class HiltInjectedFragment extends Fragment implements ComponentHolder, ih.d_2, injection.ComponentHolder,
         components.ComponentHolder, hiltinternal.ComponentHolder, injectsupport.ComponentHolder,
-        componentsupport.ComponentHolder, hiltsupport.ComponentHolder, disposables.ComponentHolder {
+        dagger.hilt.internal.GeneratedComponentManagerHolder, hiltsupport.ComponentHolder, disposables.ComponentHolder {
 
     private ContextWrapper componentContextWrapper;
 

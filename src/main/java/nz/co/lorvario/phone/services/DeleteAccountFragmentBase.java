@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
-import componentsupport.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
 import componentsupport.UncheckedCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -78,7 +78,7 @@ public abstract class DeleteAccountFragmentBase extends BasePaymentsFragment {
         holder = UncheckedCasts.cast(this);
         state = 5;
       }
-      (state != 0 ? (DeleteAccountFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).injectAccountDeletedFragment((AccountDeletedFragment) UncheckedCasts.cast(this));
+      (state != 0 ? (DeleteAccountFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectAccountDeletedFragment((AccountDeletedFragment) UncheckedCasts.cast(this));
     }
   }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
-import componentsupport.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
 import componentsupport.UncheckedCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -80,7 +80,7 @@ public abstract class FeatureListFragmentBase extends BasePaymentsFragment {
         holder = UncheckedCasts.cast(this);
         state = 10;
       }
-      (state != 0 ? (FeatureListFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).injectFeatureListFragment((FeatureListFragment) UncheckedCasts.cast(this));
+      (state != 0 ? (FeatureListFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectFeatureListFragment((FeatureListFragment) UncheckedCasts.cast(this));
     }
   }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import componentsupport.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
 import componentsupport.UncheckedCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -78,7 +78,7 @@ abstract class ManageFIFragmentBase extends ToolbarBaseFragment {
         holder = UncheckedCasts.cast(this);
         state = 11;
       }
-      (state != 0 ? (ManageFIFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).injectManageFIFragment((ManageFIFragment) UncheckedCasts.cast(this));
+      (state != 0 ? (ManageFIFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectManageFIFragment((ManageFIFragment) UncheckedCasts.cast(this));
     }
   }
 

@@ -9,14 +9,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentsupport.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
 import componentsupport.UncheckedCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class PayeeRequestBuilder extends Fragment implements ComponentHolder {
+public abstract class PayeeRequestBuilder extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean getContextFixDisabled;
     private volatile FragmentComponentManager fragmentComponentManager;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import componentsupport.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
 import componentsupport.UncheckedCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -69,7 +69,7 @@ public abstract class WelveMexViewModel extends ToolbarBaseFragment {
                 holder = UncheckedCasts.cast(this);
                 state = 6;
             }
-            (state != 0 ? (AffiliationDetailFragmentInjector) ((ComponentHolder) holder).generatedComponent() : noInjector).injectAffiliationDetailFragment((AffiliationDetailFragment) UncheckedCasts.cast(this));
+            (state != 0 ? (AffiliationDetailFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectAffiliationDetailFragment((AffiliationDetailFragment) UncheckedCasts.cast(this));
         }
     }
 
