@@ -8,7 +8,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -19,7 +19,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @e_2
 @w_2
 @x_2
-public final class AppReviewPromptDialogFactory implements h_2<AppReviewPromptDialog> {
+public final class AppReviewPromptDialogFactory implements Factory<AppReviewPromptDialog> {
   private Provider contextProvider;
 
   private Provider sessionProvider;

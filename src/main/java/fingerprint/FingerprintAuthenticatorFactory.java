@@ -6,7 +6,7 @@ import com.pridalia.branding.StringProvider;
 import com.pridalia.fingerprint.FingerprintApi_Factory$NullPointerException;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class FingerprintAuthenticatorFactory implements h_2<FingerprintAuthenticator> {
+public final class FingerprintAuthenticatorFactory implements Factory<FingerprintAuthenticator> {
   private Provider credentialStoreProvider;
 
   private Provider sessionProvider;

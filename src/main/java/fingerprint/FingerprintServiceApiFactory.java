@@ -3,7 +3,7 @@ package fingerprint;
 import com.pridalia.fingerprint.FingerprintModule_FingerprintServiceApiFactory$Exception;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 @e_2
 @w_2
 @x_2
-public final class FingerprintServiceApiFactory implements h_2<FingerprintServiceApi> {
+public final class FingerprintServiceApiFactory implements Factory<FingerprintServiceApi> {
   private Provider moduleProvider;
 
   private Provider retrofitProvider;

@@ -1,6 +1,6 @@
 package transferconfirm;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -14,7 +14,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class TransferConfirmPresenter_Factory implements h_2<TransferConfirmPresenter> {
+public final class TransferConfirmPresenter_Factory implements Factory<TransferConfirmPresenter> {
     private javax.inject.Provider modelProvider;
 
     private javax.inject.Provider routerProvider;

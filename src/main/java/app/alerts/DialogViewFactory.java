@@ -6,7 +6,7 @@ import com.pridalia.coremodule.security.SecurityEventManager_Factory$Exception;
 import com.pridalia.coremodule.ui.DialogController;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class DialogViewFactory implements h_2<ErrorReporter> {
+public final class DialogViewFactory implements Factory<ErrorReporter> {
   private Provider controllerProvider;
   private Provider contextProvider;
 

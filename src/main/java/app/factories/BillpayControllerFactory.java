@@ -7,7 +7,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.paymentsplugin.models.SsoTicketStore;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class BillpayControllerFactory implements h_2<BillpayController> {
+public final class BillpayControllerFactory implements Factory<BillpayController> {
     private Provider handlerProvider;
     private Provider paymentModelProvider;
     private Provider sessionProvider;

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class PluginControllerFactory implements h_2<SessionTimeoutHandler> {
+public final class PluginControllerFactory implements Factory<SessionTimeoutHandler> {
     private Provider contextProvider;
     private Provider handlerProvider;
     private Provider controllerProvider;

@@ -9,7 +9,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.paymentsplugin.models.SsoTicketStore;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -25,7 +25,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class TransferNowControllerFactory implements h_2<TransferNowTicketController> {
+public final class TransferNowControllerFactory implements Factory<TransferNowTicketController> {
     private Provider contextProvider;
     private Provider paymentModelProvider;
     private Provider sessionProvider;

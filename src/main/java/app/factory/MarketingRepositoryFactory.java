@@ -4,7 +4,7 @@ import com.pridalia.branding.StringProvider;
 import com.pridalia.marketingmessage.data.MarketingMessageRepository_Factory$ParseException;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -18,7 +18,7 @@ import network.bitmap.MarketingServiceApi;
 @e_2
 @w_2
 @x_2
-public final class MarketingRepositoryFactory implements h_2<MarketingMessageRepository> {
+public final class MarketingRepositoryFactory implements Factory<MarketingMessageRepository> {
     public static MarketingMessageRepository newInstance(MarketingServiceApi marketingServiceApi, MarketingExternalImageServiceApi marketingExternalImageServiceApi, MarketingMobilityImageServiceApi marketingMobilityImageServiceApi, EventBusSetup eventBusSetup, StringProvider stringProvider) {
         try {
             return new MarketingMessageRepository(marketingServiceApi, marketingExternalImageServiceApi, marketingMobilityImageServiceApi, eventBusSetup, stringProvider);

@@ -3,7 +3,7 @@ package app.factory2;
 import com.pridalia.sso.SsoLinkHandler;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -15,7 +15,7 @@ import nz.co.lorvario.phone.shared.MobilitiOptionsMenuManager;
 @e_2
 @w_2
 @x_2
-public final class MobilitiOptionsMenuFactory implements h_2<MobilitiMenuProvider> {
+public final class MobilitiOptionsMenuFactory implements Factory<MobilitiMenuProvider> {
     private Provider menuManagerProvider;
 
     private Provider ssoProvider;

@@ -15,7 +15,7 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class NotifiHandlerFactory implements dagger.internal.h_2<NotifiHandler> {
+public final class NotifiHandlerFactory implements dagger.internal.Factory<NotifiHandler> {
     private Provider contextProvider;
     private Provider configProvider;
     private Provider connectionProvider;

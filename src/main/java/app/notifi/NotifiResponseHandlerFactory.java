@@ -11,7 +11,7 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class NotifiResponseHandlerFactory implements dagger.internal.h_2<NotifiBaseController> {
+public final class NotifiResponseHandlerFactory implements dagger.internal.Factory<NotifiBaseController> {
     private Provider eventBusProvider;
     private Provider userProvider;
 

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.alvolix.api.AlvoLixFactoryException;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class AlvoLixHandlerFactory implements h_2<RestClientModule> {
+public final class AlvoLixHandlerFactory implements Factory<RestClientModule> {
     private Provider eventBusProvider;
     private Provider coreModuleProvider;
 

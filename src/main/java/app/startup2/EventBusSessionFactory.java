@@ -4,7 +4,7 @@ import com.pridalia.coremodule.AppResources;
 import com.pridalia.managedevices.api.ActiveSessionsCountResponseHandler_Factory$ArrayOutOfBoundsException;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.d_2;
 @e_2
 @w_2
 @x_2
-public final class EventBusSessionFactory implements h_2<EventBusAuthInitializer> {
+public final class EventBusSessionFactory implements Factory<EventBusAuthInitializer> {
   private Provider eventBusProvider;
   private Provider sessionProvider;
 

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.DialogController;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -24,7 +24,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @e_2
 @x_2
 @w_2
-public final class WelveMexPresenterFactory implements h_2<WelveMexPresenter> {
+public final class WelveMexPresenterFactory implements Factory<WelveMexPresenter> {
     private Provider<Context> contextProvider;
 
     private Provider<CardControlServiceApi> cardApiProvider;

@@ -3,7 +3,7 @@ package app.eventbus.setup;
 import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.transfers.api.TransferDataSource_Factory$ArrayOutOfBoundsException;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class TransferDraftFactory implements h_2<TransferDraft> {
+public final class TransferDraftFactory implements Factory<TransferDraft> {
     private Provider provider;
 
     public TransferDraftFactory(c_2 provider) {

@@ -5,7 +5,7 @@ import app.events3.AuthenticatedResponseHandler;
 import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.transfers.api.TransferResponseHandler_Factory$ArrayOutOfBoundsException;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class TransferResponseHandlerFactory implements h_2<AuthenticatedResponseHandler> {
+public final class TransferResponseHandlerFactory implements Factory<AuthenticatedResponseHandler> {
 
     private Provider eventBusProvider;
     private Provider responseClientProvider;

@@ -15,7 +15,7 @@ import session2.SessionModule;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class AccountsApiFactory implements dagger.internal.h_2<AccountsServiceApi> {
+public final class AccountsApiFactory implements dagger.internal.Factory<AccountsServiceApi> {
   private final Provider retrofitProvider;
 
   private final Provider handlerProvider;

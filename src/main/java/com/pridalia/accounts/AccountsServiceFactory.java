@@ -12,7 +12,7 @@ import session2.SessionModule;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class AccountsServiceFactory implements dagger.internal.h_2<AccountsServiceApi> {
+public final class AccountsServiceFactory implements dagger.internal.Factory<AccountsServiceApi> {
   private Provider retrofitProvider;
 
   private Provider handlerProvider;

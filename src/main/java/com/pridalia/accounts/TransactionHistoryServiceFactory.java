@@ -11,7 +11,7 @@ import session2.TransactionHistoryServiceApi;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class TransactionHistoryServiceFactory implements dagger.internal.h_2<TransactionHistoryServiceApi> {
+public final class TransactionHistoryServiceFactory implements dagger.internal.Factory<TransactionHistoryServiceApi> {
   private Provider retrofitProvider;
 
   public TransactionHistoryServiceFactory(Provider retrofitProvider) {

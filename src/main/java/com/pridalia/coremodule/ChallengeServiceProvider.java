@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class ChallengeServiceProvider implements dagger.internal.h_2<ChallengeApi> {
+public final class ChallengeServiceProvider implements dagger.internal.Factory<ChallengeApi> {
   private javax.inject.Provider retrofitBuilderProvider;
 
   private javax.inject.Provider challengeAdapterProvider;

@@ -12,7 +12,7 @@ import app.remote.InMemoryCookieStore;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class CookieHandlerProvider implements dagger.internal.h_2<CookieHandler> {
+public final class CookieHandlerProvider implements dagger.internal.Factory<CookieHandler> {
   private javax.inject.Provider cookieStoreProvider;
 
   public CookieHandlerProvider(pi.c_2 cookieStoreProvider) {

@@ -14,7 +14,7 @@ import java.util.Optional;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class FraudForceManagerProvider implements dagger.internal.h_2<FraudSignals> {
+public final class FraudForceManagerProvider implements dagger.internal.Factory<FraudSignals> {
   private javax.inject.Provider contextProvider;
 
   private javax.inject.Provider optionalProvider;

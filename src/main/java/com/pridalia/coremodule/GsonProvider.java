@@ -10,7 +10,7 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class GsonProvider implements dagger.internal.h_2<Gson> {
+public final class GsonProvider implements dagger.internal.Factory<Gson> {
   @Override
   public Gson get() {
     return provideGson();

@@ -10,7 +10,7 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class MoshiProvider implements dagger.internal.h_2<Moshi> {
+public final class MoshiProvider implements dagger.internal.Factory<Moshi> {
   @Override
   public Moshi get() {
     return provideMoshi();

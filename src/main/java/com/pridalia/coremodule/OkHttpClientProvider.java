@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class OkHttpClientProvider implements dagger.internal.h_2<OkHttpClient> {
+public final class OkHttpClientProvider implements dagger.internal.Factory<OkHttpClient> {
   private javax.inject.Provider cookieHandlerProvider;
 
   private javax.inject.Provider securityInterceptorProvider;

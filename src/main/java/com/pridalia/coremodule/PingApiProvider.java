@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class PingApiProvider implements dagger.internal.h_2<PingApi> {
+public final class PingApiProvider implements dagger.internal.Factory<PingApi> {
   private javax.inject.Provider retrofitBuilderProvider;
 
   public PingApiProvider(pi.c_2 retrofitBuilderProvider) {

@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class RetrofitBuilderProvider implements dagger.internal.h_2<Retrofit.Builder> {
+public final class RetrofitBuilderProvider implements dagger.internal.Factory<Retrofit.Builder> {
   private javax.inject.Provider apiBodyProvider;
 
   private javax.inject.Provider okHttpClientProvider;

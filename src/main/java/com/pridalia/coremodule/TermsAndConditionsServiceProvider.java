@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class TermsAndConditionsServiceProvider implements dagger.internal.h_2<TermsApi> {
+public final class TermsAndConditionsServiceProvider implements dagger.internal.Factory<TermsApi> {
   private javax.inject.Provider retrofitBuilderProvider;
 
   private javax.inject.Provider featureFlagsProvider;

@@ -10,7 +10,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class AccountManagerFactory implements dagger.internal.h_2<AccountManager> {
+public final class AccountManagerFactory implements dagger.internal.Factory<AccountManager> {
     private Provider storeProvider;
     private Provider eventBusProvider;
 

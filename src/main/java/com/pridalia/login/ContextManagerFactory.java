@@ -8,7 +8,7 @@ import javax.inject.Provider;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class ContextManagerFactory implements dagger.internal.h_2<ContextManager> {
+public final class ContextManagerFactory implements dagger.internal.Factory<ContextManager> {
     private Provider contextProvider;
 
     public ContextManagerFactory(Provider contextProvider) {

@@ -17,7 +17,7 @@ import settings.Settings;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class SsoIntegratorFactory implements dagger.internal.h_2<SsoIntegrator> {
+public final class SsoIntegratorFactory implements dagger.internal.Factory<SsoIntegrator> {
   /**
    * Field names don't match what the providers supply. The casts in get() govern, so
    * contextProvider must yield an EventBusHandler.

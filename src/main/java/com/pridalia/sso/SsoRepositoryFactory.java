@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class SsoRepositoryFactory implements dagger.internal.h_2<SsoRepository> {
+public final class SsoRepositoryFactory implements dagger.internal.Factory<SsoRepository> {
   private Provider apiProvider;
 
   private Provider dependencyProvider;

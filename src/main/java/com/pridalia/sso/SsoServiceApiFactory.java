@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class SsoServiceApiFactory implements dagger.internal.h_2<SsoService> {
+public final class SsoServiceApiFactory implements dagger.internal.Factory<SsoService> {
   private Provider builderProvider;
 
   private Provider dependencyProvider;

@@ -10,7 +10,7 @@ import nz.co.lorvario.service.ui.InputValidator;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class NewMemberViewModelFactory implements dagger.internal.h_2<NewMemberViewModel> {
+public final class NewMemberViewModelFactory implements dagger.internal.Factory<NewMemberViewModel> {
   private javax.inject.Provider serviceProvider;
 
   private javax.inject.Provider modelProvider;

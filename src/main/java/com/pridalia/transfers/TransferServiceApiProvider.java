@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class TransferServiceApiProvider implements dagger.internal.h_2<TransferApi> {
+public final class TransferServiceApiProvider implements dagger.internal.Factory<TransferApi> {
   private javax.inject.Provider builderProvider;
 
   private javax.inject.Provider repositoryProvider;

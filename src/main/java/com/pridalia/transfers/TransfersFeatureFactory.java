@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class TransfersFeatureFactory implements dagger.internal.h_2<Boolean> {
+public final class TransfersFeatureFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     try {

@@ -15,7 +15,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class TransfersPresenterFactory implements dagger.internal.h_2<TransfersPresenter> {
+public final class TransfersPresenterFactory implements dagger.internal.Factory<TransfersPresenter> {
   private javax.inject.Provider serviceProvider;
 
   private javax.inject.Provider apiProvider;

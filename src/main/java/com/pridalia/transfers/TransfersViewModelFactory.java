@@ -10,7 +10,7 @@ import com.pridalia.accounts.module.AccountsModule;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class TransfersViewModelFactory implements dagger.internal.h_2<TransfersViewModel> {
+public final class TransfersViewModelFactory implements dagger.internal.Factory<TransfersViewModel> {
   private javax.inject.Provider modelProvider;
 
   private javax.inject.Provider serviceProvider;

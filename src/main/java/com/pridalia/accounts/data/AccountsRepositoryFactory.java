@@ -10,7 +10,7 @@ import session2.SessionModule;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class AccountsRepositoryFactory implements dagger.internal.h_2<AccountsRepository> {
+public final class AccountsRepositoryFactory implements dagger.internal.Factory<AccountsRepository> {
   private Provider accountsServiceProvider;
 
   private Provider handlerProvider;

@@ -11,7 +11,7 @@ import session2.SessionModule;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class AllAccountsRepositoryFactory implements dagger.internal.h_2<AllAccountsRepository> {
+public final class AllAccountsRepositoryFactory implements dagger.internal.Factory<AllAccountsRepository> {
   private Provider sessionProvider;
 
   private Provider accountsServiceProvider;

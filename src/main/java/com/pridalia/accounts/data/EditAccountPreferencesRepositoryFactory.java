@@ -10,7 +10,7 @@ import session2.SessionModule;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class EditAccountPreferencesRepositoryFactory implements dagger.internal.h_2<AccountPreferencesRepository> {
+public final class EditAccountPreferencesRepositoryFactory implements dagger.internal.Factory<AccountPreferencesRepository> {
   private Provider allAccountsRepositoryProvider;
 
   private Provider accountsRepositoryProvider;

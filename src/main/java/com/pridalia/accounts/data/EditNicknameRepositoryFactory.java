@@ -10,7 +10,7 @@ import session2.SessionModule;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class EditNicknameRepositoryFactory implements dagger.internal.h_2<NicknameRepository> {
+public final class EditNicknameRepositoryFactory implements dagger.internal.Factory<NicknameRepository> {
   private Provider accountsServiceProvider;
 
   private Provider handlerProvider;

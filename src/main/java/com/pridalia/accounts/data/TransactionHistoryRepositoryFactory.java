@@ -9,7 +9,7 @@ import session2.TransactionHistoryServiceApi;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class TransactionHistoryRepositoryFactory implements dagger.internal.h_2<TransactionHistoryRepository> {
+public final class TransactionHistoryRepositoryFactory implements dagger.internal.Factory<TransactionHistoryRepository> {
   private Provider transactionHistoryServiceProvider;
 
   public TransactionHistoryRepositoryFactory(Provider transactionHistoryServiceProvider) {

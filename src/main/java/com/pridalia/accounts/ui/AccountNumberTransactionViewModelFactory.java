@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @dagger.internal.x_2
-public final class AccountNumberTransactionViewModelFactory implements dagger.internal.h_2<AccountNumberTransactionViewModel> {
+public final class AccountNumberTransactionViewModelFactory implements dagger.internal.Factory<AccountNumberTransactionViewModel> {
   private Provider firstDependencyProvider;
 
   private Provider secondDependencyProvider;

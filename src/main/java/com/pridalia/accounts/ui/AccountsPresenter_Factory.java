@@ -15,7 +15,7 @@ import session2.SessionModule;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @dagger.internal.x_2
-public final class AccountsPresenter_Factory implements dagger.internal.h_2<TransactionImagePresenter> {
+public final class AccountsPresenter_Factory implements dagger.internal.Factory<TransactionImagePresenter> {
   private Provider commonProvider;
 
 

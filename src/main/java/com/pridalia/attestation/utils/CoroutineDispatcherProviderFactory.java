@@ -1,13 +1,13 @@
 package com.pridalia.attestation.utils;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class CoroutineDispatcherProviderFactory implements h_2<CoroutineDispatcherProvider> {
+public final class CoroutineDispatcherProviderFactory implements Factory<CoroutineDispatcherProvider> {
     @Override 
     public CoroutineDispatcherProvider get() {
         return newInstance();

@@ -1,13 +1,13 @@
 package com.pridalia.attestation.utils;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class RetryHelperImplFactory implements h_2<RetryPolicyImpl> {
+public final class RetryHelperImplFactory implements Factory<RetryPolicyImpl> {
     @Override 
     public RetryPolicyImpl get() {
         return newInstance();

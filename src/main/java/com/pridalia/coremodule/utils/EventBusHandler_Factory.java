@@ -8,7 +8,7 @@ import javax.inject.Provider;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class EventBusHandler_Factory implements dagger.internal.h_2<EventBusHandler> {
+public final class EventBusHandler_Factory implements dagger.internal.Factory<EventBusHandler> {
   private Provider provider;
 
   public EventBusHandler_Factory(c_2 provider) {

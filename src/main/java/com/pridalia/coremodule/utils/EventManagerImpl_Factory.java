@@ -5,7 +5,7 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class EventManagerImpl_Factory implements dagger.internal.h_2<EventBusImpl> {
+public final class EventManagerImpl_Factory implements dagger.internal.Factory<EventBusImpl> {
 
     private static final class InstanceHolder {
         private static final EventManagerImpl_Factory INSTANCE = new EventManagerImpl_Factory();

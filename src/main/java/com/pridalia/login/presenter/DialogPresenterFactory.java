@@ -16,7 +16,7 @@ import nz.co.lorvario.service.ui.InputValidator;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class DialogPresenterFactory implements dagger.internal.h_2<OobaAddPhonePresenter>
+public final class DialogPresenterFactory implements dagger.internal.Factory<OobaAddPhonePresenter>
 {
 
     private Provider <InputValidator> dialogProvider;

@@ -16,7 +16,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class InstructionPresenterFactory implements dagger.internal.h_2<OobaInstructionPresenter>
+public final class InstructionPresenterFactory implements dagger.internal.Factory<OobaInstructionPresenter>
 {
     private Provider<Session> sessionProvider;
     private Provider<EventBusHandler> handlerProvider;

@@ -22,7 +22,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class LoginPresenterFactory implements dagger.internal.h_2<LoginPresenter2>
+public final class LoginPresenterFactory implements dagger.internal.Factory<LoginPresenter2>
 {
     private Provider<Context> contextProvider;
     private Provider<LoginState> loginSessionProvider;

@@ -15,7 +15,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @dagger.internal.e_2
 @dagger.internal.w_2
 @x_2
-public final class ResultPresenterFactory implements dagger.internal.h_2<OobaResultPresenter>
+public final class ResultPresenterFactory implements dagger.internal.Factory<OobaResultPresenter>
 {
     private Provider<Session> sessionProvider;
     private Provider<OobaSessionPresenter> modelProvider;

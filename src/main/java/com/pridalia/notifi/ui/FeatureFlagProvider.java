@@ -1,11 +1,11 @@
 package com.pridalia.notifi.ui;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
 @dagger.internal.e_2
 @dagger.internal.w_2
 @dagger.internal.x_2
-public final class FeatureFlagProvider implements h_2<Boolean> {
+public final class FeatureFlagProvider implements Factory<Boolean> {
   public FeatureFlagProvider() {
   }
 

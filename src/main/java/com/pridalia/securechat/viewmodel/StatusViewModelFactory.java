@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class StatusViewModelFactory implements dagger.internal.h_2<StatusViewModel> {
+public final class StatusViewModelFactory implements dagger.internal.Factory<StatusViewModel> {
   /**
    * This is a raw Provider, and the cast in get() decides what it must supply: a
    * ChatSessionManager, whatever the field name says.

@@ -14,7 +14,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class UnAuthMsgViewModelFactory implements dagger.internal.h_2<UnAuthMsgViewModel> {
+public final class UnAuthMsgViewModelFactory implements dagger.internal.Factory<UnAuthMsgViewModel> {
   private Provider userProvider;
 
   private Provider configProvider;

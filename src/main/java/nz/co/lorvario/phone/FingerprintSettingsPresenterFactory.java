@@ -19,7 +19,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class FingerprintSettingsPresenterFactory implements dagger.internal.h_2<FingerprintSensorController> {
+public final class FingerprintSettingsPresenterFactory implements dagger.internal.Factory<FingerprintSensorController> {
     private Provider serviceApiProvider;
 
     private Provider configProvider;

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBusBuilder;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class PhoneModule_ProvideEventBusBuilderFactory implements dagger.internal.h_2<EventBusBuilder> {
+public final class PhoneModule_ProvideEventBusBuilderFactory implements dagger.internal.Factory<EventBusBuilder> {
     @Override
     public EventBusBuilder get() {
         return provideEventBus();

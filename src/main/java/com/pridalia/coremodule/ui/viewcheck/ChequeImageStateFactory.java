@@ -1,14 +1,14 @@
 package com.pridalia.coremodule.ui.viewcheck;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @w_2
 @e_2
 @x_2
-public final class ChequeImageStateFactory implements h_2<ChequeImageState> {
+public final class ChequeImageStateFactory implements Factory<ChequeImageState> {
     @Override
     public ChequeImageState get() {
         return create();

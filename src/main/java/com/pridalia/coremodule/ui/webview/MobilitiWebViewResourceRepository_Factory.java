@@ -9,7 +9,7 @@ import dagger.internal.x_2;
 @e_2
 @w_2
 @x_2
-public final class MobilitiWebViewResourceRepository_Factory  implements dagger.internal.h_2<MobilitiWebViewResourceRepository>  {
+public final class MobilitiWebViewResourceRepository_Factory  implements dagger.internal.Factory<MobilitiWebViewResourceRepository>  {
 
     private javax.inject.Provider contextProvider;
 

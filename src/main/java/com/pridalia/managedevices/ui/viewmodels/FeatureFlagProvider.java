@@ -1,14 +1,14 @@
 package com.pridalia.managedevices.ui.viewmodels;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @e_2
 @w_2
 @x_2
-public final class FeatureFlagProvider implements h_2<Boolean> {
+public final class FeatureFlagProvider implements Factory<Boolean> {
   private static final class InstanceHolder {
     private static FeatureFlagProvider INSTANCE;
 

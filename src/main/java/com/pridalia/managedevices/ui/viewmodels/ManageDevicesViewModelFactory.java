@@ -1,7 +1,7 @@
 package com.pridalia.managedevices.ui.viewmodels;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class ManageDevicesViewModelFactory implements h_2<ManageDevicesViewModel> {
+public final class ManageDevicesViewModelFactory implements Factory<ManageDevicesViewModel> {
   private Provider<CoroutineDispatcherProvider> dispatcherProvider;
 
   private Provider<DeviceRepository> repositoryProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pridalia.accounts.module.AccountsModule;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -16,7 +16,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @e_2
 @w_2
 @x_2
-public final class DepositMenuViewModelFactory implements h_2<DepositMenuViewModel> {
+public final class DepositMenuViewModelFactory implements Factory<DepositMenuViewModel> {
   private Provider<Session> sessionProvider;
 
   private Provider<AccountsModule> accountProvider;

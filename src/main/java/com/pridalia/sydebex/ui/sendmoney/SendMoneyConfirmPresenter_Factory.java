@@ -1,7 +1,7 @@
 package com.pridalia.sydebex.ui.sendmoney;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -13,7 +13,7 @@ import services.PaymentService;
 @w_2
 @e_2
 @x_2
-public final class SendMoneyConfirmPresenter_Factory implements h_2<SendMoneyConfirmPresenter> {
+public final class SendMoneyConfirmPresenter_Factory implements Factory<SendMoneyConfirmPresenter> {
   private Provider<EventRegistry> transactionProvider;
 
   private Provider<PaymentService> recipientProvider;

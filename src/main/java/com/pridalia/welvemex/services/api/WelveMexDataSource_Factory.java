@@ -1,13 +1,13 @@
 package com.pridalia.welvemex.services.api;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class WelveMexDataSource_Factory implements h_2<WelveMexDataSource> {
+public final class WelveMexDataSource_Factory implements Factory<WelveMexDataSource> {
   @Override
   public WelveMexDataSource get() {
     return newInstance();

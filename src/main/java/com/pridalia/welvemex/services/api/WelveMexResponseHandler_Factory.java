@@ -2,14 +2,14 @@ package com.pridalia.welvemex.services.api;
 
 import com.pridalia.coremodule.AppResources;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class WelveMexResponseHandler_Factory implements h_2<WelveMexResponseHandler> {
+public final class WelveMexResponseHandler_Factory implements Factory<WelveMexResponseHandler> {
   private javax.inject.Provider eventBusProvider;
 
   private javax.inject.Provider coreModuleProvider;

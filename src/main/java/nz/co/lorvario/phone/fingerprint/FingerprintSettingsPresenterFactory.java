@@ -22,7 +22,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class FingerprintSettingsPresenterFactory implements dagger.internal.h_2<FingerprintSettingsPresenter> {
+public final class FingerprintSettingsPresenterFactory implements dagger.internal.Factory<FingerprintSettingsPresenter> {
     private Provider dialogControllerProvider;
     private Provider fingerprintManagerProvider;
     private Provider useCaseProvider;

@@ -19,7 +19,7 @@ import nz.co.lorvario.service.ui.InputValidator;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class StepUpAuthenticationPresenterFactory implements dagger.internal.h_2<FingerprintManager> {
+public final class StepUpAuthenticationPresenterFactory implements dagger.internal.Factory<FingerprintManager> {
     private Provider authServiceProvider;
     private Provider sessionProvider;
     private Provider routerProvider;

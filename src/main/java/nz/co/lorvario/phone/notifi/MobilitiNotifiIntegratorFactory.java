@@ -7,7 +7,7 @@ import com.pridalia.notifi.ui.CurrentAccountInfo;
 import com.pridalia.notifi.ui.CurrentCategory;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -21,7 +21,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 @e_2
 @w_2
 @x_2
-public final class MobilitiNotifiIntegratorFactory implements h_2<MobilitiNotifiIntegrator> {
+public final class MobilitiNotifiIntegratorFactory implements Factory<MobilitiNotifiIntegrator> {
    private javax.inject.Provider contextProvider;
    private javax.inject.Provider sessionProvider;
    private javax.inject.Provider loadingHelperProvider;

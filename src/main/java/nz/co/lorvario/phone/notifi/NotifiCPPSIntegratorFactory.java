@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -21,7 +21,7 @@ import notifi.category.adapters.AlertSettingsPresenter;
 @e_2
 @w_2
 @x_2
-public final class NotifiCPPSIntegratorFactory implements h_2<NotifiCPPSIntegrator> {
+public final class NotifiCPPSIntegratorFactory implements Factory<NotifiCPPSIntegrator> {
    private javax.inject.Provider contextProvider;
    private javax.inject.Provider loadingHelperProvider;
    private javax.inject.Provider sessionProvider;

@@ -1,14 +1,14 @@
 package nz.co.lorvario.phone.securechat;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @e_2
 @w_2
 @x_2
-public final class SecureChatHandlerProviderFactory implements h_2<SecureChatHandlerProvider> {
+public final class SecureChatHandlerProviderFactory implements Factory<SecureChatHandlerProvider> {
     public static SecureChatHandlerProvider newInstance() {
         try {
             return new SecureChatHandlerProvider();

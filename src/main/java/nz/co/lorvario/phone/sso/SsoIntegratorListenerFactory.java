@@ -4,7 +4,7 @@ import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.webview.WebViewIntentFactory;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class SsoIntegratorListenerFactory implements h_2<SsoActivityLauncher> {
+public final class SsoIntegratorListenerFactory implements Factory<SsoActivityLauncher> {
     private Provider commonProvider;
     private Provider webViewProvider;
 

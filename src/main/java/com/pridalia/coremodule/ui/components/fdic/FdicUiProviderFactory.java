@@ -1,14 +1,14 @@
 package com.pridalia.coremodule.ui.components.fdic;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @w_2
 @e_2
 @x_2
-public final class FdicUiProviderFactory implements h_2<FdicUiProvider> {
+public final class FdicUiProviderFactory implements Factory<FdicUiProvider> {
     private static final class Holder {
         private static FdicUiProviderFactory INSTANCE;
 

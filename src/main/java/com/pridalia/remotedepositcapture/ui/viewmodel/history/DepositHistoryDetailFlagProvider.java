@@ -1,14 +1,14 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @e_2
 @w_2
 @x_2
-public final class DepositHistoryDetailFlagProvider implements h_2<Boolean> {
+public final class DepositHistoryDetailFlagProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {
     try {

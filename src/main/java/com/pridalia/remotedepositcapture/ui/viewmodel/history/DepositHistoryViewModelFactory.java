@@ -3,7 +3,7 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 import com.pridalia.remotedepositcapture.data.repository.AccountsRepository;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class DepositHistoryViewModelFactory implements h_2<DepositHistoryViewModel> {
+public final class DepositHistoryViewModelFactory implements Factory<DepositHistoryViewModel> {
   private Provider<AccountsRepository> repositoryProvider;
 
   public DepositHistoryViewModelFactory(Provider<AccountsRepository> repositoryProvider) {

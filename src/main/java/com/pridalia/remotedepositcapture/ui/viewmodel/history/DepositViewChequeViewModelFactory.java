@@ -3,7 +3,7 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 import com.pridalia.remotedepositcapture.data.repository.AccountsRepository;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -14,7 +14,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 @e_2
 @w_2
 @x_2
-public final class DepositViewChequeViewModelFactory implements h_2<DepositViewChequeViewModel> {
+public final class DepositViewChequeViewModelFactory implements Factory<DepositViewChequeViewModel> {
   private Provider<AccountsRepository> repositoryProvider;
 
   private Provider<BrandingConfig> uiProvider;

@@ -2,7 +2,7 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 
 import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -13,7 +13,7 @@ import deposit.DepositConfirmService;
 @e_2
 @w_2
 @x_2
-public final class DepositConfirmViewModel_Factory implements h_2<DepositConfirmViewModel> {
+public final class DepositConfirmViewModel_Factory implements Factory<DepositConfirmViewModel> {
   private Provider repositoryProvider;
 
   private Provider useCaseProvider;

@@ -2,7 +2,7 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 
 import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class DepositImageReviewViewModel_Factory implements h_2<DepositImageReviewViewModel> {
+public final class DepositImageReviewViewModel_Factory implements Factory<DepositImageReviewViewModel> {
   private Provider repositoryProvider;
 
   public DepositImageReviewViewModel_Factory(Provider repositoryProvider) {

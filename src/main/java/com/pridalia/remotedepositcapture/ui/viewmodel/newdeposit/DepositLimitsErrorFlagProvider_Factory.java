@@ -1,14 +1,14 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @e_2
 @w_2
 @x_2
-public final class DepositLimitsErrorFlagProvider_Factory implements h_2<Boolean> {
+public final class DepositLimitsErrorFlagProvider_Factory implements Factory<Boolean> {
   public static boolean provideFlag() {
     return DepositLimitsErrorModule.DepositLimitsErrorFlagsModule.isEnabled();
   }

@@ -2,7 +2,7 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 
 import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @e_2
 @w_2
 @x_2
-public final class DepositLimitsErrorViewModel_Factory implements h_2<DepositLimitsErrorViewModel> {
+public final class DepositLimitsErrorViewModel_Factory implements Factory<DepositLimitsErrorViewModel> {
   private Provider repositoryProvider;
 
   public DepositLimitsErrorViewModel_Factory(Provider repositoryProvider) {

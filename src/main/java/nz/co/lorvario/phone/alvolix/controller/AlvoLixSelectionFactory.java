@@ -1,14 +1,14 @@
 package nz.co.lorvario.phone.alvolix.controller;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @e_2
 @w_2
 @x_2
-public final class AlvoLixSelectionFactory implements h_2<AlvoLixSelection> {
+public final class AlvoLixSelectionFactory implements Factory<AlvoLixSelection> {
     @Override
     public AlvoLixSelection get() {
         return newInstance();

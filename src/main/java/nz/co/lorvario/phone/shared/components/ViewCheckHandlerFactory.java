@@ -9,7 +9,7 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class ViewCheckHandlerFactory implements dagger.internal.h_2<DepositCheckLauncher> {
+public final class ViewCheckHandlerFactory implements dagger.internal.Factory<DepositCheckLauncher> {
     public static DepositCheckLauncher newInstance() {
         try {
             return new DepositCheckLauncher();

@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.shared.utils;
 import android.content.Context;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @w_2
 @e_2
 @x_2
-public final class LoadingDialogManagerFactory implements h_2<LoadingDialogManager> {
+public final class LoadingDialogManagerFactory implements Factory<LoadingDialogManager> {
     private Provider contextProvider;
 
     public LoadingDialogManagerFactory(Provider contextProvider) {

@@ -9,7 +9,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class RoutingCookieProvider_Factory implements dagger.internal.h_2<RoutingCookieProvider> {
+public final class RoutingCookieProvider_Factory implements dagger.internal.Factory<RoutingCookieProvider> {
     private javax.inject.Provider brandingProvider;
 
     private javax.inject.Provider toolkitProvider;

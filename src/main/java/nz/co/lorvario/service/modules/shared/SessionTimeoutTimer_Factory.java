@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class SessionTimeoutTimer_Factory implements dagger.internal.h_2<SessionTimeoutTimer> {
+public final class SessionTimeoutTimer_Factory implements dagger.internal.Factory<SessionTimeoutTimer> {
 
     private static final class SessionTimeoutTimerFactoryHolder {
         private static SessionTimeoutTimer_Factory instance = null;

@@ -1,14 +1,14 @@
 package nz.co.lorvario.phone.landing.presentation.provider;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @e_2
 @w_2
 @x_2
-public final class DefaultDashboardUiProviderFactory implements h_2<GreetingWidgetFactoryImpl> {
+public final class DefaultDashboardUiProviderFactory implements Factory<GreetingWidgetFactoryImpl> {
     @Override
     public GreetingWidgetFactoryImpl get() {
         return newInstance();

@@ -1,14 +1,14 @@
 package nz.co.lorvario.phone.shared.components.stepup;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @e_2
 @w_2
 @x_2
-public final class AuthenticationHandlerProviderFactory implements h_2<StepUpAuthenticationHandler> {
+public final class AuthenticationHandlerProviderFactory implements Factory<StepUpAuthenticationHandler> {
     public static StepUpAuthenticationHandler create() {
         try {
             return new StepUpAuthenticationHandler();

@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 @dagger.internal.e_2
 @w_2
 @x_2
-public final class SessionFactory implements dagger.internal.h_2<Session> {
+public final class SessionFactory implements dagger.internal.Factory<Session> {
 
     private static final class SessionFactoryHolder {
         private static SessionFactory INSTANCE = null;
