@@ -3,7 +3,7 @@ package com.pridalia.accounts.viewmodels;
 import kotlinx.coroutines.f_2;
 
 @dagger.internal.e_2
-@dagger.internal.j_2
+@dagger.internal.IdentifierNameString
 
 public final class SharedLookupKey {
   /**

@@ -1,6 +1,6 @@
 package com.pridalia.marketingmessage.ui;
 
-import dagger.internal.j_2;
+import dagger.internal.IdentifierNameString;
 
 import kotlinx.coroutines.f_2;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.f_2;
  * Holds a string that is decoded when the class is loaded.
  */
 @dagger.internal.e_2
-@j_2
+@IdentifierNameString
 public final class MarketingStrings {
   public static String labelText;
 

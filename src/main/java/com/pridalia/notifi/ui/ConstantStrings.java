@@ -4,7 +4,7 @@ import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
 @dagger.internal.e_2
-@dagger.internal.j_2
+@dagger.internal.IdentifierNameString
 public final class ConstantStrings {
    public static String constantText;
 

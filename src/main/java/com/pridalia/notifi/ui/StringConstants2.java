@@ -1,11 +1,11 @@
 package com.pridalia.notifi.ui;
 
 import dagger.internal.e_2;
-import dagger.internal.j_2;
+import dagger.internal.IdentifierNameString;
 import kotlinx.coroutines.f_2;
 
 @e_2
-@j_2
+@IdentifierNameString
 public final class StringConstants2 {
 
     public static String constantValue;

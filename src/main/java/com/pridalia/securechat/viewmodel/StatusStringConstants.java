@@ -1,7 +1,7 @@
 package com.pridalia.securechat.viewmodel;
 
 @dagger.internal.e_2
-@dagger.internal.j_2
+@dagger.internal.IdentifierNameString
 public final class StatusStringConstants {
   public static String decryptedValue;
 

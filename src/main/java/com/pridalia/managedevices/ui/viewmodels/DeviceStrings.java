@@ -1,13 +1,13 @@
 package com.pridalia.managedevices.ui.viewmodels;
 
 import dagger.internal.e_2;
-import dagger.internal.j_2;
+import dagger.internal.IdentifierNameString;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
 @e_2
-@j_2
+@IdentifierNameString
 public final class DeviceStrings {
 
   public static String text;

@@ -1,12 +1,12 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel;
 
 import dagger.internal.e_2;
-import dagger.internal.j_2;
+import dagger.internal.IdentifierNameString;
 
 import kotlinx.coroutines.f_2;
 
 @e_2
-@j_2
+@IdentifierNameString
 public final class DepositMenuLabels {
   public static String decodedValue = decode();
 

@@ -1,12 +1,12 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
 import dagger.internal.e_2;
-import dagger.internal.j_2;
+import dagger.internal.IdentifierNameString;
 
 import kotlinx.coroutines.f_2;
 
 @e_2
-@j_2
+@IdentifierNameString
 public final class DepositHistoryDetailStrings {
   public static String decodedValue = decode();
 

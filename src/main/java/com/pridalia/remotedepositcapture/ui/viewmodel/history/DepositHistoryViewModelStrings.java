@@ -1,10 +1,10 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
 import dagger.internal.e_2;
-import dagger.internal.j_2;
+import dagger.internal.IdentifierNameString;
 
 @e_2
-@j_2
+@IdentifierNameString
 public final class DepositHistoryViewModelStrings {
   public static String decodedValue = decode();
 

@@ -1,12 +1,12 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 
 import dagger.internal.e_2;
-import dagger.internal.j_2;
+import dagger.internal.IdentifierNameString;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
 @e_2
-@j_2
+@IdentifierNameString
 public final class ResultStrings {
   public static String value;
 
