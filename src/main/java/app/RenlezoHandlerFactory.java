@@ -4,13 +4,13 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.renlezo.api.RENLEZOResponseHandler_Factory$Exception;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import org.greenrobot.eventbus.d_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class RenlezoHandlerFactory implements Factory<AppModule> {

@@ -7,7 +7,7 @@ import com.pridalia.coremodule.appreview.AppReviewPromptDialog_Factory$ArrayOutO
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class AppReviewPromptDialogFactory implements Factory<AppReviewPromptDialog> {

@@ -3,14 +3,14 @@ package depositmenu;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.remotedepositcapture.ui.fragment.DepositMenuFragment;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import navigation.Navigator;
 
 import vg.MembersInjector;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class DepositMenuFragment_MembersInjector implements MembersInjector<DepositMenuFragment> {
   public static void injectDialogController(DepositMenuFragment instance, DialogController dialogController) {

@@ -5,7 +5,7 @@ import app.bank.BankTokenStore;
 import com.pridalia.branding.StringProvider;
 import com.pridalia.fingerprint.FingerprintApi_Factory$NullPointerException;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -15,7 +15,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class FingerprintAuthenticatorFactory implements Factory<FingerprintAuthenticator> {

@@ -2,7 +2,7 @@ package fingerprint;
 
 import com.pridalia.fingerprint.FingerprintModule_FingerprintServiceApiFactory$Exception;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class FingerprintServiceApiFactory implements Factory<FingerprintServiceApi> {

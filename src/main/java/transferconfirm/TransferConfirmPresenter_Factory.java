@@ -11,7 +11,7 @@ import re.SecureNowHelper;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class TransferConfirmPresenter_Factory implements Factory<TransferConfirmPresenter> {

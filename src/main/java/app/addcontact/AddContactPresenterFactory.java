@@ -3,7 +3,7 @@ package app.addcontact;
 import com.pridalia.sydebex.ui.addcontact.AddContactPresenter_Factory$ArrayOutOfBoundsException;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -16,7 +16,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class AddContactPresenterFactory

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.pridalia.coremodule.security.SecurityEventManager_Factory$Exception;
 import com.pridalia.coremodule.ui.DialogController;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class DialogViewFactory implements Factory<ErrorReporter> {

@@ -3,7 +3,7 @@ package app.bank;
 import com.pridalia.fingerprint.utils.FingerprintDataHandler_Factory$Exception;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -11,7 +11,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class FingerprintDataHandlerFactory

@@ -4,11 +4,11 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.creditscore.api.CreditScoreValueResponseHandler_Factory$ArrayOutOfBoundsException;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class ValueResponseHandlerFactory implements Factory<TokenAwareBusInitializer> {

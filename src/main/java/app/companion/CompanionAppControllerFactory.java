@@ -11,7 +11,7 @@ import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.DialogController;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -24,7 +24,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  * Builds a CompanionAppController with one provider per constructor argument, each provider read
  * once per get() call.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class CompanionAppControllerFactory implements Factory<CompanionAppController> {

@@ -3,7 +3,7 @@ package app.companion2;
 import com.pridalia.coremodule.SessionRefreshScheduler;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -11,7 +11,7 @@ import nz.co.lorvario.phone.companionapp.api.CompanionAppResponseHandler_Factory
 
 import org.greenrobot.eventbus.d_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class CompanionHandlerFactory implements Factory<LocaleManager> {

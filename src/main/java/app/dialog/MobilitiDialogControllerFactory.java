@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -18,7 +18,7 @@ import nz.co.lorvario.phone.shared.feature.MobilitiDialogController_Factory$Exce
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class MobilitiDialogControllerFactory implements Factory<MobilitiDialogController> {

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.AppResources;
 import com.pridalia.login.api.OtpLiteChallengeServiceResponseHandler_Factory$ParseException;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import org.greenrobot.eventbus.d_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class OtpChallengeHandlerFactory

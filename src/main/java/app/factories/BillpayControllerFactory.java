@@ -6,7 +6,7 @@ import app.eventbus.rest.DataService;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.paymentsplugin.models.SsoTicketStore;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -17,7 +17,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class BillpayControllerFactory implements Factory<BillpayController> {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -16,7 +16,7 @@ import nz.co.lorvario.service.modules.shared.timeout.SessionTimeoutListener;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class PluginControllerFactory implements Factory<SessionTimeoutHandler> {

@@ -8,7 +8,7 @@ import app.eventbus.rest.RequestService;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.paymentsplugin.models.SsoTicketStore;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -22,7 +22,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class TransferNowControllerFactory implements Factory<TransferNowTicketController> {

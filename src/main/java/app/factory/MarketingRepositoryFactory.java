@@ -3,7 +3,7 @@ package app.factory;
 import com.pridalia.branding.StringProvider;
 import com.pridalia.marketingmessage.data.MarketingMessageRepository_Factory$ParseException;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -15,7 +15,7 @@ import network.bitmap.MarketingExternalImageServiceApi;
 import network.bitmap.MarketingMobilityImageServiceApi;
 import network.bitmap.MarketingServiceApi;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class MarketingRepositoryFactory implements Factory<MarketingMessageRepository> {

@@ -2,7 +2,7 @@ package app.factory2;
 
 import com.pridalia.sso.SsoLinkHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.phone.accounts.transactiondisputes.DisputesOptionMenuFactoryException;
 import nz.co.lorvario.phone.shared.MobilitiOptionsMenuManager;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class MobilitiOptionsMenuFactory implements Factory<MobilitiMenuProvider> {

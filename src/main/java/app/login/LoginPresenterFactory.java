@@ -9,14 +9,14 @@ import com.pridalia.login.utils.LoginHelper_Factory$ParseException;
 import com.pridalia.sso.SsoRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class LoginPresenterFactory implements Factory<LinkResolver> {

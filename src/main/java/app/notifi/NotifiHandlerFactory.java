@@ -12,7 +12,7 @@ import com.pridalia.notifi.NotifiPushTokenChangeHandler_Factory$Exception;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class NotifiHandlerFactory implements dagger.internal.Factory<NotifiHandler> {

@@ -8,7 +8,7 @@ import com.pridalia.notifi.NotifiResponseHandler_Factory$ParseException;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class NotifiResponseHandlerFactory implements dagger.internal.Factory<NotifiBaseController> {

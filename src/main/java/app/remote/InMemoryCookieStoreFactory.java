@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import com.pridalia.coremodule.mobilitirestclient.service.InMemoryCookieStore_Factory$ArrayOutOfBoundsException;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import nz.co.lorvario.service.modules.shared.RoutingCookieProvider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class InMemoryCookieStoreFactory implements Factory<InMemoryCookieStore> {

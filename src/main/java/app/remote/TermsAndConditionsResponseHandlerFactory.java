@@ -6,13 +6,13 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.coremodule.mobilitirestclient.service.TermsAndConditionsResponseHandler_Factory$NullPointerException;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import org.greenrobot.eventbus.d_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class TermsAndConditionsResponseHandlerFactory implements Factory<TermsAndConditionsResponseHandler> {

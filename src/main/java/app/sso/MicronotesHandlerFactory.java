@@ -3,7 +3,7 @@ package app.sso;
 import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.micronotes.api.MicronotesFactoryException;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -11,7 +11,7 @@ import dagger.internal.x_2;
 import org.greenrobot.eventbus.EventBusBuilder;
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class MicronotesHandlerFactory implements Factory<SsoRestClientModule> {

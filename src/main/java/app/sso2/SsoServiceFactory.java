@@ -5,7 +5,7 @@ import com.pridalia.disputetransactions.domain.DisputesIntegratorImpl_Factory$IO
 import com.pridalia.sso.SsoIntegrator;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class SsoServiceFactory

@@ -3,7 +3,7 @@ package app.startup2;
 import com.pridalia.coremodule.AppResources;
 import com.pridalia.managedevices.api.ActiveSessionsCountResponseHandler_Factory$ArrayOutOfBoundsException;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import org.greenrobot.eventbus.d_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class EventBusSessionFactory implements Factory<EventBusAuthInitializer> {

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.pridalia.sydebex.utils.SydeBexResourceRepository_Factory$NullPointerException;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class ResourceRepositoryFactory

@@ -5,7 +5,7 @@ import com.pridalia.transfers.ui.details.TransferDetailsPresenter_Factory$Except
 import app.eventbus.setup.EventBusSetup;
 import app.eventbus.setup.TransferApi;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class TransferDetailsPresenterFactory implements Factory<DetailsPresenterImpl> {

@@ -9,7 +9,7 @@ import com.pridalia.brametor.CardAppIntegrator;
 import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.DialogController;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -21,7 +21,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.phone.welvemex.MobilitiWelveMexIntegrator_Factory$IOException;
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@e_2
+@DaggerGenerated
 @x_2
 @w_2
 public final class WelveMexPresenterFactory implements Factory<WelveMexPresenter> {

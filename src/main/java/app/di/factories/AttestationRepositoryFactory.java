@@ -17,7 +17,7 @@ import java.util.Optional;
 
 import repository.AttestationRepository;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class AttestationRepositoryFactory implements Factory<AttestationRepository> {

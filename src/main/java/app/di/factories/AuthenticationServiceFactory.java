@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 import app.events4.AppConfig;
 import app.events4.RestClientEventHandler;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class AuthenticationServiceFactory implements Factory<AppConfig> {

@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
 import app.events4.AssetApi;
 import app.events4.RestClientEventHandler;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class BrandingAssetServiceFactory implements Factory<AssetApi> {

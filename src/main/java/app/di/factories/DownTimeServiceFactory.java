@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 import app.events4.RestClientEventHandler;
 import app.events4.UrlResourceApi;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class DownTimeServiceFactory implements Factory<UrlResourceApi> {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pridalia.marketingmessage.MarketingMessageModule_ProvideMarketingMobilitiImageServiceApiFactory$ParseException;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
 /**
  * This class provides image service api instance.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class MarketingImageApiFactory implements Factory<MarketingMobilityImageServiceApi> {

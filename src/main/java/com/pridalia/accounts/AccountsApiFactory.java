@@ -12,7 +12,7 @@ import session2.SessionModule;
  * Provides the accounts REST API to the component: the Retrofit builder's API whose answers go to
  * the session's response handler.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class AccountsApiFactory implements dagger.internal.Factory<AccountsServiceApi> {

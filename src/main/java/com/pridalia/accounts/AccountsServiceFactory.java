@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import session2.AccountsServiceApi;
 import session2.SessionModule;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class AccountsServiceFactory implements dagger.internal.Factory<AccountsServiceApi> {

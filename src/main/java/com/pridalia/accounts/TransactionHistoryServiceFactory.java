@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 import javax.inject.Provider;
 import session2.TransactionHistoryServiceApi;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class TransactionHistoryServiceFactory implements dagger.internal.Factory<TransactionHistoryServiceApi> {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import brametor.BrameTorManager;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class CardAppDataStoreFactory implements Factory<BrameTorSettings> {

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class CardAppIntegratorFactory implements Factory<CardAppIntegrator> {

@@ -23,7 +23,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import brametor.BrameTorManager;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class CardAppSetupContractProvider implements Factory<CardAppSetupContract> {

@@ -9,7 +9,7 @@ import app.remote.InMemoryCookieStore;
 /**
  * Dagger provider for the {@link CookieHandler}.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class CookieHandlerProvider implements dagger.internal.Factory<CookieHandler> {

@@ -11,7 +11,7 @@ import java.util.Optional;
 /**
  * Dagger provider for the {@link FraudSignals} instance.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class FraudForceManagerProvider implements dagger.internal.Factory<FraudSignals> {

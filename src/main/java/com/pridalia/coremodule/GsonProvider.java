@@ -7,7 +7,7 @@ import dagger.internal.x_2;
 /**
  * Dagger provider for {@link Gson}.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class GsonProvider implements dagger.internal.Factory<Gson> {

@@ -7,7 +7,7 @@ import dagger.internal.x_2;
 /**
  * Dagger provider for {@link Moshi}.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class MoshiProvider implements dagger.internal.Factory<Moshi> {

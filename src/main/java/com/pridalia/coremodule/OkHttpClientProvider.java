@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 /**
  * Dagger provider for {@link OkHttpClient}.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class OkHttpClientProvider implements dagger.internal.Factory<OkHttpClient> {

@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 /**
  * Dagger provider for {@link PingApi} based on Retrofit.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class PingApiProvider implements dagger.internal.Factory<PingApi> {

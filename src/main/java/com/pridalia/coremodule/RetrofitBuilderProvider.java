@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 /**
  * Dagger provider for the base {@link Retrofit.Builder}.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class RetrofitBuilderProvider implements dagger.internal.Factory<Retrofit.Builder> {

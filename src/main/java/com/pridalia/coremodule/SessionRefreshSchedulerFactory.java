@@ -3,7 +3,7 @@ package com.pridalia.coremodule;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class SessionRefreshSchedulerFactory implements Factory<AppResources> {

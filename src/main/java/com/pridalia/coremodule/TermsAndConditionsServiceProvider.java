@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 /**
  * Dagger provider for {@link TermsApi} based on Retrofit.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class TermsAndConditionsServiceProvider implements dagger.internal.Factory<TermsApi> {

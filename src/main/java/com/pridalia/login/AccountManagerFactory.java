@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class AccountManagerFactory implements dagger.internal.Factory<AccountManager> {

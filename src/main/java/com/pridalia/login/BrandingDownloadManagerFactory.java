@@ -17,7 +17,7 @@ import app.events4.RestClientEventHandler;
  * Builds a BrandingLoader2 from six fields, each read once in constructor order: context, login
  * state, event handler, resource preferences, asset API, session.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class BrandingDownloadManagerFactory implements Factory<BrandingLoader2> {

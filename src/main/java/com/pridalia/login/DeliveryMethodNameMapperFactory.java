@@ -3,7 +3,7 @@ package com.pridalia.login;
 import dagger.internal.Factory;
 import dagger.internal.x_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class DeliveryMethodNameMapperFactory implements Factory<ResourceStringMapper> {

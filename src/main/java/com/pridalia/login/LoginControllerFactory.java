@@ -17,7 +17,7 @@ import app.events4.RestClientEventHandler;
  * Builds a BrandingLoader by reading each field's get() once, in constructor parameter order, and
  * passing the results to create.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class LoginControllerFactory implements Factory<BrandingLoader> {

@@ -20,7 +20,7 @@ import fingerprint.FingerprintAuthenticator;
  * Builds a LoginPresenter from twelve fields. Each is read once, in constructor parameter order,
  * ending with the accounts module.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {

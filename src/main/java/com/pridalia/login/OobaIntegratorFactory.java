@@ -7,7 +7,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 import app.events4.RestClientEventHandler;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class OobaIntegratorFactory implements Factory<OobaSessionPresenter> {

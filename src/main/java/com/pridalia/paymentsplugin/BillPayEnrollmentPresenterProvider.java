@@ -11,7 +11,7 @@ import dagger.internal.x_2;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class BillPayEnrollmentPresenterProvider implements Factory<BillPayEnrollmentPresenter>

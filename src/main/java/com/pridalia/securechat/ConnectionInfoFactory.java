@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class ConnectionInfoFactory implements Factory<ConnectionInfo> {

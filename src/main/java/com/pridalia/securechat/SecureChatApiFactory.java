@@ -14,7 +14,7 @@ import java.util.Optional;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class SecureChatApiFactory implements Factory<ChatApi> {

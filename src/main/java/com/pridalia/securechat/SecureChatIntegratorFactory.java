@@ -8,7 +8,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class SecureChatIntegratorFactory implements Factory<SessionChatStatus> {

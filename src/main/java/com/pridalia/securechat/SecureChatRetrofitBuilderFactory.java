@@ -17,7 +17,7 @@ import config.Endpoint;
 
 import retrofit2.Retrofit;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class SecureChatRetrofitBuilderFactory implements Factory<Retrofit.Builder> {

@@ -14,7 +14,7 @@ import settings.Settings;
 /**
  * Builds a new SsoIntegrator on every get() from nine providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class SsoIntegratorFactory implements dagger.internal.Factory<SsoIntegrator> {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a new SsoRepository on every get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class SsoRepositoryFactory implements dagger.internal.Factory<SsoRepository> {

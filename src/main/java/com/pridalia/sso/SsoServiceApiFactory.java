@@ -7,7 +7,7 @@ import dagger.internal.x_2;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class SsoServiceApiFactory implements dagger.internal.Factory<SsoService> {

@@ -1,6 +1,6 @@
 package com.pridalia.transfers;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
 public final class ErrorKeys {
     public static String suffix;

@@ -3,7 +3,7 @@ package com.pridalia.transfers;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class NetworkModule implements dagger.internal.Factory<Boolean> {

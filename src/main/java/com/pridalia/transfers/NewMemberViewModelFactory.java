@@ -7,7 +7,7 @@ import app.eventbus.setup.TransferDraft;
 import com.pridalia.transfers.models.CustomRecipientRepository;
 import nz.co.lorvario.service.ui.InputValidator;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class NewMemberViewModelFactory implements dagger.internal.Factory<NewMemberViewModel> {

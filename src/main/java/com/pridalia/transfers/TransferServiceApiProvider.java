@@ -7,7 +7,7 @@ import app.eventbus.setup.EventBusSetup;
 import app.eventbus.setup.TransferApi;
 import retrofit2.Retrofit;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class TransferServiceApiProvider implements dagger.internal.Factory<TransferApi> {

@@ -12,7 +12,7 @@ import com.pridalia.transfers.utils.TransferFeatureFlags;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class TransfersPresenterFactory implements dagger.internal.Factory<TransfersPresenter> {

@@ -7,7 +7,7 @@ import com.pridalia.transfers.models.CustomRecipientRepository;
 import app.eventbus.setup.TransferDraft;
 import com.pridalia.accounts.module.AccountsModule;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class TransfersViewModelFactory implements dagger.internal.Factory<TransfersViewModel> {

@@ -4,13 +4,13 @@ import com.pridalia.brametor.CardAppIntegrator;
 import com.pridalia.notifi.services.api.NotifiDataSource_Factory$NullPointerException;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class NotificationSettingsManagerFactory

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import session2.AccountsServiceApi;
 import session2.SessionModule;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class EditNicknameRepositoryFactory implements dagger.internal.Factory<NicknameRepository> {

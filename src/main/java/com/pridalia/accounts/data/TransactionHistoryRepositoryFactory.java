@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 import javax.inject.Provider;
 import session2.TransactionHistoryServiceApi;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class TransactionHistoryRepositoryFactory implements dagger.internal.Factory<TransactionHistoryRepository> {

@@ -9,7 +9,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 import affiliation.Navigator;
 import loading.LoadingHelper;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class AccountDetailsFragmentMembersInjector implements vg.g_2<AccountDetailsFragment> {
   public static void injectDialogController(AccountDetailsFragment instance,

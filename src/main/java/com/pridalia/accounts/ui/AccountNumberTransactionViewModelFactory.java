@@ -9,7 +9,7 @@ import session2.SessionModule;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @dagger.internal.x_2
 public final class AccountNumberTransactionViewModelFactory implements dagger.internal.Factory<AccountNumberTransactionViewModel> {

@@ -5,7 +5,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import loading.LoadingHelper;
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class AccountSelectorFragment_MembersInjector implements vg.g_2<AccountSelectorFragment> {
   public static void injectAccountsModule(AccountSelectorFragment instance, AccountsModule accountsModule) {

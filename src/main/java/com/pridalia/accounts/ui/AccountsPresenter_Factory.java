@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import session2.AccountsServiceApi;
 import session2.SessionModule;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @dagger.internal.x_2
 public final class AccountsPresenter_Factory implements dagger.internal.Factory<TransactionImagePresenter> {

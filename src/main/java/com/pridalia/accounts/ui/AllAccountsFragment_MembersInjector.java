@@ -6,7 +6,7 @@ import com.pridalia.sso.SsoIntegrator;
 import loading.LoadingHelper;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class AllAccountsFragment_MembersInjector implements vg.g_2<AllAccountsFragment> {
   public static void injectWebService(AllAccountsFragment instance, Navigator webService) {

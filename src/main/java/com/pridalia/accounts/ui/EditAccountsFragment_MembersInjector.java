@@ -5,7 +5,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import loading.LoadingHelper;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class EditAccountsFragment_MembersInjector implements vg.g_2<EditAccountsFragment> {
   public static void injectEventBus(EditAccountsFragment instance, EventBusHandler eventBus) {

@@ -2,7 +2,7 @@ package com.pridalia.accounts.ui;
 
 import kotlinx.coroutines.android.a_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
 final public class StringConstants2 {
     public static String value;

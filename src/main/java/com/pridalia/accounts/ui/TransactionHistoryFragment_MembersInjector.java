@@ -6,7 +6,7 @@ import ssoapi.SsoService;
 import nz.co.lorvario.service.modules.login.models.Session;
 import loading.LoadingHelper;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class TransactionHistoryFragment_MembersInjector implements injector.FieldInjector<TransactionHistoryFragment> {
 

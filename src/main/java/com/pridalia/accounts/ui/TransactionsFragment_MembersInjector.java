@@ -8,7 +8,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class TransactionsFragment_MembersInjector implements vg.g_2<TransactionsFragment> {
   public static void injectAccountsData(TransactionsFragment instance,

@@ -3,7 +3,7 @@ package com.pridalia.accounts.viewmodels;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
 
 public final class AllAccountsLookupKeyA {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @dagger.internal.x_2
 public final class EditAccountsViewModel_Factory implements Factory<EditAccountsViewModel> {

@@ -2,7 +2,7 @@ package com.pridalia.accounts.viewmodels;
 
 import kotlinx.coroutines.android.a_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
 
 public final class EditNicknameLookupKey {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import nz.co.lorvario.service.ui.InputValidator;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @dagger.internal.x_2
 public final class EditNicknameViewModel_Factory implements Factory<EditNicknameViewModel> {

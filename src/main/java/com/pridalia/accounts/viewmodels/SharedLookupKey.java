@@ -2,7 +2,7 @@ package com.pridalia.accounts.viewmodels;
 
 import kotlinx.coroutines.f_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
 
 public final class SharedLookupKey {

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class RetryHelperImplFactory implements Factory<RetryPolicyImpl> {

@@ -1,11 +1,11 @@
 package com.pridalia.coremodule.attestation;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class AttestationHelperFactory implements Factory<AttestationReporter> {

@@ -10,7 +10,7 @@ import loading.LoadingHelper;
 
 import nz.co.lorvario.service.ui.InputValidator;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class MfaFragmentMembersInjector implements vg.g_2<MfaFragment> {
 

@@ -1,7 +1,7 @@
 package com.pridalia.coremodule.common;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -19,7 +19,7 @@ import remote.EventRegistry;
  * Dagger factory that builds MfaPresenter from six providers, fetching every dependency on each
  * get().
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class MfaPresenter_Factory

@@ -1,7 +1,7 @@
 package com.pridalia.coremodule.models;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -11,7 +11,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
  * Dagger-style factory building a new FcmTokenManager from the ResourcePreferences that the
  * provider supplies.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class DataAdapterModelFactory implements Factory<FcmTokenManager> {

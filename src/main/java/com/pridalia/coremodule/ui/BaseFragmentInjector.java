@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui;
 import base.FragmentHelper;
 import dagger.internal.w_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class BaseFragmentInjector implements vg.g_2<BasePaymentsFragment> {
 

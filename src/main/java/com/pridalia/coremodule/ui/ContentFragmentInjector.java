@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui;
 import dagger.internal.w_2;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ContentFragmentInjector implements vg.g_2<BasePaymentsFragment> {
 

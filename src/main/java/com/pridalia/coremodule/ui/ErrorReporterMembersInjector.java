@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui;
 import dagger.internal.w_2;
 import app.alerts.ErrorReporter;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ErrorReporterMembersInjector implements vg.g_2<BasePaymentsFragment> {
 

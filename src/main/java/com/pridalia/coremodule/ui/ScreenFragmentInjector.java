@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui;
 import dagger.internal.w_2;
 import com.pridalia.coremodule.common.ScreenController;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ScreenFragmentInjector implements vg.g_2<BasePaymentsFragment> {
 

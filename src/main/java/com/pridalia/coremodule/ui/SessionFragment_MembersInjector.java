@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui;
 import dagger.internal.w_2;
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class SessionFragment_MembersInjector implements vg.g_2<BasePaymentsFragment> {
 

@@ -2,7 +2,7 @@ package com.pridalia.coremodule.ui;
 
 import dagger.internal.w_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ToolbarBaseFragmentMembersInjector implements vg.g_2<ToolbarBaseFragment> {
 

@@ -5,7 +5,7 @@ import dagger.internal.x_2;
 import org.greenrobot.eventbus.d_2;
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class EventBusHandler_Factory implements dagger.internal.Factory<EventBusHandler> {

@@ -2,7 +2,7 @@ package com.pridalia.coremodule.utils;
 
 import dagger.internal.x_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class EventManagerImpl_Factory implements dagger.internal.Factory<EventBusImpl> {

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.pridalia.attestation.presentation.AttestationHelper;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import javax.inject.Provider;
 
 @w_2
-@e_2
+@DaggerGenerated
 @x_2
 public final class MobilitiAttestationHelperFactory implements Factory<MobilitiAttestationHelperImpl> {
   private Provider contextProvider;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.InputValidator;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class DialogPresenterFactory implements dagger.internal.Factory<OobaAddPhonePresenter>

@@ -13,7 +13,7 @@ import app.events4.RestClientEventHandler;
 import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class InstructionPresenterFactory implements dagger.internal.Factory<OobaInstructionPresenter>

@@ -19,7 +19,7 @@ import nz.co.lorvario.service.modules.login.models.AppInfo;
 import nz.co.lorvario.service.modules.login.models.DeviceConfig;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class LoginPresenterFactory implements dagger.internal.Factory<LoginPresenter2>

@@ -7,7 +7,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -20,7 +20,7 @@ import speedbump.SpeedBumpHandler;
 /**
  * Dagger factory for {@link MarketingMessageImpl}.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class MarketingMessageImplFactory implements Factory<MarketingMessageImpl> {

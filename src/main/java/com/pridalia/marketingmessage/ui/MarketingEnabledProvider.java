@@ -8,7 +8,7 @@ import dagger.internal.x_2;
  * Dagger factory for the value provided by
  * {@link MarketingViewModelModules.MarketingEnabledModule}.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class MarketingEnabledProvider implements Factory<Boolean> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.f_2;
 /**
  * Holds a string that is decoded when the class is loaded.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @IdentifierNameString
 public final class MarketingStrings {
   public static String labelText;

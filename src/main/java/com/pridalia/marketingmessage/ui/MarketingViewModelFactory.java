@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for {@link MarketingViewModel}, built from a repository provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class MarketingViewModelFactory implements Factory<MarketingViewModel> {

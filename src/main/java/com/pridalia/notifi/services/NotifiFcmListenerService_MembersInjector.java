@@ -14,7 +14,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 /**
  * Writes the service's injected fields, in the order the graph injects them.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class NotifiFcmListenerService_MembersInjector implements vg.g_2<NotifiFcmListenerService> {
 

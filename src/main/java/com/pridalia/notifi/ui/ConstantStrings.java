@@ -3,7 +3,7 @@ package com.pridalia.notifi.ui;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
 public final class ConstantStrings {
    public static String constantText;

@@ -2,7 +2,7 @@ package com.pridalia.notifi.ui;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 @dagger.internal.x_2
 public final class FeatureFlagProvider implements Factory<Boolean> {

@@ -1,6 +1,6 @@
 package com.pridalia.notifi.ui;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class NotifiFragmentInjector implements vg.g_2<NotifiFragment> {
     public static void injectResourcePreferences(NotifiFragment instance, nz.co.lorvario.toolkit.core.ResourcePreferences resourcePreferences) {

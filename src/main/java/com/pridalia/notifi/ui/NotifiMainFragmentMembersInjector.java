@@ -9,7 +9,7 @@ import loading.LoadingHelper;
 
 import injector.MembersInjector;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class NotifiMainFragmentMembersInjector implements MembersInjector<NotifiMainBroadcastOnlyFragment> {
    public static void injectToolkit(final NotifiMainBroadcastOnlyFragment instance, final ResourcePreferences storage) {

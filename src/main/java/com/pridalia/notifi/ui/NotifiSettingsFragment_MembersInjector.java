@@ -1,6 +1,6 @@
 package com.pridalia.notifi.ui;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class NotifiSettingsFragment_MembersInjector implements vg.g_2<NotifiSettingsFragment> {
     public static void injectCurrentCategory(NotifiSettingsFragment instance, CurrentCategory currentCategory) {

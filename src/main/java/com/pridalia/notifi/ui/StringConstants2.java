@@ -1,10 +1,10 @@
 package com.pridalia.notifi.ui;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import kotlinx.coroutines.f_2;
 
-@e_2
+@DaggerGenerated
 @IdentifierNameString
 public final class StringConstants2 {
 

@@ -13,7 +13,7 @@ import vg.g_2;
 
 import loading.LoadingHelper;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class VerificationCodeFragmentInjector implements g_2<VerificationCodeFragment> {
   public static void injectDialogController(VerificationCodeFragment instance,

@@ -13,7 +13,7 @@ import config.Endpoint;
 import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class PaymentConfirmPresenterProvider implements Factory<PaymentConfirmPresenter>

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class PaymentEditPresenterProvider implements Factory<SharedPaymentsListener>

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class PaymentsMainPresenterProvider implements Factory<PaymentsMainPresenter>

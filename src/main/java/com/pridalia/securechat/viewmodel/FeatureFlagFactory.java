@@ -7,7 +7,7 @@ import dagger.internal.x_2;
  * Supplies a Boolean flag. get() returns null instead of a value when the caught exception is
  * thrown, so callers that unbox it must handle null.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class FeatureFlagFactory implements dagger.internal.Factory<Boolean> {

@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 /**
  * Supplies a Boolean flag. get() returns null only if the caught exception is thrown.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class StatusFlagFactory implements dagger.internal.Factory<Boolean> {

@@ -1,6 +1,6 @@
 package com.pridalia.securechat.viewmodel;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.IdentifierNameString
 public final class StatusStringConstants {
   public static String decryptedValue;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds a new StatusViewModel on every get(), or null if the caught exception is thrown.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class StatusViewModelFactory implements dagger.internal.Factory<StatusViewModel> {

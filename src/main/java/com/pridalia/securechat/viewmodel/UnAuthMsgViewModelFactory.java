@@ -11,7 +11,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 /**
  * Builds a new UnAuthMsgViewModel on every get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class UnAuthMsgViewModelFactory implements dagger.internal.Factory<UnAuthMsgViewModel> {

@@ -8,7 +8,7 @@ import injection.MembersInjector;
 /**
  * Static setters that assign straight to the fragment's protected fields.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class CardUpsellFragmentMembersInjector
     implements MembersInjector<CardUpsellFragment> {

@@ -10,7 +10,7 @@ import loading.LoadingHelper;
 /**
  * Static setters that write each dependency straight into a WelveMexFragment field.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class CardsFragmentMembersInjector
     implements MembersInjector<WelveMexFragment> {

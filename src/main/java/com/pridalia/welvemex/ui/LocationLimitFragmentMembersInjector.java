@@ -12,7 +12,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
  * Static setters write each dependency straight into a RegionSettingsFragment field, so those
  * fields cannot be private.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class LocationLimitFragmentMembersInjector
     implements MembersInjector<RegionSettingsFragment> {

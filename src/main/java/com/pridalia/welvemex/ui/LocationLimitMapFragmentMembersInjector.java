@@ -12,7 +12,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 /**
  * Static setters that write each dependency straight into a PermittedRegionFragment field.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class LocationLimitMapFragmentMembersInjector
     implements MembersInjector<PermittedRegionFragment> {

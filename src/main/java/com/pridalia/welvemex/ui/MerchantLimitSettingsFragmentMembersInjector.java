@@ -13,7 +13,7 @@ import loading.LoadingHelper;
 /**
  * Static setters that write each dependency straight into a MerchantLimitSettingsFragment field.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class MerchantLimitSettingsFragmentMembersInjector
     implements MembersInjector<MerchantLimitSettingsFragment> {

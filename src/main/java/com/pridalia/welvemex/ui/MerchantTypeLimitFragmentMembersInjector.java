@@ -2,7 +2,7 @@ package com.pridalia.welvemex.ui;
 
 import injection.MembersInjector;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class MerchantTypeLimitFragmentMembersInjector
     implements MembersInjector<MerchantTypeLimitFragment> {

@@ -13,7 +13,7 @@ import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
 /**
  * Static setters that write each dependency straight into a TransactionLimitFragment field.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class TransactionLimitFragmentMembersInjector
     implements MembersInjector<TransactionLimitFragment> {

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class FingerprintSettingsPresenterFactory implements dagger.internal.Factory<FingerprintSensorController> {

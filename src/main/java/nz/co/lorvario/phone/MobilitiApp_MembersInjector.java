@@ -4,7 +4,7 @@ import androidx.hilt.work.HiltWorkerFactory;
 
 import com.pridalia.timeout.TimeoutDelegateImpl;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import vg.g_2;
@@ -13,7 +13,7 @@ import vg.g_2;
  * Generated members injector of {@link MobilitiApp}: the singleton component hands the application
  * its worker factory and its session timeout delegate through the static methods below.
  */
-@e_2
+@DaggerGenerated
 @w_2
 public final class MobilitiApp_MembersInjector implements g_2<MobilitiApp> {
   public static void injectWorkerFactory(MobilitiApp instance, HiltWorkerFactory workerFactory) {

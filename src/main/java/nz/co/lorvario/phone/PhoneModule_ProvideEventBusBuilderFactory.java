@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBusBuilder;
  * Generated factory of {@link PhoneModule#provideEventBus()}: the event bus builder with every feature
  * module's subscriber index, from which the app's EventBusHandler is built.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class PhoneModule_ProvideEventBusBuilderFactory implements dagger.internal.Factory<EventBusBuilder> {

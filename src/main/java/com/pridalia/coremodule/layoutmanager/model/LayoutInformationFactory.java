@@ -1,14 +1,14 @@
 package com.pridalia.coremodule.layoutmanager.model;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 /**
  * Dagger-style factory that builds a new LayoutRepository on every call to get.
  */
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class LayoutInformationFactory implements Factory<LayoutRepository> {

@@ -1,12 +1,12 @@
 package com.pridalia.coremodule.ui.viewcheck;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @w_2
-@e_2
+@DaggerGenerated
 @x_2
 public final class ChequeImageStateFactory implements Factory<ChequeImageState> {
     @Override

@@ -1,11 +1,11 @@
 package com.pridalia.coremodule.ui.viewcheck;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import disposables.FieldInjector;
 
 @w_2
-@e_2
+@DaggerGenerated
 public final class ViewCheckMembersInjector implements FieldInjector<AbstractChequeViewFragment> {
     /**
      * Sets the model field directly and must run before onCreateView reads model.isSelected().

@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui.webview;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import loading.LoadingHelper;
@@ -11,7 +11,7 @@ import loading.LoadingHelper;
 /**
  * Writes the fragment's three protected fields directly, overwriting any value already set.
  */
-@e_2
+@DaggerGenerated
 @w_2
 public final class MobilitiWebViewFragment_MembersInjector  implements vg.g_2<MobilitiWebViewFragment>  {
 

@@ -2,11 +2,11 @@ package com.pridalia.coremodule.ui.webview;
 
 import android.content.Context;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class MobilitiWebViewResourceRepository_Factory  implements dagger.internal.Factory<MobilitiWebViewResourceRepository>  {

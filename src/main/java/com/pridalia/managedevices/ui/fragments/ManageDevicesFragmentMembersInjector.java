@@ -4,7 +4,7 @@ import com.pridalia.branding.StringProvider;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import device.DeviceInfo;
@@ -16,7 +16,7 @@ import loading.LoadingHelper;
 /**
  * Static setters that put the injected dependencies on a ManageDevicesFragment instance.
  */
-@e_2
+@DaggerGenerated
 @w_2
 public final class ManageDevicesFragmentMembersInjector
     implements FieldInjector<ManageDevicesFragment> {

@@ -1,12 +1,12 @@
 package com.pridalia.managedevices.ui.viewmodels;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
-@e_2
+@DaggerGenerated
 @IdentifierNameString
 public final class ManageDevicesStrings {
 

@@ -1,6 +1,6 @@
 package com.pridalia.managedevices.ui.viewmodels;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -13,7 +13,7 @@ import nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class ManageDevicesViewModelFactory implements Factory<ManageDevicesViewModel> {

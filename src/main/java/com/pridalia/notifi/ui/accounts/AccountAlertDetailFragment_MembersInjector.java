@@ -1,6 +1,6 @@
 package com.pridalia.notifi.ui.accounts;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class AccountAlertDetailFragment_MembersInjector implements vg.g_2<AccountAlertDetailFragment> {
     public static void injectAlertRepository(AccountAlertDetailFragment instance, notifi.category.adapters.NotificationSettingsManager alertRepository) {

@@ -12,7 +12,7 @@ import loading.LoadingHelper;
 
 import dagger.internal.w_2;
 
-@dagger.internal.e_2 @w_2 public final class AccountAlertsFragmentMembersInjector implements vg.MembersInjector<AccountAlertsFragment> {
+@dagger.internal.DaggerGenerated @w_2 public final class AccountAlertsFragmentMembersInjector implements vg.MembersInjector<AccountAlertsFragment> {
 
   public static void injectEventBusHandler(AccountAlertsFragment instance,
       EventBusHandler eventBusHandler) {

@@ -8,7 +8,7 @@ import dagger.internal.w_2;
 
 import notifi.category.adapters.NotificationSettingsManager;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class AccountCategoryFragmentMembersInjector
         implements vg.g_2<AccountCategoryFragment> {

@@ -1,6 +1,6 @@
 package com.pridalia.notifi.ui.accounts;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class NotifiAccountsFragmentMembersInjector implements vg.g_2<NotifiAccountsFragment> {
     public static void injectSelectionState(NotifiAccountsFragment instance, Object selectionState) {

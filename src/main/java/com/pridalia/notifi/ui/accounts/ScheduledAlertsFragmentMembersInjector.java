@@ -14,7 +14,7 @@ import loading.LoadingHelper;
 import notifi.category.adapters.AlertSettingsPresenter;
 import notifi.category.adapters.NotificationSettingsManager;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ScheduledAlertsFragmentMembersInjector
         implements vg.g_2<ScheduledAlertsFragment> {

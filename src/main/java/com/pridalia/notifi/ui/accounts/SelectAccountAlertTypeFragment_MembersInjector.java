@@ -6,7 +6,7 @@ import dagger.internal.w_2;
 
 import notifi.category.adapters.NotificationSettingsManager;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class SelectAccountAlertTypeFragment_MembersInjector
         implements vg.g_2<SelectAccountAlertTypeFragment> {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pridalia.accounts.module.AccountsModule;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class DepositMenuViewModelFactory implements Factory<DepositMenuViewModel> {

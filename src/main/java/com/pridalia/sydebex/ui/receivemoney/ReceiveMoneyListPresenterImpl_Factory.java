@@ -1,7 +1,7 @@
 package com.pridalia.sydebex.ui.receivemoney;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.x_2;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 import remote.EventRegistry;
 import services.PaymentService;
 
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 @x_2
 public final class ReceiveMoneyListPresenterImpl_Factory implements Factory<ReceiveMoneyListPresenterImpl> {

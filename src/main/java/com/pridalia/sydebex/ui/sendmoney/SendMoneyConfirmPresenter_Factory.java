@@ -1,6 +1,6 @@
 package com.pridalia.sydebex.ui.sendmoney;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -11,7 +11,7 @@ import remote.EventRegistry;
 import services.PaymentService;
 
 @w_2
-@e_2
+@DaggerGenerated
 @x_2
 public final class SendMoneyConfirmPresenter_Factory implements Factory<SendMoneyConfirmPresenter> {
   private Provider<EventRegistry> transactionProvider;

@@ -17,7 +17,7 @@ import services.PaymentService;
 /**
  * Builds presenters from six providers, passed in constructor order.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class SendMoneyPresenterFactory implements Factory<SendMoneyPresenter> {

@@ -23,7 +23,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 import loading.LoadingHelper;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class LandingFragmentMembersInjector implements MemberInjector<LandingFragment> {
 

@@ -10,7 +10,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @ScopeMetadata
 public final class AnalyticsDelegateFactory implements Factory<DynatraceInitializer> {

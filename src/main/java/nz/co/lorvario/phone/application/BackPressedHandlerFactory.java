@@ -9,7 +9,7 @@ import dagger.internal.w_2;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @ScopeMetadata
 public final class BackPressedHandlerFactory implements Factory<DialogDismisser> {

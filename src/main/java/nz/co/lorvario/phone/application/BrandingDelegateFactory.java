@@ -10,7 +10,7 @@ import com.pridalia.branding.StringProvider;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @ScopeMetadata
 public final class BrandingDelegateFactory implements Factory<BrandingInitializer> {

@@ -3,13 +3,13 @@ package nz.co.lorvario.phone.deeplink;
 import com.pridalia.brametor.CardAppIntegrator;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class DeeplinkNavigator_Factory implements Factory<CardsDeeplinkNavigator> {

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone.deeplink;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
@@ -11,7 +11,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class UrlDeeplinkHandler_Factory implements Factory<UrlDeeplinkHandler> {

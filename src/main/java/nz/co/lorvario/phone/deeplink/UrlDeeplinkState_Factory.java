@@ -1,11 +1,11 @@
 package nz.co.lorvario.phone.deeplink;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class UrlDeeplinkState_Factory implements Factory<DeeplinkState> {

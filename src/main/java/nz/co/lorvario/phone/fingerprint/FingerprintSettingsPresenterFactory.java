@@ -19,7 +19,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 /**
  * Dagger factory that builds a FingerprintSettingsPresenter from seven providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class FingerprintSettingsPresenterFactory implements dagger.internal.Factory<FingerprintSettingsPresenter> {

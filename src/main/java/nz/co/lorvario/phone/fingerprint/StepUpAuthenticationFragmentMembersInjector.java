@@ -13,7 +13,7 @@ import loading.LoadingHelper;
 /**
  * Static field setters for StepUpAuthenticationFragment. Each one writes exactly one field.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class StepUpAuthenticationFragmentMembersInjector implements FieldInjector<StepUpAuthenticationFragment> {
     public static void injectEventBusHandler(StepUpAuthenticationFragment instance, EventBusHandler eventBusHandler) {

@@ -16,7 +16,7 @@ import nz.co.lorvario.service.ui.InputValidator;
 /**
  * Dagger factory that produces a FingerprintManager from six providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class StepUpAuthenticationPresenterFactory implements dagger.internal.Factory<FingerprintManager> {

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.notifi.ui.CurrentAccountInfo;
 import com.pridalia.notifi.ui.CurrentCategory;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -18,7 +18,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import notifi.category.adapters.AlertSettingsPresenter;
 import notifi.category.adapters.NotificationSettingsManager;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class MobilitiNotifiIntegratorFactory implements Factory<MobilitiNotifiIntegrator> {

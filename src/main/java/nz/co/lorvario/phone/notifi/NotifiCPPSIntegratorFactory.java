@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -18,7 +18,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 import notifi.category.adapters.AlertSettingsPresenter;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class NotifiCPPSIntegratorFactory implements Factory<NotifiCPPSIntegrator> {

@@ -3,12 +3,12 @@ package nz.co.lorvario.phone.paymentsplugin;
 import app.factories.BillpayController;
 import app.factories.TransferNowTicketController;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import injectors.FieldInjector;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class PaymentsPluginActivityMembersInjector implements FieldInjector<PaymentsPluginContainerActivity> {
 

@@ -6,7 +6,7 @@ import dagger.internal.w_2;
 
 import vg.g_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ForgotLinksDialogFragment_MembersInjector implements g_2<ForgotLinksDialogFragment> {
    public static void injectEventBusHandler(ForgotLinksDialogFragment fragment, EventBusHandler handler) {

@@ -6,7 +6,7 @@ import dagger.internal.w_2;
 
 import vg.g_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class RenlezoFragment_MembersInjector implements g_2<RenlezoFragment> {
    public static void injectEventBusHandler(RenlezoFragment fragment, ReadyCheck eventBusHandler) {

@@ -3,14 +3,14 @@ package nz.co.lorvario.phone.securechat;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import loading.LoadingHelper;
 
 import vg.g_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class ChatInitialFragmentMembersInjector implements g_2<ChatInitialFragment> {
     public static void injectEventBusHandler(ChatInitialFragment fragment, EventBusHandler eventBusHandler) {

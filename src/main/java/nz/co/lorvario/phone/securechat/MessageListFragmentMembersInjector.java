@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.securechat;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import app.connection.ConnectionInfo;
@@ -14,7 +14,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 import vg.g_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class MessageListFragmentMembersInjector implements g_2<MessageListFragment> {
     public static void injectEventBusHandler(MessageListFragment fragment, EventBusHandler eventBusHandler) {

@@ -4,9 +4,9 @@ import com.pridalia.brametor.CardAppIntegrator;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 public final class AcknowledgementsFragmentMembersInjector implements vg.g_2<AcknowledgementsFragment> {
 

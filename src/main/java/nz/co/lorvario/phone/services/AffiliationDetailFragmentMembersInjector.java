@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.services;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import injection.FieldInjector;
 
@@ -13,7 +13,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * Sets the three injected fields of an AffiliationDetailFragment, one per method. Each setter is
  * independent and stores its argument as given, null included.
  */
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 public final class AffiliationDetailFragmentMembersInjector implements FieldInjector<AffiliationDetailFragment> {
   public static void injectDialogController(AffiliationDetailFragment instance,

@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.services;
 import com.pridalia.brametor.CardAppIntegrator;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import injection.FieldInjector;
 
@@ -11,7 +11,7 @@ import injection.FieldInjector;
  * Sets eventBusHandler and cardAppIntegrator on a CardsLauncherFragment. Each method stores its argument as
  * given, and a caught IOException leaves the field unchanged.
  */
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 public final class CardsLauncherFragmentMembersInjector implements FieldInjector<CardsLauncherFragment> {
   public static void injectEventBus(CardsLauncherFragment instance, EventBusHandler eventBus) {

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.ui.DialogController;
 
 import com.pridalia.branding.StringProvider;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import injection.FieldInjector;
 
@@ -14,7 +14,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * Sets dialogController, brandingConfig and session on an AccountDeletedFragment. A caught
  * IOException leaves the field as it was.
  */
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 public final class DeleteAccountFragmentMembersInjector implements FieldInjector<AccountDeletedFragment> {
   public static void injectDialogController(AccountDeletedFragment instance,

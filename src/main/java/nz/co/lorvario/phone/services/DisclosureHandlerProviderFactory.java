@@ -1,12 +1,12 @@
 package nz.co.lorvario.phone.services;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * The launcher needs no dependencies, and each get builds a fresh instance.
  */
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 @dagger.internal.ScopeMetadata
 public final class DisclosureHandlerProviderFactory implements Factory<AffiliationDisclosureLauncher> {

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.services;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import injection.FieldInjector;
 
@@ -10,7 +10,7 @@ import nz.co.lorvario.phone.whatsnew.WhatsNewIntegrator;
  * Stores the WhatsNewIntegrator on a FeatureListFragment. A caught exception leaves the field
  * unchanged.
  */
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 public final class FeatureListFragmentMembersInjector implements FieldInjector<FeatureListFragment> {
   public static void injectWhatsNewIntegrator(FeatureListFragment instance,

@@ -7,7 +7,7 @@ import com.pridalia.login.AccountManager;
 import com.pridalia.login.BrandingLoader;
 import com.pridalia.login.BrandingLoader2;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import fingerprint.FingerprintAuthenticator;
 
@@ -17,7 +17,7 @@ import injection.FieldInjector;
  * Static setters that each write one field of a ManageFIFragment and touch nothing else, so the
  * order they are called in does not matter. Each stores its argument as given, null included.
  */
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 public final class ManageFIFragmentMembersInjector implements FieldInjector<ManageFIFragment> {
   public static void injectCommonModule(ManageFIFragment instance,

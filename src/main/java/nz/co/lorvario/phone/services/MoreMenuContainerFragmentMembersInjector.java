@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.services;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import injection.FieldInjector;
 
@@ -11,7 +11,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * Stores a Session and a WhatsNewIntegrator on a MoreMenuContainerFragment. Each setter writes its
  * argument unchanged, and a caught exception leaves the field as it was.
  */
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 public final class MoreMenuContainerFragmentMembersInjector implements FieldInjector<MoreMenuContainerFragment> {
   public static void injectSession(MoreMenuContainerFragment instance, Session session) {

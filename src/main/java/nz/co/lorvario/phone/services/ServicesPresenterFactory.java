@@ -26,7 +26,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.login.AccountManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import nz.co.lorvario.phone.companionapp.CompanionAppController;
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -36,7 +36,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  * Builds a ServicesPresenter from 24 providers. Every call to get asks each provider again and
  * passes on whatever instance it returns.
  */
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 @dagger.internal.ScopeMetadata
 public final class ServicesPresenterFactory implements Factory<ServicesPresenter> {

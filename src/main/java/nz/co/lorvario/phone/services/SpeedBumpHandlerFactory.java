@@ -6,7 +6,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Creates a new SpeedBumpHandler on every get, passing context, dialog controller and event bus in
  * that order.
  */
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 @dagger.internal.ScopeMetadata
 public final class SpeedBumpHandlerFactory implements Factory<SpeedBumpHandler> {

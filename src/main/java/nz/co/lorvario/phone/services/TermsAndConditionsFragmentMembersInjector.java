@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone.services;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import injection.FieldInjector;
 
@@ -8,7 +8,7 @@ import java.util.Optional;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@e_2
+@DaggerGenerated
 @dagger.internal.w_2
 public final class TermsAndConditionsFragmentMembersInjector implements FieldInjector<TermsAndConditionsFragment> {
   /**

@@ -15,7 +15,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 // Field injectors for AbstractCoreModule.
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ShellFieldInjector implements Injector<AbstractCoreModule> {
   public static void injectAccountModule(AbstractCoreModule instance, AccountsModule accountModule) {

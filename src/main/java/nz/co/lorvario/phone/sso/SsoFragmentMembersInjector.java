@@ -3,12 +3,12 @@ package nz.co.lorvario.phone.sso;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.ReadyCheck;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import vg.FieldInjector;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class SsoFragmentMembersInjector implements FieldInjector<SsoFragment> {
 

@@ -3,14 +3,14 @@ package nz.co.lorvario.phone.sso;
 import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.webview.WebViewIntentFactory;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class SsoIntegratorListenerFactory implements Factory<SsoActivityLauncher> {

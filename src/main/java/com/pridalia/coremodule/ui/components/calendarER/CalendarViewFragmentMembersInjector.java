@@ -2,12 +2,12 @@ package com.pridalia.coremodule.ui.components.calendarER;
 
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import injector.MembersInjector;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class CalendarViewFragmentMembersInjector implements MembersInjector<CalendarViewFragment> {
 

@@ -1,12 +1,12 @@
 package com.pridalia.coremodule.ui.components.fdic;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 @w_2
-@e_2
+@DaggerGenerated
 @x_2
 public final class FdicUiProviderFactory implements Factory<FdicUiProvider> {
     private static final class Holder {

@@ -3,7 +3,7 @@ package com.pridalia.coremodule.ui.components.workflow;
 import nz.co.lorvario.service.ui.InputValidator;
 import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class InlineAmountStep_MembersInjector implements vg.g_2<InlineAmountStep> {
 

@@ -18,7 +18,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 
 import loading.LoadingHelper;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ScheduledAlertEditorFragment_MembersInjector implements FieldInjector<ScheduledAlertEditorFragment> {
    public static void injectEventBusHandler(ScheduledAlertEditorFragment fragment, EventBusHandler eventBusHandler) {

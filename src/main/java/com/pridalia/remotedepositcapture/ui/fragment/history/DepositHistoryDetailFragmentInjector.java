@@ -6,7 +6,7 @@ import dagger.internal.w_2;
 
 import oe.DepositCheckApi;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class DepositHistoryDetailFragmentInjector implements vg.g_2<DepositHistoryDetailFragment> {
 

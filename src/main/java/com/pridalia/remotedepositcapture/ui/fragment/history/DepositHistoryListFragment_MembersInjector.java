@@ -6,7 +6,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.w_2;
 import loading.LoadingHelper;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class DepositHistoryListFragment_MembersInjector implements vg.g_2<DepositHistoryListFragment> {
 

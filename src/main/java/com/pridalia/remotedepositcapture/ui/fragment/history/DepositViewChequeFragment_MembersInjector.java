@@ -5,7 +5,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import dagger.internal.w_2;
 import loading.LoadingHelper;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class DepositViewChequeFragment_MembersInjector implements vg.g_2<DepositViewChequeFragment> {
 

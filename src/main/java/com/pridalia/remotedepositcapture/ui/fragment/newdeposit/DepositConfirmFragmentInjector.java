@@ -11,7 +11,7 @@ import loading.LoadingHelper;
 /**
  * Writes the fragment's injected fields, in the order the graph injects them.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class DepositConfirmFragmentInjector implements vg.g_2<DepositConfirmFragment> {
 

@@ -10,7 +10,7 @@ import com.pridalia.securechat.SessionChatStatus;
 /**
  * Writes the dialog's injected fields, in the order the graph injects them.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class DepositContactUsDialogfragmentInjector implements vg.g_2<DepositContactUsDialogfragment> {
 

@@ -1,6 +1,6 @@
 package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class DepositImageReviewFragment_MembersInjector implements vg.g_2<DepositImageReviewFragment> {
     public static void injectDialogController(DepositImageReviewFragment instance, com.pridalia.coremodule.ui.DialogController dialogController) {

@@ -1,6 +1,6 @@
 package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class DepositLimitsErrorFragment_MembersInjector implements vg.g_2<DepositLimitsErrorFragment> {
     public static void injectSecureChatPresenter(DepositLimitsErrorFragment instance, com.pridalia.securechat.SessionChatStatus secureChatPresenter) {

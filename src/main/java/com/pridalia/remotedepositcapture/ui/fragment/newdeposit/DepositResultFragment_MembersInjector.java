@@ -7,7 +7,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.w_2;
 import nz.co.lorvario.phone.main.AccountTabIntentFactory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class DepositResultFragment_MembersInjector implements vg.g_2<DepositResultFragment> {
 

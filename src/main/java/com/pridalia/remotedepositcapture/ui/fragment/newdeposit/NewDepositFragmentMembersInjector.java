@@ -1,6 +1,6 @@
 package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class NewDepositFragmentMembersInjector implements vg.g_2<NewDepositFragment> {
     public static void injectLoadingHelper(NewDepositFragment instance, loading.LoadingHelper loadingHelper) {

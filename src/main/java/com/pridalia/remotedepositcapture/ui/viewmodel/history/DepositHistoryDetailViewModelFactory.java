@@ -2,14 +2,14 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
 import com.pridalia.remotedepositcapture.data.repository.AccountsRepository;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class DepositHistoryDetailViewModelFactory implements Factory<DepositHistoryDetailViewModel> {

@@ -1,11 +1,11 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 
 import kotlinx.coroutines.f_2;
 
-@e_2
+@DaggerGenerated
 @IdentifierNameString
 public final class DepositHistoryViewModelConstants {
   public static String decodedValue = decode();

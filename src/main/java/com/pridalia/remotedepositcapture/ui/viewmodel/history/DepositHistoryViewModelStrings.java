@@ -1,9 +1,9 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 
-@e_2
+@DaggerGenerated
 @IdentifierNameString
 public final class DepositHistoryViewModelStrings {
   public static String decodedValue = decode();

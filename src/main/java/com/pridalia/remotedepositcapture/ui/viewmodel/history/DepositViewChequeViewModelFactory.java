@@ -2,7 +2,7 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
 import com.pridalia.remotedepositcapture.data.repository.AccountsRepository;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class DepositViewChequeViewModelFactory implements Factory<DepositViewChequeViewModel> {

@@ -1,11 +1,11 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import vg.MembersInjector;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class DepositViewChequeViewModel_MembersInjector implements MembersInjector<DepositViewChequeViewModel> {
     public static void injectUiHelper(DepositViewChequeViewModel instance, BrandingConfig uiHelper) {

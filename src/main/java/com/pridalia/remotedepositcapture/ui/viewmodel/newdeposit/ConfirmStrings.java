@@ -1,10 +1,10 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import kotlinx.coroutines.android.a_2;
 
-@e_2
+@DaggerGenerated
 @IdentifierNameString
 public final class ConfirmStrings {
   public static String value;

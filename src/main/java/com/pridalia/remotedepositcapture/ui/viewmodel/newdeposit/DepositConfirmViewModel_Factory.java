@@ -1,7 +1,7 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 
 import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -10,7 +10,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 import javax.inject.Provider;
 import deposit.DepositConfirmService;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class DepositConfirmViewModel_Factory implements Factory<DepositConfirmViewModel> {

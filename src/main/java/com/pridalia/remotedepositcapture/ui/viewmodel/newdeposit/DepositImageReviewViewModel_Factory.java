@@ -1,13 +1,13 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 
 import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class DepositImageReviewViewModel_Factory implements Factory<DepositImageReviewViewModel> {

@@ -1,11 +1,11 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.IdentifierNameString;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
-@e_2
+@DaggerGenerated
 @IdentifierNameString
 public final class ResultStrings {
   public static String value;

@@ -1,11 +1,11 @@
 package nz.co.lorvario.phone.alvolix.controller;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
 
-@e_2
+@DaggerGenerated
 @w_2
 @x_2
 public final class AlvoLixSelectionFactory implements Factory<AlvoLixSelection> {

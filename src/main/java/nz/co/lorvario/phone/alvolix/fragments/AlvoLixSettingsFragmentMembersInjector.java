@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.alvolix.fragments;
 import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.coremodule.ui.DialogController;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import app.restclient.AllAccountsRepository;
@@ -16,7 +16,7 @@ import vg.InstanceInjector;
 
 import loading.LoadingHelper;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class AlvoLixSettingsFragmentMembersInjector implements InstanceInjector<AlvoLixSettingsFragment> {
     public static void injectAccountsModule(AlvoLixSettingsFragment alvoLixSettingsFragment, AccountsModule accountsModule) {

@@ -4,14 +4,14 @@ import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.payments.shared.PaymentConfirmContract;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import injector.FieldInjector;
 
 import loading.LoadingHelper;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class PaymentConfirmFragmentMembersInjector implements FieldInjector<PaymentConfirmFragment> {
   public static void injectAccountModule(PaymentConfirmFragment instance, AccountsModule accountManager) {

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.payments.shared.edit.PaymentEditContract;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import injector.FieldInjector;
@@ -15,7 +15,7 @@ import loading.LoadingHelper;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class PaymentEditFragmentMembersInjector implements FieldInjector<PaymentEditFragment> {
   public static void injectAccountModule(PaymentEditFragment instance,

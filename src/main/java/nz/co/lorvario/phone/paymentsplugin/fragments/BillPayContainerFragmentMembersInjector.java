@@ -2,12 +2,12 @@ package nz.co.lorvario.phone.paymentsplugin.fragments;
 
 import app.factories.BillpayController;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import injectors.FieldInjector;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class BillPayContainerFragmentMembersInjector implements FieldInjector<BillPayContainerFragment> {
 

@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.paymentsplugin.fragments;
 import com.pridalia.coremodule.utils.ReadyCheck;
 import com.pridalia.paymentsplugin.BillPayEnrollmentContract;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
 
 import injectors.FieldInjector;
@@ -12,7 +12,7 @@ import loading.LoadingHelper;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@e_2
+@DaggerGenerated
 @w_2
 public final class BillPayPluginEnrollmentFragmentMembersInjector implements FieldInjector<BillPayPluginEnrollmentFragment> {
 

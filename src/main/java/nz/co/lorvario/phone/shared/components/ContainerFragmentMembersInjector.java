@@ -6,7 +6,7 @@ import dagger.internal.w_2;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class ContainerFragmentMembersInjector implements vg.g_2<BaseContainerFragment> {
 

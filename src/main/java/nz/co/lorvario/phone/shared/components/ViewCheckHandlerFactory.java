@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 /**
  * Factory for {@link DepositCheckLauncher}.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class ViewCheckHandlerFactory implements dagger.internal.Factory<DepositCheckLauncher> {

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.shared.utils;
 
 import android.content.Context;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
 import dagger.internal.x_2;
@@ -10,7 +10,7 @@ import dagger.internal.x_2;
 import javax.inject.Provider;
 
 @w_2
-@e_2
+@DaggerGenerated
 @x_2
 public final class LoadingDialogManagerFactory implements Factory<LoadingDialogManager> {
     private Provider contextProvider;

@@ -6,7 +6,7 @@ import dagger.internal.x_2;
 import com.pridalia.branding.StringProvider;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @x_2
 public final class RoutingCookieProvider_Factory implements dagger.internal.Factory<RoutingCookieProvider> {

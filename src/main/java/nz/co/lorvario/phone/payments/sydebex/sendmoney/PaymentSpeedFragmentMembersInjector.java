@@ -4,7 +4,7 @@ import com.pridalia.sydebex.ui.paymentspeed.PaymentSpeedContract;
 
 import injection.MembersInjector;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class PaymentSpeedFragmentMembersInjector implements MembersInjector<PaymentSpeedFragment> {
   public static void injectPresenter(PaymentSpeedFragment instance, PaymentSpeedContract.Presenter value) {

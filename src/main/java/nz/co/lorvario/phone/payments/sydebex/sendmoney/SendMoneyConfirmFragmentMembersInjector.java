@@ -8,7 +8,7 @@ import injection.MembersInjector;
 
 import loading.LoadingHelper;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @dagger.internal.w_2
 public final class SendMoneyConfirmFragmentMembersInjector implements MembersInjector<SendMoneyConfirmFragment> {
   public static void injectAccountsManager(SendMoneyConfirmFragment instance, AccountsModule value) {

@@ -6,7 +6,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 import vg.g_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 public final class SharedMfaActivityMembersInjector implements g_2<SharedMfaActivity> {
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.w_2;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @w_2
 @ScopeMetadata
 public final class SharedMfaHandlerProviderFactory implements Factory<MfaIntentFactory> {
