@@ -10,7 +10,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class AppReviewPromptDialogFactory implements Factory<AppReviewPromptDialog> {
   private Provider contextProvider;
 

@@ -8,7 +8,7 @@ import com.pridalia.fingerprint.FingerprintApi_Factory$NullPointerException;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class FingerprintAuthenticatorFactory implements Factory<FingerprintAuthenticator> {
   private Provider credentialStoreProvider;
 

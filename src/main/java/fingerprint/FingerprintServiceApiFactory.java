@@ -5,7 +5,7 @@ import com.pridalia.fingerprint.FingerprintModule_FingerprintServiceApiFactory$E
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import eventbus.EventBusRestClientConfig;
 import eventbus.FingerprintServiceApi;
@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class FingerprintServiceApiFactory implements Factory<FingerprintServiceApi> {
   private Provider moduleProvider;
 

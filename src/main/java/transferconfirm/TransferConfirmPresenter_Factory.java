@@ -2,7 +2,7 @@ package transferconfirm;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.eventbus.setup.EventBusSetup;
 import app.eventbus.setup.TransferApi;
@@ -13,7 +13,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransferConfirmPresenter_Factory implements Factory<TransferConfirmPresenter> {
     private javax.inject.Provider modelProvider;
 

@@ -5,7 +5,7 @@ import com.pridalia.sydebex.ui.addcontact.AddContactPresenter_Factory$ArrayOutOf
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.status.ResourceRepository;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class AddContactPresenterFactory
     implements Factory<AddContactPresenter> {
   private Provider eventBusProvider;

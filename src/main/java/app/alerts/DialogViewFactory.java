@@ -8,13 +8,13 @@ import com.pridalia.coremodule.ui.DialogController;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class DialogViewFactory implements Factory<ErrorReporter> {
   private Provider controllerProvider;
   private Provider contextProvider;

@@ -5,7 +5,7 @@ import com.pridalia.fingerprint.utils.FingerprintDataHandler_Factory$Exception;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class FingerprintDataHandlerFactory
     implements Factory<BankTokenStore> {
   private Provider provider;

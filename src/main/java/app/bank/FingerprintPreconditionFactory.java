@@ -7,13 +7,13 @@ import com.pridalia.fingerprint.utils.FingerprintPrecondition_Factory$NullPointe
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class FingerprintPreconditionFactory
     implements Factory<FingerprintAuthenticator> {
   private Provider provider;

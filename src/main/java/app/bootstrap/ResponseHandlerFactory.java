@@ -6,11 +6,11 @@ import com.pridalia.creditscore.api.CreditScoreResponseHandler_Factory$ArrayOutO
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class ResponseHandlerFactory implements Factory<EventBusInitializer> {
     private javax.inject.Provider eventBusProvider;
     private javax.inject.Provider coreProvider;

@@ -6,11 +6,11 @@ import com.pridalia.creditscore.api.CreditScoreValueResponseHandler_Factory$Arra
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class ValueResponseHandlerFactory implements Factory<TokenAwareBusInitializer> {
     private javax.inject.Provider eventBusProvider;
     private javax.inject.Provider coreProvider;

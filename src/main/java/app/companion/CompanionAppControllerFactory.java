@@ -13,7 +13,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.phone.companionapp.CompanionAppController;
 import nz.co.lorvario.phone.companionapp.CompanionAppController_Factory$NullPointerException;
@@ -26,7 +26,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  */
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class CompanionAppControllerFactory implements Factory<CompanionAppController> {
     /**
      * Field to argument: commonProvider gives the ActivityHost, settingsProvider the ApiService,

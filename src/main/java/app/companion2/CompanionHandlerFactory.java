@@ -5,7 +5,7 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.phone.companionapp.api.CompanionAppResponseHandler_Factory$Exception;
 
@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.d_2;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class CompanionHandlerFactory implements Factory<LocaleManager> {
     private javax.inject.Provider eventBusProvider;
     private javax.inject.Provider handlerProvider;

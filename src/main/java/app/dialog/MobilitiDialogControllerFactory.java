@@ -7,7 +7,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MobilitiDialogControllerFactory implements Factory<MobilitiDialogController> {
   private Provider navigatorProvider;
 

@@ -9,7 +9,7 @@ import com.pridalia.paymentsplugin.models.SsoTicketStore;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.phone.paymentsplugin.controller.BillpayController_Factory$IOException;
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class BillpayControllerFactory implements Factory<BillpayController> {
     private Provider handlerProvider;
     private Provider paymentModelProvider;

@@ -8,7 +8,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.phone.paymentsplugin.controller.PluginController_Factory$ParseException;
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class PluginControllerFactory implements Factory<SessionTimeoutHandler> {
     private Provider contextProvider;
     private Provider handlerProvider;

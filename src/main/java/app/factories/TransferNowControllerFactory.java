@@ -11,7 +11,7 @@ import com.pridalia.paymentsplugin.models.SsoTicketStore;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import loading.LoadingHelper;
 
@@ -24,7 +24,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransferNowControllerFactory implements Factory<TransferNowTicketController> {
     private Provider contextProvider;
     private Provider paymentModelProvider;

@@ -6,7 +6,7 @@ import com.pridalia.marketingmessage.data.MarketingMessageRepository_Factory$Par
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import network.bitmap.MarketingServiceApi;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MarketingRepositoryFactory implements Factory<MarketingMessageRepository> {
     public static MarketingMessageRepository newInstance(MarketingServiceApi marketingServiceApi, MarketingExternalImageServiceApi marketingExternalImageServiceApi, MarketingMobilityImageServiceApi marketingMobilityImageServiceApi, EventBusSetup eventBusSetup, StringProvider stringProvider) {
         try {

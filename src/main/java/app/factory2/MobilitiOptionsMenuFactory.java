@@ -5,7 +5,7 @@ import com.pridalia.sso.SsoLinkHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import nz.co.lorvario.phone.shared.MobilitiOptionsMenuManager;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MobilitiOptionsMenuFactory implements Factory<MobilitiMenuProvider> {
     private Provider menuManagerProvider;
 

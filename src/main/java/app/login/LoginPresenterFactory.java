@@ -11,14 +11,14 @@ import com.pridalia.sso.SsoRepository;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class LoginPresenterFactory implements Factory<LinkResolver> {
     private javax.inject.Provider brameTorProvider;
     private javax.inject.Provider configProvider;

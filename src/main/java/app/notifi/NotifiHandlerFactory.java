@@ -10,11 +10,11 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.notifi.NotifiPushTokenChangeHandler_Factory$Exception;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class NotifiHandlerFactory implements dagger.internal.Factory<NotifiHandler> {
     private Provider contextProvider;
     private Provider configProvider;

@@ -6,11 +6,11 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.notifi.NotifiResponseHandler_Factory$ParseException;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class NotifiResponseHandlerFactory implements dagger.internal.Factory<NotifiBaseController> {
     private Provider eventBusProvider;
     private Provider userProvider;

@@ -7,13 +7,13 @@ import com.pridalia.coremodule.mobilitirestclient.service.InMemoryCookieStore_Fa
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.shared.RoutingCookieProvider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class InMemoryCookieStoreFactory implements Factory<InMemoryCookieStore> {
     private Provider storeProvider;
 

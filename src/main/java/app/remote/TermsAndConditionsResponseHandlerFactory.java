@@ -8,13 +8,13 @@ import com.pridalia.coremodule.mobilitirestclient.service.TermsAndConditionsResp
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.d_2;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TermsAndConditionsResponseHandlerFactory implements Factory<TermsAndConditionsResponseHandler> {
     private Provider eventBusProvider;
     private Provider userProvider;

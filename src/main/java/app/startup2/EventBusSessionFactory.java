@@ -6,7 +6,7 @@ import com.pridalia.managedevices.api.ActiveSessionsCountResponseHandler_Factory
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.d_2;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class EventBusSessionFactory implements Factory<EventBusAuthInitializer> {
   private Provider eventBusProvider;
   private Provider sessionProvider;

@@ -7,11 +7,11 @@ import com.pridalia.sydebex.utils.SydeBexResourceRepository_Factory$NullPointerE
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class ResourceRepositoryFactory
         implements Factory<ResourceRepository> {
     private javax.inject.Provider contextProvider;

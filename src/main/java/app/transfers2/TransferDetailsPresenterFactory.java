@@ -7,7 +7,7 @@ import app.eventbus.setup.TransferApi;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
@@ -15,7 +15,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransferDetailsPresenterFactory implements Factory<DetailsPresenterImpl> {
   public static DetailsPresenterImpl newInstance(EventBusSetup eventBusSetup, TransferApi transferApi,
       BrandingConfig brandingConfig, Session session) {

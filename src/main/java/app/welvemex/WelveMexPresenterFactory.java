@@ -12,7 +12,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ import nz.co.lorvario.phone.welvemex.MobilitiWelveMexIntegrator_Factory$IOExcept
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
-@x_2
+@ScopeMetadata
 @w_2
 public final class WelveMexPresenterFactory implements Factory<WelveMexPresenter> {
     private Provider<Context> contextProvider;

@@ -9,7 +9,7 @@ import com.pridalia.login.module.AttestationModule_ProvideAttestationRepositoryF
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import repository.AttestationRepository;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class AttestationRepositoryFactory implements Factory<AttestationRepository> {
   private Provider apiProvider;
 

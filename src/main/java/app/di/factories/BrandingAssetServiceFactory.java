@@ -7,7 +7,7 @@ import com.pridalia.login.module.LoginModule_ProvideBrandingAssetServiceFactory$
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import app.events4.RestClientEventHandler;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class BrandingAssetServiceFactory implements Factory<AssetApi> {
   private Provider contextProvider;
 

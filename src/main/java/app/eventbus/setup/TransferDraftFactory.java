@@ -5,13 +5,13 @@ import com.pridalia.transfers.api.TransferDataSource_Factory$ArrayOutOfBoundsExc
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransferDraftFactory implements Factory<TransferDraft> {
     private Provider provider;
 

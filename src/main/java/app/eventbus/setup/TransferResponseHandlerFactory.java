@@ -7,13 +7,13 @@ import com.pridalia.transfers.api.TransferResponseHandler_Factory$ArrayOutOfBoun
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransferResponseHandlerFactory implements Factory<AuthenticatedResponseHandler> {
 
     private Provider eventBusProvider;

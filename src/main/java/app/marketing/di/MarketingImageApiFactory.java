@@ -7,7 +7,7 @@ import com.pridalia.marketingmessage.MarketingMessageModule_ProvideMarketingMobi
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
  */
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MarketingImageApiFactory implements Factory<MarketingMobilityImageServiceApi> {
 
     private Provider<Context> contextProvider;

@@ -5,7 +5,7 @@ import com.pridalia.renlezo.RenlezoModule_ProvideOnDeviceEnrollmentServiceApiFac
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.AppModule;
 import enrollment.OnDeviceEnrollmentServiceApi;
@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class OnDeviceEnrollmentServiceApiFactory implements Factory<OnDeviceEnrollmentServiceApi> {
   private Provider apiProvider;
 

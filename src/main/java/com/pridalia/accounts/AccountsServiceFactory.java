@@ -1,7 +1,7 @@
 package com.pridalia.accounts;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import retrofit2.Retrofit;
 
@@ -11,7 +11,7 @@ import session2.SessionModule;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class AccountsServiceFactory implements dagger.internal.Factory<AccountsServiceApi> {
   private Provider retrofitProvider;
 

@@ -1,7 +1,7 @@
 package com.pridalia.accounts;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import session2.TransactionHistoryServiceApi;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransactionHistoryServiceFactory implements dagger.internal.Factory<TransactionHistoryServiceApi> {
   private Provider retrofitProvider;
 

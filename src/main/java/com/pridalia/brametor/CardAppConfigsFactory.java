@@ -6,13 +6,13 @@ import com.pridalia.coremodule.models.FcmTokenManager;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class CardAppConfigsFactory implements Factory<CardAppConfigManager> {
   private Provider<Context> contextProvider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import brametor.BrameTorManager;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class CardAppDataStoreFactory implements Factory<BrameTorSettings> {
   private Provider<Context> contextProvider;
 

@@ -7,7 +7,7 @@ import com.pridalia.brametor.CardSdk;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class CardAppIntegratorFactory implements Factory<CardAppIntegrator> {
   private Provider<CardAppSetupContract> contractProvider;
 

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ import brametor.BrameTorManager;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class CardAppSetupContractProvider implements Factory<CardAppSetupContract> {
   private Provider<Context> contextProvider;
 

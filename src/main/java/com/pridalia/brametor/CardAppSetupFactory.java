@@ -9,7 +9,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ import brametor.BrameTorManager;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class CardAppSetupFactory implements Factory<CardAppSetup> {
   private Provider<Context> contextProvider;
 

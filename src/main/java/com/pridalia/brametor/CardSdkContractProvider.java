@@ -5,11 +5,11 @@ import com.pridalia.brametor.CardSdk;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class CardSdkContractProvider implements Factory<CardSdk> {
   /**
    * INSTANCE is created once, on first access to InstanceHolder, under the JVM's

@@ -1,6 +1,6 @@
 package com.pridalia.coremodule;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.remote.ChallengeResponseHandler;
 import app.remote.ChallengeApi;
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class ChallengeServiceProvider implements dagger.internal.Factory<ChallengeApi> {
   private javax.inject.Provider retrofitBuilderProvider;
 

@@ -1,6 +1,6 @@
 package com.pridalia.coremodule;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import java.net.CookieHandler;
 
@@ -11,7 +11,7 @@ import app.remote.InMemoryCookieStore;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class CookieHandlerProvider implements dagger.internal.Factory<CookieHandler> {
   private javax.inject.Provider cookieStoreProvider;
 

@@ -4,7 +4,7 @@ import app.alerts.FraudSignals;
 
 import android.content.Context;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Optional;
 
@@ -13,7 +13,7 @@ import java.util.Optional;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class FraudForceManagerProvider implements dagger.internal.Factory<FraudSignals> {
   private javax.inject.Provider contextProvider;
 

@@ -2,14 +2,14 @@ package com.pridalia.coremodule;
 
 import com.google.gson.Gson;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger provider for {@link Gson}.
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class GsonProvider implements dagger.internal.Factory<Gson> {
   @Override
   public Gson get() {

@@ -2,14 +2,14 @@ package com.pridalia.coremodule;
 
 import com.squareup.moshi.Moshi;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger provider for {@link Moshi}.
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class MoshiProvider implements dagger.internal.Factory<Moshi> {
   @Override
   public Moshi get() {

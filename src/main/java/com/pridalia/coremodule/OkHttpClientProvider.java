@@ -2,7 +2,7 @@ package com.pridalia.coremodule;
 
 import android.content.Context;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.network.interceptor.AuthHeaderInterceptor;
 import app.network.interceptor.SecurityInterceptor;
@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class OkHttpClientProvider implements dagger.internal.Factory<OkHttpClient> {
   private javax.inject.Provider cookieHandlerProvider;
 

@@ -1,6 +1,6 @@
 package com.pridalia.coremodule;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import ping.PingApi;
 
@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class PingApiProvider implements dagger.internal.Factory<PingApi> {
   private javax.inject.Provider retrofitBuilderProvider;
 

@@ -5,7 +5,7 @@ import app.network.interceptor.Url;
 import com.google.gson.Gson;
 import com.squareup.moshi.Moshi;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import okhttp3.OkHttpClient;
 
@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class RetrofitBuilderProvider implements dagger.internal.Factory<Retrofit.Builder> {
   private javax.inject.Provider apiBodyProvider;
 

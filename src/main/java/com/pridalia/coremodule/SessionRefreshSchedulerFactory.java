@@ -5,7 +5,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SessionRefreshSchedulerFactory implements Factory<AppResources> {
     private Provider sessionProvider;
 

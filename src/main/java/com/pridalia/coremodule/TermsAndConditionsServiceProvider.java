@@ -1,6 +1,6 @@
 package com.pridalia.coremodule;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.remote.TermsAndConditionsResponseHandler;
 import app.remote.TermsApi;
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class TermsAndConditionsServiceProvider implements dagger.internal.Factory<TermsApi> {
   private javax.inject.Provider retrofitBuilderProvider;
 

@@ -2,14 +2,14 @@ package com.pridalia.login;
 
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class AccountManagerFactory implements dagger.internal.Factory<AccountManager> {
     private Provider storeProvider;
     private Provider eventBusProvider;

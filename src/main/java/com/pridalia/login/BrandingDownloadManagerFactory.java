@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pridalia.login.models.LoginState;
 
 import dagger.internal.Factory;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
@@ -19,7 +19,7 @@ import app.events4.RestClientEventHandler;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class BrandingDownloadManagerFactory implements Factory<BrandingLoader2> {
   private javax.inject.Provider contextProvider;
 

@@ -2,12 +2,12 @@ package com.pridalia.login;
 
 import android.content.Context;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class ContextManagerFactory implements dagger.internal.Factory<ContextManager> {
     private Provider contextProvider;
 

@@ -7,7 +7,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -22,7 +22,7 @@ import fingerprint.FingerprintAuthenticator;
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   private javax.inject.Provider contextProvider;
 

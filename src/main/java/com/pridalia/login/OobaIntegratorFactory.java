@@ -1,7 +1,7 @@
 package com.pridalia.login;
 
 import dagger.internal.Factory;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
@@ -9,7 +9,7 @@ import app.events4.RestClientEventHandler;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class OobaIntegratorFactory implements Factory<OobaSessionPresenter> {
   private javax.inject.Provider sessionProvider;
 

@@ -3,11 +3,11 @@ package com.pridalia.login;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class OtpLiteResourceRepositoryFactory implements Factory<BrandedStrings> {
   private javax.inject.Provider contextProvider;
 

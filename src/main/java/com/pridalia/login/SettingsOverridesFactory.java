@@ -1,11 +1,11 @@
 package com.pridalia.login;
 
 import dagger.internal.Factory;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class SettingsOverridesFactory implements Factory<SettingsOverrides> {
   public static SettingsOverrides create() {
     try {

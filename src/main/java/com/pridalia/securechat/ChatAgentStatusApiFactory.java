@@ -6,7 +6,7 @@ import app.chat.ChatRestService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class ChatAgentStatusApiFactory implements Factory<ChatAgentStatusApi> {
   private Provider retrofitProvider;
 

@@ -5,11 +5,11 @@ import app.connection.ConnectionInfo;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class ConnectionInfoFactory implements Factory<ConnectionInfo> {
   /**
    * Needs no inputs; a null from SecureChatModule.provideConnectionInfo makes the not-null check

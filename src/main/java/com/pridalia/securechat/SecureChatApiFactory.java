@@ -8,7 +8,7 @@ import app.connection.ConnectionInfo;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Optional;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SecureChatApiFactory implements Factory<ChatApi> {
   private Provider contextProvider;
 

@@ -2,7 +2,7 @@ package com.pridalia.securechat;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SecureChatIntegratorFactory implements Factory<SessionChatStatus> {
   private Provider sessionProvider;
 

@@ -7,7 +7,7 @@ import app.connection.ConnectionInfo;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Optional;
 
@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SecureChatRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
   private Provider contextProvider;
 

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.common.IntentFactory;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 import loading.LoadingHelper;
@@ -16,7 +16,7 @@ import settings.Settings;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SsoIntegratorFactory implements dagger.internal.Factory<SsoIntegrator> {
   /**
    * Field names don't match what the providers supply. The casts in get() govern, so

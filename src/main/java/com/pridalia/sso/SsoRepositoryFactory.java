@@ -3,7 +3,7 @@ package com.pridalia.sso;
 import ssoapi.SsoService;
 import app.sso.SsoRestClientModule;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SsoRepositoryFactory implements dagger.internal.Factory<SsoRepository> {
   private Provider apiProvider;
 

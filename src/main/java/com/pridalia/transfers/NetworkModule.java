@@ -1,11 +1,11 @@
 package com.pridalia.transfers;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class NetworkModule implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {

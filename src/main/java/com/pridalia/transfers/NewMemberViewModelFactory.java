@@ -1,7 +1,7 @@
 package com.pridalia.transfers;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.eventbus.setup.TransferDraft;
 import com.pridalia.transfers.models.CustomRecipientRepository;
@@ -9,7 +9,7 @@ import nz.co.lorvario.service.ui.InputValidator;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class NewMemberViewModelFactory implements dagger.internal.Factory<NewMemberViewModel> {
   private javax.inject.Provider serviceProvider;
 

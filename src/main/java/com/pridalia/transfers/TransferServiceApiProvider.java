@@ -1,7 +1,7 @@
 package com.pridalia.transfers;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.eventbus.setup.EventBusSetup;
 import app.eventbus.setup.TransferApi;
@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransferServiceApiProvider implements dagger.internal.Factory<TransferApi> {
   private javax.inject.Provider builderProvider;
 

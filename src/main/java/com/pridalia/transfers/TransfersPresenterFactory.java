@@ -1,7 +1,7 @@
 package com.pridalia.transfers;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.eventbus.setup.EventBusSetup;
 import app.eventbus.setup.TransferApi;
@@ -14,7 +14,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransfersPresenterFactory implements dagger.internal.Factory<TransfersPresenter> {
   private javax.inject.Provider serviceProvider;
 

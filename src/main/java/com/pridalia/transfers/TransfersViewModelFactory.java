@@ -1,7 +1,7 @@
 package com.pridalia.transfers;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import com.pridalia.transfers.models.CustomRecipientRepository;
 import app.eventbus.setup.TransferDraft;
@@ -9,7 +9,7 @@ import com.pridalia.accounts.module.AccountsModule;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransfersViewModelFactory implements dagger.internal.Factory<TransfersViewModel> {
   private javax.inject.Provider modelProvider;
 

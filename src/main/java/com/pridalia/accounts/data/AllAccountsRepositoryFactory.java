@@ -1,7 +1,7 @@
 package com.pridalia.accounts.data;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import session2.SessionModule;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class AllAccountsRepositoryFactory implements dagger.internal.Factory<AllAccountsRepository> {
   private Provider sessionProvider;
 

@@ -1,7 +1,7 @@
 package com.pridalia.accounts.data;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 import session2.AccountsServiceApi;
@@ -9,7 +9,7 @@ import session2.SessionModule;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class EditNicknameRepositoryFactory implements dagger.internal.Factory<NicknameRepository> {
   private Provider accountsServiceProvider;
 

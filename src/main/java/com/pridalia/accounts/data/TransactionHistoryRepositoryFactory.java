@@ -1,14 +1,14 @@
 package com.pridalia.accounts.data;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 import session2.TransactionHistoryServiceApi;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class TransactionHistoryRepositoryFactory implements dagger.internal.Factory<TransactionHistoryRepository> {
   private Provider transactionHistoryServiceProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@dagger.internal.x_2
+@dagger.internal.ScopeMetadata
 public final class AccountNumberTransactionViewModelFactory implements dagger.internal.Factory<AccountNumberTransactionViewModel> {
   private Provider firstDependencyProvider;
 

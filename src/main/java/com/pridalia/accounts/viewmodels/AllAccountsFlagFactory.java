@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@dagger.internal.x_2
+@dagger.internal.ScopeMetadata
 public  final class AllAccountsFlagFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

@@ -14,7 +14,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@dagger.internal.x_2
+@dagger.internal.ScopeMetadata
 public final class AllAccountsViewModel_Factory implements Factory<AllAccountsViewModel> {
   private Provider contextProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@dagger.internal.x_2
+@dagger.internal.ScopeMetadata
 public final class EditAccountsViewModel_Factory implements Factory<EditAccountsViewModel> {
   private Provider accountsRepositoryProvider;
 

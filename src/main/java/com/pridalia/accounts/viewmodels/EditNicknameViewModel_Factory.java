@@ -12,7 +12,7 @@ import nz.co.lorvario.service.ui.InputValidator;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@dagger.internal.x_2
+@dagger.internal.ScopeMetadata
 public final class EditNicknameViewModel_Factory implements Factory<EditNicknameViewModel> {
   private Provider accountsRepositoryProvider;
 

@@ -12,7 +12,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@dagger.internal.x_2
+@dagger.internal.ScopeMetadata
 public final class TransactionHistoryViewModel_Factory implements Factory<TransactionHistoryViewModel> {
   private Provider dispatcherProvider;
 

@@ -2,11 +2,11 @@ package com.pridalia.attestation.utils;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class RetryHelperImplFactory implements Factory<RetryPolicyImpl> {
     @Override 
     public RetryPolicyImpl get() {

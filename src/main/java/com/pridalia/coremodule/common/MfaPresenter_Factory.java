@@ -3,7 +3,7 @@ package com.pridalia.coremodule.common;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ import remote.EventRegistry;
  */
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MfaPresenter_Factory
 implements Factory<MfaPresenter>
 {

@@ -3,7 +3,7 @@ package com.pridalia.coremodule.models;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
@@ -13,7 +13,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
  */
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class DataAdapterModelFactory implements Factory<FcmTokenManager> {
 
     private javax.inject.Provider<ResourcePreferences> dataAdapterProvider;

@@ -1,13 +1,13 @@
 package com.pridalia.coremodule.utils;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.d_2;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class EventBusHandler_Factory implements dagger.internal.Factory<EventBusHandler> {
   private Provider provider;
 

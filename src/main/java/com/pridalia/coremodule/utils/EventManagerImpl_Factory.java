@@ -1,10 +1,10 @@
 package com.pridalia.coremodule.utils;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class EventManagerImpl_Factory implements dagger.internal.Factory<EventBusImpl> {
 
     private static final class InstanceHolder {

@@ -7,13 +7,13 @@ import com.pridalia.attestation.presentation.AttestationHelper;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @w_2
 @DaggerGenerated
-@x_2
+@ScopeMetadata
 public final class MobilitiAttestationHelperFactory implements Factory<MobilitiAttestationHelperImpl> {
   private Provider contextProvider;
 

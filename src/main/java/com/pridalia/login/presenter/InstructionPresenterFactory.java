@@ -5,7 +5,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.login.LoginStrings;
 import com.pridalia.login.OobaSessionPresenter;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.events4.BearerTokenRestHandler;
 import app.events4.NotificationManager2;
@@ -15,7 +15,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class InstructionPresenterFactory implements dagger.internal.Factory<OobaInstructionPresenter>
 {
     private Provider<Session> sessionProvider;

@@ -7,7 +7,7 @@ import com.pridalia.login.BrandingLoader;
 import com.pridalia.login.SettingsOverrides;
 import com.pridalia.login.models.LoginState;
 
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import app.events4.ConfigApi;
 import app.events4.RestClientEventHandler;
@@ -21,7 +21,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class LoginPresenterFactory implements dagger.internal.Factory<LoginPresenter2>
 {
     private Provider<Context> contextProvider;

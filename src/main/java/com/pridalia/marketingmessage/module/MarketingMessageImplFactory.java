@@ -9,7 +9,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
@@ -22,7 +22,7 @@ import speedbump.SpeedBumpHandler;
  */
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MarketingMessageImplFactory implements Factory<MarketingMessageImpl> {
   private Provider dialogControllerProvider;
 

@@ -2,7 +2,7 @@ package com.pridalia.marketingmessage.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory for the value provided by
@@ -10,7 +10,7 @@ import dagger.internal.x_2;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MarketingEnabledProvider implements Factory<Boolean> {
   public static boolean isMarketingEnabled() {
     return MarketingViewModelModules.MarketingEnabledModule.isEnabled();

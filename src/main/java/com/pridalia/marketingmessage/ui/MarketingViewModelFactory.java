@@ -2,7 +2,7 @@ package com.pridalia.marketingmessage.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MarketingViewModelFactory implements Factory<MarketingViewModel> {
   private Provider repositoryProvider;
 

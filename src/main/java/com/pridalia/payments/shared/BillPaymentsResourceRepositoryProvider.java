@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class BillPaymentsResourceRepositoryProvider implements Factory<ResourceValueReader>
 {
 	/**

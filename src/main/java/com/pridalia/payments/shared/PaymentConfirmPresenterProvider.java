@@ -2,7 +2,7 @@ package com.pridalia.payments.shared;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
 
@@ -15,7 +15,7 @@ import com.pridalia.payments.shared.PaymentsServiceApi;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class PaymentConfirmPresenterProvider implements Factory<PaymentConfirmPresenter>
 {
 	/**

@@ -4,7 +4,7 @@ import com.pridalia.accounts.module.AccountsModule;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -16,7 +16,7 @@ import com.pridalia.payments.shared.PaymentsServiceApi;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class PaymentEditPresenterProvider implements Factory<SharedPaymentsListener>
 {
 	/**

@@ -2,7 +2,7 @@ package com.pridalia.payments.unpaid;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
 
@@ -13,7 +13,7 @@ import com.pridalia.payments.shared.PaymentsServiceApi;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class PaymentsMainPresenterProvider implements Factory<PaymentsMainPresenter>
 {
 	/**

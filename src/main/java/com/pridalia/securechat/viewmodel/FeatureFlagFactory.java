@@ -1,7 +1,7 @@
 package com.pridalia.securechat.viewmodel;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies a Boolean flag. get() returns null instead of a value when the caught exception is
@@ -9,7 +9,7 @@ import dagger.internal.x_2;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class FeatureFlagFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {

@@ -1,14 +1,14 @@
 package com.pridalia.securechat.viewmodel;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies a Boolean flag. get() returns null only if the caught exception is thrown.
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class StatusFlagFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {

@@ -4,7 +4,7 @@ import app.chat.ChatRestService;
 import app.chat.ChatSessionManager;
 import app.chat.ChatSsoService;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class StatusViewModelFactory implements dagger.internal.Factory<StatusViewModel> {
   /**
    * This is a raw Provider, and the cast in get() decides what it must supply: a

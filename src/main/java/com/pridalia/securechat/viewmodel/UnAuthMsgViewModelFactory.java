@@ -4,7 +4,7 @@ import app.chat.ChatApi;
 import app.chat.MessageRepository;
 import app.connection.ConnectionInfo;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 
@@ -13,7 +13,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class UnAuthMsgViewModelFactory implements dagger.internal.Factory<UnAuthMsgViewModel> {
   private Provider userProvider;
 

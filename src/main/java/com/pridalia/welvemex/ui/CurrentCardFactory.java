@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 @dagger.internal.w_2
-@dagger.internal.x_2
+@dagger.internal.ScopeMetadata
 public final class CurrentCardFactory implements Factory<CurrentCard> {
   /**
    * Each get builds a new CurrentCard; this factory keeps no instance.

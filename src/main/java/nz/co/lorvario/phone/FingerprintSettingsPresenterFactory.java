@@ -7,7 +7,7 @@ import com.pridalia.fingerprint.ui.FingerprintLoginContracts.FingerprintSensorCo
 import com.pridalia.login.AccountManager;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import eventbus.EventBusRestClientConfig;
 import eventbus.FingerprintServiceApi;
@@ -18,7 +18,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class FingerprintSettingsPresenterFactory implements dagger.internal.Factory<FingerprintSensorController> {
     private Provider serviceApiProvider;
 

@@ -1,7 +1,7 @@
 package nz.co.lorvario.phone;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.EventBusBuilder;
 
@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBusBuilder;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class PhoneModule_ProvideEventBusBuilderFactory implements dagger.internal.Factory<EventBusBuilder> {
     @Override
     public EventBusBuilder get() {

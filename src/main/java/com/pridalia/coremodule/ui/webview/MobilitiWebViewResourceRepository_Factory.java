@@ -4,11 +4,11 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MobilitiWebViewResourceRepository_Factory  implements dagger.internal.Factory<MobilitiWebViewResourceRepository>  {
 
     private javax.inject.Provider contextProvider;

@@ -3,11 +3,11 @@ package com.pridalia.managedevices.ui.viewmodels;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class FeatureFlagProvider implements Factory<Boolean> {
   private static final class InstanceHolder {
     private static FeatureFlagProvider INSTANCE;

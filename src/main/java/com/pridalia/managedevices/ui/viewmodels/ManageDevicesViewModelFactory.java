@@ -3,7 +3,7 @@ package com.pridalia.managedevices.ui.viewmodels;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import devices.DeviceRepository;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class ManageDevicesViewModelFactory implements Factory<ManageDevicesViewModel> {
   private Provider<CoroutineDispatcherProvider> dispatcherProvider;
 

@@ -7,7 +7,7 @@ import com.pridalia.accounts.module.AccountsModule;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class DepositMenuViewModelFactory implements Factory<DepositMenuViewModel> {
   private Provider<Session> sessionProvider;
 

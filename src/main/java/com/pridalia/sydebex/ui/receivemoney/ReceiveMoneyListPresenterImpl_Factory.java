@@ -2,7 +2,7 @@ package com.pridalia.sydebex.ui.receivemoney;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -11,7 +11,7 @@ import services.PaymentService;
 
 @DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class ReceiveMoneyListPresenterImpl_Factory implements Factory<ReceiveMoneyListPresenterImpl> {
   private Provider paymentServiceProvider;
   

@@ -2,7 +2,7 @@ package com.pridalia.sydebex.ui.receivemoney;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import com.pridalia.accounts.module.AccountsModule;
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import services.PaymentService;
 
 @DaggerGenerated
 @dagger.internal.w_2
-@x_2
+@ScopeMetadata
 public final class ReceiveMoneyRequestPresenterImpl_Factory implements Factory<ReceiveMoneyRequestPresenterImpl> {
   private Provider paymentServiceProvider;
   

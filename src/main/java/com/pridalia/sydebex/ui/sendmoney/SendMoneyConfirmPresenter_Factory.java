@@ -3,7 +3,7 @@ package com.pridalia.sydebex.ui.sendmoney;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import javax.inject.Provider;
 import config.Endpoint;
@@ -12,7 +12,7 @@ import services.PaymentService;
 
 @w_2
 @DaggerGenerated
-@x_2
+@ScopeMetadata
 public final class SendMoneyConfirmPresenter_Factory implements Factory<SendMoneyConfirmPresenter> {
   private Provider<EventRegistry> transactionProvider;
 

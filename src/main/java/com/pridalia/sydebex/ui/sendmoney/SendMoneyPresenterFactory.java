@@ -4,7 +4,7 @@ import com.pridalia.accounts.module.AccountsModule;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -19,7 +19,7 @@ import services.PaymentService;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SendMoneyPresenterFactory implements Factory<SendMoneyPresenter> {
     private javax.inject.Provider messagesProvider;
     private javax.inject.Provider accountsModuleProvider;

@@ -2,11 +2,11 @@ package com.pridalia.welvemex.services.api;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class WelveMexDataSource_Factory implements Factory<WelveMexDataSource> {
   @Override
   public WelveMexDataSource get() {

@@ -4,11 +4,11 @@ import com.pridalia.coremodule.AppResources;
 
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class WelveMexResponseHandler_Factory implements Factory<WelveMexResponseHandler> {
   private javax.inject.Provider eventBusProvider;
 

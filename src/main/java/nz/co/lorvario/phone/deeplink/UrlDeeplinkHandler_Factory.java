@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.deeplink;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import com.pridalia.coremodule.common.ScreenController;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class UrlDeeplinkHandler_Factory implements Factory<UrlDeeplinkHandler> {
   private Provider<Session> sessionProvider;
 

@@ -3,11 +3,11 @@ package nz.co.lorvario.phone.deeplink;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class UrlDeeplinkState_Factory implements Factory<DeeplinkState> {
   /**
    * Holder defers creating the factory until first access; INSTANCE stays null if construction

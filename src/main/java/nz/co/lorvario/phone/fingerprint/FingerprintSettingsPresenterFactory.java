@@ -4,7 +4,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.login.AccountManager;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import eventbus.EventBusRestClientConfig;
 import eventbus.FingerprintServiceApi;
@@ -21,7 +21,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class FingerprintSettingsPresenterFactory implements dagger.internal.Factory<FingerprintSettingsPresenter> {
     private Provider dialogControllerProvider;
     private Provider fingerprintManagerProvider;

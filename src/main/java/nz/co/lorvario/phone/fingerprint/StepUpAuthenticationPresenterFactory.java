@@ -5,7 +5,7 @@ import app.events4.RestClientEventHandler;
 import credentials.CredentialStore;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import nz.co.lorvario.service.ui.InputValidator;
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class StepUpAuthenticationPresenterFactory implements dagger.internal.Factory<FingerprintManager> {
     private Provider authServiceProvider;
     private Provider sessionProvider;

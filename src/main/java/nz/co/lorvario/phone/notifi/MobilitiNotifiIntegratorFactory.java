@@ -9,7 +9,7 @@ import com.pridalia.notifi.ui.CurrentCategory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import loading.LoadingHelper;
 
@@ -20,7 +20,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class MobilitiNotifiIntegratorFactory implements Factory<MobilitiNotifiIntegrator> {
    private javax.inject.Provider contextProvider;
    private javax.inject.Provider sessionProvider;

@@ -3,11 +3,11 @@ package nz.co.lorvario.phone.securechat;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SecureChatHandlerProviderFactory implements Factory<SecureChatHandlerProvider> {
     public static SecureChatHandlerProvider newInstance() {
         try {

@@ -6,13 +6,13 @@ import com.pridalia.coremodule.ui.webview.WebViewIntentFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SsoIntegratorListenerFactory implements Factory<SsoActivityLauncher> {
     private Provider commonProvider;
     private Provider webViewProvider;

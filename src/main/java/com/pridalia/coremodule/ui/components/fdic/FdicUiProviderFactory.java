@@ -3,11 +3,11 @@ package com.pridalia.coremodule.ui.components.fdic;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @w_2
 @DaggerGenerated
-@x_2
+@ScopeMetadata
 public final class FdicUiProviderFactory implements Factory<FdicUiProvider> {
     private static final class Holder {
         private static FdicUiProviderFactory INSTANCE;

@@ -5,13 +5,13 @@ import com.pridalia.remotedepositcapture.data.repository.AccountsRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class DepositHistoryDetailViewModelFactory implements Factory<DepositHistoryDetailViewModel> {
   private Provider<AccountsRepository> repositoryProvider;
 

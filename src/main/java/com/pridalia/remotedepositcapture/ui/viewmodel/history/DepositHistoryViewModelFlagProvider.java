@@ -3,11 +3,11 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class DepositHistoryViewModelFlagProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {

@@ -5,7 +5,7 @@ import com.pridalia.remotedepositcapture.data.repository.AccountsRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class DepositViewChequeViewModelFactory implements Factory<DepositViewChequeViewModel> {
   private Provider<AccountsRepository> repositoryProvider;
 

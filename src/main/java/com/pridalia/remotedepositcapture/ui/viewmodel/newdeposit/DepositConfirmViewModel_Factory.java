@@ -4,7 +4,7 @@ import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import deposit.DepositConfirmService;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class DepositConfirmViewModel_Factory implements Factory<DepositConfirmViewModel> {
   private Provider repositoryProvider;
 

@@ -4,12 +4,12 @@ import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class DepositLimitsErrorViewModel_Factory implements Factory<DepositLimitsErrorViewModel> {
   private Provider repositoryProvider;
 

@@ -1,14 +1,14 @@
 package nz.co.lorvario.phone.shared.components;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for {@link DepositCheckLauncher}.
  */
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class ViewCheckHandlerFactory implements dagger.internal.Factory<DepositCheckLauncher> {
     public static DepositCheckLauncher newInstance() {
         try {

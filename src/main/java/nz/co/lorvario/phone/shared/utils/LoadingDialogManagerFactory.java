@@ -5,13 +5,13 @@ import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @w_2
 @DaggerGenerated
-@x_2
+@ScopeMetadata
 public final class LoadingDialogManagerFactory implements Factory<LoadingDialogManager> {
     private Provider contextProvider;
 

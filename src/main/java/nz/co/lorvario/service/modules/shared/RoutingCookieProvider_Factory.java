@@ -1,14 +1,14 @@
 package nz.co.lorvario.service.modules.shared;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 import com.pridalia.branding.StringProvider;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class RoutingCookieProvider_Factory implements dagger.internal.Factory<RoutingCookieProvider> {
     private javax.inject.Provider brandingProvider;
 

@@ -3,11 +3,11 @@ package nz.co.lorvario.phone.landing.presentation.provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class DefaultDashboardUiProviderFactory implements Factory<GreetingWidgetFactoryImpl> {
     @Override
     public GreetingWidgetFactoryImpl get() {

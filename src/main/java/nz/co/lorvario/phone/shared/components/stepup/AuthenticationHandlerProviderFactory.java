@@ -3,11 +3,11 @@ package nz.co.lorvario.phone.shared.components.stepup;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class AuthenticationHandlerProviderFactory implements Factory<StepUpAuthenticationHandler> {
     public static StepUpAuthenticationHandler create() {
         try {

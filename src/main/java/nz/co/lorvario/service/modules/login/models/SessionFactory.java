@@ -1,11 +1,11 @@
 package nz.co.lorvario.service.modules.login.models;
 
 import dagger.internal.w_2;
-import dagger.internal.x_2;
+import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
 @w_2
-@x_2
+@ScopeMetadata
 public final class SessionFactory implements dagger.internal.Factory<Session> {
 
     private static final class SessionFactoryHolder {
