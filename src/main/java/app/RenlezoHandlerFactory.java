@@ -5,13 +5,13 @@ import com.pridalia.renlezo.api.RENLEZOResponseHandler_Factory$Exception;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.d_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class RenlezoHandlerFactory implements Factory<AppModule> {
     private javax.inject.Provider eventBusProvider;

@@ -9,7 +9,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AppReviewPromptDialogFactory implements Factory<AppReviewPromptDialog> {
   private Provider contextProvider;

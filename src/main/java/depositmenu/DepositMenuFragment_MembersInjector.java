@@ -4,14 +4,14 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.remotedepositcapture.ui.fragment.DepositMenuFragment;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import navigation.Navigator;
 
 import vg.MembersInjector;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class DepositMenuFragment_MembersInjector implements MembersInjector<DepositMenuFragment> {
   public static void injectDialogController(DepositMenuFragment instance, DialogController dialogController) {
     instance.dialogController = dialogController;

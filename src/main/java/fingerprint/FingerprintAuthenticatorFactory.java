@@ -7,7 +7,7 @@ import com.pridalia.fingerprint.FingerprintApi_Factory$NullPointerException;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -16,7 +16,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class FingerprintAuthenticatorFactory implements Factory<FingerprintAuthenticator> {
   private Provider credentialStoreProvider;

@@ -4,7 +4,7 @@ import com.pridalia.fingerprint.FingerprintModule_FingerprintServiceApiFactory$E
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import eventbus.EventBusRestClientConfig;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class FingerprintServiceApiFactory implements Factory<FingerprintServiceApi> {
   private Provider moduleProvider;

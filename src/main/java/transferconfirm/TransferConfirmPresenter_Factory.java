@@ -1,7 +1,7 @@
 package transferconfirm;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.eventbus.setup.EventBusSetup;
@@ -12,7 +12,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransferConfirmPresenter_Factory implements Factory<TransferConfirmPresenter> {
     private javax.inject.Provider modelProvider;

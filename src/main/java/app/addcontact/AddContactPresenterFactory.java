@@ -4,7 +4,7 @@ import com.pridalia.sydebex.ui.addcontact.AddContactPresenter_Factory$ArrayOutOf
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.status.ResourceRepository;
@@ -17,7 +17,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AddContactPresenterFactory
     implements Factory<AddContactPresenter> {

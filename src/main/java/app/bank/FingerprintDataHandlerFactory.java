@@ -4,7 +4,7 @@ import com.pridalia.fingerprint.utils.FingerprintDataHandler_Factory$Exception;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
@@ -12,7 +12,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class FingerprintDataHandlerFactory
     implements Factory<BankTokenStore> {

@@ -6,13 +6,13 @@ import com.pridalia.fingerprint.utils.FingerprintPrecondition_Factory$NullPointe
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class FingerprintPreconditionFactory
     implements Factory<FingerprintAuthenticator> {

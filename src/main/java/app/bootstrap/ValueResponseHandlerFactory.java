@@ -5,11 +5,11 @@ import com.pridalia.creditscore.api.CreditScoreValueResponseHandler_Factory$Arra
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class ValueResponseHandlerFactory implements Factory<TokenAwareBusInitializer> {
     private javax.inject.Provider eventBusProvider;

@@ -12,7 +12,7 @@ import com.pridalia.coremodule.ui.DialogController;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.phone.companionapp.CompanionAppController;
@@ -25,7 +25,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  * once per get() call.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class CompanionAppControllerFactory implements Factory<CompanionAppController> {
     /**

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.phone.companionapp.api.CompanionAppResponseHandler_Factory$Exception;
@@ -12,7 +12,7 @@ import nz.co.lorvario.phone.companionapp.api.CompanionAppResponseHandler_Factory
 import org.greenrobot.eventbus.d_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class CompanionHandlerFactory implements Factory<LocaleManager> {
     private javax.inject.Provider eventBusProvider;

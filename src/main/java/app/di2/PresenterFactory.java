@@ -5,7 +5,7 @@ import com.pridalia.payments.service.PaymentsServiceResponseHandler_Factory$Arra
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.d_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class PresenterFactory implements Factory<EventBusSetup> {
   private Provider eventBusProvider;

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MobilitiDialogControllerFactory implements Factory<MobilitiDialogController> {
   private Provider navigatorProvider;

@@ -5,7 +5,7 @@ import com.pridalia.login.api.OOBAServiceResponseHandler_Factory$NullPointerExce
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.d_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class OobaHandlerFactory
         implements Factory<BearerTokenRestHandler> {

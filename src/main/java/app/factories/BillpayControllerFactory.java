@@ -8,7 +8,7 @@ import com.pridalia.paymentsplugin.models.SsoTicketStore;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.phone.paymentsplugin.controller.BillpayController_Factory$IOException;
@@ -18,7 +18,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class BillpayControllerFactory implements Factory<BillpayController> {
     private Provider handlerProvider;

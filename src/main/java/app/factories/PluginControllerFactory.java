@@ -7,7 +7,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.phone.paymentsplugin.controller.PluginController_Factory$ParseException;
@@ -17,7 +17,7 @@ import nz.co.lorvario.service.modules.shared.timeout.SessionTimeoutListener;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class PluginControllerFactory implements Factory<SessionTimeoutHandler> {
     private Provider contextProvider;

@@ -10,7 +10,7 @@ import com.pridalia.paymentsplugin.models.SsoTicketStore;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import loading.LoadingHelper;
@@ -23,7 +23,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransferNowControllerFactory implements Factory<TransferNowTicketController> {
     private Provider contextProvider;

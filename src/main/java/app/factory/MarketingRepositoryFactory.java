@@ -5,7 +5,7 @@ import com.pridalia.marketingmessage.data.MarketingMessageRepository_Factory$Par
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import network.bitmap.MarketingMobilityImageServiceApi;
 import network.bitmap.MarketingServiceApi;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MarketingRepositoryFactory implements Factory<MarketingMessageRepository> {
     public static MarketingMessageRepository newInstance(MarketingServiceApi marketingServiceApi, MarketingExternalImageServiceApi marketingExternalImageServiceApi, MarketingMobilityImageServiceApi marketingMobilityImageServiceApi, EventBusSetup eventBusSetup, StringProvider stringProvider) {

@@ -4,7 +4,7 @@ import com.pridalia.sso.SsoLinkHandler;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import nz.co.lorvario.phone.accounts.transactiondisputes.DisputesOptionMenuFacto
 import nz.co.lorvario.phone.shared.MobilitiOptionsMenuManager;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MobilitiOptionsMenuFactory implements Factory<MobilitiMenuProvider> {
     private Provider menuManagerProvider;

@@ -10,14 +10,14 @@ import com.pridalia.sso.SsoRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class LoginPresenterFactory implements Factory<LinkResolver> {
     private javax.inject.Provider brameTorProvider;

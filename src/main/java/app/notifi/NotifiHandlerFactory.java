@@ -9,11 +9,11 @@ import com.pridalia.coremodule.models.FcmTokenManager;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.notifi.NotifiPushTokenChangeHandler_Factory$Exception;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class NotifiHandlerFactory implements dagger.internal.Factory<NotifiHandler> {
     private Provider contextProvider;

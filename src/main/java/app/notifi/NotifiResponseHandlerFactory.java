@@ -5,11 +5,11 @@ import javax.inject.Provider;
 import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.notifi.NotifiResponseHandler_Factory$ParseException;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class NotifiResponseHandlerFactory implements dagger.internal.Factory<NotifiBaseController> {
     private Provider eventBusProvider;

@@ -7,13 +7,13 @@ import com.pridalia.coremodule.mobilitirestclient.service.ChallengeResponseHandl
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.d_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class ChallengeResponseHandlerFactory implements Factory<ChallengeResponseHandler> {
     private Provider eventBusProvider;

@@ -6,13 +6,13 @@ import com.pridalia.coremodule.mobilitirestclient.service.InMemoryCookieStore_Fa
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.shared.RoutingCookieProvider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class InMemoryCookieStoreFactory implements Factory<InMemoryCookieStore> {
     private Provider storeProvider;

@@ -5,14 +5,14 @@ import com.pridalia.alvolix.api.AlvoLixFactoryException;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.EventBusBuilder;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AlvoLixHandlerFactory implements Factory<RestClientModule> {
     private Provider eventBusProvider;

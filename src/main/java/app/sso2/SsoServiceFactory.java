@@ -6,7 +6,7 @@ import com.pridalia.sso.SsoIntegrator;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SsoServiceFactory
         implements Factory<SsoAccountLinker> {

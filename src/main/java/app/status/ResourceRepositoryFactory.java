@@ -6,11 +6,11 @@ import com.pridalia.sydebex.utils.SydeBexResourceRepository_Factory$NullPointerE
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class ResourceRepositoryFactory
         implements Factory<ResourceRepository> {

@@ -6,7 +6,7 @@ import app.eventbus.setup.EventBusSetup;
 import app.eventbus.setup.TransferApi;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -14,7 +14,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransferDetailsPresenterFactory implements Factory<DetailsPresenterImpl> {
   public static DetailsPresenterImpl newInstance(EventBusSetup eventBusSetup, TransferApi transferApi,

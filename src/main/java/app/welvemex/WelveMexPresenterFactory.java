@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.DialogController;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -23,7 +23,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
 @ScopeMetadata
-@w_2
+@QualifierMetadata
 public final class WelveMexPresenterFactory implements Factory<WelveMexPresenter> {
     private Provider<Context> contextProvider;
 

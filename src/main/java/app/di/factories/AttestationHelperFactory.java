@@ -10,13 +10,13 @@ import com.pridalia.login.module.AttestationModule_ProvideAttestationHelperFacto
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AttestationHelperFactory implements Factory<AttestationHelper> {
   private Provider useCaseProvider;

@@ -8,7 +8,7 @@ import com.pridalia.login.module.AttestationModule_ProvideAttestationRepositoryF
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import java.util.Optional;
 import repository.AttestationRepository;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AttestationRepositoryFactory implements Factory<AttestationRepository> {
   private Provider apiProvider;

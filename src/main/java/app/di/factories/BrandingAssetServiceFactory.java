@@ -6,7 +6,7 @@ import com.pridalia.login.module.LoginModule_ProvideBrandingAssetServiceFactory$
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ import app.events4.AssetApi;
 import app.events4.RestClientEventHandler;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class BrandingAssetServiceFactory implements Factory<AssetApi> {
   private Provider contextProvider;

@@ -4,7 +4,7 @@ import com.pridalia.login.module.LoginModule_ProvideDownTimeServiceFactory$NullP
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ import app.events4.RestClientEventHandler;
 import app.events4.UrlResourceApi;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class DownTimeServiceFactory implements Factory<UrlResourceApi> {
   private Provider retrofitBuilderProvider;

@@ -4,13 +4,13 @@ import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.transfers.api.TransferDataSource_Factory$ArrayOutOfBoundsException;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransferDraftFactory implements Factory<TransferDraft> {
     private Provider provider;

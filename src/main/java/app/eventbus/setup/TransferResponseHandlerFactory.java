@@ -6,13 +6,13 @@ import com.pridalia.coremodule.SessionRefreshScheduler;
 import com.pridalia.transfers.api.TransferResponseHandler_Factory$ArrayOutOfBoundsException;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransferResponseHandlerFactory implements Factory<AuthenticatedResponseHandler> {
 

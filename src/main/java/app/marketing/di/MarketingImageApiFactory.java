@@ -6,7 +6,7 @@ import com.pridalia.marketingmessage.MarketingMessageModule_ProvideMarketingMobi
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ import retrofit2.Retrofit;
  * This class provides image service api instance.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MarketingImageApiFactory implements Factory<MarketingMobilityImageServiceApi> {
 

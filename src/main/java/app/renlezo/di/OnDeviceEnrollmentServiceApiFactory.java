@@ -4,7 +4,7 @@ import com.pridalia.renlezo.RenlezoModule_ProvideOnDeviceEnrollmentServiceApiFac
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.AppModule;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class OnDeviceEnrollmentServiceApiFactory implements Factory<OnDeviceEnrollmentServiceApi> {
   private Provider apiProvider;

@@ -1,6 +1,6 @@
 package com.pridalia.accounts;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import session2.SessionModule;
  * the session's response handler.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AccountsApiFactory implements dagger.internal.Factory<AccountsServiceApi> {
   private final Provider retrofitProvider;

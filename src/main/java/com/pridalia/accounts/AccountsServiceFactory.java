@@ -1,6 +1,6 @@
 package com.pridalia.accounts;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import retrofit2.Retrofit;
@@ -10,7 +10,7 @@ import session2.AccountsServiceApi;
 import session2.SessionModule;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AccountsServiceFactory implements dagger.internal.Factory<AccountsServiceApi> {
   private Provider retrofitProvider;

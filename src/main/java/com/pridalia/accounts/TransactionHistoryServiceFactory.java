@@ -1,6 +1,6 @@
 package com.pridalia.accounts;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import retrofit2.Retrofit;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import session2.TransactionHistoryServiceApi;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransactionHistoryServiceFactory implements dagger.internal.Factory<TransactionHistoryServiceApi> {
   private Provider retrofitProvider;

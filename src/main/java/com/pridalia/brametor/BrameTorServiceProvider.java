@@ -5,13 +5,13 @@ import app.setup.EventBusTokenBridge;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class BrameTorServiceProvider implements Factory<BrameTorService> {
   private Provider<retrofit2.Retrofit.Builder> retrofitBuilderProvider;

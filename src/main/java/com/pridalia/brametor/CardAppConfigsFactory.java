@@ -5,13 +5,13 @@ import android.content.Context;
 import com.pridalia.coremodule.models.FcmTokenManager;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class CardAppConfigsFactory implements Factory<CardAppConfigManager> {
   private Provider<Context> contextProvider;

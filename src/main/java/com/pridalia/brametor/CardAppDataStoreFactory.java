@@ -3,7 +3,7 @@ package com.pridalia.brametor;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import brametor.BrameTorManager;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class CardAppDataStoreFactory implements Factory<BrameTorSettings> {
   private Provider<Context> contextProvider;

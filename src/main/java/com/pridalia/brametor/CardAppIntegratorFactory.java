@@ -6,7 +6,7 @@ import com.pridalia.brametor.contracts.CardAppSetupContract;
 import com.pridalia.brametor.CardSdk;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class CardAppIntegratorFactory implements Factory<CardAppIntegrator> {
   private Provider<CardAppSetupContract> contractProvider;

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -24,7 +24,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 import brametor.BrameTorManager;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class CardAppSetupContractProvider implements Factory<CardAppSetupContract> {
   private Provider<Context> contextProvider;

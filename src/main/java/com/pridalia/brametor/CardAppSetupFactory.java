@@ -8,7 +8,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 import brametor.BrameTorManager;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class CardAppSetupFactory implements Factory<CardAppSetup> {
   private Provider<Context> contextProvider;

@@ -4,11 +4,11 @@ import com.pridalia.brametor.CardSdk;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class CardSdkContractProvider implements Factory<CardSdk> {
   /**

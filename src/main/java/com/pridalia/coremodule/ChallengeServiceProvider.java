@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
  * Dagger provider for {@link ChallengeApi} based on Retrofit.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class ChallengeServiceProvider implements dagger.internal.Factory<ChallengeApi> {
   private javax.inject.Provider retrofitBuilderProvider;

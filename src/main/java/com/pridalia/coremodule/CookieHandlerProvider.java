@@ -10,7 +10,7 @@ import app.remote.InMemoryCookieStore;
  * Dagger provider for the {@link CookieHandler}.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class CookieHandlerProvider implements dagger.internal.Factory<CookieHandler> {
   private javax.inject.Provider cookieStoreProvider;

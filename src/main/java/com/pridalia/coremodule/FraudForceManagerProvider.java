@@ -12,7 +12,7 @@ import java.util.Optional;
  * Dagger provider for the {@link FraudSignals} instance.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class FraudForceManagerProvider implements dagger.internal.Factory<FraudSignals> {
   private javax.inject.Provider contextProvider;

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
  * Dagger provider for {@link Gson}.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class GsonProvider implements dagger.internal.Factory<Gson> {
   @Override

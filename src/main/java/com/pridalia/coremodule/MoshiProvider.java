@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
  * Dagger provider for {@link Moshi}.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class MoshiProvider implements dagger.internal.Factory<Moshi> {
   @Override

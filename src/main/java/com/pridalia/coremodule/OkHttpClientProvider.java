@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
  * Dagger provider for {@link OkHttpClient}.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class OkHttpClientProvider implements dagger.internal.Factory<OkHttpClient> {
   private javax.inject.Provider cookieHandlerProvider;

@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Dagger provider for {@link PingApi} based on Retrofit.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class PingApiProvider implements dagger.internal.Factory<PingApi> {
   private javax.inject.Provider retrofitBuilderProvider;

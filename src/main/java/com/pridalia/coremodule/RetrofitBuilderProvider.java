@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * Dagger provider for the base {@link Retrofit.Builder}.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class RetrofitBuilderProvider implements dagger.internal.Factory<Retrofit.Builder> {
   private javax.inject.Provider apiBodyProvider;

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
  * Dagger provider for {@link TermsApi} based on Retrofit.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class TermsAndConditionsServiceProvider implements dagger.internal.Factory<TermsApi> {
   private javax.inject.Provider retrofitBuilderProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class AccountManagerFactory implements dagger.internal.Factory<AccountManager> {
     private Provider storeProvider;

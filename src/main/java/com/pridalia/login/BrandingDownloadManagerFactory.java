@@ -18,7 +18,7 @@ import app.events4.RestClientEventHandler;
  * state, event handler, resource preferences, asset API, session.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class BrandingDownloadManagerFactory implements Factory<BrandingLoader2> {
   private javax.inject.Provider contextProvider;

@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class ContextManagerFactory implements dagger.internal.Factory<ContextManager> {
     private Provider contextProvider;

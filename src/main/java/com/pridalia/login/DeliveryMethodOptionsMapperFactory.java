@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class DeliveryMethodOptionsMapperFactory implements Factory<ResourceListMapper> {
   private javax.inject.Provider loginStringsProvider;

@@ -18,7 +18,7 @@ import app.events4.RestClientEventHandler;
  * passing the results to create.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class LoginControllerFactory implements Factory<BrandingLoader> {
   private javax.inject.Provider contextProvider;

@@ -21,7 +21,7 @@ import fingerprint.FingerprintAuthenticator;
  * ending with the accounts module.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   private javax.inject.Provider contextProvider;

@@ -8,7 +8,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import app.events4.RestClientEventHandler;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class OobaIntegratorFactory implements Factory<OobaSessionPresenter> {
   private javax.inject.Provider sessionProvider;

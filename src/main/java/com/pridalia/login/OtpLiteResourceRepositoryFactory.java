@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class OtpLiteResourceRepositoryFactory implements Factory<BrandedStrings> {
   private javax.inject.Provider contextProvider;

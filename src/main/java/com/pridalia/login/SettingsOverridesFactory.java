@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class SettingsOverridesFactory implements Factory<SettingsOverrides> {
   public static SettingsOverrides create() {

@@ -6,13 +6,13 @@ import app.eventbus.rest.HandlerService;
 import app.eventbus.rest.PaymentResponseHandler;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class BillPayEnrollmentPresenterProvider implements Factory<BillPayEnrollmentPresenter>
 {

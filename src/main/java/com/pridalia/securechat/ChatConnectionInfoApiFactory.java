@@ -5,7 +5,7 @@ import app.chat.ChatSsoService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class ChatConnectionInfoApiFactory implements Factory<ChatConnectionInfoApi> {
   private Provider retrofitProvider;

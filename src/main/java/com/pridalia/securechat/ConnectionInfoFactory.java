@@ -4,11 +4,11 @@ import app.connection.ConnectionInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class ConnectionInfoFactory implements Factory<ConnectionInfo> {
   /**

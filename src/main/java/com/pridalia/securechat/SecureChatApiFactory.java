@@ -7,7 +7,7 @@ import app.connection.ConnectionInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import java.util.Optional;
@@ -15,7 +15,7 @@ import java.util.Optional;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SecureChatApiFactory implements Factory<ChatApi> {
   private Provider contextProvider;

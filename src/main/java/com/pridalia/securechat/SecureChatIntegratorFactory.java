@@ -1,7 +1,7 @@
 package com.pridalia.securechat;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -9,7 +9,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SecureChatIntegratorFactory implements Factory<SessionChatStatus> {
   private Provider sessionProvider;

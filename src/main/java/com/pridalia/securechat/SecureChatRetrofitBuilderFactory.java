@@ -6,7 +6,7 @@ import app.connection.ConnectionInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import java.util.Optional;
@@ -18,7 +18,7 @@ import config.Endpoint;
 import retrofit2.Retrofit;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SecureChatRetrofitBuilderFactory implements Factory<Retrofit.Builder> {
   private Provider contextProvider;

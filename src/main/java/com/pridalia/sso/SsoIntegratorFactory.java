@@ -3,7 +3,7 @@ package com.pridalia.sso;
 import com.pridalia.coremodule.common.IntentFactory;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
@@ -15,7 +15,7 @@ import settings.Settings;
  * Builds a new SsoIntegrator on every get() from nine providers.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SsoIntegratorFactory implements dagger.internal.Factory<SsoIntegrator> {
   /**

@@ -2,7 +2,7 @@ package com.pridalia.sso;
 
 import ssoapi.SsoService;
 import app.sso.SsoRestClientModule;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new SsoRepository on every get().
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SsoRepositoryFactory implements dagger.internal.Factory<SsoRepository> {
   private Provider apiProvider;

@@ -2,13 +2,13 @@ package com.pridalia.sso;
 
 import ssoapi.SsoService;
 import app.sso.SsoRestClientModule;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SsoServiceApiFactory implements dagger.internal.Factory<SsoService> {
   private Provider builderProvider;

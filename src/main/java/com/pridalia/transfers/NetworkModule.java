@@ -1,10 +1,10 @@
 package com.pridalia.transfers;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class NetworkModule implements dagger.internal.Factory<Boolean> {
   @Override

@@ -1,6 +1,6 @@
 package com.pridalia.transfers;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.eventbus.setup.TransferDraft;
@@ -8,7 +8,7 @@ import com.pridalia.transfers.models.CustomRecipientRepository;
 import nz.co.lorvario.service.ui.InputValidator;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class NewMemberViewModelFactory implements dagger.internal.Factory<NewMemberViewModel> {
   private javax.inject.Provider serviceProvider;

@@ -1,6 +1,6 @@
 package com.pridalia.transfers;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.eventbus.setup.EventBusSetup;
@@ -8,7 +8,7 @@ import app.eventbus.setup.TransferApi;
 import retrofit2.Retrofit;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransferServiceApiProvider implements dagger.internal.Factory<TransferApi> {
   private javax.inject.Provider builderProvider;

@@ -1,6 +1,6 @@
 package com.pridalia.transfers;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.eventbus.setup.EventBusSetup;
@@ -13,7 +13,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransfersPresenterFactory implements dagger.internal.Factory<TransfersPresenter> {
   private javax.inject.Provider serviceProvider;

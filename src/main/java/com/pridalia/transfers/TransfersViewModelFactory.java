@@ -1,6 +1,6 @@
 package com.pridalia.transfers;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import com.pridalia.transfers.models.CustomRecipientRepository;
@@ -8,7 +8,7 @@ import app.eventbus.setup.TransferDraft;
 import com.pridalia.accounts.module.AccountsModule;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransfersViewModelFactory implements dagger.internal.Factory<TransfersViewModel> {
   private javax.inject.Provider modelProvider;

@@ -5,13 +5,13 @@ import com.pridalia.notifi.services.api.NotifiDataSource_Factory$NullPointerExce
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class NotificationSettingsManagerFactory
         implements Factory<NotificationSettingsManager> {

@@ -1,6 +1,6 @@
 package com.pridalia.accounts.data;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -8,7 +8,7 @@ import session2.AccountsServiceApi;
 import session2.SessionModule;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AccountsRepositoryFactory implements dagger.internal.Factory<AccountsRepository> {
   private Provider accountsServiceProvider;

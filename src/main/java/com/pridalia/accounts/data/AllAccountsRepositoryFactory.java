@@ -1,6 +1,6 @@
 package com.pridalia.accounts.data;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -9,7 +9,7 @@ import session2.AccountsServiceApi;
 import session2.SessionModule;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AllAccountsRepositoryFactory implements dagger.internal.Factory<AllAccountsRepository> {
   private Provider sessionProvider;

@@ -1,13 +1,13 @@
 package com.pridalia.accounts.data;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 import session2.TransactionHistoryServiceApi;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class TransactionHistoryRepositoryFactory implements dagger.internal.Factory<TransactionHistoryRepository> {
   private Provider transactionHistoryServiceProvider;

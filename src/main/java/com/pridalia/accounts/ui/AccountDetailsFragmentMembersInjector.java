@@ -10,7 +10,7 @@ import affiliation.Navigator;
 import loading.LoadingHelper;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class AccountDetailsFragmentMembersInjector implements vg.g_2<AccountDetailsFragment> {
   public static void injectDialogController(AccountDetailsFragment instance,
       DialogController dialogController) {

@@ -10,7 +10,7 @@ import session2.SessionModule;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class AccountNumberTransactionViewModelFactory implements dagger.internal.Factory<AccountNumberTransactionViewModel> {
   private Provider firstDependencyProvider;

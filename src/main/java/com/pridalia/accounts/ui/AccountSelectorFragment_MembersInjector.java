@@ -6,7 +6,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class AccountSelectorFragment_MembersInjector implements vg.g_2<AccountSelectorFragment> {
   public static void injectAccountsModule(AccountSelectorFragment instance, AccountsModule accountsModule) {
     try {

@@ -13,7 +13,7 @@ import session2.AccountsServiceApi;
 import session2.SessionModule;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class AccountsPresenter_Factory implements dagger.internal.Factory<TransactionImagePresenter> {
   private Provider commonProvider;

@@ -7,7 +7,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class AllAccountsFragment_MembersInjector implements vg.g_2<AllAccountsFragment> {
   public static void injectWebService(AllAccountsFragment instance, Navigator webService) {
     try {

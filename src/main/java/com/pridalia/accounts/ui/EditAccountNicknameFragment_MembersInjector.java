@@ -6,7 +6,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class EditAccountNicknameFragment_MembersInjector implements vg.g_2<EditAccountNicknameFragment> {
   public static void injectEventBus(EditAccountNicknameFragment instance,
       EventBusHandler eventBus) {

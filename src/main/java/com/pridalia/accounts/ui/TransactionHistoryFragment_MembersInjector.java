@@ -7,7 +7,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import loading.LoadingHelper;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class TransactionHistoryFragment_MembersInjector implements injector.FieldInjector<TransactionHistoryFragment> {
 
     public static void injectDialogController(TransactionHistoryFragment instance, DialogController dialogController) {

@@ -9,7 +9,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class TransactionsFragment_MembersInjector implements vg.g_2<TransactionsFragment> {
   public static void injectAccountsData(TransactionsFragment instance,
       AccountsRepository accountsRepository) {

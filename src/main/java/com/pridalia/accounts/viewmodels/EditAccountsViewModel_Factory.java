@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class EditAccountsViewModel_Factory implements Factory<EditAccountsViewModel> {
   private Provider accountsRepositoryProvider;

@@ -3,7 +3,7 @@ package com.pridalia.accounts.viewmodels;
 import dagger.internal.Factory;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public  final class EditNicknameFlagFactory implements Factory<Boolean> {
   @Override

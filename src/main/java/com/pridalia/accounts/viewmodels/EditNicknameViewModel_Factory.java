@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.service.ui.InputValidator;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class EditNicknameViewModel_Factory implements Factory<EditNicknameViewModel> {
   private Provider accountsRepositoryProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class TransactionHistoryViewModel_Factory implements Factory<TransactionHistoryViewModel> {
   private Provider dispatcherProvider;

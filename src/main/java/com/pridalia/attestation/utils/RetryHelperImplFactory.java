@@ -1,11 +1,11 @@
 package com.pridalia.attestation.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class RetryHelperImplFactory implements Factory<RetryPolicyImpl> {
     @Override 

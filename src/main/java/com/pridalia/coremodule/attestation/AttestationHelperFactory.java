@@ -2,11 +2,11 @@ package com.pridalia.coremodule.attestation;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AttestationHelperFactory implements Factory<AttestationReporter> {
     @Override

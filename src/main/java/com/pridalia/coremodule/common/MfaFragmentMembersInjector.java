@@ -4,14 +4,14 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.SharedMfaContract;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import loading.LoadingHelper;
 
 import nz.co.lorvario.service.ui.InputValidator;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class MfaFragmentMembersInjector implements vg.g_2<MfaFragment> {
 
     public static void injectActivityHost(MfaFragment instance, SharedMfaContract.SharedMfaPresenter presenter) {

@@ -2,7 +2,7 @@ package com.pridalia.coremodule.common;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ import remote.EventRegistry;
  * get().
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MfaPresenter_Factory
 implements Factory<MfaPresenter>

@@ -2,7 +2,7 @@ package com.pridalia.coremodule.models;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
@@ -12,7 +12,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
  * provider supplies.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class DataAdapterModelFactory implements Factory<FcmTokenManager> {
 

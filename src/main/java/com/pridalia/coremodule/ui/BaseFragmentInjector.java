@@ -1,10 +1,10 @@
 package com.pridalia.coremodule.ui;
 
 import base.FragmentHelper;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class BaseFragmentInjector implements vg.g_2<BasePaymentsFragment> {
 
     /**

@@ -1,10 +1,10 @@
 package com.pridalia.coremodule.ui;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import app.alerts.ErrorReporter;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ErrorReporterMembersInjector implements vg.g_2<BasePaymentsFragment> {
 
     /**

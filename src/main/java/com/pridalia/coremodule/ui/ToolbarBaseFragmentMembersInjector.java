@@ -1,9 +1,9 @@
 package com.pridalia.coremodule.ui;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ToolbarBaseFragmentMembersInjector implements vg.g_2<ToolbarBaseFragment> {
 
     /**

@@ -6,7 +6,7 @@ import org.greenrobot.eventbus.d_2;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class EventBusHandler_Factory implements dagger.internal.Factory<EventBusHandler> {
   private Provider provider;

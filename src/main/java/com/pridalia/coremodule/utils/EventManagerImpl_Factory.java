@@ -3,7 +3,7 @@ package com.pridalia.coremodule.utils;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class EventManagerImpl_Factory implements dagger.internal.Factory<EventBusImpl> {
 

@@ -6,12 +6,12 @@ import com.pridalia.attestation.presentation.AttestationHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
 public final class MobilitiAttestationHelperFactory implements Factory<MobilitiAttestationHelperImpl> {

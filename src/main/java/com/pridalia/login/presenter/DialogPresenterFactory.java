@@ -14,7 +14,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.InputValidator;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class DialogPresenterFactory implements dagger.internal.Factory<OobaAddPhonePresenter>
 {

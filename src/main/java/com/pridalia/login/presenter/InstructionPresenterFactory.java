@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class InstructionPresenterFactory implements dagger.internal.Factory<OobaInstructionPresenter>
 {

@@ -20,7 +20,7 @@ import nz.co.lorvario.service.modules.login.models.DeviceConfig;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class LoginPresenterFactory implements dagger.internal.Factory<LoginPresenter2>
 {

@@ -8,7 +8,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -21,7 +21,7 @@ import speedbump.SpeedBumpHandler;
  * Dagger factory for {@link MarketingMessageImpl}.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MarketingMessageImplFactory implements Factory<MarketingMessageImpl> {
   private Provider dialogControllerProvider;

@@ -1,7 +1,7 @@
 package com.pridalia.marketingmessage.ui;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
  * {@link MarketingViewModelModules.MarketingEnabledModule}.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MarketingEnabledProvider implements Factory<Boolean> {
   public static boolean isMarketingEnabled() {

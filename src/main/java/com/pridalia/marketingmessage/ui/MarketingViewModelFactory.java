@@ -1,7 +1,7 @@
 package com.pridalia.marketingmessage.ui;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for {@link MarketingViewModel}, built from a repository provider.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MarketingViewModelFactory implements Factory<MarketingViewModel> {
   private Provider repositoryProvider;

@@ -5,7 +5,7 @@ import com.pridalia.brametor.contracts.CardAppSetupContract;
 import com.pridalia.coremodule.common.ActivityHost;
 import com.pridalia.coremodule.ui.DialogController;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import nz.co.lorvario.phone.notifi.MobilitiNotifiIntegrator;
 import notifi.Transition;
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -15,7 +15,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
  * Writes the service's injected fields, in the order the graph injects them.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class NotifiFcmListenerService_MembersInjector implements vg.g_2<NotifiFcmListenerService> {
 
     public static void injectNotificationFactory(NotifiFcmListenerService instance, CardAppSetupContract cardAppSetupContract) {

@@ -9,7 +9,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class AddNewEndpointBaseFragmentMembersInjector implements FieldInjector<AddNewEndpointBaseFragment> {
 
   public static void injectDialogController(AddNewEndpointBaseFragment instance, DialogController dialogController) {

@@ -3,7 +3,7 @@ package com.pridalia.notifi.ui;
 import dagger.internal.Factory;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class FeatureFlagProvider implements Factory<Boolean> {
   public FeatureFlagProvider() {

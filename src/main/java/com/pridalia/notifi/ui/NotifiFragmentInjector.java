@@ -1,7 +1,7 @@
 package com.pridalia.notifi.ui;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class NotifiFragmentInjector implements vg.g_2<NotifiFragment> {
     public static void injectResourcePreferences(NotifiFragment instance, nz.co.lorvario.toolkit.core.ResourcePreferences resourcePreferences) {
         instance.resourcePreferences = resourcePreferences;

@@ -10,7 +10,7 @@ import loading.LoadingHelper;
 import injector.MembersInjector;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class NotifiMainFragmentMembersInjector implements MembersInjector<NotifiMainBroadcastOnlyFragment> {
    public static void injectToolkit(final NotifiMainBroadcastOnlyFragment instance, final ResourcePreferences storage) {
       try {

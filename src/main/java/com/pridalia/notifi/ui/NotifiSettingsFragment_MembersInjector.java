@@ -1,7 +1,7 @@
 package com.pridalia.notifi.ui;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class NotifiSettingsFragment_MembersInjector implements vg.g_2<NotifiSettingsFragment> {
     public static void injectCurrentCategory(NotifiSettingsFragment instance, CurrentCategory currentCategory) {
         instance.currentCategory = currentCategory;

@@ -14,7 +14,7 @@ import vg.g_2;
 import loading.LoadingHelper;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class VerificationCodeFragmentInjector implements g_2<VerificationCodeFragment> {
   public static void injectDialogController(VerificationCodeFragment instance,
       DialogController dialogController) {

@@ -3,13 +3,13 @@ package com.pridalia.payments.shared;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class BillPaymentsResourceRepositoryProvider implements Factory<ResourceValueReader>
 {

@@ -1,7 +1,7 @@
 package com.pridalia.payments.shared;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -14,7 +14,7 @@ import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class PaymentConfirmPresenterProvider implements Factory<PaymentConfirmPresenter>
 {

@@ -3,7 +3,7 @@ package com.pridalia.payments.shared;
 import com.pridalia.accounts.module.AccountsModule;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -15,7 +15,7 @@ import app.di2.EventBusSetup;
 import com.pridalia.payments.shared.PaymentsServiceApi;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class PaymentEditPresenterProvider implements Factory<SharedPaymentsListener>
 {

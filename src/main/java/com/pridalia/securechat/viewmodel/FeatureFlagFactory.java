@@ -1,6 +1,6 @@
 package com.pridalia.securechat.viewmodel;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
  * thrown, so callers that unbox it must handle null.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class FeatureFlagFactory implements dagger.internal.Factory<Boolean> {
   @Override

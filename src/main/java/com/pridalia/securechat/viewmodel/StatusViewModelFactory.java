@@ -3,7 +3,7 @@ package com.pridalia.securechat.viewmodel;
 import app.chat.ChatRestService;
 import app.chat.ChatSessionManager;
 import app.chat.ChatSsoService;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds a new StatusViewModel on every get(), or null if the caught exception is thrown.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class StatusViewModelFactory implements dagger.internal.Factory<StatusViewModel> {
   /**

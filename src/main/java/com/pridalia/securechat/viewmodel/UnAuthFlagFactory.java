@@ -1,13 +1,13 @@
 package com.pridalia.securechat.viewmodel;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies a Boolean flag. get() returns null only if the caught exception is thrown.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class UnAuthFlagFactory implements dagger.internal.Factory<Boolean> {
   @Override

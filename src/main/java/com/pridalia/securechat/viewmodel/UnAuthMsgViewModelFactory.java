@@ -3,7 +3,7 @@ package com.pridalia.securechat.viewmodel;
 import app.chat.ChatApi;
 import app.chat.MessageRepository;
 import app.connection.ConnectionInfo;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -12,7 +12,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * Builds a new UnAuthMsgViewModel on every get().
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class UnAuthMsgViewModelFactory implements dagger.internal.Factory<UnAuthMsgViewModel> {
   private Provider userProvider;

@@ -9,7 +9,7 @@ import injection.MembersInjector;
  * Static setters that assign straight to the fragment's protected fields.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class CardUpsellFragmentMembersInjector
     implements MembersInjector<CardUpsellFragment> {
 	public static void injectCardService(CardUpsellFragment instance,

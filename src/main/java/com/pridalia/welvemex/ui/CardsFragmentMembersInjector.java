@@ -11,7 +11,7 @@ import loading.LoadingHelper;
  * Static setters that write each dependency straight into a WelveMexFragment field.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class CardsFragmentMembersInjector
     implements MembersInjector<WelveMexFragment> {
 	public static void injectCardService(WelveMexFragment instance,

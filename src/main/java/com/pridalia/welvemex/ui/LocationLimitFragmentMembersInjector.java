@@ -13,7 +13,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
  * fields cannot be private.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class LocationLimitFragmentMembersInjector
     implements MembersInjector<RegionSettingsFragment> {
 	public static void injectCurrentCard(RegionSettingsFragment instance,

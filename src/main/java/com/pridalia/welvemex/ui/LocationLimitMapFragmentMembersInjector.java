@@ -13,7 +13,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
  * Static setters that write each dependency straight into a PermittedRegionFragment field.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class LocationLimitMapFragmentMembersInjector
     implements MembersInjector<PermittedRegionFragment> {
 	public static void injectEventBusHandler(PermittedRegionFragment instance,

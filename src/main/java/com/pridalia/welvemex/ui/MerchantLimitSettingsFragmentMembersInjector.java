@@ -14,7 +14,7 @@ import loading.LoadingHelper;
  * Static setters that write each dependency straight into a MerchantLimitSettingsFragment field.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class MerchantLimitSettingsFragmentMembersInjector
     implements MembersInjector<MerchantLimitSettingsFragment> {
 	public static void injectApiClient(MerchantLimitSettingsFragment instance,

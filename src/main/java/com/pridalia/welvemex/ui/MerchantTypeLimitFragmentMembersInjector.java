@@ -3,7 +3,7 @@ package com.pridalia.welvemex.ui;
 import injection.MembersInjector;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class MerchantTypeLimitFragmentMembersInjector
     implements MembersInjector<MerchantTypeLimitFragment> {
 	public static void injectCurrentCard(MerchantTypeLimitFragment instance,

@@ -14,7 +14,7 @@ import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
  * Static setters that write each dependency straight into a TransactionLimitFragment field.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class TransactionLimitFragmentMembersInjector
     implements MembersInjector<TransactionLimitFragment> {
 	public static void injectCardService(TransactionLimitFragment instance,

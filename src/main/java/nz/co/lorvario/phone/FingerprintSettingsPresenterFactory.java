@@ -6,7 +6,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.fingerprint.ui.FingerprintLoginContracts.FingerprintSensorController;
 import com.pridalia.login.AccountManager;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import eventbus.EventBusRestClientConfig;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class FingerprintSettingsPresenterFactory implements dagger.internal.Factory<FingerprintSensorController> {
     private Provider serviceApiProvider;

@@ -5,7 +5,7 @@ import androidx.hilt.work.HiltWorkerFactory;
 import com.pridalia.timeout.TimeoutDelegateImpl;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import vg.g_2;
 
@@ -14,7 +14,7 @@ import vg.g_2;
  * its worker factory and its session timeout delegate through the static methods below.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class MobilitiApp_MembersInjector implements g_2<MobilitiApp> {
   public static void injectWorkerFactory(MobilitiApp instance, HiltWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;

@@ -1,6 +1,6 @@
 package nz.co.lorvario.phone;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import org.greenrobot.eventbus.EventBusBuilder;
@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBusBuilder;
  * module's subscriber index, from which the app's EventBusHandler is built.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class PhoneModule_ProvideEventBusBuilderFactory implements dagger.internal.Factory<EventBusBuilder> {
     @Override

@@ -1,5 +1,5 @@
 package com.pridalia.accounts.presentation.widgets;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class AccountRecycleWidgetFactory implements injector.FieldInjector<com.pridalia.accounts.presentation.widgets.AccountRecycleWidget> {}

@@ -2,14 +2,14 @@ package com.pridalia.coremodule.layoutmanager.model;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger-style factory that builds a new LayoutRepository on every call to get.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class LayoutInformationFactory implements Factory<LayoutRepository> {
 

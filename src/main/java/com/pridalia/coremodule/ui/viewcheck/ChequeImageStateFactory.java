@@ -2,10 +2,10 @@ package com.pridalia.coremodule.ui.viewcheck;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
 public final class ChequeImageStateFactory implements Factory<ChequeImageState> {

@@ -1,10 +1,10 @@
 package com.pridalia.coremodule.ui.viewcheck;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import disposables.FieldInjector;
 
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 public final class ViewCheckMembersInjector implements FieldInjector<AbstractChequeViewFragment> {
     /**

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import loading.LoadingHelper;
 
@@ -12,7 +12,7 @@ import loading.LoadingHelper;
  * Writes the fragment's three protected fields directly, overwriting any value already set.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class MobilitiWebViewFragment_MembersInjector  implements vg.g_2<MobilitiWebViewFragment>  {
 
     /**

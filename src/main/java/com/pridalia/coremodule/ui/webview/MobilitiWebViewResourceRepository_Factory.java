@@ -3,11 +3,11 @@ package com.pridalia.coremodule.ui.webview;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MobilitiWebViewResourceRepository_Factory  implements dagger.internal.Factory<MobilitiWebViewResourceRepository>  {
 

@@ -5,7 +5,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import device.DeviceInfo;
 
@@ -17,7 +17,7 @@ import loading.LoadingHelper;
  * Static setters that put the injected dependencies on a ManageDevicesFragment instance.
  */
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ManageDevicesFragmentMembersInjector
     implements FieldInjector<ManageDevicesFragment> {
 

@@ -2,11 +2,11 @@ package com.pridalia.managedevices.ui.viewmodels;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class FeatureFlagProvider implements Factory<Boolean> {
   private static final class InstanceHolder {

@@ -2,7 +2,7 @@ package com.pridalia.managedevices.ui.viewmodels;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import devices.DeviceRepository;
@@ -14,7 +14,7 @@ import nz.co.lorvario.toolkit.core.CoroutineDispatcherProvider;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class ManageDevicesViewModelFactory implements Factory<ManageDevicesViewModel> {
   private Provider<CoroutineDispatcherProvider> dispatcherProvider;

@@ -1,7 +1,7 @@
 package com.pridalia.notifi.ui.accounts;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class AccountAlertDetailFragment_MembersInjector implements vg.g_2<AccountAlertDetailFragment> {
     public static void injectAlertRepository(AccountAlertDetailFragment instance, notifi.category.adapters.NotificationSettingsManager alertRepository) {
         instance.alertRepository = alertRepository;

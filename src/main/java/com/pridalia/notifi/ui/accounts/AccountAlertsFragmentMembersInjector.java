@@ -10,9 +10,9 @@ import notifi.category.adapters.AlertSettingsPresenter;
 import notifi.category.adapters.NotificationSettingsManager;
 import loading.LoadingHelper;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.DaggerGenerated @w_2 public final class AccountAlertsFragmentMembersInjector implements vg.MembersInjector<AccountAlertsFragment> {
+@dagger.internal.DaggerGenerated @QualifierMetadata public final class AccountAlertsFragmentMembersInjector implements vg.MembersInjector<AccountAlertsFragment> {
 
   public static void injectEventBusHandler(AccountAlertsFragment instance,
       EventBusHandler eventBusHandler) {

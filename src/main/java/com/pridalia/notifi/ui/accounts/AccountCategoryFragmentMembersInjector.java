@@ -4,12 +4,12 @@ import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.notifi.ui.CurrentAccountInfo;
 import com.pridalia.notifi.ui.CurrentCategory;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import notifi.category.adapters.NotificationSettingsManager;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class AccountCategoryFragmentMembersInjector
         implements vg.g_2<AccountCategoryFragment> {
     public static void injectSelectionState(AccountCategoryFragment instance, CurrentCategory selectionState) {

@@ -1,7 +1,7 @@
 package com.pridalia.notifi.ui.accounts;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class NotifiAccountsFragmentMembersInjector implements vg.g_2<NotifiAccountsFragment> {
     public static void injectSelectionState(NotifiAccountsFragment instance, Object selectionState) {
         instance.selectionState = selectionState;

@@ -7,7 +7,7 @@ import com.pridalia.notifi.ui.CurrentCategory;
 
 import app.notifi.NotifiBaseController;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import loading.LoadingHelper;
 
@@ -15,7 +15,7 @@ import notifi.category.adapters.AlertSettingsPresenter;
 import notifi.category.adapters.NotificationSettingsManager;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ScheduledAlertsFragmentMembersInjector
         implements vg.g_2<ScheduledAlertsFragment> {
     public static void injectScheduledAlertSaver(ScheduledAlertsFragment instance,

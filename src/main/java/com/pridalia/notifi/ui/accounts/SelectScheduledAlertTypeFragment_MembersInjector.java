@@ -2,12 +2,12 @@ package com.pridalia.notifi.ui.accounts;
 
 import com.pridalia.notifi.ui.CurrentAccountInfo;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import notifi.category.adapters.NotificationSettingsManager;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class SelectScheduledAlertTypeFragment_MembersInjector
         implements vg.g_2<SelectScheduledAlertTypeFragment> {
     public static void injectAlertsHelper(SelectScheduledAlertTypeFragment instance,

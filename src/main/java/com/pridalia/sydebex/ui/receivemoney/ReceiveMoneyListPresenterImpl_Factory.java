@@ -10,7 +10,7 @@ import remote.EventRegistry;
 import services.PaymentService;
 
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class ReceiveMoneyListPresenterImpl_Factory implements Factory<ReceiveMoneyListPresenterImpl> {
   private Provider paymentServiceProvider;

@@ -11,7 +11,7 @@ import remote.EventRegistry;
 import services.PaymentService;
 
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class ReceiveMoneyRequestPresenterImpl_Factory implements Factory<ReceiveMoneyRequestPresenterImpl> {
   private Provider paymentServiceProvider;

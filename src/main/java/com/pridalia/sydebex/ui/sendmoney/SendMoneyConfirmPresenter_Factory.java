@@ -2,7 +2,7 @@ package com.pridalia.sydebex.ui.sendmoney;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import config.Endpoint;
 import remote.EventRegistry;
 import services.PaymentService;
 
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
 public final class SendMoneyConfirmPresenter_Factory implements Factory<SendMoneyConfirmPresenter> {

@@ -3,7 +3,7 @@ package com.pridalia.sydebex.ui.sendmoney;
 import com.pridalia.accounts.module.AccountsModule;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
@@ -18,7 +18,7 @@ import services.PaymentService;
  * Builds presenters from six providers, passed in constructor order.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SendMoneyPresenterFactory implements Factory<SendMoneyPresenter> {
     private javax.inject.Provider messagesProvider;

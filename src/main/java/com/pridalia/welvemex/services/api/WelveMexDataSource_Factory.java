@@ -1,11 +1,11 @@
 package com.pridalia.welvemex.services.api;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class WelveMexDataSource_Factory implements Factory<WelveMexDataSource> {
   @Override

@@ -3,11 +3,11 @@ package com.pridalia.welvemex.services.api;
 import com.pridalia.coremodule.AppResources;
 
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class WelveMexResponseHandler_Factory implements Factory<WelveMexResponseHandler> {
   private javax.inject.Provider eventBusProvider;

@@ -14,7 +14,7 @@ import app.credit.BankingService;
 import app.factories.BillpayController;
 import app.layout.LayoutRepository;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import injector.MemberInjector;
 
@@ -24,7 +24,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
 import loading.LoadingHelper;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class LandingFragmentMembersInjector implements MemberInjector<LandingFragment> {
 
   public static void injectAccountsModule(LandingFragment instance,

@@ -5,12 +5,12 @@ import com.pridalia.coremodule.ui.DialogController;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class BackPressedHandlerFactory implements Factory<DialogDismisser> {
   private Provider commonProvider;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import com.pridalia.branding.StringProvider;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class BrandingDelegateFactory implements Factory<BrandingInitializer> {
   private Provider contextProvider;

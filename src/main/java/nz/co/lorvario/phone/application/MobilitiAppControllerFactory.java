@@ -23,7 +23,7 @@ import com.pridalia.sso.SsoRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import ping.PingApi;
 
@@ -35,7 +35,7 @@ import nz.co.lorvario.toolkit.core.ResourcePreferences;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MobilitiAppControllerFactory implements Factory<MobilitiAppController> {
   private Provider contextProvider;

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.deeplink;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import com.pridalia.coremodule.common.ScreenController;
@@ -12,7 +12,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class UrlDeeplinkHandler_Factory implements Factory<UrlDeeplinkHandler> {
   private Provider<Session> sessionProvider;

@@ -3,7 +3,7 @@ package nz.co.lorvario.phone.fingerprint;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.login.AccountManager;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import eventbus.EventBusRestClientConfig;
@@ -20,7 +20,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * Dagger factory that builds a FingerprintSettingsPresenter from seven providers.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class FingerprintSettingsPresenterFactory implements dagger.internal.Factory<FingerprintSettingsPresenter> {
     private Provider dialogControllerProvider;

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.fingerprint.ui.FingerprintLoginContracts;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import injection.FieldInjector;
 
@@ -14,7 +14,7 @@ import loading.LoadingHelper;
  * Static field setters for StepUpAuthenticationFragment. Each one writes exactly one field.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class StepUpAuthenticationFragmentMembersInjector implements FieldInjector<StepUpAuthenticationFragment> {
     public static void injectEventBusHandler(StepUpAuthenticationFragment instance, EventBusHandler eventBusHandler) {
         try {

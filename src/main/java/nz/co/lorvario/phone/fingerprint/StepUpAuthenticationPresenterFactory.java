@@ -4,7 +4,7 @@ import com.pridalia.fingerprint.ui.FingerprintUi;
 import app.events4.RestClientEventHandler;
 import credentials.CredentialStore;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
@@ -17,7 +17,7 @@ import nz.co.lorvario.service.ui.InputValidator;
  * Dagger factory that produces a FingerprintManager from six providers.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class StepUpAuthenticationPresenterFactory implements dagger.internal.Factory<FingerprintManager> {
     private Provider authServiceProvider;

@@ -8,7 +8,7 @@ import com.pridalia.notifi.ui.CurrentCategory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import loading.LoadingHelper;
@@ -19,7 +19,7 @@ import notifi.category.adapters.AlertSettingsPresenter;
 import notifi.category.adapters.NotificationSettingsManager;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class MobilitiNotifiIntegratorFactory implements Factory<MobilitiNotifiIntegrator> {
    private javax.inject.Provider contextProvider;

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import loading.LoadingHelper;
@@ -19,7 +19,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import notifi.category.adapters.AlertSettingsPresenter;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class NotifiCPPSIntegratorFactory implements Factory<NotifiCPPSIntegrator> {
    private javax.inject.Provider contextProvider;

@@ -4,12 +4,12 @@ import app.factories.BillpayController;
 import app.factories.TransferNowTicketController;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import injectors.FieldInjector;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class PaymentsPluginActivityMembersInjector implements FieldInjector<PaymentsPluginContainerActivity> {
 
     public static void injectBillpayController(PaymentsPluginContainerActivity paymentsPluginContainerActivity, BillpayController billpay) {

@@ -2,12 +2,12 @@ package nz.co.lorvario.phone.renlezo;
 
 import com.pridalia.coremodule.utils.ReadyCheck;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import vg.g_2;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class RenlezoFragment_MembersInjector implements g_2<RenlezoFragment> {
    public static void injectEventBusHandler(RenlezoFragment fragment, ReadyCheck eventBusHandler) {
       try {

@@ -4,14 +4,14 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import loading.LoadingHelper;
 
 import vg.g_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ChatInitialFragmentMembersInjector implements g_2<ChatInitialFragment> {
     public static void injectEventBusHandler(ChatInitialFragment fragment, EventBusHandler eventBusHandler) {
         try {

@@ -4,7 +4,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import app.connection.ConnectionInfo;
 
@@ -15,7 +15,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 import vg.g_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class MessageListFragmentMembersInjector implements g_2<MessageListFragment> {
     public static void injectEventBusHandler(MessageListFragment fragment, EventBusHandler eventBusHandler) {
         try {

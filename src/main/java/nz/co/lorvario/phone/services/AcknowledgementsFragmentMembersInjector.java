@@ -7,7 +7,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class AcknowledgementsFragmentMembersInjector implements vg.g_2<AcknowledgementsFragment> {
 
   public static void injectDialogController(AcknowledgementsFragment instance, DialogController embedController) {

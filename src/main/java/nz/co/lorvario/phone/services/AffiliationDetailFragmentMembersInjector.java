@@ -14,7 +14,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * independent and stores its argument as given, null included.
  */
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class AffiliationDetailFragmentMembersInjector implements FieldInjector<AffiliationDetailFragment> {
   public static void injectDialogController(AffiliationDetailFragment instance,
       DialogController dialogController) {

@@ -12,7 +12,7 @@ import injection.FieldInjector;
  * given, and a caught IOException leaves the field unchanged.
  */
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class CardsLauncherFragmentMembersInjector implements FieldInjector<CardsLauncherFragment> {
   public static void injectEventBus(CardsLauncherFragment instance, EventBusHandler eventBus) {
     try {

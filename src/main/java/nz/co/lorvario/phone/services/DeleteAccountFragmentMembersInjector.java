@@ -15,7 +15,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * IOException leaves the field as it was.
  */
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class DeleteAccountFragmentMembersInjector implements FieldInjector<AccountDeletedFragment> {
   public static void injectDialogController(AccountDeletedFragment instance,
       DialogController dialogController) {

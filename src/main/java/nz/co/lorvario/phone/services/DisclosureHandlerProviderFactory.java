@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
  * The launcher needs no dependencies, and each get builds a fresh instance.
  */
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class DisclosureHandlerProviderFactory implements Factory<AffiliationDisclosureLauncher> {
   @Override

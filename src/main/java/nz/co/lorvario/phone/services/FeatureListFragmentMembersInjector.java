@@ -11,7 +11,7 @@ import nz.co.lorvario.phone.whatsnew.WhatsNewIntegrator;
  * unchanged.
  */
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class FeatureListFragmentMembersInjector implements FieldInjector<FeatureListFragment> {
   public static void injectWhatsNewIntegrator(FeatureListFragment instance,
       WhatsNewIntegrator whatsNewIntegrator) {

@@ -18,7 +18,7 @@ import injection.FieldInjector;
  * order they are called in does not matter. Each stores its argument as given, null included.
  */
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class ManageFIFragmentMembersInjector implements FieldInjector<ManageFIFragment> {
   public static void injectCommonModule(ManageFIFragment instance,
       ScreenController commonModule) {

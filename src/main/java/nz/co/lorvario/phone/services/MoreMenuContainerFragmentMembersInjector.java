@@ -12,7 +12,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * argument unchanged, and a caught exception leaves the field as it was.
  */
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class MoreMenuContainerFragmentMembersInjector implements FieldInjector<MoreMenuContainerFragment> {
   public static void injectSession(MoreMenuContainerFragment instance, Session session) {
     try {

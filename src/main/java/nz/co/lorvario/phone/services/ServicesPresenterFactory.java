@@ -37,7 +37,7 @@ import nz.co.lorvario.service.ui.BrandingConfig;
  * passes on whatever instance it returns.
  */
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class ServicesPresenterFactory implements Factory<ServicesPresenter> {
   /**

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * that order.
  */
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class SpeedBumpHandlerFactory implements Factory<SpeedBumpHandler> {
   private Provider contextProvider;

@@ -9,7 +9,7 @@ import java.util.Optional;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class TermsAndConditionsFragmentMembersInjector implements FieldInjector<TermsAndConditionsFragment> {
   /**
    * Stores the session unchanged. A caught exception is ignored and leaves the field as it was.

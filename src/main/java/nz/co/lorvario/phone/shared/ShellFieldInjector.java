@@ -6,7 +6,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.webview.WebViewIntentFactory;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import app.factories.BillpayController;
 import app.factories.TransferNowTicketController;
@@ -16,7 +16,7 @@ import nz.co.lorvario.service.modules.login.models.Session;
 
 // Field injectors for AbstractCoreModule.
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ShellFieldInjector implements Injector<AbstractCoreModule> {
   public static void injectAccountModule(AbstractCoreModule instance, AccountsModule accountModule) {
     try {

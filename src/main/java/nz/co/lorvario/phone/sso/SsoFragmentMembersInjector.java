@@ -4,12 +4,12 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.ReadyCheck;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import vg.FieldInjector;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class SsoFragmentMembersInjector implements FieldInjector<SsoFragment> {
 
     public static void injectReadyCheck(SsoFragment ssoFragment, ReadyCheck readyCheck) {

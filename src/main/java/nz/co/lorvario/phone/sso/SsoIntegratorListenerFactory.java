@@ -5,13 +5,13 @@ import com.pridalia.coremodule.ui.webview.WebViewIntentFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SsoIntegratorListenerFactory implements Factory<SsoActivityLauncher> {
     private Provider commonProvider;

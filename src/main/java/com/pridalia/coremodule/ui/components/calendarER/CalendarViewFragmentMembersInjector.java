@@ -3,12 +3,12 @@ package com.pridalia.coremodule.ui.components.calendarER;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import injector.MembersInjector;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class CalendarViewFragmentMembersInjector implements MembersInjector<CalendarViewFragment> {
 
     public static void injectEventBus(CalendarViewFragment instance, EventBusHandler eventBus) {

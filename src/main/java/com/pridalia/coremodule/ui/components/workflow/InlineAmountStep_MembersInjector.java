@@ -4,7 +4,7 @@ import nz.co.lorvario.service.ui.InputValidator;
 import nz.co.lorvario.toolkit.core.KeyboardVisibilityWatcher;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class InlineAmountStep_MembersInjector implements vg.g_2<InlineAmountStep> {
 
     public static void injectInputValidator(InlineAmountStep instance, InputValidator inputValidator) {

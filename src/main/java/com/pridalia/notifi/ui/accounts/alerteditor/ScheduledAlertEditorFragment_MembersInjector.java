@@ -7,7 +7,7 @@ import com.pridalia.notifi.ui.CurrentCategory;
 
 import app.notifi.NotifiBaseController;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import membersinjection.FieldInjector;
 
@@ -19,7 +19,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 import loading.LoadingHelper;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ScheduledAlertEditorFragment_MembersInjector implements FieldInjector<ScheduledAlertEditorFragment> {
    public static void injectEventBusHandler(ScheduledAlertEditorFragment fragment, EventBusHandler eventBusHandler) {
       try {

@@ -2,12 +2,12 @@ package com.pridalia.remotedepositcapture.ui.fragment.history;
 
 import com.pridalia.accounts.module.AccountsModule;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import oe.DepositCheckApi;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class DepositHistoryDetailFragmentInjector implements vg.g_2<DepositHistoryDetailFragment> {
 
     public static void injectAccountsModule(DepositHistoryDetailFragment instance, AccountsModule accountModule) {

@@ -3,11 +3,11 @@ package com.pridalia.remotedepositcapture.ui.fragment.history;
 import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import loading.LoadingHelper;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class DepositHistoryListFragment_MembersInjector implements vg.g_2<DepositHistoryListFragment> {
 
     public static void injectLoadingHelper(DepositHistoryListFragment instance, LoadingHelper loadingHelper) {

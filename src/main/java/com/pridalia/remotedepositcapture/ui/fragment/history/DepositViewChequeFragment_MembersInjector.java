@@ -2,11 +2,11 @@ package com.pridalia.remotedepositcapture.ui.fragment.history;
 
 import com.pridalia.coremodule.ui.DialogController;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import loading.LoadingHelper;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class DepositViewChequeFragment_MembersInjector implements vg.g_2<DepositViewChequeFragment> {
 
     public static void injectDialogController(DepositViewChequeFragment instance, DialogController dialogController) {

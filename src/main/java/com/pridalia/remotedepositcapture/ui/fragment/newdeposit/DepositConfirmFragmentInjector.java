@@ -12,7 +12,7 @@ import loading.LoadingHelper;
  * Writes the fragment's injected fields, in the order the graph injects them.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class DepositConfirmFragmentInjector implements vg.g_2<DepositConfirmFragment> {
 
     public static void injectAccountsModule(DepositConfirmFragment instance, AccountsModule accountsModule) {

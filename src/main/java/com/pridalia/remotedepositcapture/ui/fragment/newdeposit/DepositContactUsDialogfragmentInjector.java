@@ -11,7 +11,7 @@ import com.pridalia.securechat.SessionChatStatus;
  * Writes the dialog's injected fields, in the order the graph injects them.
  */
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class DepositContactUsDialogfragmentInjector implements vg.g_2<DepositContactUsDialogfragment> {
 
     public static void injectPresenter(DepositContactUsDialogfragment instance, SessionChatStatus permissionHelper) {

@@ -1,7 +1,7 @@
 package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class DepositImageReviewFragment_MembersInjector implements vg.g_2<DepositImageReviewFragment> {
     public static void injectDialogController(DepositImageReviewFragment instance, com.pridalia.coremodule.ui.DialogController dialogController) {
         instance.dialogController = dialogController;

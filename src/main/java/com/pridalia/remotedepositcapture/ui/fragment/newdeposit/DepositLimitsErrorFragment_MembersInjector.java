@@ -1,7 +1,7 @@
 package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class DepositLimitsErrorFragment_MembersInjector implements vg.g_2<DepositLimitsErrorFragment> {
     public static void injectSecureChatPresenter(DepositLimitsErrorFragment instance, com.pridalia.securechat.SessionChatStatus secureChatPresenter) {
         instance.secureChatPresenter = secureChatPresenter;

@@ -4,11 +4,11 @@ import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.coremodule.appreview.AppReviewPromptDialog;
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import nz.co.lorvario.phone.main.AccountTabIntentFactory;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class DepositResultFragment_MembersInjector implements vg.g_2<DepositResultFragment> {
 
     public static void injectAppReviewPromptDialog(DepositResultFragment instance, AppReviewPromptDialog appReviewPromptDialog) {

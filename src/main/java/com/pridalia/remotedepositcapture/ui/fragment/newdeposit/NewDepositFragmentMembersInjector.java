@@ -1,7 +1,7 @@
 package com.pridalia.remotedepositcapture.ui.fragment.newdeposit;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class NewDepositFragmentMembersInjector implements vg.g_2<NewDepositFragment> {
     public static void injectLoadingHelper(NewDepositFragment instance, loading.LoadingHelper loadingHelper) {
         instance.loadingHelper = loadingHelper;

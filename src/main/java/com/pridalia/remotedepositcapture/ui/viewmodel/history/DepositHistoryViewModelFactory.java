@@ -4,13 +4,13 @@ import com.pridalia.remotedepositcapture.data.repository.AccountsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class DepositHistoryViewModelFactory implements Factory<DepositHistoryViewModel> {
   private Provider<AccountsRepository> repositoryProvider;

@@ -2,11 +2,11 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class DepositViewChequeViewModelFlagProvider implements Factory<Boolean> {
   @Override

@@ -1,12 +1,12 @@
 package com.pridalia.remotedepositcapture.ui.viewmodel.history;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import nz.co.lorvario.service.ui.BrandingConfig;
 import vg.MembersInjector;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class DepositViewChequeViewModel_MembersInjector implements MembersInjector<DepositViewChequeViewModel> {
     public static void injectUiHelper(DepositViewChequeViewModel instance, BrandingConfig uiHelper) {
         try {

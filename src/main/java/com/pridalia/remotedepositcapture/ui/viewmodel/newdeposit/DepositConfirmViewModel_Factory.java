@@ -3,7 +3,7 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.ui.BrandingConfig;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import deposit.DepositConfirmService;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class DepositConfirmViewModel_Factory implements Factory<DepositConfirmViewModel> {
   private Provider repositoryProvider;

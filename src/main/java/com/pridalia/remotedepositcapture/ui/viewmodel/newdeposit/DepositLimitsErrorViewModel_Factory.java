@@ -3,12 +3,12 @@ package com.pridalia.remotedepositcapture.ui.viewmodel.newdeposit;
 import com.pridalia.remotedepositcapture.data.repository.AllAccountsRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class DepositLimitsErrorViewModel_Factory implements Factory<DepositLimitsErrorViewModel> {
   private Provider repositoryProvider;

@@ -4,7 +4,7 @@ import com.pridalia.accounts.module.AccountsModule;
 import com.pridalia.coremodule.ui.DialogController;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import app.restclient.AllAccountsRepository;
 import app.restclient.RestClientModule;
@@ -17,7 +17,7 @@ import vg.InstanceInjector;
 import loading.LoadingHelper;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class AlvoLixSettingsFragmentMembersInjector implements InstanceInjector<AlvoLixSettingsFragment> {
     public static void injectAccountsModule(AlvoLixSettingsFragment alvoLixSettingsFragment, AccountsModule accountsModule) {
         try {

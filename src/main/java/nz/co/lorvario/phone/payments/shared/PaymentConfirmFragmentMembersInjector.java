@@ -5,14 +5,14 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.payments.shared.PaymentConfirmContract;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import injector.FieldInjector;
 
 import loading.LoadingHelper;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class PaymentConfirmFragmentMembersInjector implements FieldInjector<PaymentConfirmFragment> {
   public static void injectAccountModule(PaymentConfirmFragment instance, AccountsModule accountManager) {
     try {

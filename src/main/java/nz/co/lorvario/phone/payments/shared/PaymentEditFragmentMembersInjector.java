@@ -7,7 +7,7 @@ import com.pridalia.coremodule.utils.EventBusHandler;
 import com.pridalia.payments.shared.edit.PaymentEditContract;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import injector.FieldInjector;
 
@@ -16,7 +16,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class PaymentEditFragmentMembersInjector implements FieldInjector<PaymentEditFragment> {
   public static void injectAccountModule(PaymentEditFragment instance,
                                          AccountsModule accountsModule) {

@@ -3,12 +3,12 @@ package nz.co.lorvario.phone.paymentsplugin.fragments;
 import app.factories.BillpayController;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import injectors.FieldInjector;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class BillPayContainerFragmentMembersInjector implements FieldInjector<BillPayContainerFragment> {
 
     public static void injectPluginController(BillPayContainerFragment billPayContainerFragment, BillpayController billpay) {

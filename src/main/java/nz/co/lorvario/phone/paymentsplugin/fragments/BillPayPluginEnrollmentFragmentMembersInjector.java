@@ -4,7 +4,7 @@ import com.pridalia.coremodule.utils.ReadyCheck;
 import com.pridalia.paymentsplugin.BillPayEnrollmentContract;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import injectors.FieldInjector;
 
@@ -13,7 +13,7 @@ import loading.LoadingHelper;
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class BillPayPluginEnrollmentFragmentMembersInjector implements FieldInjector<BillPayPluginEnrollmentFragment> {
 
     public static void injectUiUtils(BillPayPluginEnrollmentFragment billPayPluginEnrollmentFragment, ReadyCheck uiUtils) {

@@ -3,12 +3,12 @@ package nz.co.lorvario.phone.paymentsplugin.fragments;
 import app.factories.TransferNowTicketController;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import vg.g_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class TransferNowPluginFragmentMembersInjector implements g_2<TransferNowPluginFragment> {
     public static void injectPaymentsController(TransferNowPluginFragment fragment, TransferNowTicketController controller) {
         try {

@@ -2,12 +2,12 @@ package nz.co.lorvario.phone.shared.components;
 
 import com.pridalia.coremodule.utils.EventBusHandler;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class ContainerFragmentMembersInjector implements vg.g_2<BaseContainerFragment> {
 
   /**

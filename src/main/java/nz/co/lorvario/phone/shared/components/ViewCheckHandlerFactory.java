@@ -1,13 +1,13 @@
 package nz.co.lorvario.phone.shared.components;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for {@link DepositCheckLauncher}.
  */
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class ViewCheckHandlerFactory implements dagger.internal.Factory<DepositCheckLauncher> {
     public static DepositCheckLauncher newInstance() {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@w_2
+@QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
 public final class LoadingDialogManagerFactory implements Factory<LoadingDialogManager> {

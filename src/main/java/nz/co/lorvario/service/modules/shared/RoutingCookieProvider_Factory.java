@@ -1,13 +1,13 @@
 package nz.co.lorvario.service.modules.shared;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import com.pridalia.branding.StringProvider;
 import nz.co.lorvario.toolkit.core.ResourcePreferences;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class RoutingCookieProvider_Factory implements dagger.internal.Factory<RoutingCookieProvider> {
     private javax.inject.Provider brandingProvider;

@@ -1,10 +1,10 @@
 package nz.co.lorvario.service.modules.shared;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SessionTimeoutTimer_Factory implements dagger.internal.Factory<SessionTimeoutTimer> {
 

@@ -2,11 +2,11 @@ package nz.co.lorvario.phone.landing.presentation.provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class DefaultDashboardUiProviderFactory implements Factory<GreetingWidgetFactoryImpl> {
     @Override

@@ -5,7 +5,7 @@ import com.pridalia.sydebex.ui.paymentspeed.PaymentSpeedContract;
 import injection.MembersInjector;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class PaymentSpeedFragmentMembersInjector implements MembersInjector<PaymentSpeedFragment> {
   public static void injectPresenter(PaymentSpeedFragment instance, PaymentSpeedContract.Presenter value) {
     try {

@@ -9,7 +9,7 @@ import injection.MembersInjector;
 import loading.LoadingHelper;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
 public final class SendMoneyConfirmFragmentMembersInjector implements MembersInjector<SendMoneyConfirmFragment> {
   public static void injectAccountsManager(SendMoneyConfirmFragment instance, AccountsModule value) {
     try {

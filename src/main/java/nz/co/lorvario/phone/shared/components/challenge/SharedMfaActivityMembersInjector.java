@@ -1,13 +1,13 @@
 package nz.co.lorvario.phone.shared.components.challenge;
 
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import nz.co.lorvario.service.modules.login.models.Session;
 
 import vg.g_2;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class SharedMfaActivityMembersInjector implements g_2<SharedMfaActivity> {
 
   /**

@@ -2,10 +2,10 @@ package nz.co.lorvario.phone.shared.components.challenge;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 @dagger.internal.DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class SharedMfaHandlerProviderFactory implements Factory<MfaIntentFactory> {
   @Override

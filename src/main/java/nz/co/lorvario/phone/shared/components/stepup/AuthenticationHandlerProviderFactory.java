@@ -2,11 +2,11 @@ package nz.co.lorvario.phone.shared.components.stepup;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 @ScopeMetadata
 public final class AuthenticationHandlerProviderFactory implements Factory<StepUpAuthenticationHandler> {
     public static StepUpAuthenticationHandler create() {

@@ -3,12 +3,12 @@ package nz.co.lorvario.phone.shared.components.webview;
 import com.pridalia.coremodule.ui.MenuLifecycleListener;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
 
 import vg.g_2;
 
 @DaggerGenerated
-@w_2
+@QualifierMetadata
 public final class WebViewActivityMembersInjector implements g_2<MobilitiWebViewActivity> {
     public static void injectCoreUi(MobilitiWebViewActivity mobilitiWebViewActivity, MenuLifecycleListener menuLifecycleListener) {
         try {
