@@ -5,7 +5,7 @@ import android.content.Context;
 import injection.Casts;
 import injection.ComponentHolder;
 
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import nz.co.lorvario.phone.shared.BaseActivity;
 
@@ -21,7 +21,7 @@ public abstract class PaymentsPluginActivityBase extends BaseActivity {
     }
     private void _init() {
         try {
-            addOnContextAvailableListener(new ContextAvailableListener() {
+            addOnContextAvailableListener(new OnContextAvailableListener() {
 
                 @Override
                 public void onContextAvailable(Context context) {

@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.securechat;
 
 import android.content.Context;
 
-import activity.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import injection.ComponentHolder;
 import injection.ComponentHolder2;
@@ -19,7 +19,7 @@ public abstract class ChatMainActivityBase extends BaseActivity {
   private void injectOnContextAvailable() {
     try {
       addOnContextAvailableListener(
-          new ContextAvailableListener() {
+          new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
               try {
