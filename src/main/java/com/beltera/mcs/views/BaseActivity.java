@@ -326,7 +326,7 @@ public abstract class BaseActivity extends AppCompatActivity
     private boolean checkedState;
     DynamicLinkWebViewLaunchListener dynamicLinkWebViewLaunchListener;
     public DynamicLinkListener dynamicLinkListener;
-    private final androidx.activity.result.g_2 activityResult;
+    private final androidx.activity.result.ActivityResultCallback activityResult;
 
     // Finishes the landing page, or logs out from any other screen
     DialogClickListener closeListener = new DialogClickListener() {
