@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.q_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.beltera.mcs.dynamicworkflow.views.widgets.textfields.CustomTextInputEditText;
 import com.beltera.mcs.views.creditwellness.program.CreditStringDecoder;
 
 import kotlinx.coroutines.f_2;
 
-public class OndotCustomEditText extends q_2 {
+public class OndotCustomEditText extends AppCompatEditText {
 
     public OndotCustomEditText(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
