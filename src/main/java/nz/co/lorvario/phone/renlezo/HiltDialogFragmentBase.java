@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.j1_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
 import kotlinx.coroutines.android.a_2;
 
-public abstract class HiltDialogFragmentBase extends n_2 implements ih.d_2 {
+public abstract class HiltDialogFragmentBase extends DialogFragment implements ih.d_2 {
    private ContextWrapper componentContext;
    private volatile g_2 componentManager;
    private final Object componentLock;
