@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.insets.WindowInsetsHelperKt;
@@ -43,7 +43,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
 
   private boolean embedded = false;
   private boolean notifyOnDismiss = false;
-  p0_2 adapter;
+  FragmentPagerAdapter adapter;
 
   @Override
   public void onAttach(Activity activity) {
@@ -61,7 +61,7 @@ public class WhatsNewFragment extends ToolbarBaseFragment
     }
   }
 
-  private static class WhatsNewPagerAdapter extends p0_2 {
+  private static class WhatsNewPagerAdapter extends FragmentPagerAdapter {
     private List items;
     private int startPosition;
     WhatsNewPagerAdapter(FragmentManager fm, List items, int startPosition) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Keeps live fragments keyed by page position so callers can reach the page that is currently
  * attached.
  */
-public class TabPagerAdapter extends p0_2 {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     private Context context;
     private List<TabItem> tabs;
