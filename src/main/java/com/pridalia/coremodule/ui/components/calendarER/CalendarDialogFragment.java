@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pridalia.branding.BrandingResolver;
@@ -227,7 +227,7 @@ public class CalendarDialogFragment extends DialogFragment {
         }
     }
 
-    private static class CalendarPagerAdapter extends u0_2 {
+    private static class CalendarPagerAdapter extends FragmentStatePagerAdapter {
         private final CalendarData calendarData;
         private final int pageCount;
 
