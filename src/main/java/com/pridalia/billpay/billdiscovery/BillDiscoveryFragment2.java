@@ -77,7 +77,7 @@ import com.pridalia.billpay.util.BPUIHelper;
 import com.pridalia.common.util.FSVHelper;
 import com.pridalia.billpay.dialogs.AccessibleMessageDialog;
 import app.session.ActivitySession;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import java.util.Iterator;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -2249,7 +2249,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         binding.setLayoutManager(mLinearLayoutManager);
         binding.setDataSource(this.buildItems());
 
-        final j_2 animator = new j_2();
+        final DefaultItemAnimator animator = new DefaultItemAnimator();
         binding.setItemAnimator(animator);
         binding.setPresenter(this);
         boolean isChecked = true;
@@ -2335,7 +2335,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         adapter = new BindableListAdapter(buildItems());
         binding.payeeRecyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
-        binding.setItemAnimator(new j_2());
+        binding.setItemAnimator(new DefaultItemAnimator());
         binding.setPresenter(this);
       } else {
         FragmentManager manager = containerInstance.getSupportFragmentManager();
