@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.TransitionManager;
-import androidx.transition.c_2;
+import androidx.transition.AutoTransition;
 
 import com.beltera.mcs.R;
 import com.beltera.mcs.assets.AssetsSingleton;
@@ -1250,7 +1250,7 @@ public class TransactionUtils {
         }
         if (Integer.parseInt(flag) == 0) {
             dialog.show();
-            TransitionManager.beginDelayedTransition(recyclerView, new c_2().setStartDelay(1000L));
+            TransitionManager.beginDelayedTransition(recyclerView, new AutoTransition().setStartDelay(1000L));
         }
         recyclerView.setVisibility(View.VISIBLE);
     }
