@@ -1,10 +1,10 @@
 package com.pridalia.coremodule.ui
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Interface for components that expose a lifecycle object.
  */
 interface LifecycleHost {
-    val lifecycle: c0_2
+    val lifecycle: LifecycleOwner
 }

@@ -51,7 +51,7 @@ class OobaResultFragment : DefaultState(), LoginContract.View {
         context?.let { dialogController.showGenericError(it) }
     }
 
-    override fun lifecycleOwnerForView(): androidx.lifecycle.c0_2 = this
+    override fun lifecycleOwnerForView(): androidx.lifecycle.LifecycleOwner = this
 
     override fun navigateAfterResult() {
         FragmentNavigator.navigate(
