@@ -1,8 +1,8 @@
 package com.pridalia.coremodule.models
 
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.MediatorLiveData
 
-class CombineLatestLiveData<A, B>() : l0_2<Pair<A, B>>() {
+class CombineLatestLiveData<A, B>() : MediatorLiveData<Pair<A, B>>() {
     internal var firstValue: A? = null
     internal var secondValue: B? = null
 
