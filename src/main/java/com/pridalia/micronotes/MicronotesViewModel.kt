@@ -2,7 +2,7 @@ package com.pridalia.micronotes
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 import app.sso.MicronotesService
 import app.sso.SsoPayloadHandler
 import app.sso.SsoRestClientModule
@@ -40,7 +40,7 @@ class MicronotesViewModel @javax.inject.Inject constructor(
             }
 
             override fun getLiveData(): LiveData<SsoPayLoad?>? {
-                val n0 = n0_2<SsoPayLoad?>()
+                val n0 = MutableLiveData<SsoPayLoad?>()
                 n0.setValue(payload)
                 return n0
             }

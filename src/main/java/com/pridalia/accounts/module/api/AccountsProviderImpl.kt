@@ -1,7 +1,7 @@
 package com.pridalia.accounts.module.api
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 import com.pridalia.accounts.data.AccountsRepository
 import com.pridalia.accounts.data.AllAccountsRepository
 import com.pridalia.accounts.models.Account
@@ -38,7 +38,7 @@ class AccountsProviderImpl @Inject constructor(private val accountsRepository: A
         } else {
             accountsRepository.getAccountsWithCapability(withCapability)
         }
-        return n0_2<List<Account>>().apply {
+        return MutableLiveData<List<Account>>().apply {
             value = accounts
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.c1_2
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 import com.pridalia.accounts.presentation.widgets.AccountWidget
 
 interface AccountsUiProvider {
@@ -30,7 +30,7 @@ interface AccountsUiProvider {
 
     fun setAccountList(
         composeView: ComposeView,
-        accountList: n0_2<*>,
+        accountList: MutableLiveData<*>,
         onCheckedAccount: (String, Boolean) -> Unit
     )
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.c1_2
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 import com.pridalia.accounts.AppResourceIds
 import com.pridalia.accounts.presentation.widgets.AccountWidget
 
@@ -59,7 +59,7 @@ open class DefaultAccountUiProvider : AccountsUiProvider {
     }
 
     // No screen of the app shows the compose account list through this provider.
-    override fun setAccountList(composeView: ComposeView, accountList: n0_2<*>, onCheckedAccount: (String, Boolean) -> Unit) {
+    override fun setAccountList(composeView: ComposeView, accountList: MutableLiveData<*>, onCheckedAccount: (String, Boolean) -> Unit) {
         throw UnsupportedOperationException("setAccountList")
     }
 

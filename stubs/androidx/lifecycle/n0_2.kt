@@ -1,4 +1,0 @@
-// Alias of androidx.lifecycle.MutableLiveData: the renamed name the source uses.
-package androidx.lifecycle
-
-typealias n0_2<T> = MutableLiveData<T>
