@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.lifecycle.d0_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.pridalia.branding.getBrandingInt
 import com.pridalia.branding.getBrandingString
 import com.pridalia.coremodule.ui.DialogController
@@ -107,7 +107,7 @@ open class MainActionActivity : BaseCaptureActivity(), View.OnClickListener {
     override fun onUserInteraction() {
         super.onUserInteraction()
         var e: EventBusHandler? = null
-        val eventsOfActivity: w_2?
+        val eventsOfActivity: LifecycleCoroutineScope?
         val timeout: SessionTimeout?
         if (Integer.parseInt("0") != 0) {
             eventsOfActivity = null
