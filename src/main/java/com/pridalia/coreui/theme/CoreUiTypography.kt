@@ -1,12 +1,12 @@
 package com.pridalia.coreui.theme
 
-import androidx.compose.runtime.n0_2
+import androidx.compose.runtime.Immutable
 import androidx.compose.ui.text.TextStyle
 
 /**
  * Typography definitions used by CoreUI components.
  */
-@n0_2
+@Immutable
 data class CoreUiTypography(
     val headline4Bold: TextStyle,
     val headline6Medium: TextStyle,

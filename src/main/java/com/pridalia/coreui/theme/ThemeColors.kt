@@ -1,10 +1,10 @@
 package com.pridalia.coreui.theme
 
-import androidx.compose.runtime.n0_2
+import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.f_2
 
-@n0_2
+@Immutable
 class ThemeColors(
     val primary: Color,
     private val primarySafe: Color,
