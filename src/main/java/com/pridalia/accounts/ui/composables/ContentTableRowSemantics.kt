@@ -1,9 +1,9 @@
 package com.pridalia.accounts.ui.composables
 
-import androidx.compose.ui.semantics.r_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // Semantics block of a content table row; it sets no properties.
-internal object ContentTableRowSemantics : (r_2) -> Unit {
-    override fun invoke(properties: r_2) {
+internal object ContentTableRowSemantics : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(properties: SemanticsPropertyReceiver) {
     }
 }
