@@ -1,8 +1,8 @@
 package com.pridalia.coremodule.utils
 
-import kotlinx.coroutines.flow.x_2
+import kotlinx.coroutines.flow.SharedFlow
 
 interface EventBus {
-    val events: x_2<MessageEvent>
+    val events: SharedFlow<MessageEvent>
     suspend fun emit(event: MessageEvent)
 }
