@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Forwards a payment clicked in the scheduled payments list to the view to show its details.
  */
-internal class PaymentClickConsumer<T : Any>(val presenter: ScheduledPaymentsPresenter) : ci.g_2<T> {
+internal class PaymentClickConsumer<T : Any>(val presenter: ScheduledPaymentsPresenter) : io.reactivex.rxjava3.functions.Consumer<T> {
     fun onPaymentClicked(payment: Payment) {
         presenter.view.showPaymentDetails(payment)
     }
