@@ -1,7 +1,7 @@
 package app.rx.queue;
 
 import fuseable.SimpleQueue;
-import fuseable.QueueSubscription;
+import io.reactivex.rxjava3.operators.QueueSubscription;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
