@@ -1,6 +1,6 @@
 package app.rx.queue;
 
-import fuseable.SimpleQueue;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 import io.reactivex.rxjava3.operators.QueueSubscription;
 
 import kotlinx.coroutines.android.a_2;
