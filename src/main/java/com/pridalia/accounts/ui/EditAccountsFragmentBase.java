@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import dagger.hilt.android.flags.a_2;
 import hiltinternal.AssertionHelper;
-import hiltinternal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import hiltinternal.ComponentHolder;
 
 public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
@@ -82,11 +82,11 @@ public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
                 holder = null;
             } else {
                 injected = true;
-                holder = Casts.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
                 step = 14;
             }
             (step != 0 ? (EditAccountsFragment_GeneratedInjector) ((ComponentHolder) holder).generatedComponent() : fallback)
-                    .injectEditAccountsFragment((EditAccountsFragment) Casts.cast(this));
+                    .injectEditAccountsFragment((EditAccountsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -76,10 +76,10 @@ abstract public class Hilt_AccountDetailsFragment extends BasePaymentsFragment {
         objA = null;
       } else {
         injected = true;
-        objA = ih.i_2.a(this);
+        objA = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         i11 = 15;
       }
-      (i11 != 0 ? (AccountDetailsFragmentInjector) ((ih.d_2) objA).f4() : accountDetailsFragmentInjector).injectAccountDetailsFragment((AccountDetailsFragment) ih.i_2.a(this));
+      (i11 != 0 ? (AccountDetailsFragmentInjector) ((ih.d_2) objA).f4() : accountDetailsFragmentInjector).injectAccountDetailsFragment((AccountDetailsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -103,7 +103,7 @@ abstract public class Hilt_AccountSelectorFragment extends StyledDialogFragment 
         injected = true;
         objGeneratedComponent = f4();
       }
-      ((AccountSelectorFragment_GeneratedInjector) objGeneratedComponent).injectAccountSelectorFragment((AccountSelectorFragment) ih.i_2.a(this));
+      ((AccountSelectorFragment_GeneratedInjector) objGeneratedComponent).injectAccountSelectorFragment((AccountSelectorFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

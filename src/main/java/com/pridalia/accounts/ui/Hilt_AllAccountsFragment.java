@@ -74,10 +74,10 @@ abstract public class Hilt_AllAccountsFragment extends ToolbarBaseFragment {
         objA = null;
       } else {
         injected = true;
-        objA = ih.i_2.a(this);
+        objA = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         i11 = 6;
       }
-      (i11 != 0 ? (AllAccountsFragment_GeneratedInjector) ((ih.d_2) objA).f4() : allAccountsFragment_GeneratedInjector).injectAllAccountsFragment((AllAccountsFragment) ih.i_2.a(this));
+      (i11 != 0 ? (AllAccountsFragment_GeneratedInjector) ((ih.d_2) objA).f4() : allAccountsFragment_GeneratedInjector).injectAllAccountsFragment((AllAccountsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

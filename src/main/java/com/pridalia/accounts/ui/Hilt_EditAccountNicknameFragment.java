@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import hiltinternal.AssertionHelper;
-import hiltinternal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import hiltinternal.ComponentHolder;
 
 public abstract class Hilt_EditAccountNicknameFragment extends ToolbarBaseFragment {
@@ -62,8 +62,8 @@ public abstract class Hilt_EditAccountNicknameFragment extends ToolbarBaseFragme
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EditAccountNicknameFragment_GeneratedInjector) ((ComponentHolder) Casts.cast(this)).generatedComponent())
-          .injectEditAccountNicknameFragment((EditAccountNicknameFragment) Casts.cast(this));
+      ((EditAccountNicknameFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectEditAccountNicknameFragment((EditAccountNicknameFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
 import hiltinternal.AssertionHelper;
-import hiltinternal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import hiltinternal.ComponentHolder;
 import kotlinx.coroutines.android.a_2;
 
@@ -79,11 +79,11 @@ public abstract class TransactionHistoryFragmentBase extends BasePaymentsFragmen
                 holder = null;
             } else {
                 injected = true;
-                holder = Casts.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
                 step = 7;
             }
             (step != 0 ? (TransactionHistoryFragmentInjector) ((ComponentHolder) holder).generatedComponent() : fallback)
-                    .injectTransactionHistoryFragment((TransactionHistoryFragment) Casts.cast(this));
+                    .injectTransactionHistoryFragment((TransactionHistoryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import hiltinternal.AssertionHelper;
-import hiltinternal.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import hiltinternal.ComponentHolder;
 import kotlinx.coroutines.android.a_2;
 
@@ -78,11 +78,11 @@ abstract class TransactionsFragmentBase extends ToolbarBaseFragment {
                 holder = null;
             } else {
                 injected = true;
-                holder = Casts.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
                 step = 3;
             }
             (step != 0 ? (TransactionsFragment_GeneratedInjector) ((ComponentHolder) holder).generatedComponent() : fallback)
-                    .injectTransactionsFragment((TransactionsFragment) Casts.cast(this));
+                    .injectTransactionsFragment((TransactionsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import ih.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that wraps the host context for Hilt and injects members once, before a subclass
@@ -108,10 +108,10 @@ extends ToolbarBaseFragment
             {
                 // The flag is set before injecting, so a re-entrant call skips injection.
                 injected6 = true;
-                holder = ComponentHolder2.forFragment(this);
+                holder = UnsafeCasts.unsafeCast(this);
                 step = 4;
             }
-            (step != 0 ? (MfaFragment_GeneratedInjector) ((ComponentHolder) holder).getComponent() : injector).injectMfaFragment((MfaFragment) ComponentHolder2.forFragment(this));
+            (step != 0 ? (MfaFragment_GeneratedInjector) ((ComponentHolder) holder).getComponent() : injector).injectMfaFragment((MfaFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

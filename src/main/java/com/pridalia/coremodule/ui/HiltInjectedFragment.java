@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import ih.ComponentHolder;
-import ih.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import ih.StateChecks;
 
 /**
@@ -144,7 +144,7 @@ abstract class HiltInjectedFragment extends Fragment implements ComponentHolder,
                 injected = true;
                 component = generatedComponent();
             }
-            ((ActivityComponent) component).inject((BasePaymentsFragment) ComponentHolder2.cast(this));
+            ((ActivityComponent) component).inject((BasePaymentsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import ih.ComponentHolder;
-import ih.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import ih.StateChecks;
 
 abstract class HiltToolbarFragment extends BasePaymentsFragment {
@@ -80,10 +80,10 @@ abstract class HiltToolbarFragment extends BasePaymentsFragment {
                 holder = null;
             } else {
                 injected = true;
-                holder = ComponentHolder2.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
             }
             ((FragmentComponent) ((ComponentHolder) holder).generatedComponent())
-                    .injectToolbarBaseFragment((ToolbarBaseFragment) ComponentHolder2.cast(this));
+                    .injectToolbarBaseFragment((ToolbarBaseFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

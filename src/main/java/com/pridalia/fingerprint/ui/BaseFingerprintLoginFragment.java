@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The Hilt base of FingerprintLoginFragment: wraps the fragment context and injects the dialog
@@ -49,8 +49,8 @@ public abstract class BaseFingerprintLoginFragment extends DialogFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((FingerprintLoginFragment_GeneratedInjector) ((ComponentHolder) ComponentHolder2.holderOf(this)).component())
-          .injectFingerprintLoginFragment((FingerprintLoginFragment) ComponentHolder2.holderOf(this));
+      ((FingerprintLoginFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component())
+          .injectFingerprintLoginFragment((FingerprintLoginFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -6,7 +6,7 @@ import com.pridalia.coremodule.ui.DialogController;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import loading.LoadingHelper;
 import nz.co.lorvario.service.ui.BrandingConfig;
 
@@ -30,8 +30,8 @@ public abstract class AddNewEndpointBaseFragment extends ToolbarBaseFragment {
     protected void inject() {
         if (!endpointInjected) {
             endpointInjected = true;
-            ((AddNewEndpointBaseFragmentComponent) ((ComponentHolder) ComponentHolder2.unwrap(this)).component())
-                    .inject((AddNewEndpointBaseFragment) ComponentHolder2.unwrap(this));
+            ((AddNewEndpointBaseFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component())
+                    .inject((AddNewEndpointBaseFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

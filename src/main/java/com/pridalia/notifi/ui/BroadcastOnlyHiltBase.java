@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltsupport.AssertionHelper;
 import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
@@ -99,10 +99,10 @@ abstract class BroadcastOnlyHiltBase extends ToolbarBaseFragment {
 
          NotifiMainFragmentComponent component = null;
          if (shouldInject) {
-            component = (NotifiMainFragmentComponent)((ComponentHolder)ComponentHolder2.unwrap(this)).component();
+            component = (NotifiMainFragmentComponent)((ComponentHolder)UnsafeCasts.unsafeCast(this)).component();
          }
 
-         component.inject((NotifiMainBroadcastOnlyFragment)ComponentHolder2.unwrap(this));
+         component.inject((NotifiMainBroadcastOnlyFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import ih.AssertionHelper;
 import ih.ComponentHolder;
-import ih.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 
@@ -54,7 +54,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((AlertsHistoryFragmentComponent)((ComponentHolder)ComponentHolder2.cast(this)).generatedComponent()).inject((AlertsHistoryFragment)ComponentHolder2.cast(this));
+            ((AlertsHistoryFragmentComponent)((ComponentHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((AlertsHistoryFragment)UnsafeCasts.unsafeCast(this));
         }
 
     }

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import injection.Conditions;
 
@@ -63,8 +63,8 @@ public abstract class HiltBaseFragment2 extends ToolbarBaseFragment {
         if (!injected) {
             injected = true;
             VerificationCodeFragmentComponent component = (VerificationCodeFragmentComponent)
-                    ((GeneratedComponentManager) ComponentHolder2.cast(this)).generatedComponent();
-            component.inject((VerificationCodeFragment) ComponentHolder2.cast(this));
+                    ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            component.inject((VerificationCodeFragment) UnsafeCasts.unsafeCast(this));
         }
 
     }

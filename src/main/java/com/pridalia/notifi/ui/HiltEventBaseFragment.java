@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import ih.AssertionHelper;
 import ih.ComponentHolder;
-import ih.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.f_2;
 
@@ -56,7 +56,7 @@ abstract class HiltEventBaseFragment extends ToolbarBaseFragment {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((EventCategoryFragmentComponent)((ComponentHolder)ComponentHolder2.cast(this)).generatedComponent()).inject((EventCategoryFragment)ComponentHolder2.cast(this));
+            ((EventCategoryFragmentComponent)((ComponentHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((EventCategoryFragment)UnsafeCasts.unsafeCast(this));
         }
 
     }

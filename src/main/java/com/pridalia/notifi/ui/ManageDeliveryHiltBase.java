@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltsupport.AssertionHelper;
 import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 
@@ -101,10 +101,10 @@ public abstract class ManageDeliveryHiltBase extends ToolbarBaseFragment {
 
          ManageDeliveryComponent component = null;
          if (shouldInject) {
-            component = (ManageDeliveryComponent)((ComponentHolder)ComponentHolder2.unwrap(this)).component();
+            component = (ManageDeliveryComponent)((ComponentHolder)UnsafeCasts.unsafeCast(this)).component();
          }
 
-         component.inject((ManageDeliveryFragment)ComponentHolder2.unwrap(this));
+         component.inject((ManageDeliveryFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

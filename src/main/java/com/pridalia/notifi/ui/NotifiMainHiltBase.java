@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltsupport.AssertionHelper;
 import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.f_2;
 
@@ -97,10 +97,10 @@ abstract class NotifiMainHiltBase extends ToolbarBaseFragment {
 
          NotificationSettingsFragmentComponent component = null;
          if (shouldInject) {
-            component = (NotificationSettingsFragmentComponent)((ComponentHolder)ComponentHolder2.unwrap(this)).component();
+            component = (NotificationSettingsFragmentComponent)((ComponentHolder)UnsafeCasts.unsafeCast(this)).component();
          }
 
-         component.inject((NotificationSettingsFragment)ComponentHolder2.unwrap(this));
+         component.inject((NotificationSettingsFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltsupport.AssertionHelper;
 import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
@@ -98,10 +98,10 @@ public abstract class SecurityAlertDetailHiltBase extends ToolbarBaseFragment {
 
          SecurityAlertDetailFragmentComponent component = null;
          if (shouldInject) {
-            component = (SecurityAlertDetailFragmentComponent)((ComponentHolder)ComponentHolder2.unwrap(this)).component();
+            component = (SecurityAlertDetailFragmentComponent)((ComponentHolder)UnsafeCasts.unsafeCast(this)).component();
          }
 
-         component.inject((AlertSubscriptionFragment)ComponentHolder2.unwrap(this));
+         component.inject((AlertSubscriptionFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -30,7 +30,7 @@ public abstract class Hilt_ForegroundIdleTimeoutActivity extends AppCompatActivi
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ForegroundIdleTimeoutActivity_GeneratedInjector) f4()).injectForegroundIdleTimeoutActivity((ForegroundIdleTimeoutActivity) ih.i_2.a(this));
+      ((ForegroundIdleTimeoutActivity_GeneratedInjector) f4()).injectForegroundIdleTimeoutActivity((ForegroundIdleTimeoutActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,7 +1,7 @@
 package com.pridalia.welvemex.ui;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base of TransactionLimitFragment: injects it through TransactionLimitFragmentComponent. */
 abstract class BaseCardFragment extends WelveMexBaseFragment {
@@ -12,8 +12,8 @@ abstract class BaseCardFragment extends WelveMexBaseFragment {
 		// Perform member injection only once.
 		if (!this.injected) {
 			this.injected = true;
-			((TransactionLimitFragmentComponent) ((ComponentHolder) ComponentHolder2.cast(this)).generatedComponent())
-					.injectTransactionLimitFragment((TransactionLimitFragment) ComponentHolder2.cast(this));
+			((TransactionLimitFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+					.injectTransactionLimitFragment((TransactionLimitFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

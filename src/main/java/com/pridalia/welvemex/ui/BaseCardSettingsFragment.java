@@ -1,7 +1,7 @@
 package com.pridalia.welvemex.ui;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base of RegionSettingsFragment: injects it through LocationLimitFragmentComponent. */
 abstract class BaseCardSettingsFragment extends WelveMexBaseFragment {
@@ -12,8 +12,8 @@ abstract class BaseCardSettingsFragment extends WelveMexBaseFragment {
 		// Perform member injection only once.
 		if (!this.injected) {
 			this.injected = true;
-			((LocationLimitFragmentComponent) ((ComponentHolder) ComponentHolder2.cast(this)).generatedComponent())
-					.injectLocationLimitFragment((RegionSettingsFragment) ComponentHolder2.cast(this));
+			((LocationLimitFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+					.injectLocationLimitFragment((RegionSettingsFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

@@ -13,7 +13,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import ih.ComponentHolder;
-import ih.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import ih.StateChecks;
 
 /** Hilt base of CardUpsellFragment: injects it through CardUpsellFragmentComponent. */
@@ -59,8 +59,8 @@ abstract class BaseFeatureFragment extends ToolbarBaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((CardUpsellFragmentComponent) ((ComponentHolder) ComponentHolder2.cast(this)).generatedComponent())
-                    .injectCardUpsellFragment((CardUpsellFragment) ComponentHolder2.cast(this));
+            ((CardUpsellFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectCardUpsellFragment((CardUpsellFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,7 +1,7 @@
 package com.pridalia.welvemex.ui;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base of PermittedRegionFragment: injects it through LocationLimitMapFragmentComponent. */
 abstract class CardBaseFragment extends WelveMexBaseFragment {
@@ -12,8 +12,8 @@ abstract class CardBaseFragment extends WelveMexBaseFragment {
 		// Perform member injection only once.
 		if (!this.injected) {
 			this.injected = true;
-			((LocationLimitMapFragmentComponent) ((ComponentHolder) ComponentHolder2.cast(this)).generatedComponent())
-					.injectLocationLimitMapFragment((PermittedRegionFragment) ComponentHolder2.cast(this));
+			((LocationLimitMapFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+					.injectLocationLimitMapFragment((PermittedRegionFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

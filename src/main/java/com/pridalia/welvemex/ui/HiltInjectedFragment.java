@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Fragment base class that preserves the injection lifecycle required by Hilt. */
 abstract class HiltInjectedFragment extends WelveMexBaseFragment {
@@ -76,10 +76,10 @@ abstract class HiltInjectedFragment extends WelveMexBaseFragment {
 			( ( CardsFragmentComponent ) (
 				(
 					ComponentHolder
-				) ComponentHolder2.cast( this )
+				) UnsafeCasts.unsafeCast( this )
 			)
 			    .generatedComponent() )
-			    .injectCardsFragment( ( WelveMexFragment ) ComponentHolder2.cast( this ) );
+			    .injectCardsFragment( ( WelveMexFragment ) UnsafeCasts.unsafeCast( this ) );
 		}
 	}
 

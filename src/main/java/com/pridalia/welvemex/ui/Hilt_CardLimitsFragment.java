@@ -1,7 +1,7 @@
 package com.pridalia.welvemex.ui;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base of CardLimitsFragment: injects it through CardLimitsFragmentComponent. */
 abstract class Hilt_CardLimitsFragment extends WelveMexBaseFragment {
@@ -12,8 +12,8 @@ abstract class Hilt_CardLimitsFragment extends WelveMexBaseFragment {
 		// Perform member injection only once.
 		if (!this.injected) {
 			this.injected = true;
-			((CardLimitsFragmentComponent) ((ComponentHolder) ComponentHolder2.cast(this)).generatedComponent())
-					.injectCardLimitsFragment((CardLimitsFragment) ComponentHolder2.cast(this));
+			((CardLimitsFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+					.injectCardLimitsFragment((CardLimitsFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import javax.inject.Inject;
 
 /**
@@ -64,8 +64,8 @@ public class MerchantTypeLimitFragment extends WelveMexBaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((MerchantTypeLimitFragmentComponent) ((ComponentHolder) ComponentHolder2.cast(this)).generatedComponent())
-                    .injectMerchantTypeLimitFragment((MerchantTypeLimitFragment) ComponentHolder2.cast(this));
+            ((MerchantTypeLimitFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectMerchantTypeLimitFragment((MerchantTypeLimitFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 import app.card.model.CardSettings;
 import app.network.interceptor.RetryHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of the card controls screens: the screen title read from the host activity, and the save
@@ -70,9 +70,9 @@ public abstract class WelveMexBaseFragment extends ToolbarBaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((MerchantLimitSettingsFragmentComponent) ((ComponentHolder) ComponentHolder2.cast(this))
+            ((MerchantLimitSettingsFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this))
                     .generatedComponent())
-                    .injectMerchantLimitSettingsFragment((MerchantLimitSettingsFragment) ComponentHolder2.cast(this));
+                    .injectMerchantLimitSettingsFragment((MerchantLimitSettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.flags.a_2;
 import dagger.hilt.android.internal.managers.g_2;
 import injection.AssertionHelper;
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 import kotlinx.coroutines.f_2;
 
@@ -85,7 +85,7 @@ abstract class ViewCheckFragmentBase extends ToolbarBaseFragment
         if (!this.componentInjected) {
             // The flag is set before injecting, so a failure during injection is not retried.
             this.componentInjected = true;
-            ((ViewCheckFragmentInjector) ((ComponentHolder) Casts.cast(this)).getComponent()).injectFragment((AbstractChequeViewFragment) Casts.cast(this));
+            ((ViewCheckFragmentInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent()).injectFragment((AbstractChequeViewFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

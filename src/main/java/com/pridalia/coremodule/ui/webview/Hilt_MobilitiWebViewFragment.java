@@ -55,7 +55,7 @@ abstract class Hilt_MobilitiWebViewFragment  extends BasePaymentsFragment  {
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((MobilitiWebViewFragmentComponent) ((ih.d_2) ih.i_2.a(this)).f4()).injectMobilitiWebViewFragment((MobilitiWebViewFragment) ih.i_2.a(this));
+            ((MobilitiWebViewFragmentComponent) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).injectMobilitiWebViewFragment((MobilitiWebViewFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

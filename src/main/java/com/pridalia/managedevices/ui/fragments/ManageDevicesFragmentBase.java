@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import components.AssertionHelper;
-import components.CastHelper;
+import dagger.hilt.internal.UnsafeCasts;
 import components.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -84,12 +84,12 @@ public abstract class ManageDevicesFragmentBase extends ToolbarBaseFragment {
                 component = null;
             } else {
                 injected = true;
-                component = CastHelper.cast(this);
+                component = UnsafeCasts.unsafeCast(this);
                 step = 2;
             }
             (step != 0 ? (ManageDevicesFragmentInjector) ((ComponentHolder) component).getComponent()
                     : manageDevicesFragmentInjector).injectFragment(
-                    (ManageDevicesFragment) CastHelper.cast(this));
+                    (ManageDevicesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

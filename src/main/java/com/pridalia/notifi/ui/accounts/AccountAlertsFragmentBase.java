@@ -46,8 +46,8 @@ abstract class AccountAlertsFragmentBase extends ToolbarBaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AccountAlertsFragment_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).
-                    inject((AccountAlertsFragment) ih.i_2.a(this));
+            ((AccountAlertsFragment_GeneratedInjector) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).
+                    inject((AccountAlertsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -48,8 +48,8 @@ abstract class AccountCategoryFragmentBase extends ToolbarBaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AccountCategoryFragmentComponent) ((ih.d_2) ih.i_2.a(this)).f4()).
-                    inject((AccountCategoryFragment) ih.i_2.a(this));
+            ((AccountCategoryFragmentComponent) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).
+                    inject((AccountCategoryFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

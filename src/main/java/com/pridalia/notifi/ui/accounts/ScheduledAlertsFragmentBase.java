@@ -46,8 +46,8 @@ public abstract class ScheduledAlertsFragmentBase extends ToolbarBaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ScheduledAlertsFragmentComponent) ((ih.d_2) ih.i_2.a(this)).f4()).
-                    inject((ScheduledAlertsFragment) ih.i_2.a(this));
+            ((ScheduledAlertsFragmentComponent) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).
+                    inject((ScheduledAlertsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

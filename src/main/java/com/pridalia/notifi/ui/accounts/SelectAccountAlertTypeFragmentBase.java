@@ -47,8 +47,8 @@ abstract class SelectAccountAlertTypeFragmentBase extends ToolbarBaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((SelectAccountAlertTypeFragment_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).
-                    inject((SelectAccountAlertTypeFragment) ih.i_2.a(this));
+            ((SelectAccountAlertTypeFragment_GeneratedInjector) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).
+                    inject((SelectAccountAlertTypeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

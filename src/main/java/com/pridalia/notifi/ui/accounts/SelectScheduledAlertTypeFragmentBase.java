@@ -48,8 +48,8 @@ public abstract class SelectScheduledAlertTypeFragmentBase extends ToolbarBaseFr
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((SelectScheduledAlertTypeFragment_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).
-                    inject((SelectScheduledAlertTypeFragment) ih.i_2.a(this));
+            ((SelectScheduledAlertTypeFragment_GeneratedInjector) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).
+                    inject((SelectScheduledAlertTypeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -11,7 +11,7 @@ public abstract class Hilt_DepositMenuFragment extends AffiliationDisclosureFrag
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DepositMenuFragment_GeneratedInjector) generatedComponent()).injectDepositMenuFragment((DepositMenuFragment) ih.i_2.a(this));
+      ((DepositMenuFragment_GeneratedInjector) generatedComponent()).injectDepositMenuFragment((DepositMenuFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

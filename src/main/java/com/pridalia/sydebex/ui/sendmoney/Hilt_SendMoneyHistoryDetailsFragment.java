@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.AssertionHelper;
 import kotlinx.coroutines.android.a_2;
 
@@ -70,9 +70,9 @@ public abstract class Hilt_SendMoneyHistoryDetailsFragment extends ToolbarBaseFr
         holder = null;
       } else {
         injected = true;
-        holder = ComponentHolder2.unsafeCast(this);
+        holder = UnsafeCasts.unsafeCast(this);
       }
-      ((SendMoneyHistoryDetailsComponent) ((ComponentHolder) holder).getComponent()).inject((SendMoneyHistoryDetailsFragment) ComponentHolder2.unsafeCast(this));
+      ((SendMoneyHistoryDetailsComponent) ((ComponentHolder) holder).getComponent()).inject((SendMoneyHistoryDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.AssertionHelper;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
@@ -73,11 +73,11 @@ public abstract class Hilt_SendMoneyHistoryFragment extends ToolbarBaseFragment 
         holder = null;
       } else {
         injected = true;
-        holder = ComponentHolder2.unsafeCast(this);
+        holder = UnsafeCasts.unsafeCast(this);
         j = 6;
       }
       (j != 0 ? (SendMoneyHistoryFragment_GeneratedInjector) ((ComponentHolder) holder).getComponent() : injector)
-          .injectSendMoneyHistoryFragment((SendMoneyHistoryFragment) ComponentHolder2.unsafeCast(this));
+          .injectSendMoneyHistoryFragment((SendMoneyHistoryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class HiltBaseFragment extends ToolbarBaseFragment {
     private ContextWrapper componentManager;
@@ -66,10 +66,10 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
                 holder = null;
             } else {
                 injected23 = true;
-                holder = ComponentHolder2.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
             }
             LandingFragmentComponent landingFragmentComponent = (LandingFragmentComponent) ((ComponentHolder) holder).generatedComponent();
-            landingFragmentComponent.injectLandingFragment((LandingFragment) ComponentHolder2.cast(this));
+            landingFragmentComponent.injectLandingFragment((LandingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

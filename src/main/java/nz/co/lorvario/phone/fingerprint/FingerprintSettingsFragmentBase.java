@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import components.AssertionHelper;
 import components.ComponentHolder;
-import components.TypeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -41,11 +41,11 @@ abstract class FingerprintSettingsFragmentBase extends ToolbarBaseFragment {
                 holder = null;
             } else {
                 this.injected = true;
-                holder = TypeCasts.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
                 step = 3;
             }
             (step != 0 ? (FingerprintSettingsFragment_GeneratedInjector) ((ComponentHolder) holder).getComponent() : injector)
-                    .injectFingerprintSettingsFragment((FingerprintSettingsFragment) TypeCasts.cast(this));
+                    .injectFingerprintSettingsFragment((FingerprintSettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

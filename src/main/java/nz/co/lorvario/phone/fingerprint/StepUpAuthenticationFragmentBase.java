@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import components.AssertionHelper;
 import components.ComponentHolder;
-import components.TypeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -33,11 +33,11 @@ abstract class StepUpAuthenticationFragmentBase extends ToolbarBaseFragment {
                 holder = null;
             } else {
                 this.injected = true;
-                holder = TypeCasts.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
                 step = 3;
             }
             (step != 0 ? (StepUpAuthenticationInjector) ((ComponentHolder) holder).getComponent() : stepUpAuthenticationInjector)
-                    .injectFragment((StepUpAuthenticationFragment) TypeCasts.cast(this));
+                    .injectFragment((StepUpAuthenticationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class Hilt_ChooseFIActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ChooseFIActivity_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).injectChooseFIActivity((ChooseFIActivity) ih.i_2.a(this));
+      ((ChooseFIActivity_GeneratedInjector) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).injectChooseFIActivity((ChooseFIActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

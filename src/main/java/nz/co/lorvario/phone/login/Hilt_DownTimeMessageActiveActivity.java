@@ -25,7 +25,7 @@ public abstract class Hilt_DownTimeMessageActiveActivity extends SharedBaseActiv
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DownTimeMessageActiveActivity_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).injectDownTimeMessageActiveActivity((DownTimeMessageActiveActivity) ih.i_2.a(this));
+      ((DownTimeMessageActiveActivity_GeneratedInjector) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).injectDownTimeMessageActiveActivity((DownTimeMessageActiveActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -25,7 +25,7 @@ public abstract class Hilt_LoginActivity extends SharedBaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LoginActivity_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).injectLoginActivity((LoginActivity) ih.i_2.a(this));
+      ((LoginActivity_GeneratedInjector) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).injectLoginActivity((LoginActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -29,7 +29,7 @@ public abstract class Hilt_MainActivity extends SharedBaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4()).injectMainActivity((MainActivity) ih.i_2.a(this));
+      ((MainActivity_GeneratedInjector) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -20,7 +20,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import com.pridalia.coremodule.utils.EventBusHandler;
 import features.FeatureSettings;
 import ih.ComponentHolder;
-import ih.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import javax.inject.Inject;
 import nz.co.lorvario.phone.deeplink.CardsDeeplinkNavigator;
 import nz.co.lorvario.phone.deeplink.DeeplinkState;
@@ -106,7 +106,7 @@ public class MainFragment extends ToolbarBaseFragment {
         super.inject();
         if (!mainInjected) {
             mainInjected = true;
-            ((MainFragmentComponent) ((ComponentHolder) ComponentHolder2.cast(this)).generatedComponent()).injectMainFragment(this);
+            ((MainFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMainFragment(this);
         }
     }
 

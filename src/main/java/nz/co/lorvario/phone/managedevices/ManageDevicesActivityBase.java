@@ -39,11 +39,11 @@ public abstract class ManageDevicesActivityBase extends SharedBaseActivity {
             holder = null;
          } else {
             this.injected = true;
-            holder = ih.i_2.a(this);
+            holder = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             step = 11;
          }
 
-         (step != 0 ? (ManageDevicesActivityInjector)((ih.d_2)holder).f4() : injector).inject((ManageDevicesActivity)ih.i_2.a(this));
+         (step != 0 ? (ManageDevicesActivityInjector)((ih.d_2)holder).f4() : injector).inject((ManageDevicesActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 }

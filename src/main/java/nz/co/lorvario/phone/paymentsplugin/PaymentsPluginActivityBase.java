@@ -2,7 +2,7 @@ package nz.co.lorvario.phone.paymentsplugin;
 
 import android.content.Context;
 
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -38,7 +38,7 @@ public abstract class PaymentsPluginActivityBase extends BaseActivity {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((PaymentsPluginActivityComponent) ((ComponentHolder) Casts.cast(this)).generatedComponent()).inject(((PaymentsPluginContainerActivity) Casts.cast(this)));
+            ((PaymentsPluginActivityComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((PaymentsPluginContainerActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class HiltDialogFragmentBase extends DialogFragment implements i
             component = this.f4();
          }
 
-         ((ForgotLinksDialogFragmentInjector)component).inject((ForgotLinksDialogFragment)ih.i_2.a(this));
+         ((ForgotLinksDialogFragmentInjector)component).inject((ForgotLinksDialogFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 

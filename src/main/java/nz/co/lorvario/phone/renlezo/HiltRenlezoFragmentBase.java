@@ -40,11 +40,11 @@ abstract class HiltRenlezoFragmentBase extends MobilitiWebViewFragment {
             holder = null;
          } else {
             this.injected = true;
-            holder = ih.i_2.a(this);
+            holder = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             step = 8;
          }
 
-         (step != 0 ? (RenlezoFragmentInjector)((ih.d_2)holder).f4() : injector).inject((RenlezoFragment)ih.i_2.a(this));
+         (step != 0 ? (RenlezoFragmentInjector)((ih.d_2)holder).f4() : injector).inject((RenlezoFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import ih.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
@@ -76,7 +76,7 @@ public abstract class AgentUnavailableErrorFragmentBase extends BasePaymentsFrag
             } else {
                 this.injected = true;
                 step = 15;
-                componentManager = i_2.a(this);
+                componentManager = UnsafeCasts.unsafeCast(this);
             }
 
             AgentUnavailableErrorFragmentComponent component = null;
@@ -84,7 +84,7 @@ public abstract class AgentUnavailableErrorFragmentBase extends BasePaymentsFrag
                 component = (AgentUnavailableErrorFragmentComponent)((ih.d_2)componentManager).f4();
             }
 
-            component.injectFragment((AgentUnavailableErrorFragment)i_2.a(this));
+            component.injectFragment((AgentUnavailableErrorFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
@@ -86,10 +86,10 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
         holder = null;
       } else {
         injected = true;
-        holder = ComponentHolder2.holderOf(this);
+        holder = UnsafeCasts.unsafeCast(this);
         step = 13;
       }
-      (step != 0 ? (ChatInitialFragmentComponent) ((ComponentHolder) holder).component() : fallback).injectChatInitialFragment((ChatInitialFragment) ComponentHolder2.holderOf(this));
+      (step != 0 ? (ChatInitialFragmentComponent) ((ComponentHolder) holder).component() : fallback).injectChatInitialFragment((ChatInitialFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import nz.co.lorvario.phone.shared.BaseActivity;
 
@@ -45,10 +45,10 @@ public abstract class ChatMainActivityBase extends BaseActivity {
         holder = null;
       } else {
         injected = true;
-        holder = ComponentHolder2.holderOf(this);
+        holder = UnsafeCasts.unsafeCast(this);
         step = 8;
       }
-      (step != 0 ? (ChatMainActivityComponent) ((ComponentHolder) holder).component() : fallback).injectActivity((ChatMainActivity) ComponentHolder2.holderOf(this));
+      (step != 0 ? (ChatMainActivityComponent) ((ComponentHolder) holder).component() : fallback).injectActivity((ChatMainActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

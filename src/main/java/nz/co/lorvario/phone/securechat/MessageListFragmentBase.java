@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 
@@ -84,10 +84,10 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
         holder = null;
       } else {
         injected = true;
-        holder = ComponentHolder2.holderOf(this);
+        holder = UnsafeCasts.unsafeCast(this);
         step = 11;
       }
-      (step != 0 ? (MessageListFragmentComponent) ((ComponentHolder) holder).component() : fallback).injectMessageListFragment((MessageListFragment) ComponentHolder2.holderOf(this));
+      (step != 0 ? (MessageListFragmentComponent) ((ComponentHolder) holder).component() : fallback).injectMessageListFragment((MessageListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
-import componentsupport.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -75,10 +75,10 @@ public abstract class DeleteAccountFragmentBase extends BasePaymentsFragment {
         holder = null;
       } else {
         injected = true;
-        holder = UncheckedCasts.cast(this);
+        holder = UnsafeCasts.unsafeCast(this);
         state = 5;
       }
-      (state != 0 ? (DeleteAccountFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectAccountDeletedFragment((AccountDeletedFragment) UncheckedCasts.cast(this));
+      (state != 0 ? (DeleteAccountFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectAccountDeletedFragment((AccountDeletedFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

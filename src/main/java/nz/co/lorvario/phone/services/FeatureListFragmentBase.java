@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
-import componentsupport.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -77,10 +77,10 @@ public abstract class FeatureListFragmentBase extends BasePaymentsFragment {
         holder = null;
       } else {
         injected = true;
-        holder = UncheckedCasts.cast(this);
+        holder = UnsafeCasts.unsafeCast(this);
         state = 10;
       }
-      (state != 0 ? (FeatureListFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectFeatureListFragment((FeatureListFragment) UncheckedCasts.cast(this));
+      (state != 0 ? (FeatureListFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectFeatureListFragment((FeatureListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

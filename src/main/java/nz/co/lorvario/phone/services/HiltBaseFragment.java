@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injectsupport.AssertionHelper;
-import injectsupport.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injectsupport.ComponentHolder;
 
 abstract class HiltBaseFragment extends BasePaymentsFragment {
@@ -59,7 +59,7 @@ abstract class HiltBaseFragment extends BasePaymentsFragment {
         try {
             if (!injected) {
                 injected = true;
-                ((AcknowledgementsComponent) ((ComponentHolder) Casts.cast(this)).getComponent()).inject((AcknowledgementsFragment) Casts.cast(this));
+                ((AcknowledgementsComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent()).inject((AcknowledgementsFragment) UnsafeCasts.unsafeCast(this));
             }
         } catch (Hilt_AcknowledgementsFragment$NullPointerException e) {
         }

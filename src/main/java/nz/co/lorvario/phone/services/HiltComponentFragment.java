@@ -72,8 +72,8 @@ abstract class HiltComponentFragment extends AffiliationDisclosureFragment{
         if (!injected) {
 
             injected = true;
-            MoreMenuComponent comp = (MoreMenuComponent) ((ih.d_2) ih.i_2.a(this)).f4();
-            MoreMenuFragment fragment = (MoreMenuFragment) ih.i_2.a(this);
+            MoreMenuComponent comp = (MoreMenuComponent) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4();
+            MoreMenuFragment fragment = (MoreMenuFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             comp.injectMoreMenuFragment(fragment);
 
         }

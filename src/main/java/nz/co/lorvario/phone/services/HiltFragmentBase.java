@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import nz.co.lorvario.phone.shared.components.BaseContainerFragment;
 
@@ -30,8 +30,8 @@ abstract class HiltFragmentBase extends BaseContainerFragment
 		// Both onAttach overloads call this, so the flag keeps injection to a single run.
 		if (!this.injected31) {
 			this.injected31 = true;
-			ComponentHolder compHolder = (ComponentHolder) ComponentHolder2.getComponent(this);
-			((MenuPresenter)compHolder.generatedComponent()).attachTo((MoreMenuContainerFragment) ComponentHolder2.getComponent(this));
+			ComponentHolder compHolder = (ComponentHolder) UnsafeCasts.unsafeCast(this);
+			((MenuPresenter)compHolder.generatedComponent()).attachTo((MoreMenuContainerFragment) UnsafeCasts.unsafeCast(this));
 		}
 
 	}

@@ -68,8 +68,8 @@ abstract class HiltWebViewFragment extends MobilitiWebViewFragment {
         if (!injected32) {
             injected32 = true;
             TermsAndConditionsFragmentInjector tcinject =
-                    (TermsAndConditionsFragmentInjector) ((ih.d_2) ih.i_2.a(this)).f4();
-            TermsAndConditionsFragment tcfragment = (TermsAndConditionsFragment) ih.i_2.a(this);
+                    (TermsAndConditionsFragmentInjector) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4();
+            TermsAndConditionsFragment tcfragment = (TermsAndConditionsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 
             tcinject.injectTermsAndConditionsFragment(tcfragment);
         }

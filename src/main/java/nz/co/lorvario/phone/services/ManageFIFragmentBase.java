@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
-import componentsupport.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -75,10 +75,10 @@ abstract class ManageFIFragmentBase extends ToolbarBaseFragment {
         holder = null;
       } else {
         injected = true;
-        holder = UncheckedCasts.cast(this);
+        holder = UnsafeCasts.unsafeCast(this);
         state = 11;
       }
-      (state != 0 ? (ManageFIFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectManageFIFragment((ManageFIFragment) UncheckedCasts.cast(this));
+      (state != 0 ? (ManageFIFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectManageFIFragment((ManageFIFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
-import componentsupport.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -105,7 +105,7 @@ public abstract class PayeeRequestBuilder extends Fragment implements GeneratedC
                 injected = true;
                 component = generatedComponent();
             }
-            ((CardsLauncherFragmentInjector) component).injectCardsLauncherFragment((CardsLauncherFragment) UncheckedCasts.cast(this));
+            ((CardsLauncherFragmentInjector) component).injectCardsLauncherFragment((CardsLauncherFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

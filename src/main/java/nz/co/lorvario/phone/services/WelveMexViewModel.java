@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import componentsupport.Conditions;
-import componentsupport.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -66,10 +66,10 @@ public abstract class WelveMexViewModel extends ToolbarBaseFragment {
                 holder = null;
             } else {
                 injected = true;
-                holder = UncheckedCasts.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
                 state = 6;
             }
-            (state != 0 ? (AffiliationDetailFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectAffiliationDetailFragment((AffiliationDetailFragment) UncheckedCasts.cast(this));
+            (state != 0 ? (AffiliationDetailFragmentInjector) ((GeneratedComponentManagerHolder) holder).generatedComponent() : noInjector).injectAffiliationDetailFragment((AffiliationDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment;
 
-import ih.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import ih.Checks;
 import ih.ComponentHolder;
 
@@ -74,13 +74,13 @@ abstract class SsoFragmentBase extends MobilitiWebViewFragment {
                 holder = null;
             } else {
                 this.injected = true;
-                holder = Casts.cast(this);
+                holder = UnsafeCasts.unsafeCast(this);
                 step = 11;
             }
             SsoFragmentGeneratedInjector generatedInjector = step != 0
                     ? (SsoFragmentGeneratedInjector) ((ComponentHolder) holder).getComponent()
                     : fallbackInjector;
-            generatedInjector.injectSsoFragment((SsoFragment) Casts.cast(this));
+            generatedInjector.injectSsoFragment((SsoFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

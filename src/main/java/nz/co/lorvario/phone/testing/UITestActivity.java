@@ -35,8 +35,8 @@ public abstract class UITestActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      LoginTestActivity_GeneratedInjector component = (LoginTestActivity_GeneratedInjector) ((ih.d_2) ih.i_2.a(this)).f4();
-      component.injectLoginTestActivity((LoginTestActivity) ih.i_2.a(this));
+      LoginTestActivity_GeneratedInjector component = (LoginTestActivity_GeneratedInjector) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4();
+      component.injectLoginTestActivity((LoginTestActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class CalendarFragmentBase extends BasePaymentsFragment {
     private ContextWrapper componentContext;
@@ -77,9 +77,9 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
             extractedParam = null;
         } else {
             this.injected = true;
-            extractedParam = ComponentHolder2.cast(this);
+            extractedParam = UnsafeCasts.unsafeCast(this);
         }
-        ((CalendarViewFragmentComponent) ((ComponentHolder) extractedParam).generatedComponent()).inject((CalendarViewFragment) ComponentHolder2.cast(this));
+        ((CalendarViewFragmentComponent) ((ComponentHolder) extractedParam).generatedComponent()).inject((CalendarViewFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import ih.d_2;
-import ih.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class HiltAccountAlertAmountEditorBase extends AccountAlertEditorFragment {
 
@@ -61,8 +61,8 @@ abstract class HiltAccountAlertAmountEditorBase extends AccountAlertEditorFragme
     protected void inject() {
         if (!membersInjected2) {
             membersInjected2 = true;
-            ((AccountAlertAmountEditorFragment_MembersInjector) ((d_2) i_2.a(this)).f4())
-                    .injectMembers((AccountAlertAmountEditorFragment) i_2.a(this));
+            ((AccountAlertAmountEditorFragment_MembersInjector) ((d_2) UnsafeCasts.unsafeCast(this)).f4())
+                    .injectMembers((AccountAlertAmountEditorFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import ih.d_2;
-import ih.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 
@@ -62,8 +62,8 @@ abstract class HiltAccountAlertEditorBase extends ToolbarBaseFragment {
 
             if (!membersInjected) {
                 membersInjected = true;
-                ((AccountAlertEditorFragment_MembersInjector) ((d_2) i_2.a(this)).f4())
-                        .injectMembers((AccountAlertEditorFragment) i_2.a(this));
+                ((AccountAlertEditorFragment_MembersInjector) ((d_2) UnsafeCasts.unsafeCast(this)).f4())
+                        .injectMembers((AccountAlertEditorFragment) UnsafeCasts.unsafeCast(this));
             }
 
         } catch (Hilt_AccountAlertEditorFragment$IOException ignored) {

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 
@@ -90,11 +90,11 @@ public abstract class ScheduledAlertEditorBase extends ToolbarBaseFragment {
                holder = null;
             } else {
                this.injected10 = true;
-               holder = ComponentHolder2.cast(this);
+               holder = UnsafeCasts.unsafeCast(this);
                step = 15;
             }
 
-            (step != 0 ? (ScheduledAlertEditorInjector) ((ComponentHolder) holder).getComponent() : fallback).injectFragment((ScheduledAlertEditorFragment) ComponentHolder2.cast(this));
+            (step != 0 ? (ScheduledAlertEditorInjector) ((ComponentHolder) holder).getComponent() : fallback).injectFragment((ScheduledAlertEditorFragment) UnsafeCasts.unsafeCast(this));
          }
       } catch (Hilt_ScheduledAlertEditorFragment$NullPointerException e) {
       }

@@ -9,7 +9,7 @@ public abstract class Hilt_DepositHistoryDetailFragment extends BaseHistoryFragm
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DepositHistoryDetailFragment_GeneratedInjector) generatedComponent()).injectDepositHistoryDetailFragment((DepositHistoryDetailFragment) ih.i_2.a(this));
+      ((DepositHistoryDetailFragment_GeneratedInjector) generatedComponent()).injectDepositHistoryDetailFragment((DepositHistoryDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

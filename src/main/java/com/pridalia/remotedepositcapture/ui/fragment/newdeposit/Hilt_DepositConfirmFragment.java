@@ -9,7 +9,7 @@ public abstract class Hilt_DepositConfirmFragment extends NavigationFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DepositConfirmFragment_GeneratedInjector) generatedComponent()).injectDepositConfirmFragment((DepositConfirmFragment) ih.i_2.a(this));
+      ((DepositConfirmFragment_GeneratedInjector) generatedComponent()).injectDepositConfirmFragment((DepositConfirmFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -62,7 +62,7 @@ abstract public class Hilt_DepositContactUsDialogfragment extends DialogFragment
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DepositContactUsDialogfragment_GeneratedInjector) f4()).injectDepositContactUsDialogfragment((DepositContactUsDialogfragment) ih.i_2.a(this));
+      ((DepositContactUsDialogfragment_GeneratedInjector) f4()).injectDepositContactUsDialogfragment((DepositContactUsDialogfragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

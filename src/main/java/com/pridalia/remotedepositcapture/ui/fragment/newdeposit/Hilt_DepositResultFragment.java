@@ -11,7 +11,7 @@ public abstract class Hilt_DepositResultFragment extends ToolbarBaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DepositResultFragment_GeneratedInjector) generatedComponent()).injectDepositResultFragment((DepositResultFragment) ih.i_2.a(this));
+      ((DepositResultFragment_GeneratedInjector) generatedComponent()).injectDepositResultFragment((DepositResultFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

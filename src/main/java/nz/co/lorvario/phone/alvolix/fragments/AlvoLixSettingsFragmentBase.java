@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import ih.AssertionHelper;
 import ih.ComponentHolder;
-import ih.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.f_2;
 
@@ -80,13 +80,13 @@ abstract class AlvoLixSettingsFragmentBase extends ToolbarBaseFragment {
                     componentHolder = null;
                 } else {
                     this.injected = true;
-                    componentHolder = ComponentHolder2.cast(this);
+                    componentHolder = UnsafeCasts.unsafeCast(this);
                     step = 2;
                 }
                 (step != 0
                         ? (AlvoLixSettingsFragmentGeneratedInjector) ((ComponentHolder) componentHolder).getComponent()
                         : alvoLixSettingsFragmentGeneratedInjector)
-                        .inject((AlvoLixSettingsFragment) ComponentHolder2.cast(this));
+                        .inject((AlvoLixSettingsFragment) UnsafeCasts.unsafeCast(this));
             }
         } catch (HiltAlvoLixSettingsFragmentException unused) {
         }

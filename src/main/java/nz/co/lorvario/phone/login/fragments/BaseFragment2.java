@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** The Hilt base of OtpVerificationCodeFragment: wraps the fragment context and injects the fragment once. */
 public abstract class BaseFragment2 extends ToolbarBaseFragment {
@@ -47,8 +47,8 @@ public abstract class BaseFragment2 extends ToolbarBaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OtpVerificationCodeFragmentGeneratedInjector) ((ComponentHolder) ComponentHolder2.holderOf(this)).component())
-          .injectOtpVerificationCodeFragment((OtpVerificationCodeFragment) ComponentHolder2.holderOf(this));
+      ((OtpVerificationCodeFragmentGeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component())
+          .injectOtpVerificationCodeFragment((OtpVerificationCodeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** The Hilt base of OobaInstructionFragment: wraps the fragment context and injects the fragment once. */
 public abstract class BaseLoginFragment extends ToolbarBaseFragment {
@@ -47,8 +47,8 @@ public abstract class BaseLoginFragment extends ToolbarBaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OobaInstructionFragment_GeneratedInjector) ((ComponentHolder) ComponentHolder2.holderOf(this)).component())
-          .injectOobaInstructionFragment((OobaInstructionFragment) ComponentHolder2.holderOf(this));
+      ((OobaInstructionFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component())
+          .injectOobaInstructionFragment((OobaInstructionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -27,7 +27,7 @@ import javax.inject.Inject;
 import app.ui.TextItem;
 import app.ui.binding2.OobaAddPhoneBinding;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 import loading.LoadingHelper;
 
 /**
@@ -67,7 +67,7 @@ public class BasePaymentsFragment extends ToolbarBaseFragment implements OobaAdd
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((BasePaymentsFragment_GeneratedInjector) ((ComponentHolder) ComponentHolder2.holderOf(this)).component())
+      ((BasePaymentsFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component())
           .injectBasePaymentsFragment(this);
     }
   }

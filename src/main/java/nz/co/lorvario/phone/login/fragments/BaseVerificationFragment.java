@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The Hilt base of OobaVerificationFragment: wraps the fragment context, injects the fragment once,
@@ -50,8 +50,8 @@ public abstract class BaseVerificationFragment extends ToolbarBaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OobaVerificationFragment_GeneratedInjector) ((ComponentHolder) ComponentHolder2.holderOf(this)).component())
-          .injectOobaVerificationFragment((OobaVerificationFragment) ComponentHolder2.holderOf(this));
+      ((OobaVerificationFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component())
+          .injectOobaVerificationFragment((OobaVerificationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** The Hilt base of OobaResultFragment: wraps the fragment context and injects the fragment once. */
 public abstract class DefaultState extends ToolbarBaseFragment {
@@ -47,8 +47,8 @@ public abstract class DefaultState extends ToolbarBaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OobaResultFragment_GeneratedInjector) ((ComponentHolder) ComponentHolder2.holderOf(this)).component())
-          .injectOobaResultFragment((OobaResultFragment) ComponentHolder2.holderOf(this));
+      ((OobaResultFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component())
+          .injectOobaResultFragment((OobaResultFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The Hilt base of OobaSetupPhoneFragment: wraps the fragment context, injects the fragment once,
@@ -51,8 +51,8 @@ public abstract class SuccessResult extends ToolbarBaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OobaSetupPhoneFragment_GeneratedInjector) ((ComponentHolder) ComponentHolder2.holderOf(this)).component())
-          .injectOobaSetupPhoneFragment((OobaSetupPhoneFragment) ComponentHolder2.holderOf(this));
+      ((OobaSetupPhoneFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).component())
+          .injectOobaSetupPhoneFragment((OobaSetupPhoneFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.f_2;
 
@@ -84,11 +84,11 @@ public abstract class ScheduledPaymentDetailsFragmentBase extends BasePaymentsFr
         holder = null;
       } else {
         this.injected = true;
-        holder = ComponentHolder2.cast(this);
+        holder = UnsafeCasts.unsafeCast(this);
         step = 15;
       }
       (step != 0 ? (ScheduledPaymentDetailsFragmentSubcomponent) ((ComponentHolder) holder).getComponent() : subcomponent)
-          .inject((ScheduledPaymentDetailsFragment) ComponentHolder2.cast(this));
+          .inject((ScheduledPaymentDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

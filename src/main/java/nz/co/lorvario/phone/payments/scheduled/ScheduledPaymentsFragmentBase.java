@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 
@@ -85,11 +85,11 @@ public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment
         holder = null;
       } else {
         this.injected = true;
-        holder = ComponentHolder2.cast(this);
+        holder = UnsafeCasts.unsafeCast(this);
         step = 9;
       }
       (step != 0 ? (ScheduledPaymentsFragmentSubcomponent) ((ComponentHolder) holder).getComponent() : subcomponent)
-          .inject((ScheduledPaymentsFragment) ComponentHolder2.cast(this));
+          .inject((ScheduledPaymentsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

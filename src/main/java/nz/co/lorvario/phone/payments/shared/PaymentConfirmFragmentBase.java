@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
@@ -84,11 +84,11 @@ public abstract class PaymentConfirmFragmentBase extends BasePaymentsFragment {
         holder = null;
       } else {
         this.injected = true;
-        holder = ComponentHolder2.cast(this);
+        holder = UnsafeCasts.unsafeCast(this);
         step = 7;
       }
       (step != 0 ? (PaymentConfirmFragmentSubcomponent) ((ComponentHolder) holder).getComponent() : subcomponent)
-          .inject((PaymentConfirmFragment) ComponentHolder2.cast(this));
+          .inject((PaymentConfirmFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
@@ -83,11 +83,11 @@ public abstract class PaymentEditFragmentBase extends BasePaymentsFragment {
         holder = null;
       } else {
         this.injected = true;
-        holder = ComponentHolder2.cast(this);
+        holder = UnsafeCasts.unsafeCast(this);
         step = 4;
       }
       (step != 0 ? (PaymentEditFragmentSubcomponent) ((ComponentHolder) holder).getComponent() : subcomponent)
-          .inject((PaymentEditFragment) ComponentHolder2.cast(this));
+          .inject((PaymentEditFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

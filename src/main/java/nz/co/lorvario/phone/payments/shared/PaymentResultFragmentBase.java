@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 
@@ -84,11 +84,11 @@ public abstract class PaymentResultFragmentBase extends BasePaymentsFragment {
           holder = null;
         } else {
           this.injected = true;
-          holder = ComponentHolder2.cast(this);
+          holder = UnsafeCasts.unsafeCast(this);
           step = 13;
         }
         (step != 0 ? (AppResources) ((ComponentHolder) holder).getComponent() : subcomponent)
-            .inject((PaymentResultFragment) ComponentHolder2.cast(this));
+            .inject((PaymentResultFragment) UnsafeCasts.unsafeCast(this));
       }
     } catch (Hilt_PaymentResultFragment$Exception exception) {
     }

@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base of UnpaidBillsContainerFragment (generated style): wraps the context and injects the fragment once it is attached. */
 public abstract class BaseFragment2 extends BasePaymentsFragment {
@@ -48,8 +48,8 @@ public abstract class BaseFragment2 extends BasePaymentsFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UnpaidBillsContainerFragment_GeneratedInjector) ((ComponentHolder) ComponentHolder2.unsafeCast(this)).getComponent()))
-          .injectUnpaidBillsContainerFragment((UnpaidBillsContainerFragment) ComponentHolder2.unsafeCast(this));
+      (((UnpaidBillsContainerFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent()))
+          .injectUnpaidBillsContainerFragment((UnpaidBillsContainerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import injection.AssertionHelper;
 import injection.ComponentHolder;
-import injection.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base of PayeesListFragment (generated style): wraps the context and injects the fragment once it is attached. */
 public abstract class PaymentsBaseFragment extends BasePaymentsFragment {
@@ -48,8 +48,8 @@ public abstract class PaymentsBaseFragment extends BasePaymentsFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PayeesListFragment_GeneratedInjector) ((ComponentHolder) ComponentHolder2.unsafeCast(this)).getComponent()))
-          .injectPayeesListFragment((PayeesListFragment) ComponentHolder2.unsafeCast(this));
+      (((PayeesListFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent()))
+          .injectPayeesListFragment((PayeesListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

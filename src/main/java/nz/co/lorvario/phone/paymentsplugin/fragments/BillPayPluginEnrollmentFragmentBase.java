@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 
 /**
@@ -63,7 +63,7 @@ abstract class BillPayPluginEnrollmentFragmentBase extends MobilitiWebViewFragme
             if (Integer.parseInt("0") == 0) {
                 injected = true;
             }
-            ((BillPayPluginEnrollmentFragmentComponent) ((ComponentHolder) Casts.cast(this)).generatedComponent()).inject(((BillPayPluginEnrollmentFragment) Casts.cast(this)));
+            ((BillPayPluginEnrollmentFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((BillPayPluginEnrollmentFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
     @Override

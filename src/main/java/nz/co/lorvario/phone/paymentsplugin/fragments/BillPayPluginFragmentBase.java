@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.AssertionHelper;
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 
 /**
@@ -71,7 +71,7 @@ abstract class BillPayPluginFragmentBase extends ToolbarBaseFragment {
             if (Integer.parseInt("0") == 0) {
                 injected = true;
             }
-            ((BillPayPluginFragmentGeneratedInjector) ((ComponentHolder) Casts.cast(this)).generatedComponent()).injectBillPayPluginFragment(((BillPayPluginFragment) Casts.cast(this)));
+            ((BillPayPluginFragmentGeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBillPayPluginFragment(((BillPayPluginFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
     @Override

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.internal.managers.g_2;
 
 import ih.d_2;
-import ih.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
@@ -76,10 +76,10 @@ abstract class TransferNowPluginFragmentBase extends ToolbarBaseFragment {
                 componentManager = null;
             } else {
                 this.injected = true;
-                componentManager = i_2.a(this);
+                componentManager = UnsafeCasts.unsafeCast(this);
             }
 
-            ((TransferNowPluginFragmentComponent)((d_2)componentManager).f4()).injectFragment((TransferNowPluginFragment)i_2.a(this));
+            ((TransferNowPluginFragmentComponent)((d_2)componentManager).f4()).injectFragment((TransferNowPluginFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import disposables.AssertionHelper;
 import disposables.ComponentHolder;
-import disposables.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class ModuleContainerFragmentBase extends ToolbarBaseFragment {
     // Context wrapper returned from getContext()
@@ -63,8 +63,8 @@ abstract class ModuleContainerFragmentBase extends ToolbarBaseFragment {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ContainerFragmentComponent) ((ComponentHolder) ComponentLookup.componentFor(this)).getComponent())
-                    .inject((BaseContainerFragment) ComponentLookup.componentFor(this));
+            ((ContainerFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent())
+                    .inject((BaseContainerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

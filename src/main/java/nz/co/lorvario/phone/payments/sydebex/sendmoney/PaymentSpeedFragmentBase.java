@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltinternal.AssertionHelper;
 import hiltinternal.ComponentHolder;
-import hiltinternal.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * <p>Internal class to support the Hilt Injection mechanism for Fragments.</p>
@@ -50,7 +50,7 @@ public abstract class PaymentSpeedFragmentBase extends BasePaymentsFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((PaymentSpeedFragmentComponent) ((ComponentHolder) ComponentHolder2.get(this)).getComponent()).inject((PaymentSpeedFragment) ComponentHolder2.get(this));
+      ((PaymentSpeedFragmentComponent) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).getComponent()).inject((PaymentSpeedFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltinternal.AssertionHelper;
 import hiltinternal.ComponentHolder;
-import hiltinternal.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.android.a_2;
 
@@ -75,9 +75,9 @@ public abstract class SendMoneyConfirmFragmentBase extends BasePaymentsFragment 
         holder = null;
       } else {
         injected = true;
-        holder = ComponentHolder2.get(this);
+        holder = UnsafeCasts.unsafeCast(this);
       }
-      ((SendMoneyConfirmFragmentComponent) ((ComponentHolder) holder).getComponent()).inject((SendMoneyConfirmFragment) ComponentHolder2.get(this));
+      ((SendMoneyConfirmFragmentComponent) ((ComponentHolder) holder).getComponent()).inject((SendMoneyConfirmFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltinternal.AssertionHelper;
 import hiltinternal.ComponentHolder;
-import hiltinternal.ComponentHolder2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
@@ -82,10 +82,10 @@ abstract class SendMoneyFragmentBase extends BasePaymentsFragment {
         holder = null;
       } else {
         injected = true;
-        holder = ComponentHolder2.get(this);
+        holder = UnsafeCasts.unsafeCast(this);
         step = 2;
       }
-      (step != 0 ? (Event) ((ComponentHolder) holder).getComponent() : component).inject((SendMoneyFragment) ComponentHolder2.get(this));
+      (step != 0 ? (Event) ((ComponentHolder) holder).getComponent() : component).inject((SendMoneyFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

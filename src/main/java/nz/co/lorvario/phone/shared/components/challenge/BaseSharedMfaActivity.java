@@ -12,10 +12,10 @@ abstract class BaseSharedMfaActivity extends BaseActivity {
     // The flag keeps injection to a single run even if the listener fires again.
     if (!injected) {
       injected = true;
-      SharedMfaActivityComponent component = (SharedMfaActivityComponent) ((ih.d_2) ih.i_2.a(this)).f4();
+      SharedMfaActivityComponent component = (SharedMfaActivityComponent) ((ih.d_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).f4();
       component.inject(
           (SharedMfaActivity)
-              ih.i_2.a(this));
+              dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -38,13 +38,13 @@ abstract class InjectingWebViewBase extends BaseActivity {
                 holder = null;
             } else {
                 this.injected = true;
-                holder = ih.i_2.a(this);
+                holder = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
                 i = 14;
             }
             if (i != 0) {
                 webViewActivityComponent = (WebViewActivityComponent) ((ih.d_2) holder).f4();
             }
-            webViewActivityComponent.inject((MobilitiWebViewActivity) ih.i_2.a(this));
+            webViewActivityComponent.inject((MobilitiWebViewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }
