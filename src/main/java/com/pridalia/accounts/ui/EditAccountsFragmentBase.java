@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import dagger.hilt.android.flags.a_2;
-import hiltinternal.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import hiltinternal.ComponentHolder;
 
@@ -52,7 +52,7 @@ public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
             step = 2;
         }
         if (step != 0) {
-            AssertionHelper.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initContextWrapper();
         inject();

@@ -50,7 +50,7 @@ abstract public class Hilt_AccountDetailsFragment extends BasePaymentsFragment {
         ? ""
         : a_2.b(67, ""));
     if (Integer.parseInt("0") == 0) {
-      ih.f_2.d(z11, strB);
+      dagger.hilt.internal.Preconditions.checkState(z11, strB);
     }
     initializeComponentContext();
     inject();

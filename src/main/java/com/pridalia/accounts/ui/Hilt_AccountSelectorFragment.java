@@ -54,7 +54,7 @@ abstract public class Hilt_AccountSelectorFragment extends StyledDialogFragment 
       i11 = 14;
     }
     if (i11 != 0) {
-      ih.f_2.d(z11, strB);
+      dagger.hilt.internal.Preconditions.checkState(z11, strB);
     }
     initializeComponentContext();
     inject();

@@ -48,7 +48,7 @@ abstract public class Hilt_AllAccountsFragment extends ToolbarBaseFragment {
       i11 = 3;
     }
     if (i11 != 0) {
-      ih.f_2.d(z11, strB);
+      dagger.hilt.internal.Preconditions.checkState(z11, strB);
     }
     initializeComponentContext();
     inject();

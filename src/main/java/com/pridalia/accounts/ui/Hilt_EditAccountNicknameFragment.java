@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import hiltinternal.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import hiltinternal.ComponentHolder;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_EditAccountNicknameFragment extends ToolbarBaseFragme
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    AssertionHelper.checkState(componentContext == null
+    Preconditions.checkState(componentContext == null
         || dagger.hilt.android.internal.managers.g_2.d(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
-import hiltinternal.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import hiltinternal.ComponentHolder;
 import kotlinx.coroutines.android.a_2;
@@ -53,7 +53,7 @@ public abstract class TransactionHistoryFragmentBase extends BasePaymentsFragmen
                 ? ""
                 : kotlinx.coroutines.f_2.b("", 34));
         if (Integer.parseInt("0") == 0) {
-            AssertionHelper.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initContextWrapper();
         inject();

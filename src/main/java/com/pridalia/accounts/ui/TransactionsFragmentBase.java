@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import hiltinternal.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import hiltinternal.ComponentHolder;
 import kotlinx.coroutines.android.a_2;
@@ -52,7 +52,7 @@ abstract class TransactionsFragmentBase extends ToolbarBaseFragment {
             step = 4;
         }
         if (step != 0) {
-            AssertionHelper.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initContextWrapper();
         inject();

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import ih.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -73,7 +73,7 @@ extends ToolbarBaseFragment
                 : "ljDrsijb+olbcuu2~ayb~hu\u007f;htszs!ujpm&caoln~h`{0R}}`pnc99Rrpi>Y2 %.!+24h:\"$9!*o>>&s60v%=-;228:q");
         if (Integer.parseInt("0") == 0)
         {
-            AssertionHelper.check(sameActivity, decoded);
+            Preconditions.checkState(sameActivity, decoded);
         }
         initContextWrapper();
         inject();

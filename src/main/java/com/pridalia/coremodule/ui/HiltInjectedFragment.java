@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import ih.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import ih.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * The Hilt base of the module fragments. The generated bases of its subclasses reach the component
@@ -67,7 +67,7 @@ abstract class HiltInjectedFragment extends Fragment implements ComponentHolder,
         }
         String message = kotlinx.coroutines.android.a_2.b(messageSeed, lengthBaseline * 2 % divisor == 0 ? "" : kotlinx.coroutines.f_2.b("", 63));
         if (Integer.parseInt("0") == 0) {
-            StateChecks.checkState(isComponentContextOwnedByParentActivity, message);
+            Preconditions.checkState(isComponentContextOwnedByParentActivity, message);
         }
         initContextWrapper();
         inject();

@@ -10,7 +10,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import ih.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import ih.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 abstract class HiltToolbarFragment extends BasePaymentsFragment {
 
@@ -53,7 +53,7 @@ abstract class HiltToolbarFragment extends BasePaymentsFragment {
         }
         String message = kotlinx.coroutines.android.a_2.b(messageSeed, lengthBaseline * 4 % divisor != 0 ? kotlinx.coroutines.f_2.b("", 111) : "");
         if (Integer.parseInt("0") == 0) {
-            StateChecks.checkState(isComponentContextOwnedByParentActivity, message);
+            Preconditions.checkState(isComponentContextOwnedByParentActivity, message);
         }
         initContextWrapper();
         inject();

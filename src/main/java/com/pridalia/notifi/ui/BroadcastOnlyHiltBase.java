@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltsupport.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import hiltsupport.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -66,7 +66,7 @@ abstract class BroadcastOnlyHiltBase extends ToolbarBaseFragment {
 
       text = a_2.b(key, text);
       if (Integer.parseInt("0") == 0) {
-         AssertionHelper.check(sameActivity, text);
+         Preconditions.checkState(sameActivity, text);
       }
 
       this.initContextWrapper();

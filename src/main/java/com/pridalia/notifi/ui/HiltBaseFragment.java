@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import ih.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import ih.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -36,7 +36,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
         super.onAttach(activity);
         ContextWrapper wrapper = this.hiltContext;
         // The fragment must not be re-attached to a different activity.
-        AssertionHelper.checkState(wrapper == null || g_2.d(wrapper) == activity, a_2.b(6, ""));
+        Preconditions.checkState(wrapper == null || g_2.d(wrapper) == activity, a_2.b(6, ""));
         this.initContextWrapper();
         this.inject();
     }

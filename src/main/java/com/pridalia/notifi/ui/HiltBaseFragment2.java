@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import injection.Conditions;
+import dagger.hilt.internal.Preconditions;
 
 import kotlinx.coroutines.f_2;
 
@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment2 extends ToolbarBaseFragment {
         boolean sameActivity =
                 componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity;
         int key = f_2.a();
-        Conditions.checkState(sameActivity, f_2.b(key * 5 % key != 0 ? f_2.b("", 108) : "", 2021));
+        Preconditions.checkState(sameActivity, f_2.b(key * 5 % key != 0 ? f_2.b("", 108) : "", 2021));
         initContextWrapper();
         inject();
     }

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltsupport.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import hiltsupport.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -60,7 +60,7 @@ abstract class NotifiMainHiltBase extends ToolbarBaseFragment {
          }
 
          if (step != 0) {
-            AssertionHelper.check(sameActivity, text);
+            Preconditions.checkState(sameActivity, text);
          }
 
          this.initContextWrapper();

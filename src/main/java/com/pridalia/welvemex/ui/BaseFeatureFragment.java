@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import ih.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import ih.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /** Hilt base of CardUpsellFragment: injects it through CardUpsellFragmentComponent. */
 abstract class BaseFeatureFragment extends ToolbarBaseFragment {
@@ -41,7 +41,7 @@ abstract class BaseFeatureFragment extends ToolbarBaseFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        StateChecks.checkState(componentContext == null
+        Preconditions.checkState(componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

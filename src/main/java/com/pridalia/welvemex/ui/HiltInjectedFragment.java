@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -50,7 +50,7 @@ abstract class HiltInjectedFragment extends WelveMexBaseFragment {
 			step = 8;
 		}
 		if ( step != 0 ) {
-			AssertionHelper.checkState( sameActivity, message );
+			Preconditions.checkState( sameActivity, message );
 		}
 		initContextWrapper();
 		inject();

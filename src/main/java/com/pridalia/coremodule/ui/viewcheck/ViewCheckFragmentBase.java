@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import dagger.hilt.android.flags.a_2;
 import dagger.hilt.android.internal.managers.g_2;
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 import kotlinx.coroutines.f_2;
@@ -64,7 +64,7 @@ abstract class ViewCheckFragmentBase extends ToolbarBaseFragment
         }
         // This runs before the wrapper is built, so it compares against a wrapper from an earlier
         // attach.
-        AssertionHelper.check(sameActivity, message);
+        Preconditions.checkState(sameActivity, message);
         initContextWrapper();
         inject();
     }

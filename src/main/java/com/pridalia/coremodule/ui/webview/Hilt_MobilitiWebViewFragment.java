@@ -37,7 +37,7 @@ abstract class Hilt_MobilitiWebViewFragment  extends BasePaymentsFragment  {
             String message = kotlinx.coroutines.android.a_2.b(6, key * 3 % key != 0
                     ? kotlinx.coroutines.android.a_2.b(36, "ba>c2;o2m7on'#(p- u-!\u007fxx&-),q{q&v'|!pyx")
                     : "iiI}~joe.lq}~vp5{btmskpx>kilgp$ros`)nbjkk}u\u007ff3Wzxc}an:<Uws4a\u00041%\"+\"&=9k?%!:<5r=;!v5=y(>(<71%%l");
-            ih.f_2.d(z, message);
+            dagger.hilt.internal.Preconditions.checkState(z, message);
             initComponentContext();
             inject();
         } catch (HiltMobilitiWebViewFragmentException e) {

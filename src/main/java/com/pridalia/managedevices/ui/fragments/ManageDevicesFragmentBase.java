@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import components.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import components.ComponentHolder;
 
@@ -58,7 +58,7 @@ public abstract class ManageDevicesFragmentBase extends ToolbarBaseFragment {
             step = 13;
         }
         if (step != 0) {
-            AssertionHelper.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
 
         initContextWrapper();

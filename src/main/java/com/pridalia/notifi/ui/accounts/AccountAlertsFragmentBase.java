@@ -30,7 +30,7 @@ abstract class AccountAlertsFragmentBase extends ToolbarBaseFragment {
                 dagger.hilt.android.internal.managers.g_2.d(componentContext) == activity;
         int key = kotlinx.coroutines.f_2.a();
         String message = key * 5 % key == 0 ? "" : kotlinx.coroutines.f_2.b("", 105);
-        ih.f_2.d(sameActivity, kotlinx.coroutines.f_2.b(message, 765));
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, kotlinx.coroutines.f_2.b(message, 765));
         initContextWrapper();
         inject();
     }

@@ -29,7 +29,7 @@ abstract class AccountCategoryFragmentBase extends ToolbarBaseFragment {
         boolean sameActivity = componentContext == null ||
                 dagger.hilt.android.internal.managers.g_2.d(componentContext) == activity;
         int key = kotlinx.coroutines.android.a_2.a();
-        ih.f_2.d(sameActivity, kotlinx.coroutines.android.a_2.b(230,
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, kotlinx.coroutines.android.a_2.b(230,
                 key * 2 % key == 0
                 ? ""
                 : kotlinx.coroutines.f_2.b("", 79)));

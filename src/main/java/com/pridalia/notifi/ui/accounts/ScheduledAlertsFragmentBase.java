@@ -30,7 +30,7 @@ public abstract class ScheduledAlertsFragmentBase extends ToolbarBaseFragment {
                 dagger.hilt.android.internal.managers.g_2.d(componentContext) == activity;
         int key = kotlinx.coroutines.f_2.a();
         String message = key * 3 % key == 0 ? "" : kotlinx.coroutines.f_2.b("", 106);
-        ih.f_2.d(sameActivity, kotlinx.coroutines.f_2.b(message, 227));
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, kotlinx.coroutines.f_2.b(message, 227));
         initContextWrapper();
         inject();
     }

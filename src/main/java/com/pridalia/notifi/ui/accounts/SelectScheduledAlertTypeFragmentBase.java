@@ -29,7 +29,7 @@ public abstract class SelectScheduledAlertTypeFragmentBase extends ToolbarBaseFr
         boolean sameActivity = componentContext == null ||
                 dagger.hilt.android.internal.managers.g_2.d(componentContext) == activity;
         int key = kotlinx.coroutines.android.a_2.a();
-        ih.f_2.d(sameActivity, kotlinx.coroutines.android.a_2.b(56,
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, kotlinx.coroutines.android.a_2.b(56,
                 key * 3 % key == 0
                 ? ""
                 : kotlinx.coroutines.android.a_2.b(99, "")));

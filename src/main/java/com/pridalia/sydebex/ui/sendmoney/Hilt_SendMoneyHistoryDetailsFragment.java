@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import kotlinx.coroutines.android.a_2;
 
 public abstract class Hilt_SendMoneyHistoryDetailsFragment extends ToolbarBaseFragment  {
@@ -49,7 +49,7 @@ public abstract class Hilt_SendMoneyHistoryDetailsFragment extends ToolbarBaseFr
     String j = a_2.b(h, a * 4 % length == 0 ? "" : a_2.b(63, ""));
     // Fails when the fragment is attached again to a different activity.
     if (Integer.parseInt("0") == 0) {
-      AssertionHelper.checkState(isTrue, j);
+      Preconditions.checkState(isTrue, j);
     }
     initContextWrapper();
     inject();

@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_SendMoneyHistoryFragment extends ToolbarBaseFragment 
     }
     // Fails when the fragment is attached again to a different activity.
     if (h != 0) {
-      AssertionHelper.checkState(isTrue, j);
+      Preconditions.checkState(isTrue, j);
     }
     initContextWrapper();
     inject();

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -45,7 +45,7 @@ abstract class HiltBaseFragment extends ToolbarBaseFragment {
             i = 2;
         }
         if (i != 0) {
-            AssertionHelper.checkState(sameActivity, str);
+            Preconditions.checkState(sameActivity, str);
         }
         initContextWrapper();
         inject();

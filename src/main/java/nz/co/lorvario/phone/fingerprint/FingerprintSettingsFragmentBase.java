@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import components.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import components.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -85,7 +85,7 @@ abstract class FingerprintSettingsFragmentBase extends ToolbarBaseFragment {
                 ? "tr\\jkabj#gdjkmm*fyazf`}w3`|{rk9mrhu>{)'$&6 (3h\n%%8(6;qq\u001a:8!v\u0011*8=693*,`2*,1)\"g&&>k.(n=5%3::02y"
                 : a_2.b(37, "cb403=8:<4k&!&),s!#\"z).~'-'$xx!p!w}qy~|"));
         if (Integer.parseInt("0") == 0) {
-            AssertionHelper.check(sameActivity, text);
+            Preconditions.checkState(sameActivity, text);
         }
         using();
         inject();

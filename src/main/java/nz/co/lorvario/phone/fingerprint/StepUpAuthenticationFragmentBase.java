@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import components.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import components.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -72,7 +72,7 @@ abstract class StepUpAuthenticationFragmentBase extends ToolbarBaseFragment {
             step = 8;
         }
         if (step != 0) {
-            AssertionHelper.check(sameActivity, text);
+            Preconditions.checkState(sameActivity, text);
         }
         using();
         inject();

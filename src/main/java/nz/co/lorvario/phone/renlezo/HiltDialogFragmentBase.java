@@ -124,7 +124,7 @@ public abstract class HiltDialogFragmentBase extends DialogFragment implements i
               ? ""
               : kotlinx.coroutines.f_2.b("", 27));
       if(Integer.parseInt("0") == 0) {
-         ih.f_2.d(attachedToActivity, message);
+         dagger.hilt.internal.Preconditions.checkState(attachedToActivity, message);
       }
 
       this.setupComponentContext();

@@ -95,7 +95,7 @@ abstract class HiltRenlezoFragmentBase extends MobilitiWebViewFragment {
          message = "";
       }
 
-      ih.f_2.d(attachedToActivity, Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(message, 5) : message);
+      dagger.hilt.internal.Preconditions.checkState(attachedToActivity, Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(message, 5) : message);
       this.initComponentContext();
       this.inject();
    }

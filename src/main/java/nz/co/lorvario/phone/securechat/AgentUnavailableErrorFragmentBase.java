@@ -50,7 +50,7 @@ public abstract class AgentUnavailableErrorFragmentBase extends BasePaymentsFrag
         }
 
         if (step != 0) {
-            ih.f_2.d(sameActivity, message);
+            dagger.hilt.internal.Preconditions.checkState(sameActivity, message);
         }
 
         this.injectIfNecessary();

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -61,7 +61,7 @@ public abstract class ChatInitialFragmentBase extends BasePaymentsFragment {
         base * 2 % modulus != 0 ? f_2.b("", 76)
         : "");
     if (Integer.parseInt("0") == 0) {
-      AssertionHelper.check(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initComponentContext();
     inject();

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -59,7 +59,7 @@ public abstract class MessageListFragmentBase extends BasePaymentsFragment {
         base * 3 % modulus != 0 ? a_2.b(35, "")
         : "");
     if (Integer.parseInt("0") == 0) {
-      AssertionHelper.check(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initComponentContext();
     inject();

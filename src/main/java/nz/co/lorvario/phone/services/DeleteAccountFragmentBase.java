@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import componentsupport.Conditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -49,7 +49,7 @@ public abstract class DeleteAccountFragmentBase extends BasePaymentsFragment {
       state = 6;
     }
     if (state != 0) {
-      Conditions.checkState(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initializeContextWrapper();
     inject();

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injectsupport.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import injectsupport.ComponentHolder;
 
@@ -40,7 +40,7 @@ abstract class HiltBaseFragment extends BasePaymentsFragment {
             // Encoded message for the attach check
             String message = key * 4 % key != 0 ? kotlinx.coroutines.f_2.b("\ud872\udec2", 79)
                     : "iiI}~joe.lq}~vp5{btmskpx>kilgp$ros`)nbjkk}u\u007ff3Wzxc}an:<Uws4a\u00041%\"+\"&=9k?%!:<5r=;!v5=y(>(<71%%l";
-            AssertionHelper.check(sameActivity, kotlinx.coroutines.f_2.b(message, 6));
+            Preconditions.checkState(sameActivity, kotlinx.coroutines.f_2.b(message, 6));
             ensureContextWrapper();
             inject();
         } catch (Hilt_AcknowledgementsFragment$NullPointerException e) {

@@ -51,7 +51,7 @@ abstract class HiltComponentFragment extends AffiliationDisclosureFragment{
 
         int key = kotlinx.coroutines.f_2.a();
         String message = key * 4 % key == 0 ? "" : kotlinx.coroutines.android.a_2.b(75, "");
-        ih.f_2.d(isValid, kotlinx.coroutines.f_2.b(message, 6));
+        dagger.hilt.internal.Preconditions.checkState(isValid, kotlinx.coroutines.f_2.b(message, 6));
 
         initComponentContext();
         inject();

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -55,7 +55,7 @@ abstract class HiltFragmentBase extends BaseContainerFragment
 		}
 
 		int key = kotlinx.coroutines.android.a_2.a();
-		AssertionHelper.check(valid, kotlinx.coroutines.android.a_2.b(231,
+		Preconditions.checkState(valid, kotlinx.coroutines.android.a_2.b(231,
 				key * 4 % key != 0 ? kotlinx.coroutines.f_2.b("`c010>h495!p\"'.qu$-#--//$zqxzy '\u007f~ry)()", 38)
 						: "(&\b>?-.&o30>?11v:-5.2,1;\u007fthofw%qn|a*oekhjbt|g4Vyyl|bo==Vvlu\"Evdajmg~x,~f`e}v3zzb7z|:iyi\u007fv.$&m"));
 		this.initContextWrapper();

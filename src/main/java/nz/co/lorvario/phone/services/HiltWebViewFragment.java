@@ -48,7 +48,7 @@ abstract class HiltWebViewFragment extends MobilitiWebViewFragment {
                 || FragmentComponentManager.findActivity(contextWrapper) == activity;
         int key = kotlinx.coroutines.f_2.a();
         String message = key * 5 % key == 0 ? "" : kotlinx.coroutines.f_2.b("", 65);
-        ih.f_2.d(isValid, kotlinx.coroutines.f_2.b(message, 42));
+        dagger.hilt.internal.Preconditions.checkState(isValid, kotlinx.coroutines.f_2.b(message, 42));
 
         initComponentContext();
         inject();

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import componentsupport.Conditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -55,7 +55,7 @@ public abstract class PayeeRequestBuilder extends Fragment implements GeneratedC
                 : kotlinx.coroutines.android.a_2.b(110,
                 ""));
         if (Integer.parseInt("0") == 0) {
-            Conditions.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initializeContextWrapper();
         inject();

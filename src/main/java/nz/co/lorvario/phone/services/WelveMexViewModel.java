@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import componentsupport.Conditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -41,7 +41,7 @@ public abstract class WelveMexViewModel extends ToolbarBaseFragment {
         } else {
             message = kotlinx.coroutines.f_2.b("", 83);
         }
-        Conditions.checkState(sameActivity, Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(message, 48) : message);
+        Preconditions.checkState(sameActivity, Integer.parseInt("0") == 0 ? kotlinx.coroutines.f_2.b(message, 48) : message);
         initializeContextWrapper();
         inject();
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import ih.Checks;
+import dagger.hilt.internal.Preconditions;
 import ih.ComponentHolder;
 
 abstract class SsoFragmentBase extends MobilitiWebViewFragment {
@@ -48,7 +48,7 @@ abstract class SsoFragmentBase extends MobilitiWebViewFragment {
             step = 2;
         }
         if (step != 0) {
-            Checks.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initComponentContext();
         inject();

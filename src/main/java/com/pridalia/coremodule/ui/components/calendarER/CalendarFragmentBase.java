@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -53,7 +53,7 @@ abstract class CalendarFragmentBase extends BasePaymentsFragment {
                 seed * 2 % divisor != 0 ? kotlinx.coroutines.f_2.b("", 7)
                 : "");
         if (Integer.parseInt("0") == 0) {
-            AssertionHelper.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         this.initComponentContext();
         inject();

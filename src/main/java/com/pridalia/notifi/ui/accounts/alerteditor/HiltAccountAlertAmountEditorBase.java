@@ -39,7 +39,7 @@ abstract class HiltAccountAlertAmountEditorBase extends AccountAlertEditorFragme
         boolean isActivityContext =
                 (wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity);
         int a1;
-        ih.f_2.d(isActivityContext, kotlinx.coroutines.f_2.b(
+        dagger.hilt.internal.Preconditions.checkState(isActivityContext, kotlinx.coroutines.f_2.b(
                 ((a1 = kotlinx.coroutines.f_2.a()) * 4 % a1 != 0 ? kotlinx.coroutines.f_2.b("", 28) : ""), 24));
         initContextWrapper();
         inject();

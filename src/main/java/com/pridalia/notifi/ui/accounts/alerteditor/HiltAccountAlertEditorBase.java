@@ -43,7 +43,7 @@ abstract class HiltAccountAlertEditorBase extends ToolbarBaseFragment {
         boolean isActivityContext =
                 (wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity);
         int a1;
-        ih.f_2.d(isActivityContext, a_2.b(6,
+        dagger.hilt.internal.Preconditions.checkState(isActivityContext, a_2.b(6,
                 ((a1 = a_2.a()) * 3 % a1 != 0 ? a_2.b(70, "") : "")));
         initContextWrapper();
         inject();

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -53,7 +53,7 @@ public abstract class ScheduledAlertEditorBase extends ToolbarBaseFragment {
                  key * 5 % modulus != 0 ? kotlinx.coroutines.f_2.b("", 76)
                  : "");
          if (Integer.parseInt("0") == 0) {
-            AssertionHelper.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
          }
 
          this.initContextWrapper();

@@ -31,7 +31,7 @@ abstract public class Hilt_DepositContactUsDialogfragment extends DialogFragment
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ih.f_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.d(contextWrapper) == activity, "");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.d(contextWrapper) == activity, "");
     initializeComponentContext();
     inject();
   }

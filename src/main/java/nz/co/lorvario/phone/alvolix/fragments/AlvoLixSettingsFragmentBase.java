@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import ih.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import ih.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -50,7 +50,7 @@ abstract class AlvoLixSettingsFragmentBase extends ToolbarBaseFragment {
             step = 8;
         }
         if (step != 0) {
-            AssertionHelper.checkState(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initContextWrapper();
         inject();

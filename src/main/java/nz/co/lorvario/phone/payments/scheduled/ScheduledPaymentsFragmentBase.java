@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -59,7 +59,7 @@ public abstract class ScheduledPaymentsFragmentBase extends BasePaymentsFragment
         ? ""
         : a_2.b(84, ""));
     if (Integer.parseInt("0") == 0) {
-      AssertionHelper.check(attachedToSameActivity, message);
+      Preconditions.checkState(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
     this.inject();

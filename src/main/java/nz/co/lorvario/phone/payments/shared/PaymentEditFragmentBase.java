@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -57,7 +57,7 @@ public abstract class PaymentEditFragmentBase extends BasePaymentsFragment {
       step = 14;
     }
     if (step != 0) {
-      AssertionHelper.check(attachedToSameActivity, message);
+      Preconditions.checkState(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
     this.inject();

@@ -11,7 +11,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -57,7 +57,7 @@ public abstract class PaymentResultFragmentBase extends BasePaymentsFragment {
         ? ""
         : a_2.b(4, ""));
     if (Integer.parseInt("0") == 0) {
-      AssertionHelper.check(attachedToSameActivity, message);
+      Preconditions.checkState(attachedToSameActivity, message);
     }
     this.ensureContextWrapper();
     this.inject();

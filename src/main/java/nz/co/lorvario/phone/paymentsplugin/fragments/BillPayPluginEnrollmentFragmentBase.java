@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.webview.MobilitiWebViewFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 
@@ -46,7 +46,7 @@ abstract class BillPayPluginEnrollmentFragmentBase extends MobilitiWebViewFragme
         if (Integer.parseInt("0") == 0) {
             message = kotlinx.coroutines.f_2.b(message, -5);
         }
-        AssertionHelper.check(activityMatches, message);
+        Preconditions.checkState(activityMatches, message);
         initComponentContext();
         inject();
     }

@@ -14,7 +14,7 @@ import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 
@@ -53,7 +53,7 @@ abstract class BillPayPluginFragmentBase extends ToolbarBaseFragment {
         String message = kotlinx.coroutines.android.a_2.b(seed,
                 key * 4 % key == 0 ? "" : kotlinx.coroutines.f_2.b("", 59));
         if (Integer.parseInt("0") == 0) {
-            AssertionHelper.check(activityMatches, message);
+            Preconditions.checkState(activityMatches, message);
         }
         initContextWrapper();
         inject();

@@ -55,7 +55,7 @@ abstract class TransferNowPluginFragmentBase extends ToolbarBaseFragment {
             messageArgs = new Object[0];
         }
 
-        ih.f_2.d(sameActivity, message, messageArgs);
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, message, messageArgs);
         this.initContextWrapper();
         this.inject();
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import disposables.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import disposables.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -44,7 +44,7 @@ abstract class ModuleContainerFragmentBase extends ToolbarBaseFragment {
         } else {
             message = "";
         }
-        AssertionHelper.check(sameActivity, kotlinx.coroutines.f_2.b(message, 2499));
+        Preconditions.checkState(sameActivity, kotlinx.coroutines.f_2.b(message, 2499));
         initContextWrapper();
         inject();
     }

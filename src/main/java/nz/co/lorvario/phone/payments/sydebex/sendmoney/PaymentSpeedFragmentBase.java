@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import hiltinternal.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -33,7 +33,7 @@ public abstract class PaymentSpeedFragmentBase extends BasePaymentsFragment {
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    AssertionHelper.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponent();
     inject();

@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import hiltinternal.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -53,7 +53,7 @@ public abstract class SendMoneyConfirmFragmentBase extends BasePaymentsFragment 
     }
     String message = a_2.b(key, a * 2 % modulus == 0 ? "" : a_2.b(64, ""));
     if (Integer.parseInt("0") == 0) {
-      AssertionHelper.check(correctComponentContext, message);
+      Preconditions.checkState(correctComponentContext, message);
     }
 
     ensureComponent();

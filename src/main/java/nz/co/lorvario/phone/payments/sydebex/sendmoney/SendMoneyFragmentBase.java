@@ -10,7 +10,7 @@ import com.pridalia.coremodule.ui.BasePaymentsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.AssertionHelper;
+import dagger.hilt.internal.Preconditions;
 import hiltinternal.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -56,7 +56,7 @@ abstract class SendMoneyFragmentBase extends BasePaymentsFragment {
       step = 4;
     }
     if (step != 0) {
-      AssertionHelper.check(correctComponentContext, message);
+      Preconditions.checkState(correctComponentContext, message);
     }
 
     ensureComponent();
