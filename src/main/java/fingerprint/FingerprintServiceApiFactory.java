@@ -36,7 +36,7 @@ public final class FingerprintServiceApiFactory implements Factory<FingerprintSe
   public static FingerprintServiceApi provideFingerprintServiceApi(
       EventBusRestClientConfig module, Retrofit.Builder retrofit) {
     try {
-      return (FingerprintServiceApi) dagger.internal.s_2.d(
+      return (FingerprintServiceApi) dagger.internal.Preconditions.checkNotNullFromProvides(
           FingerprintModule.INSTANCE.provideFingerprintServiceApi(module, retrofit));
     } catch (FingerprintModule_FingerprintServiceApiFactory$Exception e) {
       return null;

@@ -50,7 +50,7 @@ public final class MarketingImageApiFactory implements Factory<MarketingMobility
             Context context, EventBusSetup config,
             Retrofit.Builder retrofit, OkHttpClient client) {
         try {
-            return (MarketingMobilityImageServiceApi) dagger.internal.s_2.d(
+            return (MarketingMobilityImageServiceApi) dagger.internal.Preconditions.checkNotNullFromProvides(
                     ServiceModule.instance.provideImageServiceApi(
                             context, config, retrofit, client));
         } catch (MarketingMessageModule_ProvideMarketingMobilitiImageServiceApiFactory$ParseException e) {

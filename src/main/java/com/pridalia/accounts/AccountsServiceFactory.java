@@ -24,7 +24,7 @@ public final class AccountsServiceFactory implements dagger.internal.Factory<Acc
 
   public static AccountsServiceApi provideAccountsService(Retrofit.Builder paramRetrofit, SessionModule paramSessionModule) {
     try {
-      return (AccountsServiceApi) dagger.internal.s_2.d(AccountApiModule.INSTANCE.provideAccountService(paramRetrofit, paramSessionModule));
+      return (AccountsServiceApi) dagger.internal.Preconditions.checkNotNullFromProvides(AccountApiModule.INSTANCE.provideAccountService(paramRetrofit, paramSessionModule));
     } catch (AccountModule_AccountsServiceApi$Accounts_releaseFactory$ArrayOutOfBoundsException accountsServiceApiProvisionException) {
       return null;
     }

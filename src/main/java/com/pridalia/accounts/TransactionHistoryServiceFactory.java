@@ -20,7 +20,7 @@ public final class TransactionHistoryServiceFactory implements dagger.internal.F
 
   public static TransactionHistoryServiceApi provideTransactionHistoryService(Retrofit.Builder paramRetrofit) {
     try {
-      return (TransactionHistoryServiceApi) dagger.internal.s_2.d(AccountApiModule.INSTANCE.provideStatementService(paramRetrofit));
+      return (TransactionHistoryServiceApi) dagger.internal.Preconditions.checkNotNullFromProvides(AccountApiModule.INSTANCE.provideStatementService(paramRetrofit));
     } catch (AccountModule_ProvideTransactionsHistoryServiceApi$Accounts_releaseFactory$Exception transactionHistoryServiceApiProvisionException) {
       return null;
     }

@@ -31,7 +31,7 @@ public final class ChallengeServiceProvider implements dagger.internal.Factory<C
 
   public static ChallengeApi provideChallengeService(Retrofit.Builder builder, ChallengeResponseHandler adapter) {
     try {
-      return (ChallengeApi) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideChallengeApi(builder, adapter));
+      return (ChallengeApi) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideChallengeApi(builder, adapter));
     } catch (ChallengeServiceFactoryException e) {
       return null;
     }

@@ -30,7 +30,7 @@ public final class CookieHandlerProvider implements dagger.internal.Factory<Cook
 
   public static CookieHandler provideCookieHandler(InMemoryCookieStore cookieStore) {
     try {
-      return (CookieHandler) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideCookieHandler(cookieStore));
+      return (CookieHandler) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideCookieHandler(cookieStore));
     } catch (CookieHandlerFactoryException e) {
       return null;
     }

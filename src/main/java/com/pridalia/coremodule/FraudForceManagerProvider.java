@@ -31,7 +31,7 @@ public final class FraudForceManagerProvider implements dagger.internal.Factory<
 
   public static FraudSignals provideFraudForceManager(Context context, Optional optional) {
     try {
-      return (FraudSignals) dagger.internal.s_2.d(
+      return (FraudSignals) dagger.internal.Preconditions.checkNotNullFromProvides(
           NetworkModule.INSTANCE.provideFraudSignals(context, optional));
     } catch (FraudForceManagerFactoryException e) {
       return null;

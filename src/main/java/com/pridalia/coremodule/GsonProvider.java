@@ -18,7 +18,7 @@ public final class GsonProvider implements dagger.internal.Factory<Gson> {
 
   public static Gson provideGson() {
     try {
-      return (Gson) dagger.internal.s_2.d(NetworkModule.INSTANCE.gson());
+      return (Gson) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.gson());
     } catch (GsonFactoryException e) {
       return null;
     }

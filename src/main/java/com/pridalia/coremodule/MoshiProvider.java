@@ -18,7 +18,7 @@ public final class MoshiProvider implements dagger.internal.Factory<Moshi> {
 
   public static Moshi provideMoshi() {
     try {
-      return (Moshi) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideMoshi());
+      return (Moshi) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideMoshi());
     } catch (MoshiFactoryException e) {
       return null;
     }

@@ -50,7 +50,7 @@ public final class OkHttpClientProvider implements dagger.internal.Factory<OkHtt
       SecurityInterceptor securityInterceptor, AuthHeaderInterceptor authHeaderInterceptor, Context context,
       Optional optional) {
     try {
-      return (OkHttpClient) dagger.internal.s_2.d(NetworkModule.INSTANCE.provideOkHttpClient(cookieHandler,
+      return (OkHttpClient) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(cookieHandler,
           securityInterceptor, authHeaderInterceptor, context, optional));
     } catch(OkHttpClientFactoryException ex) {
       return null;

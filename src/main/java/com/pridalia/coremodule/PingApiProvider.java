@@ -30,7 +30,7 @@ public final class PingApiProvider implements dagger.internal.Factory<PingApi> {
 
   public static PingApi providePingApi(Retrofit.Builder builder) {
     try {
-      return (PingApi) dagger.internal.s_2.d(NetworkModule.INSTANCE.pingApi(builder));
+      return (PingApi) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.pingApi(builder));
     } catch (PingApiFactoryException e) {
       return null;
     }

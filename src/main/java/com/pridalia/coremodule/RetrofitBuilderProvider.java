@@ -43,7 +43,7 @@ public final class RetrofitBuilderProvider implements dagger.internal.Factory<Re
   public static Retrofit.Builder provideRetrofitBuilder(Url apiBody, OkHttpClient client, Gson gson,
       Moshi moshi) {
     try {
-      return (Retrofit.Builder) dagger.internal.s_2.d(
+      return (Retrofit.Builder) dagger.internal.Preconditions.checkNotNullFromProvides(
           NetworkModule.INSTANCE.provideRetrofitBuilder(apiBody, client, gson, moshi));
     } catch (RetrofitBuilderFactoryException e) {
       return null;

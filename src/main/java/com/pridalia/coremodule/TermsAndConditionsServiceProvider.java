@@ -32,7 +32,7 @@ public final class TermsAndConditionsServiceProvider implements dagger.internal.
 
   public static TermsApi provideTermsAndConditionsService(Retrofit.Builder builder, TermsAndConditionsResponseHandler featureFlags) {
     try {
-      return (TermsApi) dagger.internal.s_2.d(
+      return (TermsApi) dagger.internal.Preconditions.checkNotNullFromProvides(
           NetworkModule.INSTANCE.provideTermsApi(builder, featureFlags));
     } catch (TermsAndConditionsServiceFactoryException e) {
       return null;

@@ -32,7 +32,7 @@ public final class SsoServiceApiFactory implements dagger.internal.Factory<SsoSe
   public static SsoService provideSsoServiceApi(Retrofit.Builder builder,
       SsoRestClientModule dependency) {
     try {
-      return (SsoService) dagger.internal.s_2.d(SsoModule.INSTANCE.provideSsoService(builder, dependency));
+      return (SsoService) dagger.internal.Preconditions.checkNotNullFromProvides(SsoModule.INSTANCE.provideSsoService(builder, dependency));
     } catch (SsoModule_ProvideSsoServiceApiFactory$ParseException e) {
       return null;
     }

@@ -27,7 +27,7 @@ public final class TransferServiceApiProvider implements dagger.internal.Factory
 
   public static TransferApi newInstance(Retrofit.Builder builder, EventBusSetup repository) {
     try {
-      return (TransferApi) dagger.internal.s_2.d(TransferModule.INSTANCE.provideTransferServiceApi(builder, repository));
+      return (TransferApi) dagger.internal.Preconditions.checkNotNullFromProvides(TransferModule.INSTANCE.provideTransferServiceApi(builder, repository));
     } catch (TransferServiceApiFactoryFailure e){
       return null;
     }

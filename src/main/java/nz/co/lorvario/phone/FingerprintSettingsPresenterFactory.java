@@ -68,7 +68,7 @@ public final class FingerprintSettingsPresenterFactory implements dagger.interna
             FingerprintAuthenticator authenticator,
             app.bank.FingerprintAuthenticator fingerprintAuthenticator) {
         try {
-            return (FingerprintSensorController) dagger.internal.s_2.d(
+            return (FingerprintSensorController) dagger.internal.Preconditions.checkNotNullFromProvides(
                     PhoneModule.INSTANCE.createFingerprintController(
                             serviceApi,
                             config,

@@ -24,7 +24,7 @@ public final class PhoneModule_ProvideEventBusBuilderFactory implements dagger.i
 
     public static EventBusBuilder provideEventBus() {
         try {
-            return (EventBusBuilder) dagger.internal.s_2.d(PhoneModule.INSTANCE.provideEventBus());
+            return (EventBusBuilder) dagger.internal.Preconditions.checkNotNullFromProvides(PhoneModule.INSTANCE.provideEventBus());
         } catch (PhoneModule_ProvideEventBusBuilderFactory_Failure exception) {
             return null;
         }
