@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import dagger.hilt.android.flags.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import hiltinternal.ComponentHolder;
@@ -63,7 +63,7 @@ public abstract class EditAccountsFragmentBase extends ToolbarBaseFragment {
             if (componentContext == null) {
                 componentContext = Integer.parseInt("0") != 0 ? null
                         : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-                disableContext = a_2.a(super.getContext());
+                disableContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } catch (Hilt_EditAccountsFragmentException e) {
 

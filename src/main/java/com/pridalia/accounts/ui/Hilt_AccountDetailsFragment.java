@@ -60,7 +60,7 @@ abstract public class Hilt_AccountDetailsFragment extends BasePaymentsFragment {
     if (contextWrapper == null) {
       contextWrapper = Integer.parseInt("0") != 0 ? null
           : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

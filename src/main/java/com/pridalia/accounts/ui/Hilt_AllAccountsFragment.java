@@ -58,7 +58,7 @@ abstract public class Hilt_AllAccountsFragment extends ToolbarBaseFragment {
     if (contextWrapper == null) {
       contextWrapper = Integer.parseInt("0") != 0 ? null
           : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -62,7 +62,7 @@ abstract class TransactionsFragmentBase extends ToolbarBaseFragment {
         if (componentContext == null) {
             componentContext = Integer.parseInt("0") != 0 ? null
                     : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-            disableContext = dagger.hilt.android.flags.a_2.a(super.getContext());
+            disableContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -85,7 +85,7 @@ extends ToolbarBaseFragment
         if (componentContext == null)
         {
             componentContext = (Integer.parseInt("0") != 0) ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            flagEnabled = dagger.hilt.android.flags.a_2.a(super.getContext());
+            flagEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

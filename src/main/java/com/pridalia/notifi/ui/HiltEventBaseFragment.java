@@ -46,7 +46,7 @@ abstract class HiltEventBaseFragment extends ToolbarBaseFragment {
     private void initContextWrapper() {
         if (this.hiltContext == null) {
             this.hiltContext = g_2.b(super.getContext(), this);
-            this.contextFlag = dagger.hilt.android.flags.a_2.a(super.getContext());
+            this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -63,7 +63,7 @@ abstract class HiltInjectedFragment extends WelveMexBaseFragment {
 			? null
 			: dagger.hilt.android.internal.managers.g_2.b( super.getContext(), this );
 			this.componentContext = componentContext;
-			this.hiltFlagsEnabled = dagger.hilt.android.flags.a_2.a( super.getContext() );
+			this.hiltFlagsEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled( super.getContext() );
 		}
 	}
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.pridalia.coremodule.ui.ToolbarBaseFragment;
 
-import dagger.hilt.android.flags.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -74,7 +74,7 @@ abstract class ViewCheckFragmentBase extends ToolbarBaseFragment
             // The wrapper and flag are set once, and later calls keep the first values.
             if (this.hiltContextWrapper == null) {
                 this.hiltContextWrapper = (Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this));
-                this.contextFlag = a_2.a(super.getContext());
+                this.contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } catch (HiltFragmentException e) {
         }

@@ -68,7 +68,7 @@ public abstract class ManageDevicesFragmentBase extends ToolbarBaseFragment {
     private void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this);
-            disableContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+            disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -39,7 +39,7 @@ abstract class SelectAccountAlertTypeFragmentBase extends ToolbarBaseFragment {
     private void initContextWrapper() {
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-            contextDisabled = dagger.hilt.android.flags.a_2.a(super.getContext());
+            contextDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -81,7 +81,7 @@ abstract class StepUpAuthenticationFragmentBase extends ToolbarBaseFragment {
     private void using() {
         if (this.componentContext == null) {
             this.componentContext = Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this);
-            this.disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -24,7 +24,7 @@ abstract class HiltRenlezoFragmentBase extends MobilitiWebViewFragment {
    private void initComponentContext() {
       if(this.componentContext == null) {
          this.componentContext = Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this);
-         this.disableGetContext = dagger.hilt.android.flags.a_2.a(super.getContext());
+         this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

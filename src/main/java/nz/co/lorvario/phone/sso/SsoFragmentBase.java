@@ -58,7 +58,7 @@ abstract class SsoFragmentBase extends MobilitiWebViewFragment {
         if (this.componentContext == null) {
             this.componentContext = Integer.parseInt("0") != 0 ? null
                     : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-            this.contextFlag = dagger.hilt.android.flags.a_2.a(super.getContext());
+            this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

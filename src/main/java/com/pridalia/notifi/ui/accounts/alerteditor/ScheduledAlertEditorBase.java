@@ -73,7 +73,7 @@ public abstract class ScheduledAlertEditorBase extends ToolbarBaseFragment {
          }
 
          this.componentContext = wrapper;
-         this.disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+         this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

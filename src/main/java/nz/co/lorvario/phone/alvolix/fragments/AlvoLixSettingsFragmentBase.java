@@ -61,7 +61,7 @@ abstract class AlvoLixSettingsFragmentBase extends ToolbarBaseFragment {
             if (this.componentManager == null) {
                 this.componentManager = Integer.parseInt("0") != 0 ? null
                         : dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-                this.disableGetContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+                this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } catch (HiltAlvoLixSettingsFragmentException unused) {
         }

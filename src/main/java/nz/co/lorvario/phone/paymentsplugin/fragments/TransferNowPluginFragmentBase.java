@@ -63,7 +63,7 @@ abstract class TransferNowPluginFragmentBase extends ToolbarBaseFragment {
     private void initContextWrapper() {
         if (this.componentContext == null) {
             this.componentContext = Integer.parseInt("0") != 0 ? null : g_2.b(super.getContext(), this);
-            this.disableGetContext = dagger.hilt.android.flags.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -66,7 +66,7 @@ abstract class SendMoneyFragmentBase extends BasePaymentsFragment {
   private void ensureComponent() {
     if (componentContext == null) {
       componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      flagEnabled = dagger.hilt.android.flags.a_2.a(super.getContext());
+      flagEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
