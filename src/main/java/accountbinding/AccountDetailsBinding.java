@@ -55,22 +55,22 @@ public final class AccountDetailsBinding implements d4.b_2 {
     missingId: {
       LinearLayout container = (LinearLayout) rootView;
       id = AppResourceIds.Id.nestedScrollView;
-      NestedScrollView scrollView = (NestedScrollView) d4.c_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
       id = AppResourceIds.Id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) d4.c_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
       id = AppResourceIds.Id.detailsLayout;
-      LinearLayout detailsLayout = (LinearLayout) d4.c_2.a(rootView, id);
+      LinearLayout detailsLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
       id = AppResourceIds.Id.contentBinding;
-      View contentBinding = d4.c_2.a(rootView, id);
+      View contentBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentBinding == null) {
         break missingId;
       }

@@ -46,12 +46,12 @@ public final class AccountListBinding implements d4.b_2 {
     missingId: {
       LinearLayout container = (LinearLayout) rootView;
       id = AppResourceIds.Id.composeView;
-      ComposeView composeView = (ComposeView) d4.c_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
       id = AppResourceIds.Id.scrollView;
-      ScrollView scrollView = (ScrollView) d4.c_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

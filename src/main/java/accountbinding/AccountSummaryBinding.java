@@ -46,12 +46,12 @@ public final class AccountSummaryBinding implements d4.b_2 {
     missingId: {
       LinearLayout container = (LinearLayout) rootView;
       id = AppResourceIds.Id.summaryComposeView;
-      ComposeView composeView = (ComposeView) d4.c_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
       id = AppResourceIds.Id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) d4.c_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class EditNicknameBinding implements d4.b_2 {
     missingId: {
       ConstraintLayout container = (ConstraintLayout) rootView;
       id = AppResourceIds.Id.nicknameComposeView;
-      ComposeView composeView = (ComposeView) d4.c_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 
 import androidx.viewbinding.ViewBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.pridalia.branding.view.FIAppCompatButton;
 import com.pridalia.branding.view.FITextView;
@@ -132,34 +132,34 @@ public final class CheckDetailBinding implements ViewBinding {
             i = R.id.frame_container;
             container = root;
         }
-        FrameLayout frame = (FrameLayout) ViewLookup.findById(rootView, i);
+        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
         if (frame != null) {
             i = R.id.avatar_image;
-            ShapeableImageView avatarImage = (ShapeableImageView) ViewLookup.findById(rootView, i);
+            ShapeableImageView avatarImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, i);
             if (avatarImage != null) {
                 i = R.id.title_text;
-                FITextView titleText = (FITextView) ViewLookup.findById(rootView, i);
+                FITextView titleText = (FITextView) ViewBindings.findChildViewById(rootView, i);
                 if (titleText != null) {
                     i = R.id.primary_button;
-                    FIAppCompatButton primaryButton = (FIAppCompatButton) ViewLookup.findById(rootView, i);
+                    FIAppCompatButton primaryButton = (FIAppCompatButton) ViewBindings.findChildViewById(rootView, i);
                     if (primaryButton != null) {
                         i = R.id.secondary_button;
-                        FIAppCompatButton secondaryButton = (FIAppCompatButton) ViewLookup.findById(rootView, i);
+                        FIAppCompatButton secondaryButton = (FIAppCompatButton) ViewBindings.findChildViewById(rootView, i);
                         if (secondaryButton != null) {
                             i = R.id.subtitle_text;
-                            FITextView subtitleText = (FITextView) ViewLookup.findById(rootView, i);
+                            FITextView subtitleText = (FITextView) ViewBindings.findChildViewById(rootView, i);
                             if (subtitleText != null) {
                                 i = R.id.cover_image;
-                                ShapeableImageView coverImage = (ShapeableImageView) ViewLookup.findById(rootView, i);
+                                ShapeableImageView coverImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (coverImage != null) {
                                     i = R.id.body_text;
-                                    FITextView bodyText = (FITextView) ViewLookup.findById(rootView, i);
+                                    FITextView bodyText = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                     if (bodyText != null) {
                                         i = R.id.caption_text;
-                                        FITextView captionText = (FITextView) ViewLookup.findById(rootView, i);
+                                        FITextView captionText = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                         if (captionText != null) {
                                             i = R.id.inner_layout;
-                                            View innerView = ViewLookup.findById(rootView, i);
+                                            View innerView = ViewBindings.findChildViewById(rootView, i);
                                             if (innerView != null) {
                                                 Transition innerBinding = Transition.bind(innerView);
                                                 if (Integer.parseInt("0") != 0) {
@@ -168,19 +168,19 @@ public final class CheckDetailBinding implements ViewBinding {
                                                 } else {
                                                     i = R.id.footer_layout;
                                                 }
-                                                LinearLayout footerLayout = (LinearLayout) ViewLookup.findById(rootView, i);
+                                                LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                 if (footerLayout != null) {
                                                     i = R.id.first_label;
-                                                    FITextView label1 = (FITextView) ViewLookup.findById(rootView, i);
+                                                    FITextView label1 = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                                     if (label1 != null) {
                                                         i = R.id.second_label;
-                                                        FITextView label2 = (FITextView) ViewLookup.findById(rootView, i);
+                                                        FITextView label2 = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                                         if (label2 != null) {
                                                             i = R.id.action_button;
-                                                            FIAppCompatButton actionButton = (FIAppCompatButton) ViewLookup.findById(rootView, i);
+                                                            FIAppCompatButton actionButton = (FIAppCompatButton) ViewBindings.findChildViewById(rootView, i);
                                                             if (actionButton != null) {
                                                                 i = R.id.toolbar;
-                                                                View toolbarView = ViewLookup.findById(rootView, i);
+                                                                View toolbarView = ViewBindings.findChildViewById(rootView, i);
                                                                 if (toolbarView != null) {
                                                                     ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
                                                                     if (Integer.parseInt("0") != 0) {
@@ -188,15 +188,15 @@ public final class CheckDetailBinding implements ViewBinding {
                                                                     } else {
                                                                         composeId = R.id.compose_view;
                                                                     }
-                                                                    ComposeView composeView = (ComposeView) ViewLookup.findById(rootView, composeId);
+                                                                    ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, composeId);
                                                                     if (composeView == null) {
                                                                         i = composeId;
                                                                     } else {
                                                                         i = R.id.footer_text;
-                                                                        FITextView footerText = (FITextView) ViewLookup.findById(rootView, i);
+                                                                        FITextView footerText = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                                                         if (footerText != null) {
                                                                             i = R.id.scroll_view;
-                                                                            ScrollView scrollView = (ScrollView) ViewLookup.findById(rootView, i);
+                                                                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, i);
                                                                             if (scrollView != null) {
                                                                                 return new CheckDetailBinding(root, container, frame, avatarImage, titleText, primaryButton, secondaryButton,
                                                                                         subtitleText, coverImage, bodyText, captionText,

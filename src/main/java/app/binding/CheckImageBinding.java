@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.pridalia.branding.view.FIImageView;
 import com.pridalia.branding.view.FITextView;
@@ -106,43 +106,43 @@ public final class CheckImageBinding implements ViewBinding {
             i = R.id.frame_container;
             container = root;
         }
-        FrameLayout frame = (FrameLayout) ViewLookup.findById(rootView, i);
+        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
         if (frame != null) {
             i = R.id.check_image;
-            FIImageView imageView = (FIImageView) ViewLookup.findById(rootView, i);
+            FIImageView imageView = (FIImageView) ViewBindings.findChildViewById(rootView, i);
             if (imageView != null) {
                 i = R.id.image_title;
-                FITextView titleText = (FITextView) ViewLookup.findById(rootView, i);
+                FITextView titleText = (FITextView) ViewBindings.findChildViewById(rootView, i);
                 if (titleText != null) {
                     i = R.id.image_subtitle;
-                    FITextView subtitleText = (FITextView) ViewLookup.findById(rootView, i);
+                    FITextView subtitleText = (FITextView) ViewBindings.findChildViewById(rootView, i);
                     if (subtitleText != null) {
                         i = R.id.banner_layout;
-                        LinearLayout bannerLayout = (LinearLayout) ViewLookup.findById(rootView, i);
+                        LinearLayout bannerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                         if (bannerLayout != null) {
                             i = R.id.first_text;
-                            FITextView textOne = (FITextView) ViewLookup.findById(rootView, i);
+                            FITextView textOne = (FITextView) ViewBindings.findChildViewById(rootView, i);
                             if (textOne != null) {
                                 i = R.id.second_text;
-                                FITextView textTwo = (FITextView) ViewLookup.findById(rootView, i);
+                                FITextView textTwo = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                 if (textTwo != null) {
                                     i = R.id.subtitle_text;
-                                    FITextView textThree = (FITextView) ViewLookup.findById(rootView, i);
+                                    FITextView textThree = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                     if (textThree != null) {
                                         i = R.id.icon_image;
-                                        ImageView iconView = (ImageView) ViewLookup.findById(rootView, i);
+                                        ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                         if (iconView != null) {
                                             i = R.id.first_label;
-                                            FITextView textFour = (FITextView) ViewLookup.findById(rootView, i);
+                                            FITextView textFour = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                             if (textFour != null) {
                                                 i = R.id.second_label;
-                                                FITextView textFive = (FITextView) ViewLookup.findById(rootView, i);
+                                                FITextView textFive = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                                 if (textFive != null) {
                                                     i = R.id.bottom_layout;
-                                                    LinearLayout footerLayout = (LinearLayout) ViewLookup.findById(rootView, i);
+                                                    LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                     if (footerLayout != null) {
                                                         i = R.id.bottom_text;
-                                                        FITextView footerText = (FITextView) ViewLookup.findById(rootView, i);
+                                                        FITextView footerText = (FITextView) ViewBindings.findChildViewById(rootView, i);
                                                         if (footerText != null) {
                                                             return new CheckImageBinding(root, container, frame, imageView, titleText, subtitleText, bannerLayout, textOne,
                                                                     textTwo, textThree, iconView, textFour, textFive, footerLayout, footerText);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.coremodule.ui.components.paginglistview.PagingListView;
@@ -50,7 +50,7 @@ public final class CheckListBinding implements ViewBinding {
     @NonNull
     public static CheckListBinding bind(@NonNull View rootView) {
         int i = R.id.list_title;
-        FITextView titleText = (FITextView) ViewLookup.findById(rootView, i);
+        FITextView titleText = (FITextView) ViewBindings.findChildViewById(rootView, i);
         if (titleText != null) {
             LinearLayout container = (LinearLayout) rootView;
             LinearLayout listContainer;
@@ -61,7 +61,7 @@ public final class CheckListBinding implements ViewBinding {
                 i = android.R.id.list;
                 listContainer = container;
             }
-            PagingListView listView = (PagingListView) ViewLookup.findById(rootView, i);
+            PagingListView listView = (PagingListView) ViewBindings.findChildViewById(rootView, i);
             if (listView != null) {
                 return new CheckListBinding(container, titleText, listContainer, listView);
             }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.viewbinding.ViewBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.pridalia.branding.view.FIFrameLayout;
 import com.pridalia.branding.view.FILinearLayout;
@@ -55,16 +55,16 @@ public final class DepositHistoryBinding implements ViewBinding {
     public static DepositHistoryBinding bind(@NonNull View rootView) {
         try {
             int i = R.id.view_pager;
-            ViewPager viewPager = (ViewPager) ViewLookup.findById(rootView, i);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, i);
             if (viewPager != null) {
                 i = R.id.content_layout;
-                FILinearLayout contentLayout = (FILinearLayout) ViewLookup.findById(rootView, i);
+                FILinearLayout contentLayout = (FILinearLayout) ViewBindings.findChildViewById(rootView, i);
                 if (contentLayout != null) {
                     i = R.id.header_layout;
-                    FIFrameLayout headerLayout = (FIFrameLayout) ViewLookup.findById(rootView, i);
+                    FIFrameLayout headerLayout = (FIFrameLayout) ViewBindings.findChildViewById(rootView, i);
                     if (headerLayout != null) {
                         i = R.id.footer_frame;
-                        FIFrameLayout footerLayout = (FIFrameLayout) ViewLookup.findById(rootView, i);
+                        FIFrameLayout footerLayout = (FIFrameLayout) ViewBindings.findChildViewById(rootView, i);
                         if (footerLayout != null) {
                             return new DepositHistoryBinding((FILinearLayout) rootView, viewPager, contentLayout, headerLayout, footerLayout);
                         }

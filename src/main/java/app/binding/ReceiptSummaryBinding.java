@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.pridalia.branding.view.FITextView;
 import com.pridalia.remotedepositcapture.R;
@@ -47,10 +47,10 @@ public final class ReceiptSummaryBinding implements ViewBinding {
     @NonNull
     public static ReceiptSummaryBinding bind(@NonNull View rootView) {
         int i = R.id.receipt_title;
-        FITextView titleText = (FITextView) ViewLookup.findById(rootView, i);
+        FITextView titleText = (FITextView) ViewBindings.findChildViewById(rootView, i);
         if (titleText != null) {
             i = R.id.receipt_amount;
-            FITextView amountText = (FITextView) ViewLookup.findById(rootView, i);
+            FITextView amountText = (FITextView) ViewBindings.findChildViewById(rootView, i);
             if (amountText != null) {
                 return new ReceiptSummaryBinding((LinearLayout) rootView, titleText, amountText);
             }

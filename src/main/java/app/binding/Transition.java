@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import bindingsupport.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.pridalia.remotedepositcapture.R;
 
@@ -48,11 +48,11 @@ public final class Transition {
     /** Binds the limits panel whose root is the given view. */
     @NonNull
     public static Transition bind(@NonNull View rootView) {
-        TextView maxAmountView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_max_amount);
-        TextView dailyAmountView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_daily_amount);
-        TextView monthlyAmountView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_monthly_amount);
-        TextView dailyQuantityView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_daily_quantity);
-        TextView monthlyQuantityView = (TextView) ViewLookup.findById(rootView, R.id.deposit_limit_monthly_quantity);
+        TextView maxAmountView = (TextView) ViewBindings.findChildViewById(rootView, R.id.deposit_limit_max_amount);
+        TextView dailyAmountView = (TextView) ViewBindings.findChildViewById(rootView, R.id.deposit_limit_daily_amount);
+        TextView monthlyAmountView = (TextView) ViewBindings.findChildViewById(rootView, R.id.deposit_limit_monthly_amount);
+        TextView dailyQuantityView = (TextView) ViewBindings.findChildViewById(rootView, R.id.deposit_limit_daily_quantity);
+        TextView monthlyQuantityView = (TextView) ViewBindings.findChildViewById(rootView, R.id.deposit_limit_monthly_quantity);
         if (maxAmountView == null || dailyAmountView == null || monthlyAmountView == null
                 || dailyQuantityView == null || monthlyQuantityView == null) {
             throw new NullPointerException("Missing deposit limit view in " + rootView);

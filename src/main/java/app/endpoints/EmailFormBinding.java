@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import binding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import notifi.NotifiResources;
@@ -80,28 +80,28 @@ public final class EmailFormBinding implements ViewBinding {
             } else {
                 id = NotifiResources.Id.headerTitle;
             }
-            FITextView title = (FITextView) ChildViews.findById(view, id);
+            FITextView title = (FITextView) ViewBindings.findChildViewById(view, id);
             if (title != null) {
                 id = NotifiResources.Id.emailScroll;
-                NestedScrollView scrollView = (NestedScrollView) ChildViews.findById(view, id);
+                NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                 if (scrollView != null) {
                     id = NotifiResources.Id.emailSubmitButton;
-                    FIAppCompatButton submitButton = (FIAppCompatButton) ChildViews.findById(view, id);
+                    FIAppCompatButton submitButton = (FIAppCompatButton) ViewBindings.findChildViewById(view, id);
                     if (submitButton != null) {
                         id = NotifiResources.Id.emailInput;
-                        FITextInputEditText emailInput = (FITextInputEditText) ChildViews.findById(view, id);
+                        FITextInputEditText emailInput = (FITextInputEditText) ViewBindings.findChildViewById(view, id);
                         if (emailInput != null) {
                             id = NotifiResources.Id.emailConfirmInput;
-                            FITextInputEditText confirmInput = (FITextInputEditText) ChildViews.findById(view, id);
+                            FITextInputEditText confirmInput = (FITextInputEditText) ViewBindings.findChildViewById(view, id);
                             if (confirmInput != null) {
                                 id = NotifiResources.Id.emailInputLayout;
-                                FITextInputLayout emailLayout = (FITextInputLayout) ChildViews.findById(view, id);
+                                FITextInputLayout emailLayout = (FITextInputLayout) ViewBindings.findChildViewById(view, id);
                                 if (emailLayout != null) {
                                     id = NotifiResources.Id.emailConfirmLayout;
-                                    FITextInputLayout confirmLayout = (FITextInputLayout) ChildViews.findById(view, id);
+                                    FITextInputLayout confirmLayout = (FITextInputLayout) ViewBindings.findChildViewById(view, id);
                                     if (confirmLayout != null) {
                                         id = NotifiResources.Id.emailFormContent;
-                                        ConstraintLayout content = (ConstraintLayout) ChildViews.findById(view, id);
+                                        ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                         if (content != null) {
                                             return new EmailFormBinding(
                                                     (LinearLayout) view,

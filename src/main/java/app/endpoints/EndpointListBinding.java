@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import binding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import notifi.NotifiResources;
@@ -101,7 +101,7 @@ public final class EndpointListBinding implements ViewBinding {
     // Looks up each required child in turn; id holds the last one tried, used in the error if it is missing.
     public static EndpointListBinding bind(View view) {
         int id = NotifiResources.Id.divider;
-        View divider = ChildViews.findById(view, id);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
             LinearLayout root = (LinearLayout) view;
             LinearLayout header;
@@ -112,55 +112,55 @@ public final class EndpointListBinding implements ViewBinding {
                 id = NotifiResources.Id.avatarImage;
                 header = root;
             }
-            FIImageView avatar = (FIImageView) ChildViews.findById(view, id);
+            FIImageView avatar = (FIImageView) ViewBindings.findChildViewById(view, id);
             if (avatar != null) {
                 id = NotifiResources.Id.headerTitle;
-                FITextView name = (FITextView) ChildViews.findById(view, id);
+                FITextView name = (FITextView) ViewBindings.findChildViewById(view, id);
                 if (name != null) {
                     id = NotifiResources.Id.statusText;
-                    FITextView status = (FITextView) ChildViews.findById(view, id);
+                    FITextView status = (FITextView) ViewBindings.findChildViewById(view, id);
                     if (status != null) {
                         id = NotifiResources.Id.actionsContainer;
-                        LinearLayout actions = (LinearLayout) ChildViews.findById(view, id);
+                        LinearLayout actions = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (actions != null) {
                             id = NotifiResources.Id.detailsContainer;
-                            LinearLayout details = (LinearLayout) ChildViews.findById(view, id);
+                            LinearLayout details = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (details != null) {
                                 id = NotifiResources.Id.sectionTitle;
-                                FITextView detailTitle = (FITextView) ChildViews.findById(view, id);
+                                FITextView detailTitle = (FITextView) ViewBindings.findChildViewById(view, id);
                                 if (detailTitle != null) {
                                     id = NotifiResources.Id.detailValueText;
-                                    FITextView detailValue = (FITextView) ChildViews.findById(view, id);
+                                    FITextView detailValue = (FITextView) ViewBindings.findChildViewById(view, id);
                                     if (detailValue != null) {
                                         id = NotifiResources.Id.badgeImage;
-                                        FIImageView badge = (FIImageView) ChildViews.findById(view, id);
+                                        FIImageView badge = (FIImageView) ViewBindings.findChildViewById(view, id);
                                         if (badge != null) {
                                             id = NotifiResources.Id.endpointList;
-                                            EndpointRecycleWidget endpointList = (EndpointRecycleWidget) ChildViews.findById(view, id);
+                                            EndpointRecycleWidget endpointList = (EndpointRecycleWidget) ViewBindings.findChildViewById(view, id);
                                             if (endpointList != null) {
                                                 id = NotifiResources.Id.endpointScroll;
-                                                NestedScrollView scrollView = (NestedScrollView) ChildViews.findById(view, id);
+                                                NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                 if (scrollView != null) {
                                                     id = NotifiResources.Id.endpointFooter;
-                                                    LinearLayout footer = (LinearLayout) ChildViews.findById(view, id);
+                                                    LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (footer != null) {
                                                         id = NotifiResources.Id.footerText;
-                                                        FITextView footerText = (FITextView) ChildViews.findById(view, id);
+                                                        FITextView footerText = (FITextView) ViewBindings.findChildViewById(view, id);
                                                         if (footerText != null) {
                                                             id = NotifiResources.Id.footerIcon;
-                                                            ImageView icon = (ImageView) ChildViews.findById(view, id);
+                                                            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                             if (icon != null) {
                                                                 id = NotifiResources.Id.captionText;
-                                                                FITextView caption = (FITextView) ChildViews.findById(view, id);
+                                                                FITextView caption = (FITextView) ViewBindings.findChildViewById(view, id);
                                                                 if (caption != null) {
                                                                     id = NotifiResources.Id.secondaryEndpointList;
-                                                                    EndpointRecycleWidget secondaryList = (EndpointRecycleWidget) ChildViews.findById(view, id);
+                                                                    EndpointRecycleWidget secondaryList = (EndpointRecycleWidget) ViewBindings.findChildViewById(view, id);
                                                                     if (secondaryList != null) {
                                                                         id = NotifiResources.Id.bottomDivider;
-                                                                        View bottomDivider = ChildViews.findById(view, id);
+                                                                        View bottomDivider = ViewBindings.findChildViewById(view, id);
                                                                         if (bottomDivider != null) {
                                                                             id = NotifiResources.Id.endpointContent;
-                                                                            ConstraintLayout content = (ConstraintLayout) ChildViews.findById(view, id);
+                                                                            ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (content != null) {
                                                                                 return new EndpointListBinding(
                                                                                         root,

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import binding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import notifi.NotifiResources;
@@ -86,37 +86,37 @@ public final class InputRowBinding implements ViewBinding {
             id = NotifiResources.Id.rowTitle;
             container = root;
         }
-        FITextView title = (FITextView) ChildViews.findById(view, id);
+        FITextView title = (FITextView) ViewBindings.findChildViewById(view, id);
         if (title != null) {
             id = NotifiResources.Id.rowActionButton;
-            FIAppCompatButton actionButton = (FIAppCompatButton) ChildViews.findById(view, id);
+            FIAppCompatButton actionButton = (FIAppCompatButton) ViewBindings.findChildViewById(view, id);
             if (actionButton != null) {
                 id = NotifiResources.Id.rowIcon;
-                FIImageView icon = (FIImageView) ChildViews.findById(view, id);
+                FIImageView icon = (FIImageView) ViewBindings.findChildViewById(view, id);
                 if (icon != null) {
                     id = NotifiResources.Id.rowContainer;
-                    LinearLayout row = (LinearLayout) ChildViews.findById(view, id);
+                    LinearLayout row = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (row != null) {
                         id = NotifiResources.Id.rowSubtitle;
-                        FITextView subtitle = (FITextView) ChildViews.findById(view, id);
+                        FITextView subtitle = (FITextView) ViewBindings.findChildViewById(view, id);
                         if (subtitle != null) {
                             id = NotifiResources.Id.rowInput;
-                            FITextInputEditText input = (FITextInputEditText) ChildViews.findById(view, id);
+                            FITextInputEditText input = (FITextInputEditText) ViewBindings.findChildViewById(view, id);
                             if (input != null) {
                                 id = NotifiResources.Id.rowLabel;
-                                FITextView label = (FITextView) ChildViews.findById(view, id);
+                                FITextView label = (FITextView) ViewBindings.findChildViewById(view, id);
                                 if (label != null) {
                                     id = NotifiResources.Id.rowHint;
-                                    FITextView hint = (FITextView) ChildViews.findById(view, id);
+                                    FITextView hint = (FITextView) ViewBindings.findChildViewById(view, id);
                                     if (hint != null) {
                                         id = NotifiResources.Id.rowInputLayout;
-                                        FITextInputLayout inputLayout = (FITextInputLayout) ChildViews.findById(view, id);
+                                        FITextInputLayout inputLayout = (FITextInputLayout) ViewBindings.findChildViewById(view, id);
                                         if (inputLayout != null) {
                                             id = NotifiResources.Id.rowFooter;
-                                            LinearLayout footer = (LinearLayout) ChildViews.findById(view, id);
+                                            LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (footer != null) {
                                                 id = NotifiResources.Id.rowSecondaryButton;
-                                                FIAppCompatButton secondaryButton = (FIAppCompatButton) ChildViews.findById(view, id);
+                                                FIAppCompatButton secondaryButton = (FIAppCompatButton) ViewBindings.findChildViewById(view, id);
                                                 if (secondaryButton != null) {
                                                     return new InputRowBinding(
                                                             root,

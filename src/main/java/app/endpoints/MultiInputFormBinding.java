@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import binding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import notifi.NotifiResources;
@@ -91,40 +91,40 @@ public final class MultiInputFormBinding implements ViewBinding {
             id = NotifiResources.Id.sectionTitle;
             container = root;
         }
-        FITextView title = (FITextView) ChildViews.findById(view, id);
+        FITextView title = (FITextView) ViewBindings.findChildViewById(view, id);
         if (title != null) {
             id = NotifiResources.Id.multiInputScroll;
-            NestedScrollView scrollView = (NestedScrollView) ChildViews.findById(view, id);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
             if (scrollView != null) {
                 id = NotifiResources.Id.multiInputSubmitButton;
-                FIAppCompatButton submitButton = (FIAppCompatButton) ChildViews.findById(view, id);
+                FIAppCompatButton submitButton = (FIAppCompatButton) ViewBindings.findChildViewById(view, id);
                 if (submitButton != null) {
                     id = NotifiResources.Id.nameInput;
-                    FITextInputEditText nameInput = (FITextInputEditText) ChildViews.findById(view, id);
+                    FITextInputEditText nameInput = (FITextInputEditText) ViewBindings.findChildViewById(view, id);
                     if (nameInput != null) {
                         id = NotifiResources.Id.nameInputLayout;
-                        FITextInputLayout nameLayout = (FITextInputLayout) ChildViews.findById(view, id);
+                        FITextInputLayout nameLayout = (FITextInputLayout) ViewBindings.findChildViewById(view, id);
                         if (nameLayout != null) {
                             id = NotifiResources.Id.phoneInput;
-                            FITextInputEditText phoneInput = (FITextInputEditText) ChildViews.findById(view, id);
+                            FITextInputEditText phoneInput = (FITextInputEditText) ViewBindings.findChildViewById(view, id);
                             if (phoneInput != null) {
                                 id = NotifiResources.Id.phoneInputLayout;
-                                FITextInputLayout phoneLayout = (FITextInputLayout) ChildViews.findById(view, id);
+                                FITextInputLayout phoneLayout = (FITextInputLayout) ViewBindings.findChildViewById(view, id);
                                 if (phoneLayout != null) {
                                     id = NotifiResources.Id.contactEmailInput;
-                                    FITextInputEditText emailInput = (FITextInputEditText) ChildViews.findById(view, id);
+                                    FITextInputEditText emailInput = (FITextInputEditText) ViewBindings.findChildViewById(view, id);
                                     if (emailInput != null) {
                                         id = NotifiResources.Id.contactEmailLayout;
-                                        FITextInputLayout emailLayout = (FITextInputLayout) ChildViews.findById(view, id);
+                                        FITextInputLayout emailLayout = (FITextInputLayout) ViewBindings.findChildViewById(view, id);
                                         if (emailLayout != null) {
                                             id = NotifiResources.Id.codeInput;
-                                            FITextInputEditText codeInput = (FITextInputEditText) ChildViews.findById(view, id);
+                                            FITextInputEditText codeInput = (FITextInputEditText) ViewBindings.findChildViewById(view, id);
                                             if (codeInput != null) {
                                                 id = NotifiResources.Id.codeInputLayout;
-                                                FITextInputLayout codeLayout = (FITextInputLayout) ChildViews.findById(view, id);
+                                                FITextInputLayout codeLayout = (FITextInputLayout) ViewBindings.findChildViewById(view, id);
                                                 if (codeLayout != null) {
                                                     id = NotifiResources.Id.multiInputContent;
-                                                    ConstraintLayout content = (ConstraintLayout) ChildViews.findById(view, id);
+                                                    ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                     if (content != null) {
                                                         return new MultiInputFormBinding(
                                                                 root,

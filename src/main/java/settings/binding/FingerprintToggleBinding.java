@@ -11,7 +11,7 @@ import com.pridalia.branding.view.FITextView;
 import com.pridalia.coreui.databinding.ToggleBinding$IOException;
 
 import d4.b_2;
-import d4.c_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
@@ -62,19 +62,19 @@ public final class FingerprintToggleBinding implements b_2 {
       int id;
       missingId: {
         id = R.id.label;
-        FITextView label = (FITextView) c_2.a(rootView, id);
+        FITextView label = (FITextView) ViewBindings.findChildViewById(rootView, id);
         if (label == null) {
           break missingId;
         }
 
         id = R.id.toggle;
-        SwitchCompat toggle = (SwitchCompat) c_2.a(rootView, id);
+        SwitchCompat toggle = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
         if (toggle == null) {
           break missingId;
         }
 
         id = R.id.description;
-        FITextView description = (FITextView) c_2.a(rootView, id);
+        FITextView description = (FITextView) ViewBindings.findChildViewById(rootView, id);
         if (description == null) {
           break missingId;
         }
