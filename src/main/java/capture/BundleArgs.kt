@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import resources.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import java.io.Serializable
 
 /**
@@ -37,7 +37,7 @@ fun getSerializableArg(key: String, arguments: Bundle?): Serializable? {
  * loading.
  */
 fun Context.loadDrawable(drawableId: Int): Drawable? {
-    return if (drawableId != 0) a_2.b(this, drawableId) else null
+    return if (drawableId != 0) AppCompatResources.getDrawable(this, drawableId) else null
 }
 
 /**
