@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.graphics.drawable.c_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.pridalia.branding.view.FIAppBarLayout;
 import com.pridalia.branding.view.FIToolbar;
@@ -149,8 +149,8 @@ public abstract class ToolbarBaseFragment extends HiltToolbarFragment {
      */
     private Drawable tintDrawable(Drawable drawable, int color) {
         try {
-            drawable = c_2.r(drawable);
-            c_2.n((drawable.mutate()), color);
+            drawable = DrawableCompat.wrap(drawable);
+            DrawableCompat.setTint((drawable.mutate()), color);
             return drawable;
         } catch (Exception ex) {
             return null;
