@@ -61,7 +61,7 @@ import com.beltera.mcs.utils.OnDotCryptoUtils;
 import com.beltera.mcs.utils.OnDotDialogUtils;
 import java.util.ArrayList;
 import kotlinx.coroutines.android.a_2;
-import org.apache.commons.lang3.b1_2;
+import org.apache.commons.lang3.StringUtils;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.view.accessibility.AccessibilityEvent;
@@ -811,7 +811,7 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     protected void showToast(final String message, final boolean shouldGoBack, final boolean shouldHandleOk) {
-        if (!b1_2.l(message)) {
+        if (!StringUtils.isBlank(message)) {
             OnDotDialogUtils.showBlockingMessage(this, new DialogClickListener() {
                 @Override
                 public void onButton1Click() {

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
-import org.apache.commons.lang3.b1_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class CardListOperation extends OndotDatabaseAsync {
 
@@ -680,7 +680,7 @@ public class CardListOperation extends OndotDatabaseAsync {
 			}
 			String secondaryValue = cardData.get(CreditStringDecoder.startsWith(120, secondaryKey));
 
-			if (!b1_2.l(primaryValue)) {
+			if (!StringUtils.isBlank(primaryValue)) {
 				int check2 = CreditStringDecoder.startsWith();
 				String targetKey;
 				if (check2 * 4 % check2 != 0) {

@@ -26,7 +26,7 @@ import java.util.Objects;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
-import org.apache.commons.lang3.b1_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integer, Object> {
     private final int requestId;
@@ -149,7 +149,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
                 sequences=new CharSequence[1];
             }
             sequences[0]=insightsTransactionIds;
-            if (b1_2.m(sequences)) {
+            if (StringUtils.isNoneBlank(sequences)) {
                 Insights insights4=merchantInsight.getInsights();
                 ArrayList<Long> transactionIds;
                 if(Integer.parseInt("0")!=0){
@@ -316,7 +316,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
                     sequences=new CharSequence[1];
                 }
                 sequences[0]=merchantInsightsByIds;
-                if (b1_2.m(sequences)) {
+                if (StringUtils.isNoneBlank(sequences)) {
                     Insights spendInsights=monthlyInsight.getInsights();
                     ArrayList<Long> transactionIds;
                     int listFlag;

@@ -25,7 +25,7 @@ import java.util.Map;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
-import org.apache.commons.lang3.b1_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class SpendInsightsListOperation extends OndotDatabaseAsync {
 
@@ -149,7 +149,7 @@ public class SpendInsightsListOperation extends OndotDatabaseAsync {
             if (merchantTypeInsight.getInsights() == null) {
                 return null;
             }
-            transactionIdList = b1_2.o(
+            transactionIdList = StringUtils.join(
                     merchantTypeInsight.getInsights().getTransactionIds(),
                     ',');
         } catch (SpendInsightsListOperation$NullPointerException nullPointer) {
@@ -295,7 +295,7 @@ public class SpendInsightsListOperation extends OndotDatabaseAsync {
                 countTransactions(monthlyInsight));
         contentValues.put(CreditStringDecoder.startsWith(1275, f_2.b("", -87)),
                 monthlyInsight
-                        .getInsights() == null ? null : b1_2.o(monthlyInsight
+                        .getInsights() == null ? null : StringUtils.join(monthlyInsight
                         .getInsights().getTransactionIds(), ','));
         contentValues.put(CreditStringDecoder.startsWith(4, f_2.b("", 4)),
                 new Date().getTime());

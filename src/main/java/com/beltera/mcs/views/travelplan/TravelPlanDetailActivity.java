@@ -36,7 +36,7 @@ import java.util.Map;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
-import org.apache.commons.lang3.b1_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class TravelPlanDetailActivity extends BaseActivity implements View.OnClickListener{
 	
@@ -279,7 +279,7 @@ public class TravelPlanDetailActivity extends BaseActivity implements View.OnCli
 		Map<String, Object> subscriberTravelPlanMap = new HashMap<String, Object>(); 
 		subscriberTravelPlanMap.put(CreditStringDecoder.startsWith(166, a_2.b(5, "")), CreditStringDecoder.startsWith(100, a_2.b(2623, "")));
 		subscriberTravelPlanMap.put(CreditStringDecoder.startsWith(2891, a_2.b(-60, "")), subscriberTravelPlan.getCountryId());
-		if (!b1_2.l(subscriberTravelPlan.getTravelPlanId())){
+		if (!StringUtils.isBlank(subscriberTravelPlan.getTravelPlanId())){
 			subscriberTravelPlanMap.put(CreditStringDecoder.startsWith(121, a_2.b(-13, "")), subscriberTravelPlan.getTravelPlanId());
 		}
 		listMap.add(subscriberTravelPlanMap);
@@ -344,7 +344,7 @@ public class TravelPlanDetailActivity extends BaseActivity implements View.OnCli
 				if (errorCodeInt != -1 && errorCodeInt != 2){
 					if (errorCodeInt == 0){
 						//Delete local DB
-						if (errorCode.equals(StringDecoder.getChars(f_2.b("", 7), 78)) && !b1_2.l(pendingTravelPlanId)) {
+						if (errorCode.equals(StringDecoder.getChars(f_2.b("", 7), 78)) && !StringUtils.isBlank(pendingTravelPlanId)) {
 							logger.debug(StringDecoder.getChars(f_2.b("", 4), 351), StringDecoder.getChars(f_2.b("", 931), 3));
 							deleteSubscriberCountryPlans(pendingTravelPlanId);
 							pendingTravelPlanId = null;

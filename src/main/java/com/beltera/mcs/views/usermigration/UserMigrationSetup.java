@@ -32,7 +32,7 @@ import java.util.Map;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
-import org.apache.commons.lang3.b1_2;
+import org.apache.commons.lang3.StringUtils;
 
 public class UserMigrationSetup extends BaseActivity implements View.OnClickListener {
 
@@ -97,7 +97,7 @@ public class UserMigrationSetup extends BaseActivity implements View.OnClickList
         nextButton = (Button)findViewById(R.id.button_next);
         nextButton.setOnClickListener(this);
 
-        boolean aux = b1_2.l(getProcessorName());
+        boolean aux = StringUtils.isBlank(getProcessorName());
         if (!aux) {
             pageInfoText.setText(String.format(getString(R.string.usermigration_wizard_title_text), getProcessorName()));
             processorNameText.setText(getProcessorName());
@@ -165,7 +165,7 @@ public class UserMigrationSetup extends BaseActivity implements View.OnClickList
         forgotPasswordText = (TextView)loginView.findViewById(R.id.forgot_password);
         forgotPasswordSubtext = (TextView)loginView.findViewById(R.id.forgot_password_subtext);
 
-        if (!b1_2.l(getProcessorName())) {
+        if (!StringUtils.isBlank(getProcessorName())) {
             processorLoginText.setText(getProcessorName());
             loginPopupInfoText.setText(String.format(getString(R.string.usermigration_login_popup_pageinfo_text), getProcessorName()));
             usernameInputLayout.setHint(String.format(getString(R.string.text_usermigration_login_hint), getProcessorName()));
@@ -229,12 +229,12 @@ public class UserMigrationSetup extends BaseActivity implements View.OnClickList
     }
 
     private void submitLogin() {
-        if (b1_2.l(usernameEditText.getText())) {
+        if (StringUtils.isBlank(usernameEditText.getText())) {
             usernameEditText.requestFocus();
             usernameEditText.setError(usernameEditText.getHint());
             return;
         }
-        if (b1_2.l(passwordEditText.getText())) {
+        if (StringUtils.isBlank(passwordEditText.getText())) {
             passwordEditText.requestFocus();
             passwordEditText.setError(passwordEditText.getHint());
             return;

@@ -49,7 +49,7 @@ import java.util.List;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
-import org.apache.commons.lang3.b1_2;
+import org.apache.commons.lang3.StringUtils;
 import org.json.JSONArray;
 
 public class TravelPlanAddActivity extends BaseWorkFlowActivity
@@ -93,7 +93,7 @@ public class TravelPlanAddActivity extends BaseWorkFlowActivity
             }
         }
 
-        if (!b1_2.l(stateModel.getPageTitle())) {
+        if (!StringUtils.isBlank(stateModel.getPageTitle())) {
             setPageTitle(stateModel.getPageTitle());
         }
 
@@ -150,7 +150,7 @@ public class TravelPlanAddActivity extends BaseWorkFlowActivity
                 }
 
                 if (stateParameterName == StateParameterName.TRAVEL_PLAN_EDIT_BOTTON &&
-                        !b1_2.l(stateParameterModel.getDisplayLabel())) {
+                        !StringUtils.isBlank(stateParameterModel.getDisplayLabel())) {
                     submitButton.setText(stateParameterModel.getDisplayLabel());
                 }
 
