@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
-import tg.c_2
+import com.squareup.moshi.internal.Util
 
 class NonceRequestJsonAdapter(
     moshi: Moshi
@@ -31,7 +31,7 @@ class NonceRequestJsonAdapter(
         var deviceInfo: DeviceInfo? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> deviceInfo = deviceInfoAdapter.fromJson(reader) ?: throw c_2.x(f_2.b("", 4), f_2.b("", 1505), reader)
+                0 -> deviceInfo = deviceInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull(f_2.b("", 4), f_2.b("", 1505), reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -40,7 +40,7 @@ class NonceRequestJsonAdapter(
         }
         reader.endObject()
         return NonceRequest(
-            deviceInfo = deviceInfo ?: throw c_2.o(f_2.b("", 4), f_2.b("", 177), reader)
+            deviceInfo = deviceInfo ?: throw Util.missingProperty(f_2.b("", 4), f_2.b("", 177), reader)
         )
     }
 

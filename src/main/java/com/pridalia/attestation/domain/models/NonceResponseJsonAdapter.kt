@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.android.a_2
 import kotlinx.coroutines.f_2
-import tg.c_2
+import com.squareup.moshi.internal.Util
 
 class NonceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NonceResponse>() {
 
@@ -58,7 +58,7 @@ class NonceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NonceResponse>() {
                         reader.skipValue()
                     }
                     0 -> {
-                        nonceValue = stringAdapter.fromJson(reader) ?: throw c_2.x(
+                        nonceValue = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             f_2.a().let { seed ->
                                 f_2.b(
                                     if (seed * 5 % seed == 0) "" else a_2.b(117, ""), -7
@@ -76,7 +76,7 @@ class NonceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NonceResponse>() {
             }
             reader.endObject()
             return NonceResponse(
-                nonceValue ?: throw c_2.o(
+                nonceValue ?: throw Util.missingProperty(
                     f_2.a().let { seed ->
                         f_2.b(
                             if (seed * 3 % seed != 0) f_2.b(
