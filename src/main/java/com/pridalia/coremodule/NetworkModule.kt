@@ -43,7 +43,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import app.net.gson.GsonAnnotatedConverterFactory
-import ug.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -52,7 +52,7 @@ internal object NetworkModule {
     @Provides
     fun provideMoshi(): Moshi =
         Moshi.Builder()
-            .add(b_2())
+            .add(KotlinJsonAdapterFactory())
             .build()
 
     @Provides
