@@ -235,7 +235,7 @@ Base class defining the common behavior of the app's activities
 public abstract class BaseActivity extends AppCompatActivity
         implements LoaderManager.LoaderCallbacks<Cursor>,
         UserInterfaceDelegate,
-        androidx.core.app.a_2.i_2,
+        androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback,
         NavigationView.OnNavigationItemSelectedListener,
         DcsJourneyFlowCallBack,
         StartActivityForResultWrapper.ActivityResultListener {
