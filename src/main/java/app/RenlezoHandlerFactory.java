@@ -17,7 +17,7 @@ public final class RenlezoHandlerFactory implements Factory<AppModule> {
     private javax.inject.Provider eventBusProvider;
     private javax.inject.Provider handlerProvider;
 
-    public RenlezoHandlerFactory(pi.Provider eventBusProvider, pi.Provider handlerProvider) {
+    public RenlezoHandlerFactory(javax.inject.Provider eventBusProvider, javax.inject.Provider handlerProvider) {
         this.eventBusProvider = eventBusProvider;
         this.handlerProvider = handlerProvider;
     }

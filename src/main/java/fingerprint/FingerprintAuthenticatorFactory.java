@@ -27,8 +27,8 @@ public final class FingerprintAuthenticatorFactory implements Factory<Fingerprin
 
   private Provider settingsProvider;
 
-  public FingerprintAuthenticatorFactory(c_2 credentialStoreProvider, c_2 sessionProvider,
-      c_2 brandingProvider, c_2 settingsProvider) {
+  public FingerprintAuthenticatorFactory(Provider credentialStoreProvider, Provider sessionProvider,
+      Provider brandingProvider, Provider settingsProvider) {
     this.credentialStoreProvider = credentialStoreProvider;
     this.sessionProvider = sessionProvider;
     this.brandingProvider = brandingProvider;

@@ -22,7 +22,7 @@ public final class FingerprintServiceApiFactory implements Factory<FingerprintSe
 
   private Provider retrofitProvider;
 
-  public FingerprintServiceApiFactory(c_2 moduleProvider, c_2 retrofitProvider) {
+  public FingerprintServiceApiFactory(Provider moduleProvider, Provider retrofitProvider) {
     this.moduleProvider = moduleProvider;
     this.retrofitProvider = retrofitProvider;
   }

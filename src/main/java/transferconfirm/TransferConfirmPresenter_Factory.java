@@ -27,9 +27,9 @@ public final class TransferConfirmPresenter_Factory implements Factory<TransferC
 
     private javax.inject.Provider formatterProvider;
 
-    public TransferConfirmPresenter_Factory(pi.c_2 modelProvider, pi.c_2 routerProvider,
-            pi.c_2 sessionProvider, pi.c_2 busProvider, pi.c_2 uiProvider,
-            pi.c_2 formatterProvider) {
+    public TransferConfirmPresenter_Factory(javax.inject.Provider modelProvider, javax.inject.Provider routerProvider,
+            javax.inject.Provider sessionProvider, javax.inject.Provider busProvider, javax.inject.Provider uiProvider,
+            javax.inject.Provider formatterProvider) {
         this.modelProvider = modelProvider;
         this.routerProvider = routerProvider;
         this.sessionProvider = sessionProvider;

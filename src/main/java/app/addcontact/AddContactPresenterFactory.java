@@ -29,8 +29,8 @@ public final class AddContactPresenterFactory
 
   private Provider resourcesProvider;
 
-  public AddContactPresenterFactory(c_2 eventBusProvider, c_2 patternsProvider,
-      c_2 contactServiceProvider, c_2 resourcesProvider) {
+  public AddContactPresenterFactory(Provider eventBusProvider, Provider patternsProvider,
+      Provider contactServiceProvider, Provider resourcesProvider) {
     this.eventBusProvider = eventBusProvider;
     this.patternsProvider = patternsProvider;
     this.contactServiceProvider = contactServiceProvider;

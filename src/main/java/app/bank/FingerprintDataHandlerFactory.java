@@ -18,7 +18,7 @@ public final class FingerprintDataHandlerFactory
     implements Factory<BankTokenStore> {
   private Provider provider;
 
-  public FingerprintDataHandlerFactory(c_2 provider) {
+  public FingerprintDataHandlerFactory(Provider provider) {
     this.provider = provider;
   }
 

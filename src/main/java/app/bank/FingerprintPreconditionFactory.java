@@ -18,7 +18,7 @@ public final class FingerprintPreconditionFactory
     implements Factory<FingerprintAuthenticator> {
   private Provider provider;
 
-  public FingerprintPreconditionFactory(c_2 provider) {
+  public FingerprintPreconditionFactory(Provider provider) {
     this.provider = provider;
   }
 

@@ -15,7 +15,7 @@ public final class ResponseHandlerFactory implements Factory<EventBusInitializer
     private javax.inject.Provider eventBusProvider;
     private javax.inject.Provider coreProvider;
 
-    public ResponseHandlerFactory(inject.Provider eventBusProvider, inject.Provider coreProvider) {
+    public ResponseHandlerFactory(javax.inject.Provider eventBusProvider, javax.inject.Provider coreProvider) {
         this.eventBusProvider = eventBusProvider;
         this.coreProvider = coreProvider;
     }

@@ -15,8 +15,8 @@ public final class ValueResponseHandlerFactory implements Factory<TokenAwareBusI
     private javax.inject.Provider eventBusProvider;
     private javax.inject.Provider coreProvider;
 
-    public ValueResponseHandlerFactory(inject.Provider eventBusProvider,
-            inject.Provider coreProvider) {
+    public ValueResponseHandlerFactory(javax.inject.Provider eventBusProvider,
+            javax.inject.Provider coreProvider) {
         this.eventBusProvider = eventBusProvider;
         this.coreProvider = coreProvider;
     }

@@ -18,7 +18,7 @@ public final class CompanionHandlerFactory implements Factory<LocaleManager> {
     private javax.inject.Provider eventBusProvider;
     private javax.inject.Provider handlerProvider;
 
-    public CompanionHandlerFactory(pi.Provider eventBusProvider, pi.Provider handlerProvider) {
+    public CompanionHandlerFactory(javax.inject.Provider eventBusProvider, javax.inject.Provider handlerProvider) {
         this.eventBusProvider = eventBusProvider;
         this.handlerProvider = handlerProvider;
     }

@@ -28,10 +28,10 @@ public final class BillpayControllerFactory implements Factory<BillpayController
     private Provider settingsProvider;
     private Provider policyProvider;
 
-    public BillpayControllerFactory(InstanceSupplier handlerProvider,
-            InstanceSupplier paymentModelProvider, InstanceSupplier sessionProvider,
-            InstanceSupplier coreProvider, InstanceSupplier settingsProvider,
-            InstanceSupplier policyProvider) {
+    public BillpayControllerFactory(Provider handlerProvider,
+            Provider paymentModelProvider, Provider sessionProvider,
+            Provider coreProvider, Provider settingsProvider,
+            Provider policyProvider) {
         this.handlerProvider = handlerProvider;
         this.paymentModelProvider = paymentModelProvider;
         this.sessionProvider = sessionProvider;

@@ -27,10 +27,10 @@ public final class PluginControllerFactory implements Factory<SessionTimeoutHand
     private Provider settingsProvider;
     private Provider sessionProvider;
 
-    public PluginControllerFactory(InstanceSupplier contextProvider,
-            InstanceSupplier handlerProvider, InstanceSupplier controllerProvider,
-            InstanceSupplier commonProvider, InstanceSupplier settingsProvider,
-            InstanceSupplier sessionProvider) {
+    public PluginControllerFactory(Provider contextProvider,
+            Provider handlerProvider, Provider controllerProvider,
+            Provider commonProvider, Provider settingsProvider,
+            Provider sessionProvider) {
         this.contextProvider = contextProvider;
         this.handlerProvider = handlerProvider;
         this.controllerProvider = controllerProvider;

@@ -36,11 +36,11 @@ public final class TransferNowControllerFactory implements Factory<TransferNowTi
     private Provider navigationProvider;
     private Provider uiProvider;
 
-    public TransferNowControllerFactory(InstanceSupplier contextProvider,
-            InstanceSupplier paymentModelProvider, InstanceSupplier sessionProvider,
-            InstanceSupplier coreProvider, InstanceSupplier settingsProvider,
-            InstanceSupplier resourceProvider, InstanceSupplier dialogProvider,
-            InstanceSupplier navigationProvider, InstanceSupplier uiProvider) {
+    public TransferNowControllerFactory(Provider contextProvider,
+            Provider paymentModelProvider, Provider sessionProvider,
+            Provider coreProvider, Provider settingsProvider,
+            Provider resourceProvider, Provider dialogProvider,
+            Provider navigationProvider, Provider uiProvider) {
         this.contextProvider = contextProvider;
         this.paymentModelProvider = paymentModelProvider;
         this.sessionProvider = sessionProvider;

@@ -28,9 +28,9 @@ public final class LoginPresenterFactory implements Factory<LinkResolver> {
     private javax.inject.Provider toolkitProvider;
     private javax.inject.Provider versionProvider;
 
-    public LoginPresenterFactory(pi.Provider brameTorProvider, pi.Provider configProvider,
-            pi.Provider loginModelProvider, pi.Provider sessionProvider, pi.Provider ssoProvider,
-            pi.Provider toolkitProvider, pi.Provider versionProvider) {
+    public LoginPresenterFactory(javax.inject.Provider brameTorProvider, javax.inject.Provider configProvider,
+            javax.inject.Provider loginModelProvider, javax.inject.Provider sessionProvider, javax.inject.Provider ssoProvider,
+            javax.inject.Provider toolkitProvider, javax.inject.Provider versionProvider) {
         this.brameTorProvider = brameTorProvider;
         this.configProvider = configProvider;
         this.loginModelProvider = loginModelProvider;

@@ -24,10 +24,10 @@ public final class NotifiHandlerFactory implements dagger.internal.Factory<Notif
     private Provider eventBusHandlerProvider;
     private Provider modelProvider;
 
-    public NotifiHandlerFactory(InstanceSource contextProvider, InstanceSource configProvider,
-            InstanceSource connectionProvider, InstanceSource storeProvider,
-            InstanceSource serviceProvider, InstanceSource eventBusHandlerProvider,
-            InstanceSource modelProvider) {
+    public NotifiHandlerFactory(Provider contextProvider, Provider configProvider,
+            Provider connectionProvider, Provider storeProvider,
+            Provider serviceProvider, Provider eventBusHandlerProvider,
+            Provider modelProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.connectionProvider = connectionProvider;

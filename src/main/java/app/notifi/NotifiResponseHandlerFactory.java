@@ -15,8 +15,8 @@ public final class NotifiResponseHandlerFactory implements dagger.internal.Facto
     private Provider eventBusProvider;
     private Provider userProvider;
 
-    public NotifiResponseHandlerFactory(InstanceSource eventBusProvider,
-            InstanceSource userProvider) {
+    public NotifiResponseHandlerFactory(Provider eventBusProvider,
+            Provider userProvider) {
         this.eventBusProvider = eventBusProvider;
         this.userProvider = userProvider;
     }

@@ -18,7 +18,7 @@ public final class AlvoLixHandlerFactory implements Factory<RestClientModule> {
     private Provider eventBusProvider;
     private Provider coreModuleProvider;
 
-    public AlvoLixHandlerFactory(c_2 eventBusProvider, c_2 coreModuleProvider) {
+    public AlvoLixHandlerFactory(Provider eventBusProvider, Provider coreModuleProvider) {
         this.eventBusProvider = eventBusProvider;
         this.coreModuleProvider = coreModuleProvider;
     }

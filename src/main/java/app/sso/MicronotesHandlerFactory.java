@@ -18,7 +18,7 @@ public final class MicronotesHandlerFactory implements Factory<SsoRestClientModu
     private Provider eventBusProvider;
     private Provider coreModuleProvider;
 
-    public MicronotesHandlerFactory(c_2 eventBusProvider, c_2 coreModuleProvider) {
+    public MicronotesHandlerFactory(Provider eventBusProvider, Provider coreModuleProvider) {
         this.eventBusProvider = eventBusProvider;
         this.coreModuleProvider = coreModuleProvider;
     }

@@ -16,7 +16,7 @@ public final class ResourceRepositoryFactory
         implements Factory<ResourceRepository> {
     private javax.inject.Provider contextProvider;
 
-    public ResourceRepositoryFactory(inject.Provider contextProvider) {
+    public ResourceRepositoryFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class TransferDraftFactory implements Factory<TransferDraft> {
     private Provider provider;
 
-    public TransferDraftFactory(c_2 provider) {
+    public TransferDraftFactory(Provider provider) {
         this.provider = provider;
     }
 

@@ -19,7 +19,7 @@ public final class TransferResponseHandlerFactory implements Factory<Authenticat
     private Provider eventBusProvider;
     private Provider responseClientProvider;
 
-    public TransferResponseHandlerFactory(c_2 eventBusProvider, c_2 responseClientProvider) {
+    public TransferResponseHandlerFactory(Provider eventBusProvider, Provider responseClientProvider) {
         this.eventBusProvider = eventBusProvider;
         this.responseClientProvider = responseClientProvider;
     }

@@ -18,7 +18,7 @@ public final class ChallengeServiceProvider implements dagger.internal.Factory<C
 
   private javax.inject.Provider challengeAdapterProvider;
 
-  public ChallengeServiceProvider(pi.c_2 retrofitBuilderProvider, pi.c_2 challengeAdapterProvider) {
+  public ChallengeServiceProvider(javax.inject.Provider retrofitBuilderProvider, javax.inject.Provider challengeAdapterProvider) {
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.challengeAdapterProvider = challengeAdapterProvider;
   }

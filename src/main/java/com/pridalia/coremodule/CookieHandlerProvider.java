@@ -15,7 +15,7 @@ import app.remote.InMemoryCookieStore;
 public final class CookieHandlerProvider implements dagger.internal.Factory<CookieHandler> {
   private javax.inject.Provider cookieStoreProvider;
 
-  public CookieHandlerProvider(pi.c_2 cookieStoreProvider) {
+  public CookieHandlerProvider(javax.inject.Provider cookieStoreProvider) {
     this.cookieStoreProvider = cookieStoreProvider;
   }
 

@@ -19,7 +19,7 @@ public final class FraudForceManagerProvider implements dagger.internal.Factory<
 
   private javax.inject.Provider optionalProvider;
 
-  public FraudForceManagerProvider(pi.c_2 contextProvider, pi.c_2 optionalProvider) {
+  public FraudForceManagerProvider(javax.inject.Provider contextProvider, javax.inject.Provider optionalProvider) {
     this.contextProvider = contextProvider;
     this.optionalProvider = optionalProvider;
   }

@@ -29,8 +29,8 @@ public final class OkHttpClientProvider implements dagger.internal.Factory<OkHtt
 
   private javax.inject.Provider optionalProvider;
 
-  public OkHttpClientProvider(pi.c_2 cookieHandlerProvider, pi.c_2 securityInterceptorProvider,
-      pi.c_2 authHeaderInterceptorProvider, pi.c_2 contextProvider, pi.c_2 optionalProvider) {
+  public OkHttpClientProvider(javax.inject.Provider cookieHandlerProvider, javax.inject.Provider securityInterceptorProvider,
+      javax.inject.Provider authHeaderInterceptorProvider, javax.inject.Provider contextProvider, javax.inject.Provider optionalProvider) {
     this.cookieHandlerProvider = cookieHandlerProvider;
     this.securityInterceptorProvider = securityInterceptorProvider;
     this.authHeaderInterceptorProvider = authHeaderInterceptorProvider;

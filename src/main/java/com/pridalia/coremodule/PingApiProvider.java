@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 public final class PingApiProvider implements dagger.internal.Factory<PingApi> {
   private javax.inject.Provider retrofitBuilderProvider;
 
-  public PingApiProvider(pi.c_2 retrofitBuilderProvider) {
+  public PingApiProvider(javax.inject.Provider retrofitBuilderProvider) {
     this.retrofitBuilderProvider = retrofitBuilderProvider;
   }
 

@@ -26,8 +26,8 @@ public final class RetrofitBuilderProvider implements dagger.internal.Factory<Re
 
   private javax.inject.Provider moshiProvider;
 
-  public RetrofitBuilderProvider(pi.c_2 apiBodyProvider, pi.c_2 okHttpClientProvider,
-      pi.c_2 gsonProvider, pi.c_2 moshiProvider) {
+  public RetrofitBuilderProvider(javax.inject.Provider apiBodyProvider, javax.inject.Provider okHttpClientProvider,
+      javax.inject.Provider gsonProvider, javax.inject.Provider moshiProvider) {
     this.apiBodyProvider = apiBodyProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.gsonProvider = gsonProvider;

@@ -19,8 +19,8 @@ public final class SessionRefreshSchedulerFactory implements Factory<AppResource
 
     private Provider eventBusProvider;
 
-    public SessionRefreshSchedulerFactory(InstanceProvider sessionProvider,
-            InstanceProvider eventBusProvider) {
+    public SessionRefreshSchedulerFactory(Provider sessionProvider,
+            Provider eventBusProvider) {
         this.sessionProvider = sessionProvider;
         this.eventBusProvider = eventBusProvider;
     }

@@ -18,8 +18,8 @@ public final class TermsAndConditionsServiceProvider implements dagger.internal.
 
   private javax.inject.Provider featureFlagsProvider;
 
-  public TermsAndConditionsServiceProvider(pi.c_2 retrofitBuilderProvider,
-      pi.c_2 featureFlagsProvider) {
+  public TermsAndConditionsServiceProvider(javax.inject.Provider retrofitBuilderProvider,
+      javax.inject.Provider featureFlagsProvider) {
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.featureFlagsProvider = featureFlagsProvider;
   }

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 public final class DeliveryMethodNameMapperFactory implements Factory<ResourceStringMapper> {
   private javax.inject.Provider loginStringsProvider;
 
-  public DeliveryMethodNameMapperFactory(pi.c_2 loginStringsProvider) {
+  public DeliveryMethodNameMapperFactory(javax.inject.Provider loginStringsProvider) {
     this.loginStringsProvider = loginStringsProvider;
   }
 

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 public final class DeliveryMethodOptionsMapperFactory implements Factory<ResourceListMapper> {
   private javax.inject.Provider loginStringsProvider;
 
-  public DeliveryMethodOptionsMapperFactory(pi.c_2 loginStringsProvider) {
+  public DeliveryMethodOptionsMapperFactory(javax.inject.Provider loginStringsProvider) {
     this.loginStringsProvider = loginStringsProvider;
   }
 

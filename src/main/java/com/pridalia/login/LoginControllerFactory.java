@@ -35,9 +35,9 @@ public final class LoginControllerFactory implements Factory<BrandingLoader> {
 
   private javax.inject.Provider sessionProvider;
 
-  public LoginControllerFactory(pi.c_2 contextProvider, pi.c_2 resourcePreferencesProvider,
-      pi.c_2 appContextProvider, pi.c_2 loginControllerProvider, pi.c_2 loginModelProvider,
-      pi.c_2 appSettingsProvider, pi.c_2 sessionProvider) {
+  public LoginControllerFactory(javax.inject.Provider contextProvider, javax.inject.Provider resourcePreferencesProvider,
+      javax.inject.Provider appContextProvider, javax.inject.Provider loginControllerProvider, javax.inject.Provider loginModelProvider,
+      javax.inject.Provider appSettingsProvider, javax.inject.Provider sessionProvider) {
     this.contextProvider = contextProvider;
     this.resourcePreferencesProvider = resourcePreferencesProvider;
     this.appContextProvider = appContextProvider;

@@ -48,11 +48,11 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
 
   private javax.inject.Provider accountModuleProvider;
 
-  public LoginPresenterFactory(pi.c_2 contextProvider, pi.c_2 controllerProvider,
-      pi.c_2 sessionProvider, pi.c_2 accountManagerProvider, pi.c_2 loginModelProvider,
-      pi.c_2 eventHandlerProvider, pi.c_2 eventBusProvider, pi.c_2 integratorProvider,
-      pi.c_2 resourcesProvider, pi.c_2 interactorProvider, pi.c_2 idStoreProvider,
-      pi.c_2 accountModuleProvider) {
+  public LoginPresenterFactory(javax.inject.Provider contextProvider, javax.inject.Provider controllerProvider,
+      javax.inject.Provider sessionProvider, javax.inject.Provider accountManagerProvider, javax.inject.Provider loginModelProvider,
+      javax.inject.Provider eventHandlerProvider, javax.inject.Provider eventBusProvider, javax.inject.Provider integratorProvider,
+      javax.inject.Provider resourcesProvider, javax.inject.Provider interactorProvider, javax.inject.Provider idStoreProvider,
+      javax.inject.Provider accountModuleProvider) {
     this.contextProvider = contextProvider;
     this.controllerProvider = controllerProvider;
     this.sessionProvider = sessionProvider;

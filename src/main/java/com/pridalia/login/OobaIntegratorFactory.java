@@ -15,7 +15,7 @@ public final class OobaIntegratorFactory implements Factory<OobaSessionPresenter
 
   private javax.inject.Provider eventHandlerProvider;
 
-  public OobaIntegratorFactory(pi.c_2 sessionProvider, pi.c_2 eventHandlerProvider) {
+  public OobaIntegratorFactory(javax.inject.Provider sessionProvider, javax.inject.Provider eventHandlerProvider) {
     this.sessionProvider = sessionProvider;
     this.eventHandlerProvider = eventHandlerProvider;
   }

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 public final class OobaResourceRepositoryFactory implements Factory<LoginStrings> {
   private javax.inject.Provider contextProvider;
 
-  public OobaResourceRepositoryFactory(pi.c_2 contextProvider) {
+  public OobaResourceRepositoryFactory(javax.inject.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 public final class OtpLiteResourceRepositoryFactory implements Factory<BrandedStrings> {
   private javax.inject.Provider contextProvider;
 
-  public OtpLiteResourceRepositoryFactory(pi.c_2 contextProvider) {
+  public OtpLiteResourceRepositoryFactory(javax.inject.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

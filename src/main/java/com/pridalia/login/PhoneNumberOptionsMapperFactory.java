@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 public final class PhoneNumberOptionsMapperFactory implements Factory<PhoneListMapper> {
   private javax.inject.Provider contextProvider;
 
-  public PhoneNumberOptionsMapperFactory(pi.c_2 contextProvider) {
+  public PhoneNumberOptionsMapperFactory(javax.inject.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

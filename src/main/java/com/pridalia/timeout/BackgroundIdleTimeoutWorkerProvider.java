@@ -20,7 +20,7 @@ public final class BackgroundIdleTimeoutWorkerProvider {
 
   private javax.inject.Provider dependencyProvider;
 
-  public BackgroundIdleTimeoutWorkerProvider(pi.c_2 sessionProvider, pi.c_2 dependencyProvider) {
+  public BackgroundIdleTimeoutWorkerProvider(javax.inject.Provider sessionProvider, javax.inject.Provider dependencyProvider) {
     this.sessionProvider = sessionProvider;
     this.dependencyProvider = dependencyProvider;
   }

@@ -20,7 +20,7 @@ public final class ForegroundIdleTimeoutWorkerProvider {
 
   private javax.inject.Provider dependencyProvider;
 
-  public ForegroundIdleTimeoutWorkerProvider(pi.c_2 sessionProvider, pi.c_2 dependencyProvider) {
+  public ForegroundIdleTimeoutWorkerProvider(javax.inject.Provider sessionProvider, javax.inject.Provider dependencyProvider) {
     this.sessionProvider = sessionProvider;
     this.dependencyProvider = dependencyProvider;
   }

@@ -27,8 +27,8 @@ public final class TimeoutDelegateImplProvider implements Factory<TimeoutDelegat
 
   private javax.inject.Provider commonProvider;
 
-  public TimeoutDelegateImplProvider(pi.c_2 contextProvider, pi.c_2 utilsProvider,
-      pi.c_2 toolkitProvider, pi.c_2 sessionProvider, pi.c_2 commonProvider) {
+  public TimeoutDelegateImplProvider(javax.inject.Provider contextProvider, javax.inject.Provider utilsProvider,
+      javax.inject.Provider toolkitProvider, javax.inject.Provider sessionProvider, javax.inject.Provider commonProvider) {
     this.contextProvider = contextProvider;
     this.utilsProvider = utilsProvider;
     this.toolkitProvider = toolkitProvider;

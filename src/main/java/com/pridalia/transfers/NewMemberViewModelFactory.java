@@ -17,8 +17,8 @@ public final class NewMemberViewModelFactory implements dagger.internal.Factory<
 
   private javax.inject.Provider uiProvider;
 
-  public NewMemberViewModelFactory(pi.c_2 serviceProvider, pi.c_2 modelProvider,
-      pi.c_2 uiProvider) {
+  public NewMemberViewModelFactory(javax.inject.Provider serviceProvider, javax.inject.Provider modelProvider,
+      javax.inject.Provider uiProvider) {
     this.serviceProvider = serviceProvider;
     this.modelProvider = modelProvider;
     this.uiProvider = uiProvider;

@@ -15,7 +15,7 @@ public final class TransferServiceApiProvider implements dagger.internal.Factory
 
   private javax.inject.Provider repositoryProvider;
 
-  public TransferServiceApiProvider(pi.c_2 builderProvider, pi.c_2 repositoryProvider) {
+  public TransferServiceApiProvider(javax.inject.Provider builderProvider, javax.inject.Provider repositoryProvider) {
     this.builderProvider = builderProvider;
     this.repositoryProvider = repositoryProvider;
   }

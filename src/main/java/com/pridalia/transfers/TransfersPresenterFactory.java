@@ -32,9 +32,9 @@ public final class TransfersPresenterFactory implements dagger.internal.Factory<
 
   private javax.inject.Provider accountProvider;
 
-  public TransfersPresenterFactory(pi.c_2 serviceProvider, pi.c_2 apiProvider,
-      pi.c_2 utilsProvider, pi.c_2 repositoryProvider, pi.c_2 uiProvider, pi.c_2 sessionProvider,
-      pi.c_2 modelProvider, pi.c_2 accountProvider) {
+  public TransfersPresenterFactory(javax.inject.Provider serviceProvider, javax.inject.Provider apiProvider,
+      javax.inject.Provider utilsProvider, javax.inject.Provider repositoryProvider, javax.inject.Provider uiProvider, javax.inject.Provider sessionProvider,
+      javax.inject.Provider modelProvider, javax.inject.Provider accountProvider) {
     this.serviceProvider = serviceProvider;
     this.apiProvider = apiProvider;
     this.utilsProvider = utilsProvider;

@@ -17,8 +17,8 @@ public final class TransfersViewModelFactory implements dagger.internal.Factory<
 
   private javax.inject.Provider accountProvider;
 
-  public TransfersViewModelFactory(pi.c_2 modelProvider, pi.c_2 serviceProvider,
-      pi.c_2 accountProvider) {
+  public TransfersViewModelFactory(javax.inject.Provider modelProvider, javax.inject.Provider serviceProvider,
+      javax.inject.Provider accountProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.accountProvider = accountProvider;

@@ -21,8 +21,8 @@ public final class AccountNumberTransactionViewModelFactory implements dagger.in
 
   private Provider repositoryProvider;
 
-  public AccountNumberTransactionViewModelFactory(c_2 firstDependencyProvider,
-      c_2 secondDependencyProvider, c_2 sessionProvider, c_2 repositoryProvider) {
+  public AccountNumberTransactionViewModelFactory(Provider firstDependencyProvider,
+      Provider secondDependencyProvider, Provider sessionProvider, Provider repositoryProvider) {
     this.firstDependencyProvider = firstDependencyProvider;
     this.secondDependencyProvider = secondDependencyProvider;
     this.sessionProvider = sessionProvider;

@@ -45,9 +45,9 @@ public final class AccountsPresenter_Factory implements dagger.internal.Factory<
 
   private Provider helperProvider;
 
-  public AccountsPresenter_Factory(c_2 commonProvider, c_2 sessionProvider, c_2 modelProvider,
-      c_2 dialogControllerProvider, c_2 repositoryProvider, c_2 serviceProvider,
-      c_2 viewCheckProvider, c_2 uiServiceProvider, c_2 navigatorProvider, c_2 helperProvider) {
+  public AccountsPresenter_Factory(Provider commonProvider, Provider sessionProvider, Provider modelProvider,
+      Provider dialogControllerProvider, Provider repositoryProvider, Provider serviceProvider,
+      Provider viewCheckProvider, Provider uiServiceProvider, Provider navigatorProvider, Provider helperProvider) {
     this.commonProvider = commonProvider;
     this.sessionProvider = sessionProvider;
     this.modelProvider = modelProvider;

@@ -18,7 +18,7 @@ public final class DataAdapterModelFactory implements Factory<FcmTokenManager> {
 
     private javax.inject.Provider<ResourcePreferences> dataAdapterProvider;
 
-    public DataAdapterModelFactory(pi.Provider<ResourcePreferences> dataAdapterProvider) {
+    public DataAdapterModelFactory(javax.inject.Provider<ResourcePreferences> dataAdapterProvider) {
         this.dataAdapterProvider = dataAdapterProvider;
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class EventBusHandler_Factory implements dagger.internal.Factory<EventBusHandler> {
   private Provider provider;
 
-  public EventBusHandler_Factory(c_2 provider) {
+  public EventBusHandler_Factory(Provider provider) {
       this.provider = provider;
   }
 

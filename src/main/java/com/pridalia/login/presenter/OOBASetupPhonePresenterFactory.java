@@ -34,11 +34,11 @@ public final class OOBASetupPhonePresenterFactory implements Factory<OOBASetupPh
     private javax.inject.Provider sessionViewModelProvider;
     private javax.inject.Provider viewModelProvider;
 
-    public OOBASetupPhonePresenterFactory(pi.Provider dialogControllerProvider,
-            pi.Provider eventBusHandlerProvider, pi.Provider interactorProvider,
-            pi.Provider loginModelProvider, pi.Provider repositoryProvider,
-            pi.Provider secondaryViewModelProvider, pi.Provider sessionProvider,
-            pi.Provider sessionViewModelProvider, pi.Provider viewModelProvider) {
+    public OOBASetupPhonePresenterFactory(javax.inject.Provider dialogControllerProvider,
+            javax.inject.Provider eventBusHandlerProvider, javax.inject.Provider interactorProvider,
+            javax.inject.Provider loginModelProvider, javax.inject.Provider repositoryProvider,
+            javax.inject.Provider secondaryViewModelProvider, javax.inject.Provider sessionProvider,
+            javax.inject.Provider sessionViewModelProvider, javax.inject.Provider viewModelProvider) {
         this.dialogControllerProvider = dialogControllerProvider;
         this.eventBusHandlerProvider = eventBusHandlerProvider;
         this.interactorProvider = interactorProvider;

@@ -28,10 +28,10 @@ public final class OOBAVerificationPresenterFactory implements Factory<OobaVerif
     private javax.inject.Provider repositoryProvider;
     private javax.inject.Provider sessionProvider;
 
-    public OOBAVerificationPresenterFactory(pi.Provider dialogControllerProvider,
-            pi.Provider eventBusHandlerProvider, pi.Provider interactorProvider,
-            pi.Provider loginModelProvider, pi.Provider repositoryProvider,
-            pi.Provider sessionProvider) {
+    public OOBAVerificationPresenterFactory(javax.inject.Provider dialogControllerProvider,
+            javax.inject.Provider eventBusHandlerProvider, javax.inject.Provider interactorProvider,
+            javax.inject.Provider loginModelProvider, javax.inject.Provider repositoryProvider,
+            javax.inject.Provider sessionProvider) {
         this.dialogControllerProvider = dialogControllerProvider;
         this.eventBusHandlerProvider = eventBusHandlerProvider;
         this.interactorProvider = interactorProvider;

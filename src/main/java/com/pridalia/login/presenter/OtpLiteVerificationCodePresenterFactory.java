@@ -21,8 +21,8 @@ public final class OtpLiteVerificationCodePresenterFactory implements Factory<Ot
     private javax.inject.Provider secondProvider;
     private javax.inject.Provider sessionProvider;
 
-    public OtpLiteVerificationCodePresenterFactory(pi.Provider firstProvider,
-            pi.Provider secondProvider, pi.Provider sessionProvider) {
+    public OtpLiteVerificationCodePresenterFactory(javax.inject.Provider firstProvider,
+            javax.inject.Provider secondProvider, javax.inject.Provider sessionProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.sessionProvider = sessionProvider;

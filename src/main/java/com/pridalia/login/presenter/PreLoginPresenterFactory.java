@@ -50,14 +50,14 @@ public final class PreLoginPresenterFactory implements Factory<PreLoginPresenter
     private javax.inject.Provider uiProvider;
     private javax.inject.Provider viewProvider;
 
-    public PreLoginPresenterFactory(pi.Provider commonProvider, pi.Provider configProvider,
-            pi.Provider contextProvider, pi.Provider dialogProvider,
-            pi.Provider eventBusHandlerProvider, pi.Provider interactorProvider,
-            pi.Provider loginCommonProvider, pi.Provider loginModelProvider,
-            pi.Provider modelProvider, pi.Provider navigatorProvider,
-            pi.Provider repositoryProvider, pi.Provider sessionHolderProvider,
-            pi.Provider sessionProvider, pi.Provider trackerProvider, pi.Provider uiProvider,
-            pi.Provider viewProvider) {
+    public PreLoginPresenterFactory(javax.inject.Provider commonProvider, javax.inject.Provider configProvider,
+            javax.inject.Provider contextProvider, javax.inject.Provider dialogProvider,
+            javax.inject.Provider eventBusHandlerProvider, javax.inject.Provider interactorProvider,
+            javax.inject.Provider loginCommonProvider, javax.inject.Provider loginModelProvider,
+            javax.inject.Provider modelProvider, javax.inject.Provider navigatorProvider,
+            javax.inject.Provider repositoryProvider, javax.inject.Provider sessionHolderProvider,
+            javax.inject.Provider sessionProvider, javax.inject.Provider trackerProvider, javax.inject.Provider uiProvider,
+            javax.inject.Provider viewProvider) {
         this.commonProvider = commonProvider;
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;

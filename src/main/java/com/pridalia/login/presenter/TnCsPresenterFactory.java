@@ -33,10 +33,10 @@ public final class TnCsPresenterFactory implements Factory<TnCsPresenter> {
     private javax.inject.Provider sessionProvider;
     private javax.inject.Provider uiProvider;
 
-    public TnCsPresenterFactory(pi.Provider commonProvider, pi.Provider eventBusHandlerProvider,
-            pi.Provider interactorProvider, pi.Provider repositoryProvider,
-            pi.Provider routerProvider, pi.Provider secondRepositoryProvider,
-            pi.Provider sessionProvider, pi.Provider uiProvider) {
+    public TnCsPresenterFactory(javax.inject.Provider commonProvider, javax.inject.Provider eventBusHandlerProvider,
+            javax.inject.Provider interactorProvider, javax.inject.Provider repositoryProvider,
+            javax.inject.Provider routerProvider, javax.inject.Provider secondRepositoryProvider,
+            javax.inject.Provider sessionProvider, javax.inject.Provider uiProvider) {
         this.commonProvider = commonProvider;
         this.eventBusHandlerProvider = eventBusHandlerProvider;
         this.interactorProvider = interactorProvider;

@@ -36,8 +36,8 @@ public final class MarketingMessageImplFactory implements Factory<MarketingMessa
 
   private Provider apiProvider;
 
-  public MarketingMessageImplFactory(c_2 dialogControllerProvider, c_2 eventBusHandlerProvider,
-      c_2 sessionProvider, c_2 dataProvider, c_2 commonProvider, c_2 apiProvider) {
+  public MarketingMessageImplFactory(Provider dialogControllerProvider, Provider eventBusHandlerProvider,
+      Provider sessionProvider, Provider dataProvider, Provider commonProvider, Provider apiProvider) {
     this.dialogControllerProvider = dialogControllerProvider;
     this.eventBusHandlerProvider = eventBusHandlerProvider;
     this.sessionProvider = sessionProvider;

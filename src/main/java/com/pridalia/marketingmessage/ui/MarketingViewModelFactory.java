@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class MarketingViewModelFactory implements Factory<MarketingViewModel> {
   private Provider repositoryProvider;
 
-  public MarketingViewModelFactory(c_2 repositoryProvider) {
+  public MarketingViewModelFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

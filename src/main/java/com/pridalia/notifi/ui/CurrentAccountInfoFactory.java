@@ -13,7 +13,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 public final class CurrentAccountInfoFactory implements Factory<CurrentAccountInfo> {
   private javax.inject.Provider repositoryProvider;
 
-  public CurrentAccountInfoFactory(pi.c_2 repositoryProvider) {
+  public CurrentAccountInfoFactory(javax.inject.Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

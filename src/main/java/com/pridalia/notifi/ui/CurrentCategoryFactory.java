@@ -13,7 +13,7 @@ import notifi.category.adapters.NotificationSettingsManager;
 public final class CurrentCategoryFactory implements Factory<CurrentCategory> {
   private javax.inject.Provider repositoryProvider;
 
-  public CurrentCategoryFactory(pi.c_2 repositoryProvider) {
+  public CurrentCategoryFactory(javax.inject.Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -24,8 +24,8 @@ public final class ManageEndpointsRepositoryFactory implements Factory<EndpointR
 
   private javax.inject.Provider sessionProvider;
 
-  public ManageEndpointsRepositoryFactory(pi.c_2 presenterProvider, pi.c_2 eventRegistryProvider,
-      pi.c_2 dataSourceProvider, pi.c_2 sessionProvider) {
+  public ManageEndpointsRepositoryFactory(javax.inject.Provider presenterProvider, javax.inject.Provider eventRegistryProvider,
+      javax.inject.Provider dataSourceProvider, javax.inject.Provider sessionProvider) {
     this.presenterProvider = presenterProvider;
     this.eventRegistryProvider = eventRegistryProvider;
     this.dataSourceProvider = dataSourceProvider;

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 public final class ManageEndpointsViewModelFactory implements Factory<ManageEndpointsViewModel> {
   private javax.inject.Provider repositoryProvider;
 
-  public ManageEndpointsViewModelFactory(pi.c_2 repositoryProvider) {
+  public ManageEndpointsViewModelFactory(javax.inject.Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

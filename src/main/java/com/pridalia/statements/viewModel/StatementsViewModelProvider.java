@@ -16,7 +16,7 @@ public final class StatementsViewModelProvider implements Factory<StatementsView
 
   private javax.inject.Provider repositoryProvider;
 
-  public StatementsViewModelProvider(pi.c_2 handleProvider, pi.c_2 repositoryProvider) {
+  public StatementsViewModelProvider(javax.inject.Provider handleProvider, javax.inject.Provider repositoryProvider) {
     this.handleProvider = handleProvider;
     this.repositoryProvider = repositoryProvider;
   }

@@ -13,7 +13,7 @@ public final class MobilitiWebViewResourceRepository_Factory  implements dagger.
 
     private javax.inject.Provider contextProvider;
 
-    public MobilitiWebViewResourceRepository_Factory(pi.c_2 contextProvider) {
+    public MobilitiWebViewResourceRepository_Factory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -14,7 +14,7 @@ public final class WelveMexResponseHandler_Factory implements Factory<WelveMexRe
 
   private javax.inject.Provider coreModuleProvider;
 
-  public WelveMexResponseHandler_Factory(pi.c_2 eventBusProvider, pi.c_2 coreModuleProvider) {
+  public WelveMexResponseHandler_Factory(javax.inject.Provider eventBusProvider, javax.inject.Provider coreModuleProvider) {
     this.eventBusProvider = eventBusProvider;
     this.coreModuleProvider = coreModuleProvider;
   }

@@ -31,10 +31,10 @@ public final class MobilitiNotifiIntegratorFactory implements Factory<MobilitiNo
    private javax.inject.Provider currentCategoryProvider;
    private javax.inject.Provider currentAccountInfoProvider;
 
-   public MobilitiNotifiIntegratorFactory(pi.c_2 contextProvider, pi.c_2 sessionProvider,
-         pi.c_2 loadingHelperProvider, pi.c_2 alertSettingsPresenterProvider,
-         pi.c_2 notificationSettingsManagerProvider, pi.c_2 dialogControllerProvider,
-         pi.c_2 currentCategoryProvider, pi.c_2 currentAccountInfoProvider) {
+   public MobilitiNotifiIntegratorFactory(javax.inject.Provider contextProvider, javax.inject.Provider sessionProvider,
+         javax.inject.Provider loadingHelperProvider, javax.inject.Provider alertSettingsPresenterProvider,
+         javax.inject.Provider notificationSettingsManagerProvider, javax.inject.Provider dialogControllerProvider,
+         javax.inject.Provider currentCategoryProvider, javax.inject.Provider currentAccountInfoProvider) {
       this.contextProvider = contextProvider;
       this.sessionProvider = sessionProvider;
       this.loadingHelperProvider = loadingHelperProvider;

@@ -30,10 +30,10 @@ public final class NotifiCPPSIntegratorFactory implements Factory<NotifiCPPSInte
    private javax.inject.Provider notifiListenerProvider;
    private javax.inject.Provider alertSettingsPresenterProvider;
 
-   public NotifiCPPSIntegratorFactory(pi.c_2 contextProvider, pi.c_2 loadingHelperProvider,
-         pi.c_2 sessionProvider, pi.c_2 notifiBaseControllerProvider,
-         pi.c_2 appReviewPromptDialogProvider, pi.c_2 notifiListenerProvider,
-         pi.c_2 alertSettingsPresenterProvider) {
+   public NotifiCPPSIntegratorFactory(javax.inject.Provider contextProvider, javax.inject.Provider loadingHelperProvider,
+         javax.inject.Provider sessionProvider, javax.inject.Provider notifiBaseControllerProvider,
+         javax.inject.Provider appReviewPromptDialogProvider, javax.inject.Provider notifiListenerProvider,
+         javax.inject.Provider alertSettingsPresenterProvider) {
       this.contextProvider = contextProvider;
       this.loadingHelperProvider = loadingHelperProvider;
       this.sessionProvider = sessionProvider;

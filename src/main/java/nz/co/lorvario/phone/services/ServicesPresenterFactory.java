@@ -92,19 +92,19 @@ public final class ServicesPresenterFactory implements Factory<ServicesPresenter
 
   private Provider walletProvider;
 
-  public ServicesPresenterFactory(InstanceProvider adsProvider,
-      InstanceProvider analyticsProvider, InstanceProvider appConfigProvider,
-      InstanceProvider bankingProvider, InstanceProvider bundleManagerProvider,
-      InstanceProvider bundleStoreProvider, InstanceProvider cardIntegratorProvider,
-      InstanceProvider companionAppProvider, InstanceProvider contextProvider,
-      InstanceProvider dataStoreProvider, InstanceProvider deviceProvider,
-      InstanceProvider dialogProvider, InstanceProvider eventBusProvider,
-      InstanceProvider featureFlagsProvider, InstanceProvider loginProvider,
-      InstanceProvider localeProvider, InstanceProvider notificationProvider,
-      InstanceProvider pushProvider, InstanceProvider sessionProvider,
-      InstanceProvider settingsProvider, InstanceProvider ssoProvider,
-      InstanceProvider trackingProvider, InstanceProvider uiProvider,
-      InstanceProvider walletProvider) {
+  public ServicesPresenterFactory(Provider adsProvider,
+      Provider analyticsProvider, Provider appConfigProvider,
+      Provider bankingProvider, Provider bundleManagerProvider,
+      Provider bundleStoreProvider, Provider cardIntegratorProvider,
+      Provider companionAppProvider, Provider contextProvider,
+      Provider dataStoreProvider, Provider deviceProvider,
+      Provider dialogProvider, Provider eventBusProvider,
+      Provider featureFlagsProvider, Provider loginProvider,
+      Provider localeProvider, Provider notificationProvider,
+      Provider pushProvider, Provider sessionProvider,
+      Provider settingsProvider, Provider ssoProvider,
+      Provider trackingProvider, Provider uiProvider,
+      Provider walletProvider) {
     this.adsProvider = adsProvider;
     this.analyticsProvider = analyticsProvider;
     this.appConfigProvider = appConfigProvider;

@@ -24,8 +24,8 @@ public final class SpeedBumpHandlerFactory implements Factory<SpeedBumpHandler> 
 
   private Provider eventBusProvider;
 
-  public SpeedBumpHandlerFactory(InstanceProvider contextProvider,
-      InstanceProvider dialogProvider, InstanceProvider eventBusProvider) {
+  public SpeedBumpHandlerFactory(Provider contextProvider,
+      Provider dialogProvider, Provider eventBusProvider) {
     this.contextProvider = contextProvider;
     this.dialogProvider = dialogProvider;
     this.eventBusProvider = eventBusProvider;

@@ -14,7 +14,7 @@ public final class RoutingCookieProvider_Factory implements dagger.internal.Fact
 
     private javax.inject.Provider toolkitProvider;
 
-    public RoutingCookieProvider_Factory(pi.c_2 brandingProvider, pi.c_2 toolkitProvider) {
+    public RoutingCookieProvider_Factory(javax.inject.Provider brandingProvider, javax.inject.Provider toolkitProvider) {
         this.brandingProvider = brandingProvider;
         this.toolkitProvider = toolkitProvider;
     }
