@@ -26,7 +26,6 @@ import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
 // Log tags, log messages, preference names and intent values are decoded at runtime.
-// mended: the flags below parsed with Integer.parseInt were "" (parseInt("") always threw); they are "0"
 public class BroncoManager {
     private static BroncoManager instance = null;
     protected MCSLogger logger;

@@ -25,7 +25,6 @@ import java.util.Objects;
 import kotlinx.coroutines.f_2;
 import kotlinx.coroutines.android.a_2;
 
-// mended: its catch clauses named AccountDeletionStateException, which stands here as AccountDeletionException
 public class AccountDeletionActivity extends StatusActivity {
 
     private String contactNumber = "";

@@ -231,7 +231,6 @@ import com.beltera.mcs.location.workmanager.OndotWorkManager;
 /*
 Base class defining the common behavior of the app's activities
 */
-// mended: the flags below parsed with Integer.parseInt were "" (parseInt("") always threw); they are "0"
 public abstract class BaseActivity extends AppCompatActivity
         implements LoaderManager.LoaderCallbacks<Cursor>,
         UserInterfaceDelegate,

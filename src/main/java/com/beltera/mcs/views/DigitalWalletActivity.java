@@ -192,7 +192,6 @@ public class DigitalWalletActivity extends BaseActivity implements ConnectorResp
         if (Integer.parseInt("0") == 0) {
             bindGooglePayRow(isNotAdded, title, chevron, row, googlePayClickListener, true, skipDefaultRequest);
         }
-        // mended: ShimmerFrameLayout was called by its minified names (f, d, e): stopShimmer, setShimmer, startShimmer
         shimmer.stopShimmer();
         shimmer.setShimmer(null);
     }

@@ -37,7 +37,6 @@ import kotlinx.coroutines.f_2;
 /**
  * View to initiate Digital Wallet provisioning.
  */
-// mended: its catch clauses named GooglePayActivityException, which stands here as GooglePayActivityNullPointerException
 public class GooglePayActivity extends BaseActivity {
 
     private String accountId;
@@ -202,7 +201,7 @@ public class GooglePayActivity extends BaseActivity {
                     ? StringDecoder.getChars(f_2.b(a * 5 % a != 0 ? f_2.b("", 10) : "", 90), 50)
                     : f_2.b(a * 4 % a == 0 ? "" : a_2.b(72, ""), 5), 65);
             String[] selectionArgs = {accountId};
-            // mended: read the card columns under the name DigitalWalletActivity sets them (projection, not CARD_PROJECTION)
+            // The card columns as DigitalWalletActivity reads them (its projection).
             return new CursorLoader(this, uri, DigitalWalletActivity.projection, selection, selectionArgs, null);
         }
         return super.onCreateLoader(id, args);

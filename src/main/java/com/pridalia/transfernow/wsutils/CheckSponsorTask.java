@@ -83,7 +83,6 @@ public class CheckSponsorTask extends AsyncTask<String, Void, CheckSponsorResult
         try {
             HttpResponse response = f_2.b(httpclient, httpget);
             int skipResponse = Integer.parseInt("0");
-            // mended: the flags parsed with Integer.parseInt below were "" (parseInt("") always threw); they are "0"
             String zero = "0";
             String zeroText;
             StatusLine statusLine;

@@ -12193,7 +12193,7 @@ public final class DaggerAppComponent {
 
       // The login presenter is taken from the activity component and injected last, after all
       // singleton-provided members.
-      // The terms presenter (the activity's loginPresenter(), which the first commit's getLoginPresenter handed on).
+      // The terms presenter (the activity's loginPresenter(), which getLoginPresenter hands on).
       TermsAndConditionsViewFragmentMembersInjector.injectPresenter(fragment, this.activityComponent2.loginPresenter());
       return fragment;
     }

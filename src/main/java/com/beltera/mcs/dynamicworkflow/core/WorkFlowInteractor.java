@@ -58,7 +58,6 @@ import kotlinx.coroutines.android.a_2;
 /**
  * Main interactor which will orchestrate the WorkFlow.
  */
-// mended: the flags below parsed with Integer.parseInt were "" (parseInt("") always threw); they are "0"
 public class WorkFlowInteractor implements WorkFlowApiResponseListener, WorkFlowCompletionListener {
     MCSLogger logger = new MCSLogger();
 

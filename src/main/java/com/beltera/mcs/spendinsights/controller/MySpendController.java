@@ -15,7 +15,7 @@ public class MySpendController extends BaseViewController {
     }
 
     /**
-     * Asks the card server for the place clusters of a month. The operation's name is hidden in the first commit
+     * Asks the card server for the place clusters of a month. The operation's name is hidden in the source
      * (MySpendActivity.onData matches its answer under a hidden name), so it stays empty here.
      */
     public void requestClusterData(Map<String, Object> params) {

@@ -5,7 +5,7 @@ import com.beltera.mcs.spendinsights.interfaces.GraphAnimationUpdate;
 
 /**
  * The card app's start screen. The spend insights tabs read it as a MySpendActivity (its shimmer flag and card
- * selection callbacks); the first commit holds nothing of its own layout.
+ * selection callbacks); the source holds nothing of its own layout.
  */
 public class LandingScreenActivity extends MySpendActivity {
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.beltera.mcs.spendinsights.model.MonthlyInsight;
 
 /**
- * The "where" tab of the spend insights screen (spend by place). The first commit holds nothing of its body (map,
+ * The "where" tab of the spend insights screen (spend by place). The source holds nothing of its body (map,
  * clusters, month selection), so it stays a leaf: it has no month selected.
  */
 public class MySpendLocationClusterFragment extends Fragment {

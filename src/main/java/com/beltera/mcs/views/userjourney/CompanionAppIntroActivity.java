@@ -39,7 +39,6 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.android.a_2;
 import kotlinx.coroutines.f_2;
 
-// mended: the biometric result callback (onBiometricError, onBiometricSuccess) is named BiometricResultListener in the module
 public class CompanionAppIntroActivity extends BaseActivity implements View.OnClickListener, BiometricResultListener {
 
     private ImageView logoView;

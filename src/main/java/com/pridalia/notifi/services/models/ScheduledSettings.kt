@@ -3,7 +3,7 @@ package com.pridalia.notifi.services.models
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-// Serializable like the other alert settings: the scheduled alerts screen deep-copies its category by serialization (mended: it threw).
+// Serializable like the other alert settings: the scheduled alerts screen deep-copies its category by serialization.
 class ScheduledSettings : java.io.Serializable {
     /**
      * Expose Annotation: Used to expose a property (field) for serialization and derserialization

@@ -9,8 +9,7 @@ import com.pridalia.coreui.components.composable.BottomSheetManager
 import com.pridalia.creditscore.ui.CreditScoreSelectionSheet
 import account.balance.AccountIdentifierCardWithMoreMenu
 
-// BottomSheetApi is a plain marker: the three sheet methods below were marked override of members it
-// does not declare (mended: override dropped).
+// BottomSheetApi is a plain marker: the three sheet methods below are this object's own, not overrides.
 object LandingBottomSheetManager : BottomSheetApi {
 
     private val sheetDelegate = BottomSheetManager

@@ -695,7 +695,6 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     @Override
     public void showDatePicker(Calendar selected, Calendar minDate, Calendar maxDate, ArrayList disabledDates, boolean allowDelete) {
         DeviceUtils2.hideKeyboard(requireActivity());
-        // mended: the dates went into CalendarData (minDate, maxDate, label, items, selectedDate, ...) in the wrong slots
         CalendarData dateData = new CalendarData(minDate, maxDate, null, disabledDates, selected, null, allowDelete);
         CalendarDialogFragment fragment =
                 CalendarDialogFragment.newInstance(getString(R.string.scheduledtransfers_titleCalendarTransferDate), dateData, false);
