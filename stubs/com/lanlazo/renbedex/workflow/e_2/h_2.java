@@ -1,6 +1,6 @@
 // Stands in for one of the document capture SDK's resource holders (com.lanlazo.renbedex, not served here): the ids of its
 // NFC chip prompts, the prompt for each NFC reader stage (idle, searching, reading, success), by document type, chip side and antenna position; the texts are in
-// res/values/strings_left10_nfc.xml.
+// res/values/strings_renbedex_nfc.xml.
 package com.lanlazo.renbedex.workflow.e_2;
 
 public final class h_2 {
