@@ -12,10 +12,10 @@ public class MethodParameterFinder {
   private final int paramCount;
   private final int paramIndex;
 
-  public MethodParameterFinder(String str, int i, int i2) {
-    this.methodName = str;
-    this.paramCount = i;
-    this.paramIndex = i2;
+  public MethodParameterFinder(String methodName, int paramCount, int paramIndex) {
+    this.methodName = methodName;
+    this.paramCount = paramCount;
+    this.paramIndex = paramIndex;
   }
 
   protected boolean matches(Method method) {

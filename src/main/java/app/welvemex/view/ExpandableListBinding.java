@@ -46,12 +46,12 @@ public final class ExpandableListBinding implements ViewBinding {
         return new ExpandableListBinding(rootLayout, parentLayout, expandableListView);
     }
 
-    public static ExpandableListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(ResourceIds.Layout.expandableListLayout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ExpandableListBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(ResourceIds.Layout.expandableListLayout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -186,17 +186,17 @@ public class BillPayUtils {
      * Parse currency amount from formatted string.
      * An empty or null string falls back to a default amount.
      */
-    public static double parseCurrencyAmount(String str) {
+    public static double parseCurrencyAmount(String amount) {
         int key = f_2.a();
         String defaultAmount = f_2.b(key * 5 % key != 0 ? f_2.b("", 17) : "", -47);
-        if (str != null && str.length() > 0 && !str.equalsIgnoreCase("")) {
-            if (str.contains("")) {
-                str = str.substring(str.indexOf("") + 1);
+        if (amount != null && amount.length() > 0 && !amount.equalsIgnoreCase("")) {
+            if (amount.contains("")) {
+                amount = amount.substring(amount.indexOf("") + 1);
             }
         } else {
-            str = defaultAmount;
+            amount = defaultAmount;
         }
-        return Double.parseDouble(CurrencyFormat.removeCurrencyFormat(str));
+        return Double.parseDouble(CurrencyFormat.removeCurrencyFormat(amount));
     }
 
     /**
@@ -301,13 +301,13 @@ public class BillPayUtils {
      * @param str Date string
      * @return Parsed date, or null if it cannot be parsed
      */
-    public static Date parseSimpleDate(String str) {
+    public static Date parseSimpleDate(String dateText) {
         int key;
         DateFormat dateFormat = new SimpleDateFormat(f_2.b((key = f_2.a()) * 3 % key
                 != 0 ? f_2.b("", 33) : "", 4), Locale.US);
         Date date;
         try {
-            date = dateFormat.parse(str);
+            date = dateFormat.parse(dateText);
         } catch (Exception e) {
             int tagKey = f_2.a();
             String tag;
@@ -454,12 +454,12 @@ public class BillPayUtils {
      * @param str String to match
      * @return true if matches pattern
      */
-    public static boolean matchesConfiguredPattern(String str) {
+    public static boolean matchesConfiguredPattern(String input) {
         String parseText = "";
         boolean isValid = false;
-        if (str != null) {
+        if (input != null) {
             try {
-                if (str.length() == 0) {
+                if (input.length() == 0) {
                     return false;
                 }
                 int key = f_2.a();
@@ -487,7 +487,7 @@ public class BillPayUtils {
                     parseText = text;
                     pattern = null;
                 }
-                if ((Integer.parseInt(parseText) == 0 ? pattern.matcher(str) : matcher).matches()) {
+                if ((Integer.parseInt(parseText) == 0 ? pattern.matcher(input) : matcher).matches()) {
                     isValid = true;
                 }
             } catch (BPHelper$ParseException e) {
@@ -555,13 +555,13 @@ public class BillPayUtils {
      * @param str String to validate
      * @return true if valid recipient
      */
-    public static boolean isValidRecipient(String str) {
+    public static boolean isValidRecipient(String recipient) {
         boolean valid = false;
         try {
-            if (isNullOrPlaceholder(str)) {
+            if (isNullOrPlaceholder(recipient)) {
                 return false;
             } else {
-                valid = matchesPattern(str, recipientPattern);
+                valid = matchesPattern(recipient, recipientPattern);
             }
         } catch (BPHelper$ParseException e) {
             valid = false;
@@ -602,13 +602,13 @@ public class BillPayUtils {
      * @param str Amount string
      * @return true if valid
      */
-    public static boolean isFourDigitNonZero(String str) {
+    public static boolean isFourDigitNonZero(String digits) {
         boolean is4Digit = false;
-        if (!isNullOrPlaceholder(str)) {
-            if (str.length() == 4) {
+        if (!isNullOrPlaceholder(digits)) {
+            if (digits.length() == 4) {
                 double d = 0;
                 try {
-                    d = Double.parseDouble(str);
+                    d = Double.parseDouble(digits);
                     if (d == 0) {
                         return false;
                     }
@@ -647,13 +647,13 @@ public class BillPayUtils {
      * @param str Amount string
      * @return true if valid
      */
-    public static boolean isFiveDigitNonZero(String str) {
+    public static boolean isFiveDigitNonZero(String digits) {
         boolean is5Digit = false;
-        if (!isNullOrPlaceholder(str)) {
-            if (str.length() == 5) {
+        if (!isNullOrPlaceholder(digits)) {
+            if (digits.length() == 5) {
                 double d = 0;
                 try {
-                    d = Double.parseDouble(str);
+                    d = Double.parseDouble(digits);
                     if (d == 0) {
                         return false;
                     }
@@ -1470,11 +1470,11 @@ public class BillPayUtils {
         return value;
     }
 
-    public static boolean isNonZeroNumber(String str) {
-        if (str == null || "".equals(str) || str.length() < 5)
+    public static boolean isNonZeroNumber(String number) {
+        if (number == null || "".equals(number) || number.length() < 5)
             return false;
         try {
-            if(Double.parseDouble(str) == 0.000)
+            if(Double.parseDouble(number) == 0.000)
                 return false;
         } catch (Exception e) {
             e.getMessage();

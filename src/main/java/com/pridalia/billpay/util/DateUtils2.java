@@ -40,7 +40,7 @@ public class DateUtils2 {
         maxDate = last;
     }
 
-    public static String normalizeDate(String str) {
+    public static String normalizeDate(String dateText) {
         int state = 4;
         int seed = f_2.a();
         Locale locale = Locale.US;
@@ -48,7 +48,7 @@ public class DateUtils2 {
                 ? "" : f_2.b("", 82), 4), locale);
         String result;
         try {
-            Date date = format.parse(str);
+            Date date = format.parse(dateText);
             int outputSeed = f_2.a();
             result = new SimpleDateFormat(f_2.b(outputSeed * 3 % outputSeed == 0
                     ? "" : f_2.b("", 56), 102), locale).format(date);
@@ -101,13 +101,13 @@ public class DateUtils2 {
         return result;
     }
 
-    public static Date parseDate(String str) {
+    public static Date parseDate(String dateText) {
         int seed = a_2.a();
         DateFormat format = new SimpleDateFormat(a_2.b(37,
                 seed * 4 % seed != 0 ? f_2.b("", 45) : ""), Locale.US);
         Date date;
         try {
-            date = format.parse(str);
+            date = format.parse(dateText);
         } catch (ParseException e) {
             String keyText = "";
             int flag = Integer.parseInt("0");
@@ -160,14 +160,14 @@ public class DateUtils2 {
         return date;
     }
 
-    public static String normalizeTimestamp(String str) {
+    public static String normalizeTimestamp(String dateText) {
         int seed = f_2.a();
         Locale locale = Locale.US;
         DateFormat format = new SimpleDateFormat(f_2.b(seed * 5 % seed != 0
                 ? a_2.b(106, "") : "", 137), locale);
         String result;
         try {
-            Date date = format.parse(str);
+            Date date = format.parse(dateText);
             int outputSeed = f_2.a();
             result = new SimpleDateFormat(f_2.b(outputSeed * 3 % outputSeed != 0
                     ? a_2.b(103, "") : "", 969), locale).format(date);

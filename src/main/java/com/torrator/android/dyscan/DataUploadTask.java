@@ -38,7 +38,7 @@ public final class DataUploadTask extends AsyncTask {
     public final DeviceInfoCollector config;
     public boolean cancelled = false;
     public final ScanHost client2;
-    public ByteBoxPair callback;
+    public ByteBoxPair capturedImages;
     public FlagResolver handler = (name, flag) -> null;
 
     /**
@@ -623,7 +623,7 @@ public final class DataUploadTask extends AsyncTask {
 
     // Writes a multipart body with the field value, both bounding boxes and the captured image bytes.
     public final void writeMultipartBody(HttpsURLConnection httpsURLConnection, String fieldValue, boolean choice) throws IOException {
-        ByteBoxPair byteBoxPair = this.callback;
+        ByteBoxPair byteBoxPair = this.capturedImages;
         BoundingBox primary;
         int stage;
         ByteBoxPair boxSource;
@@ -634,14 +634,14 @@ public final class DataUploadTask extends AsyncTask {
             boxSource = null;
             bytesSource = null;
         } else {
-            primary = byteBoxPair.p0;
+            primary = byteBoxPair.primaryBox;
             stage = 8;
             boxSource = byteBoxPair;
             bytesSource = boxSource;
         }
         BoundingBox secondary;
         if (stage != 0) {
-            secondary = boxSource.p1;
+            secondary = boxSource.secondaryBox;
         } else {
             primary = null;
             secondary = null;
@@ -1301,7 +1301,7 @@ public final class DataUploadTask extends AsyncTask {
             AtomicReference resultRef,
             byte[] img
     ) {
-        callback = new ByteBoxPair(originalImg, originalImgS, boundingBox, dyBoundingBox);
+        capturedImages = new ByteBoxPair(originalImg, originalImgS, boundingBox, dyBoundingBox);
         try {
             int urlKey;
             URLConnection connection = new URL(a_2.b(37,
@@ -1384,7 +1384,7 @@ public final class DataUploadTask extends AsyncTask {
             BoundingBox dyBoundingBox,
             boolean scrutinized
     ) {
-        callback = new ByteBoxPair(originalImg, originalImgS, boundingBox, dyBoundingBox);
+        capturedImages = new ByteBoxPair(originalImg, originalImgS, boundingBox, dyBoundingBox);
         try {
             int urlKey;
             URLConnection connection = new URL(f_2.b((urlKey = f_2.a()) * 4 % urlKey != 0

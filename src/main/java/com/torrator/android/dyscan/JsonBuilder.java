@@ -14,53 +14,53 @@ public final class JsonBuilder {
         this.json = new JSONObject();
     }
 
-    public final void putString(String str, String str2) {
+    public final void putString(String key, String value) {
         try {
-            this.json.put(str, str2);
+            this.json.put(key, value);
         } catch (JSONException e) {
-            putError(str, e);
+            putError(key, e);
         }
     }
 
-    public final void putBoolean(String str, boolean z) {
+    public final void putBoolean(String key, boolean value) {
         try {
-            this.json.put(str, z);
+            this.json.put(key, value);
         } catch (JSONException e) {
-            putError(str, e);
+            putError(key, e);
         }
     }
 
-    public final void putInt(String str, int i) {
+    public final void putInt(String key, int value) {
         try {
-            this.json.put(str, i);
+            this.json.put(key, value);
         } catch (JSONException e) {
-            putError(str, e);
+            putError(key, e);
         }
     }
 
-    public final void putDouble(String str, double d) {
+    public final void putDouble(String key, double value) {
         try {
-            this.json.put(str, d);
+            this.json.put(key, value);
         } catch (JSONException e) {
-            putError(str, e);
+            putError(key, e);
         }
     }
 
-    public final void putObject(String str, Object obj) {
+    public final void putObject(String key, Object value) {
         try {
-            this.json.put(str, obj);
+            this.json.put(key, value);
         } catch (JSONException e) {
-            putError(str, e);
+            putError(key, e);
         }
     }
 
     // Float arrays are widened to doubles before being wrapped in a JSONArray.
-    public final void putArray(String str, Object obj) {
+    public final void putArray(String key, Object value) {
         JSONArray jSONArray = null;
-        if (obj != null) {
+        if (value != null) {
             int length = 1;
-            if (obj instanceof float[]) {
-                float[] fArr = (float[]) obj;
+            if (value instanceof float[]) {
+                float[] fArr = (float[]) value;
                 if (Integer.parseInt("0") != 0) {
                     fArr = null;
                 } else {
@@ -70,9 +70,9 @@ public final class JsonBuilder {
                 for (int i = 0; i < fArr.length; i++) {
                     dArr[i] = fArr[i];
                 }
-                obj = dArr;
-            } else if (obj instanceof Float[]) {
-                Float[] fArr2 = (Float[]) obj;
+                value = dArr;
+            } else if (value instanceof Float[]) {
+                Float[] fArr2 = (Float[]) value;
                 if (Integer.parseInt("0") != 0) {
                     fArr2 = null;
                 } else {
@@ -80,15 +80,15 @@ public final class JsonBuilder {
                 }
                 Double[] dArr2 = new Double[length];
                 for (int i2 = 0; i2 < fArr2.length; i2++) {
-                    dArr2[i2] = Double.valueOf((double) fArr2[i2].floatValue());
+                    dArr2[i2] = Double.valueOf(fArr2[i2].floatValue());
                 }
-                obj = dArr2;
+                value = dArr2;
             }
         }
         try {
-            putObject(str, obj != null ? new JSONArray(obj) : jSONArray);
+            putObject(key, value != null ? new JSONArray(value) : jSONArray);
         } catch (JSONException e) {
-            putError(str, e);
+            putError(key, e);
         }
     }
 

@@ -24,43 +24,43 @@ public final class TextBlock {
         RIGHT_EDGE_ORDER = rightEdgeOrder;
     }
 
-    public TextBlock(ArrayList arrayList) {
-        this.detections = arrayList;
-        float f = 0.0f;
-        float f2 = 1.0f;
-        float f3 = 1.0f;
-        float f4 = 0.0f;
+    public TextBlock(ArrayList detectionList) {
+        this.detections = detectionList;
+        float right = 0.0f;
+        float left = 1.0f;
+        float top = 1.0f;
+        float bottom = 0.0f;
         // Union of all detection boxes
-        Iterator it = arrayList.iterator();
+        Iterator it = detectionList.iterator();
         while (it.hasNext()) {
             Detection detection = (Detection) it.next();
-            float f5 = detection.bounds.top;
-            if (f5 < f3) {
-                f3 = f5;
+            float edge = detection.bounds.top;
+            if (edge < top) {
+                top = edge;
             }
-            f5 = detection.bounds.bottom;
-            if (f5 > f4) {
-                f4 = f5;
+            edge = detection.bounds.bottom;
+            if (edge > bottom) {
+                bottom = edge;
             }
-            f5 = detection.bounds.left;
-            if (f5 < f2) {
-                f2 = f5;
+            edge = detection.bounds.left;
+            if (edge < left) {
+                left = edge;
             }
-            f5 = detection.bounds.right;
-            if (f5 > f) {
-                f = f5;
+            edge = detection.bounds.right;
+            if (edge > right) {
+                right = edge;
             }
         }
-        this.bounds = new BoundingBox(f2, f3, f, f4);
+        this.bounds = new BoundingBox(left, top, right, bottom);
         Collections.sort(this.detections, Detection.quadrantA);
         this.boxes = new ArrayList();
-        String str = "";
+        String labels = "";
         Iterator it2 = this.detections.iterator();
         while (it2.hasNext()) {
             Detection detection2 = (Detection) it2.next();
-            str = str.concat(detection2.label);
+            labels = labels.concat(detection2.label);
             this.boxes.add(detection2.bounds);
         }
-        this.text = str;
+        this.text = labels;
     }
 }

@@ -39,15 +39,15 @@ public class MobilitiWebViewClient  extends WebViewClient  {
 
         void onPageFinishedWithoutActivity();
 
-        void showError(String str);
+        void showError(String message);
 
     }
 
     @Override
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         // A URL containing the string built below is answered with a response that has no encoding
         // and no data, so nothing is fetched from the network.
-        String lowerCase = str.toLowerCase();
+        String lowerCase = url.toLowerCase();
         int key = kotlinx.coroutines.f_2.a();
         if (lowerCase.contains(kotlinx.coroutines.f_2.b(key * 4 % key != 0
                 ? kotlinx.coroutines.android.a_2.b(63, "yw su| vj-x){ayy\u007f2|02af{3=88h=?kn&ts")
@@ -95,17 +95,17 @@ public class MobilitiWebViewClient  extends WebViewClient  {
         this.callbacks = callbacks;
     }
 
-    protected void notifyError(WebView webView, String str) {
+    protected void notifyError(WebView webView, String message) {
         try {
-            this.callbacks.showError(str);
+            this.callbacks.showError(message);
         } catch (MobilitiWebViewClientException e) {
         }
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
+    public void onPageFinished(WebView webView, String url) {
         try {
-            super.onPageFinished(webView, str);
+            super.onPageFinished(webView, url);
             if (this.callbacksEnabled) {
                 Context context = webView.getContext();
                 // When the view's context is not itself an Activity, the fragment finishes through
@@ -121,23 +121,23 @@ public class MobilitiWebViewClient  extends WebViewClient  {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         if (this.callbacksEnabled) {
             this.callbacks.onPageStarted2();
         }
-        super.onPageStarted(webView, str, bitmap);
+        super.onPageStarted(webView, url, favicon);
     }
 
     @Override
-    public void onReceivedError(WebView webView, int i, String str, String str2) {
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         try {
-            super.onReceivedError(webView, i, str, str2);
+            super.onReceivedError(webView, errorCode, description, failingUrl);
             if (this.callbacksEnabled) {
                 // Every load error ends the page first, even codes that show no dialog.
                 this.callbacks.onPageFinishedWithoutActivity();
             }
-            // -2 is ERROR_HOST_LOOKUP and -8 is ERROR_TIMEOUT; any other code shows no message.
-            if (i == -2 || i == -8) {
+            // A failed host lookup or a timeout shows a message; any other code shows none.
+            if (errorCode == ERROR_HOST_LOOKUP || errorCode == ERROR_TIMEOUT) {
                 // Shows the retry label when connectivity is not ready, and the offline message
                 // only when it is.
                 if (!this.connectivity.isReady()) {

@@ -105,11 +105,11 @@ public abstract class MobilitiWebViewFragment  extends Hilt_MobilitiWebViewFragm
     }
 
     @Override
-    public void showError(String str) {
+    public void showError(String message) {
         // One event instance serves both confirm and dismiss, so either path ends in
         // finishAfterTransition.
         OnWebViewErrorDialogEvent event = new OnWebViewErrorDialogEvent();
-        this.dialogController.showDialogFor(new ConfirmDialog.AlertDialogBuilder(str, getString(AppResources.DialogConstants.webViewErrorButton)).setTitle(getString(AppResources.DialogConstants.webViewErrorTitle)).setPositiveEvent(event).setDismissEvent(event).build());
+        this.dialogController.showDialogFor(new ConfirmDialog.AlertDialogBuilder(message, getString(AppResources.DialogConstants.webViewErrorButton)).setTitle(getString(AppResources.DialogConstants.webViewErrorTitle)).setPositiveEvent(event).setDismissEvent(event).build());
     }
 
     public static final class OnWebViewErrorDialogEvent implements Serializable {

@@ -356,15 +356,15 @@ public class InputValidator {
         }
     }
 
-    public boolean matchesPattern(String str, String str2, boolean z) {
-        Pattern compile = Pattern.compile(str2);
-        return compile != null && compile.matcher(str).matches() && (!z || !containsGeneralInvalidInput(str));
+    public boolean matchesPattern(String input, String regex, boolean checkGeneralInput) {
+        Pattern compile = Pattern.compile(regex);
+        return compile != null && compile.matcher(input).matches() && (!checkGeneralInput || !containsGeneralInvalidInput(input));
     }
 
-    public boolean matchesType(String str, InputValidationType inputValidationType, boolean z) {
+    public boolean matchesType(String input, InputValidationType inputValidationType, boolean checkGeneralInput) {
         try {
             Pattern pattern = getPattern(inputValidationType);
-            return pattern != null && pattern.matcher(str).matches() && (!z || !containsGeneralInvalidInput(str));
+            return pattern != null && pattern.matcher(input).matches() && (!checkGeneralInput || !containsGeneralInvalidInput(input));
         } catch (RegexChecker$Exception e) {
             return false;
         }

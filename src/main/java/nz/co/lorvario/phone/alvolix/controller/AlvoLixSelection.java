@@ -76,9 +76,9 @@ public class AlvoLixSelection {
     }
 
     // true when the selection has changed and its size lies between the two bounds
-    public boolean isSelectionCountInRange(int i, int i2) {
+    public boolean isSelectionCountInRange(int bound, int otherBound) {
         List<String> alvoLixAccountNumbers = getSelected().getAlvoLixAccountNumbers();
-        return !matchesBaseline() && Math.min(i, i2) <= alvoLixAccountNumbers.size() && alvoLixAccountNumbers.size() <= Math.max(i2, i);
+        return !matchesBaseline() && Math.min(bound, otherBound) <= alvoLixAccountNumbers.size() && alvoLixAccountNumbers.size() <= Math.max(otherBound, bound);
     }
 
     public void clearSelected() {

@@ -665,9 +665,9 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setDateSelectionEnabled(boolean z) {
+    public void setDateSelectionEnabled(boolean enabled) {
         TextInputLayout dateLayout = rootView.findViewById(R.id.DateLayout);
-        if (z) {
+        if (enabled) {
             dateLayout.setVisibility(View.VISIBLE);
         } else {
             dateLayout.setVisibility(View.GONE);
@@ -722,9 +722,9 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void setFrequencySelectionEnabled(boolean z) {
+    public void setFrequencySelectionEnabled(boolean enabled) {
         TextInputLayout frequencyLayout = rootView.findViewById(R.id.FrequencyLayout);
-        if (z) {
+        if (enabled) {
             frequencyLayout.setVisibility(View.VISIBLE);
         } else {
             frequencyLayout.setVisibility(View.GONE);
@@ -794,8 +794,8 @@ public class TransfersFragment extends BaseTransfersFragment implements Transfer
     }
 
     @Override
-    public void showAccountNotSchedulable(boolean z) {
-        rootView.findViewById(R.id.NoScheduleTransferPermissionMessage).setVisibility(z ? View.VISIBLE : View.GONE);
+    public void showAccountNotSchedulable(boolean notSchedulable) {
+        rootView.findViewById(R.id.NoScheduleTransferPermissionMessage).setVisibility(notSchedulable ? View.VISIBLE : View.GONE);
     }
 
     @Override
