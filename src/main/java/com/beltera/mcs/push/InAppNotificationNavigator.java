@@ -160,7 +160,7 @@ public class InAppNotificationNavigator {
         int ifTest = Integer.parseInt("0");
         if (ifTest != 0) {
         } else {
-            fraudAlertIntent.addFlags(67108864);
+            fraudAlertIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         iContext.startActivity(fraudAlertIntent);
     }
@@ -284,7 +284,7 @@ public class InAppNotificationNavigator {
                     iIntent.putExtra(StringDecoder.decodeChars(cardName, 123), cardRefId);
                 }
             }
-            iIntent.addFlags(67108864);
+            iIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(iIntent);
         } catch (InAppNotificationNavigator$ParseException e) {
         }
@@ -340,10 +340,10 @@ public class InAppNotificationNavigator {
                 intent = txnIntent;
             }
         }
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         int ifTest2 = Integer.parseInt("0");
         if (ifTest2 == 0) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         iContext.startActivity(intent);
     }
@@ -385,7 +385,7 @@ public class InAppNotificationNavigator {
                         : StringDecoder.decodeChars(f_2.b(listKey * 3 % listKey == 0 ? "" : a_2.b(54, ""), 6), 18), 3233), accountKeys);
             }
         }
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         iContext.startActivity(intent);
     }
 
@@ -410,7 +410,7 @@ public class InAppNotificationNavigator {
         int ifTest = Integer.parseInt("0");
         if (ifTest != 0) {
         } else {
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         iContext.startActivity(intent);
     }

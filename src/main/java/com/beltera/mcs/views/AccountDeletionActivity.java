@@ -429,9 +429,9 @@ public class AccountDeletionActivity extends StatusActivity {
         cancelView.setOnClickListener(this);
         if (!hasContactNumber()) {
             submitButton.setText(getString(R.string.app_text_done));
-            cancelView.setVisibility(8);
+            cancelView.setVisibility(View.GONE);
         } else {
-            cancelView.setVisibility(0);
+            cancelView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -461,7 +461,7 @@ public class AccountDeletionActivity extends StatusActivity {
         if (Integer.parseInt("0") != 0) {
             intent = null;
         } else {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         OnDotAppUtils.dialPhoneNumber(this, intent);
     }
@@ -471,7 +471,7 @@ public class AccountDeletionActivity extends StatusActivity {
         if (Integer.parseInt("0") != 0) {
             intent = null;
         } else {
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         startActivity(intent);
     }

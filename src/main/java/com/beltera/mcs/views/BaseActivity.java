@@ -3330,7 +3330,7 @@ public abstract class BaseActivity extends AppCompatActivity
   private void launchPasscodeScreen() {
     Intent locationServiceIntent = new Intent(this.getApplicationContext(),
         PasscodeActivity.class);
-    locationServiceIntent.setFlags(131072);
+    locationServiceIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     int seed = StringDecoder.getChars();
     int check = seed * 5 % seed;
     int offset = f_2.a();

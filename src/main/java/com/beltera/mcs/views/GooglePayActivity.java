@@ -310,7 +310,7 @@ public class GooglePayActivity extends BaseActivity {
         sb.append(resultCode);
         logger.debug(key, sb.toString());
         if (requestCode == 200 && resultCode == -1) {
-            setResult(-1, data);
+            setResult(RESULT_OK, data);
             finish();
         } else {
             if (requestCode == 110) {

@@ -251,7 +251,7 @@ public class ResetPassStatusActivity extends StatusActivity implements Biometric
 			}
 			if (config.isFeatureEnable(StringDecoder.getChars(featureKey, 160)) && canShowPasscodePage()) {
 				Intent intent = new Intent(getApplicationContext(), PasscodeActivity.class);
-				intent.setFlags(536870912);
+				intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				int modeCheck = StringDecoder.getChars();
 				int modeRemainder = modeCheck * 2 % modeCheck;
 				int seed = a_2.a();

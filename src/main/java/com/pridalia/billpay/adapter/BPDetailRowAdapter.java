@@ -195,7 +195,7 @@ public class BPDetailRowAdapter extends ArrayAdapter<AdapterModel> {
 		}
 		titleView.setText(title);
 		if (adapterModel.getSubtitle() != null && !"".equals(adapterModel.getSubtitle())) {
-			holder.subtitleView.setVisibility(0);
+			holder.subtitleView.setVisibility(View.VISIBLE);
 			holder.subtitleView.setText(adapterModel.getSubtitle());
 		}
 		if (!BillPayUtils.isNullOrPlaceholder(adapterModel.getAmount())) {
@@ -204,7 +204,7 @@ public class BPDetailRowAdapter extends ArrayAdapter<AdapterModel> {
 			if (Integer.parseInt("0") != 0) {
 				amountView = null;
 			} else {
-				rowLayout.setVisibility(0);
+				rowLayout.setVisibility(View.VISIBLE);
 				amountView = holder.amountView;
 			}
 			amountView.setText(adapterModel.getAmount());
@@ -219,7 +219,7 @@ public class BPDetailRowAdapter extends ArrayAdapter<AdapterModel> {
 			}
 			firstLineView.setText(lineAdapter.appendLines(holder.firstLineView.getText().toString(), adapterModel.getAmount()));
 		} else {
-			holder.rowLayout.setVisibility(8);
+			holder.rowLayout.setVisibility(View.GONE);
 		}
 		TextView detailView = holder.detailView;
 		if (Integer.parseInt("0") != 0) {

@@ -258,7 +258,7 @@ class SearchTextWatcher implements TextWatcher {
                 textView2.setContentDescription(replace.replace(descriptionPlaceholder, description));
 
                 View contentLayout = Integer.parseInt("0") != 0 ? null : AddPayeeSearchFragment.getContentLayout(this.owner);
-                contentLayout.setVisibility(0);
+                contentLayout.setVisibility(View.VISIBLE);
                 Handler handler = new Handler();
                 handler.postDelayed(new HideRunnable(this), 1000L);
             }

@@ -1,6 +1,7 @@
 package com.pridalia.billpay.billdiscovery;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.pridalia.common.customwidgets.PridaliaCustomRelativeLayout;
 
@@ -61,7 +62,7 @@ class AccessibilityFocusRunnable implements Runnable {
 		BillDiscoveryBinding binding;
 		int step3;
 		if (step2 != 0) {
-			view1.setImportantForAccessibility(1);
+			view1.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 			binding = BillDiscoveryFragment2.getBinding();
 			state = "0";
 			step3 = 0;
@@ -96,7 +97,7 @@ class AccessibilityFocusRunnable implements Runnable {
 			step4 = step3 + 6;
 			activeFlag = state;
 		} else {
-			binding1.headerSection.sendAccessibilityEvent(8);
+			binding1.headerSection.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
 			step4 = step3 + 2;
 		}
 		if (step4 != 0) {
@@ -109,6 +110,6 @@ class AccessibilityFocusRunnable implements Runnable {
 			view.sendAccessibilityEvent(eventType);
 			view = BillDiscoveryFragment2.getBinding().headerSection;
 		}
-		view.sendAccessibilityEvent(32768);
+		view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
 	}
 }

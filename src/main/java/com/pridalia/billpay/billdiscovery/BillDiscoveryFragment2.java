@@ -1970,10 +1970,10 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         if (isChecked) {
             allPayees.add(payee);
             if (payee.getAdditionalInfoRequired()) {
-                linearlayout.setVisibility(0);
+                linearlayout.setVisibility(View.VISIBLE);
                 PayeeBindingAdapter.addVerificationFields(linearlayout, payee);
             } else {
-                linearlayout.setVisibility(8);
+                linearlayout.setVisibility(View.GONE);
             }
         } else {
             allPayees.remove(payee);
@@ -1985,7 +1985,7 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
                 }
             }
 
-            linearlayout.setVisibility(8);
+            linearlayout.setVisibility(View.GONE);
             linearlayout.removeAllViews();
         }
 

@@ -1,6 +1,7 @@
 package com.pridalia.billpay.billdiscovery;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.pridalia.billpay.util.DialogActionListener;
 
@@ -40,7 +41,7 @@ class ErrorDialogListener implements DialogActionListener {
 				state = "0";
 				step = 8;
 			} else {
-				BillDiscoveryFragment3.getFocusView(outer1).setImportantForAccessibility(1);
+				BillDiscoveryFragment3.getFocusView(outer1).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 				step = 2;
 				state = "21";
 			}
@@ -57,7 +58,7 @@ class ErrorDialogListener implements DialogActionListener {
 			if (Integer.parseInt(state) != 0) {
 				step += 5;
 			} else {
-				view.sendAccessibilityEvent(32768);
+				view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
 				step += 14;
 				state = "21";
 			}
@@ -76,7 +77,7 @@ class ErrorDialogListener implements DialogActionListener {
 				step2 += 7;
 				current1 = null;
 			} else {
-				view1.sendAccessibilityEvent(8);
+				view1.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
 				step2 += 3;
 				current1 = this;
 				state = "21";
@@ -104,7 +105,7 @@ class ErrorDialogListener implements DialogActionListener {
 				state = "21";
 			}
 			if (step2 != 0) {
-				BillDiscoveryFragment3.getFocusView(outer2).setImportantForAccessibility(1);
+				BillDiscoveryFragment3.getFocusView(outer2).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 				state = "0";
 				step2 = 0;
 			} else {
@@ -136,7 +137,7 @@ class ErrorDialogListener implements DialogActionListener {
 				step2 += 9;
 			}
 			if (step2 != 0) {
-				BillDiscoveryFragment3.getFocusView(outer3).sendAccessibilityEvent(8);
+				BillDiscoveryFragment3.getFocusView(outer3).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
 			} else {
 				step1 = step2 + 15;
 				flag = activeFlag;

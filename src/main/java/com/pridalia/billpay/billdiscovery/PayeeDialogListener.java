@@ -3,6 +3,7 @@ package com.pridalia.billpay.billdiscovery;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.pridalia.billpay.dialogs.ConfirmDialog;
 import com.pridalia.billpay.util.BillPayUtils;
@@ -46,7 +47,7 @@ class PayeeDialogListener implements DialogActionListener {
             step = 12;
             current = null;
          } else {
-            view.setImportantForAccessibility(1);
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             current = this;
             step = 8;
             state = "0";
@@ -78,7 +79,7 @@ class PayeeDialogListener implements DialogActionListener {
          }
          int step2;
          if (step1 != 0) {
-            current1.textView.sendAccessibilityEvent(8);
+            current1.textView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             state = "0";
             step2 = 0;
          } else {
@@ -111,7 +112,7 @@ class PayeeDialogListener implements DialogActionListener {
          if (parsed1 != 0) {
             step2 += 10;
          } else {
-            current2.textView.sendAccessibilityEvent(8);
+            current2.textView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             step2 += 7;
             state = "0";
          }

@@ -1,6 +1,7 @@
 package com.pridalia.billpay.dialogs;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 class AccessibilityAnnouncer implements Runnable {
@@ -25,7 +26,7 @@ class AccessibilityAnnouncer implements Runnable {
             self = null;
         } else {
             // IMPORTANT_FOR_ACCESSIBILITY_YES
-            view.setImportantForAccessibility(1);
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             nextGuard = "22";
             self = this;
             step = 7;
@@ -52,8 +53,8 @@ class AccessibilityAnnouncer implements Runnable {
         }
         // TYPE_VIEW_FOCUSED
         if (nextStep != 0) {
-            announcer.messageView.sendAccessibilityEvent(8);
+            announcer.messageView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
-        messageView.sendAccessibilityEvent(8);
+        messageView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
     }
 }

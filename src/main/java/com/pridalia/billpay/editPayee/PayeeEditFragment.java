@@ -128,7 +128,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
         this.submitButton = (PridaliaCustomButton) this.rootView.findViewById(R.id.submitbtnid);
         this.submitButton.setText(getResources().getString(R.string.txt_save_alt));
         this.cancelButton = (PridaliaCustomButton) this.rootView.findViewById(R.id.canelbtnid);
-        this.cancelButton.setVisibility(8);
+        this.cancelButton.setVisibility(View.GONE);
         FSVHelper.brandPrimaryBtnIfNeeded(this.submitButton);
         FSVHelper.brandSecondaryBtnIfNeeded(this.cancelButton);
         this.submitButton.setOnClickListener(this);
@@ -171,7 +171,7 @@ public class PayeeEditFragment extends BaseFragment implements View.OnClickListe
         FilterArray[0] = new InputFilter.LengthFilter(BPMessageConstants.MAX_NICKNAME_LENGTH);
         this.nicknameEdit.setFilters(FilterArray);
         if (NetworkModule.isFlagEnabled(this.securePref)) {
-            this.accountEdit.setVisibility(8);
+            this.accountEdit.setVisibility(View.GONE);
             this.accountEdit.setText("");
         } else {
             Selection.setSelection(this.accountEdit.getText(), this.accountEdit.getText().length());

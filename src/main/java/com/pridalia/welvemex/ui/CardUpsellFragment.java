@@ -73,7 +73,7 @@ public class CardUpsellFragment extends BaseFeatureFragment implements ListItemC
         // 0 and 8 are View.VISIBLE and View.GONE; an empty app_instrument_title hides
         // required_text.
         String requiredText = getString(R.string.app_instrument_title);
-        ((FITextView) view.findViewById(R.id.required_text)).setVisibility(requiredText.length() > 0 ? 0 : 8);
+        ((FITextView) view.findViewById(R.id.required_text)).setVisibility(requiredText.length() > 0 ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.learn_more_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

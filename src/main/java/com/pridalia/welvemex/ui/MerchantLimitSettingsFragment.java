@@ -131,9 +131,9 @@ implements ListItemClickListener {
 	private void setMerchantListVisible(boolean visible) {
 		try {
 			if (visible) {
-				this.merchantTypeList.setVisibility(0);
+				this.merchantTypeList.setVisibility(View.VISIBLE);
 			} else {
-				this.merchantTypeList.setVisibility(8);
+				this.merchantTypeList.setVisibility(View.GONE);
 			}
 		} catch (MerchantLimitFragment$IOException ignored) {
 		}

@@ -1,5 +1,7 @@
 package com.torrator.android.dyscan;
 
+import android.view.View;
+
 public final class ViewRevealer implements Runnable {
     public final DyScanView view;
 
@@ -11,8 +13,8 @@ public final class ViewRevealer implements Runnable {
     public final void run() {
         DyScanView dyScanView = this.view;
         if (dyScanView.showSecondaryView) {
-            dyScanView.secondaryView.setVisibility(0);
+            dyScanView.secondaryView.setVisibility(View.VISIBLE);
         }
-        this.view.primaryView.setVisibility(0);
+        this.view.primaryView.setVisibility(View.VISIBLE);
     }
 }

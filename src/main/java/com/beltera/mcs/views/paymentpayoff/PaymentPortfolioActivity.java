@@ -890,14 +890,14 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             hideStep = 10;
             activity = null;
         } else {
-            oneTimeView.setVisibility(8);
+            oneTimeView.setVisibility(View.GONE);
             int seed = f_2.a();
             decoded = f_2.b(seed * 5 % seed != 0 ? f_2.b("", 66) : "", 6);
             activity = this;
             hideStep = 14;
         }
         if (hideStep != 0) {
-            activity.autoPayButton.setVisibility(8);
+            activity.autoPayButton.setVisibility(View.GONE);
             decoded = "";
         }
         int textGuard = Integer.parseInt(decoded);
@@ -932,13 +932,13 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 host = null;
                 autoPayStep = 11;
             } else {
-                shownView.setVisibility(0);
+                shownView.setVisibility(View.VISIBLE);
                 int seed = f_2.a();
                 token = f_2.b(seed * 2 % seed != 0 ? a_2.b(64, "") : emptyText, 3);
                 host = this;
             }
             if (autoPayStep != 0) {
-                host.autoPayButton.setVisibility(0);
+                host.autoPayButton.setVisibility(View.VISIBLE);
                 token = "";
             }
             TextView titleView;
@@ -953,7 +953,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 titleStep = 9;
             }
             if (titleStep != 0) {
-                titleView.setVisibility(0);
+                titleView.setVisibility(View.VISIBLE);
                 titleView = balanceTitle;
                 token = "";
             }
@@ -975,7 +975,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             if (Integer.parseInt(token) != 0) {
                 target = null;
             } else {
-                titleView.setVisibility(8);
+                titleView.setVisibility(View.GONE);
                 target = this;
             }
             target.bindAutoPayOption(model, autoPayOn);
@@ -989,7 +989,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 host = null;
                 visibleStep = 4;
             } else {
-                shownView.setVisibility(0);
+                shownView.setVisibility(View.VISIBLE);
                 int seed = f_2.a();
                 token = f_2.b(seed * 5 % seed == 0 ? "" : a_2.b(74, ""), 5);
                 host = this;
@@ -997,7 +997,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             }
             int titleStep;
             if (visibleStep != 0) {
-                host.balanceTitle.setVisibility(0);
+                host.balanceTitle.setVisibility(View.VISIBLE);
                 token = "";
                 titleStep = 0;
             } else {
@@ -1038,7 +1038,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             ImageView icon;
             int oneTimeIconStep;
             if (layoutStep != 0) {
-                layoutView.setVisibility(0);
+                layoutView.setVisibility(View.VISIBLE);
                 icon = this.oneTimePaymentIcon;
                 token = "";
                 oneTimeIconStep = 0;
@@ -1051,7 +1051,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 oneTimeIconStep += 12;
                 target = null;
             } else {
-                icon.setVisibility(0);
+                icon.setVisibility(View.VISIBLE);
                 oneTimeIconStep += 15;
                 int seed = f_2.a();
                 token = f_2.b(seed * 2 % seed == 0 ? "" : a_2.b(84, ""), 53);
@@ -1096,14 +1096,14 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 host = null;
                 visibleStep = 15;
             } else {
-                shownView.setVisibility(0);
+                shownView.setVisibility(View.VISIBLE);
                 int seed = f_2.a();
                 token = f_2.b(seed * 4 % seed == 0 ? "" : a_2.b(114, ""), 159);
                 host = this;
                 visibleStep = 8;
             }
             if (visibleStep != 0) {
-                host.oneTimePaymentButton.setVisibility(8);
+                host.oneTimePaymentButton.setVisibility(View.GONE);
                 token = "";
             }
             View detailsView;
@@ -1119,7 +1119,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
             }
             ImageView icon;
             if (detailsStep != 0) {
-                detailsView.setVisibility(0);
+                detailsView.setVisibility(View.VISIBLE);
                 icon = this.arrowIcon;
                 token = "";
             } else {
@@ -1130,7 +1130,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 target = null;
                 autoPayIconStep = 12;
             } else {
-                icon.setVisibility(0);
+                icon.setVisibility(View.VISIBLE);
                 int seed = f_2.a();
                 token = f_2.b(seed * 2 % seed != 0 ? f_2.b("", 69) : "", -54);
                 target = this;
@@ -1172,12 +1172,12 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 optionView.setTypeface(null, 0);
                 optionView = autoPayAmountText;
             }
-            optionView.setVisibility(8);
+            optionView.setVisibility(View.GONE);
             bindAutoPayOption(model, autoPayOn);
         }
-        currentBalanceRow.setVisibility(8);
+        currentBalanceRow.setVisibility(View.GONE);
         if (model.isDisplayManageFundingAcctsNavigation() && !model.isExternalFundingAccountVerificationEnabled()) {
-            currentBalanceRow.setVisibility(0);
+            currentBalanceRow.setVisibility(View.VISIBLE);
         }
         if (PaymentProfileModel.getInstance().getAutoPayConfiguration() != null
                 && !TextUtils.isEmpty(PaymentProfileModel.getInstance().getAutoPayConfiguration()
@@ -2984,7 +2984,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
     @Override
     public void onBackPressed() {
         try {
-            this.setResult(-1);
+            this.setResult(RESULT_OK);
             super.onBackPressed();
         } catch (PaymentPortfolioActivity$NullPointerException unused) {
         }

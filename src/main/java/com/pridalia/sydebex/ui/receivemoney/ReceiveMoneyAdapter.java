@@ -127,7 +127,7 @@ class ReceiveMoneyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             PaymentViewHolder paymentViewHolder = null;
             String str6 = "0";
             if (str == null) {
-                this.dateHeader.setVisibility(8);
+                this.dateHeader.setVisibility(View.GONE);
             } else {
                 View view = this.dateHeader;
                 int i3;
@@ -138,7 +138,7 @@ class ReceiveMoneyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     holder = null;
                     str7 = "0";
                 } else {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     i3 = 7;
                     holder = this;
                     str7 = "29";
@@ -147,7 +147,7 @@ class ReceiveMoneyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     holder.dateText.setText(str);
                     str7 = "0";
                 }
-                (Integer.parseInt(str7) != 0 ? null : this.dateText).setVisibility(0);
+                (Integer.parseInt(str7) != 0 ? null : this.dateText).setVisibility(View.VISIBLE);
                 this.divider.setVisibility(i > 0 ? 0 : i2);
             }
             TextView textView = this.nameText;
