@@ -42,14 +42,14 @@ public class BPDetailRowAdapter extends ArrayAdapter<AdapterModel> {
 	}
 
 	/**
-	 * Appends as many line breaks to ret as str contains, so a label takes
+	 * Appends as many line breaks to label as value contains, so a label takes
 	 * as many lines as its value.
 	 */
-	private String appendLines(String ret, String str) {
+	private String appendLines(String label, String value) {
 		try {
 
-			StringBuilder newLineBuffer = new StringBuilder(ret);
-			int ctLine = countNewlines(str);
+			StringBuilder newLineBuffer = new StringBuilder(label);
+			int ctLine = countNewlines(value);
 			if (ctLine > 0) {
 				for (int i = 0; i < ctLine; i++) {
 					newLineBuffer.append("\n");
@@ -64,9 +64,9 @@ public class BPDetailRowAdapter extends ArrayAdapter<AdapterModel> {
 
 	}
 
-	private int countNewlines(String str) {
+	private int countNewlines(String text) {
 		int totalRows = 0;
-		char[] chArray = str.toCharArray();
+		char[] chArray = text.toCharArray();
 
 		for (int i = 0; i < chArray.length; i++) {
 			if (chArray[i] == '\n') {

@@ -1741,8 +1741,8 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         fragment.errorCount = count;
     }
 
-    static void callSubmitConsent(BillDiscoveryFragment2 fragment, boolean z) {
-        fragment.submitConsent(z);
+    static void callSubmitConsent(BillDiscoveryFragment2 fragment, boolean checked) {
+        fragment.submitConsent(checked);
     }
 
     static void callFetchConsent(BillDiscoveryFragment2 fragment) {
@@ -1754,8 +1754,8 @@ public class BillDiscoveryFragment2 extends BaseFragment implements PayeeListVie
         securePref.put(a_2.b(6, a1 * 3 % a1 != 0 ? f_2.b("", 94) : ""), String.valueOf(combinedPayeeIndex));
     }
 
-    static void callUpdateConsent(BillDiscoveryFragment2 fragment, boolean a) {
-        fragment.updateConsent(a);
+    static void callUpdateConsent(BillDiscoveryFragment2 fragment, boolean checked) {
+        fragment.updateConsent(checked);
     }
 
     private void restoreState(Bundle savedInstanceState) {

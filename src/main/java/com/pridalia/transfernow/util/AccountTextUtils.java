@@ -238,11 +238,11 @@ public class AccountTextUtils {
         }
     }
 
-    public static boolean isValidJson(String s) {
-        if(isBlank(s)) return false;
+    public static boolean isValidJson(String json) {
+        if(isBlank(json)) return false;
         try {
             final JSONParser parser = new JSONParser();
-            parser.parse(new BufferedReader(new StringReader(s)));
+            parser.parse(new BufferedReader(new StringReader(json)));
         } catch (final IOException | ParseException ex) {
             return false;
         }

@@ -129,18 +129,18 @@ public class RegionSettingsFragment extends BaseCardSettingsFragment implements 
         String seed = key * 2 % key == 0 ? "" : kotlinx.coroutines.f_2.b("", 6);
         PermissionDialogs.requestPermission((CoreBaseActivity)getActivity(), kotlinx.coroutines.f_2.b(seed, 1505), 3, this);
     }
-    private void onSaveResult(OnSetCardSettings d) {
+    private void onSaveResult(OnSetCardSettings event) {
         progressIndicator.hide(requireActivity());
-        if (d.getResult() != null) {
-            presenter.updateCardSettings(d.getResult());
-            int code2 = d.getResult().getRegistrationStatusCode();
-            if (code2 == 1) {
+        if (event.getResult() != null) {
+            presenter.updateCardSettings(event.getResult());
+            int statusCode = event.getResult().getRegistrationStatusCode();
+            if (statusCode == 1) {
                 com.pridalia.welvemex.ui.RegistrationHelper.startRegistration();
             } else {
                 getFragmentManager().popBackStack();
             }
         } else {
-            dialogController.handleResult(d);
+            dialogController.handleResult(event);
 
             editedCard.setCardSettings(originalCard.getCardSettings().clone());
             updateViews();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.f_2;
 public class CardExpiryDate
 {
     public boolean valid;
-    public BoundingBox listener;
+    public BoundingBox bounds;
     public Date parsedDate = null;
     public boolean includesDay;
 
@@ -21,7 +21,7 @@ public class CardExpiryDate
 
     public static final LabelComparator sharedHelper = new LabelComparator();
 
-    public CardExpiryDate(String dateString, BoundingBox owner){
+    public CardExpiryDate(String dateString, BoundingBox bounds){
         String filteredDate = dateString.replace("", "");
 
         boolean parseSuccess = false;
@@ -80,7 +80,7 @@ public class CardExpiryDate
         }
 
         this.valid = isValid;
-        this.listener = owner;
+        this.bounds = bounds;
     }
 
     // Creates an instance of an invalid expiry date.

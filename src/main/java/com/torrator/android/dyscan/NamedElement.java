@@ -15,9 +15,9 @@ public final class NamedElement extends CardExpiryDate {
         DEFAULT_BOUNDS = bounds;
     }
 
-    public NamedElement(String str) {
-        this.text = str;
-        this.listener = DEFAULT_BOUNDS;
+    public NamedElement(String text) {
+        this.text = text;
+        this.bounds = DEFAULT_BOUNDS;
     }
 
     @Override

@@ -45,9 +45,9 @@ public class AccountCategoryFragment extends AccountCategoryFragmentBase
     @javax.inject.Inject
     protected AccountsModule accountModuleNavigator;
 
-    private Unit selectCategoryById(String s) {
+    private Unit selectCategoryById(String categoryId) {
         try {
-            onAccountClick(Integer.parseInt(s));
+            onAccountClick(Integer.parseInt(categoryId));
             return Unit.INSTANCE;
         } catch (NumberFormatException ex) {
             return null;

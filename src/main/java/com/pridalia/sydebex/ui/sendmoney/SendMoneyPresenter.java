@@ -274,10 +274,10 @@ public class SendMoneyPresenter implements SendMoneyContract.PresenterContract {
      * Whitespace-only counts as missing. A non-blank note is matched untrimmed, and
      * Pattern.matches requires the whole note to fit the pattern.
      */
-    private boolean validateNote(String s) {
+    private boolean validateNote(String note) {
         String error = null;
-        if (!s.trim().isEmpty()) {
-            if (!Pattern.matches(messages.getNotePattern(), s)) {
+        if (!note.trim().isEmpty()) {
+            if (!Pattern.matches(messages.getNotePattern(), note)) {
                 error = messages.getInvalidNoteMessage();
             }
         } else {

@@ -336,11 +336,11 @@ public class InputValidator {
         return pattern;
     }
 
-    public boolean containsGeneralInvalidInput(String str) {
+    public boolean containsGeneralInvalidInput(String input) {
         try {
             Pattern pattern = getPattern(InputValidationType.VALIDATION_TYPE_GENERAL_INVALID_INPUT);
             if (pattern != null) {
-                return pattern.matcher(str).find();
+                return pattern.matcher(input).find();
             }
             return false;
         } catch (RegexChecker$Exception e) {
@@ -348,9 +348,9 @@ public class InputValidator {
         }
     }
 
-    public boolean isValid(String str, InputValidationType inputValidationType) {
+    public boolean isValid(String input, InputValidationType inputValidationType) {
         try {
-            return matchesType(str, inputValidationType, true);
+            return matchesType(input, inputValidationType, true);
         } catch (RegexChecker$Exception e) {
             return false;
         }
