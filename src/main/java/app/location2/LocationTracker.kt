@@ -154,8 +154,8 @@ class LocationTracker(
         }
     }
 
-    fun scheduleUpdates(str: String) {
-        handler.post({ makeUpdate(this, str) })
+    fun scheduleUpdates(provider: String) {
+        handler.post({ makeUpdate(this, provider) })
         handler.postDelayed({ stopTrackerUpdates(this) }, 5000L)
     }
 
@@ -166,9 +166,9 @@ class LocationTracker(
         }
 
         @JvmStatic
-        fun makeUpdate(tracker: LocationTracker, str: String) {
+        fun makeUpdate(tracker: LocationTracker, provider: String) {
             try {
-                tracker.locationManager.requestLocationUpdates(str, 1000L, 100.0f, tracker.listener)
+                tracker.locationManager.requestLocationUpdates(provider, 1000L, 100.0f, tracker.listener)
             } catch (e: t.ArrayOutOfBoundsException) {
                 // no op
             }

@@ -64,9 +64,9 @@ public class PayeeListAdapter extends BaseAdapter {
                 @Override
                 public int compare(Object arg0, Object arg1) {
                     try {
-                        PayeeCombo obj0 = (PayeeCombo) arg0;
-                        PayeeCombo obj1 = (PayeeCombo) arg1;
-                        return obj0.getPayee().getName().compareToIgnoreCase(obj1.getPayee().getName());
+                        PayeeCombo first = (PayeeCombo) arg0;
+                        PayeeCombo second = (PayeeCombo) arg1;
+                        return first.getPayee().getName().compareToIgnoreCase(second.getPayee().getName());
                     } catch (SendMoneyPayeeAdapter$IOException oEx) {
                         return 0;
                     }

@@ -34,8 +34,8 @@ public class SessionTimer {
         return isPaymentFragmentShowing();
     }
 
-    static void startTimer(Context paramContext) {
-        ensureTimerRunning(paramContext);
+    static void startTimer(Context context) {
+        ensureTimerRunning(context);
     }
 
     private static boolean isPaymentFragmentShowing() {
@@ -47,28 +47,28 @@ public class SessionTimer {
         return false;
     }
 
-    public static void showTimeoutDialog(Context paramContext) {
+    public static void showTimeoutDialog(Context context) {
         stopTimer();
         ViewModelProvider localViewModelProvider = new ViewModelProvider(FSVFragmentUIContainer.getInstance().getActivity());
         BillPayService localBillPayService = (BillPayService) localViewModelProvider.get(BillPayService.class);
         AlertMessage localAlertMessage = new AlertMessage();
-        localAlertMessage.setTitle(paramContext.getResources().getString(ResourceIds.StringIds.app_title));
+        localAlertMessage.setTitle(context.getResources().getString(ResourceIds.StringIds.app_title));
         int messageSeed = kotlinx.coroutines.f_2.a();
         localAlertMessage.setMessage(kotlinx.coroutines.f_2.b(messageSeed * 5 % messageSeed != 0 ? kotlinx.coroutines.f_2.b("", 9) : "", 35));
         localBillPayService.showAlert(localAlertMessage);
     }
 
-    private static void ensureTimerRunning(Context paramContext) {
+    private static void ensureTimerRunning(Context context) {
         ScheduledExecutorService localScheduledExecutorService = scheduler;
         if ((localScheduledExecutorService == null) || (localScheduledExecutorService.isTerminated()) || (scheduler.isShutdown())) {
             startTime = 0L;
             scheduler = Executors.newSingleThreadScheduledExecutor();
             // ticks once per second
-            scheduler.scheduleAtFixedRate(new SessionTimerTask(paramContext), 1L, 1L, TimeUnit.SECONDS);
+            scheduler.scheduleAtFixedRate(new SessionTimerTask(context), 1L, 1L, TimeUnit.SECONDS);
         }
     }
 
-    public static void updateTimeout(final Context paramContext, final Long paramLong) {
+    public static void updateTimeout(final Context context, final Long paramLong) {
         if (paramLong != null)
             new Thread(new Runnable() {
                 @Override
@@ -90,7 +90,7 @@ public class SessionTimer {
                         String startTag = SessionTimer.getLogTag();
                         int startSeed = kotlinx.coroutines.f_2.a();
                         CustomLog.i(startTag, kotlinx.coroutines.f_2.b(startSeed * 3 % startSeed != 0 ? kotlinx.coroutines.android.a_2.b(84, "") : "", 3) + SessionTimer.timeoutSeconds);
-                        SessionTimer.startTimer(paramContext);
+                        SessionTimer.startTimer(context);
                     }
                 }
             }).start();

@@ -38,8 +38,7 @@ public class ChallengeBundleUtils {
 
     public static Challenge parseChallenge(ApiErrorMapper exception) {
         Gson gson = new Gson();
-        String str = exception.getErrorResponseBody();
-        return gson.fromJson(str, Challenge.class);
+        return gson.fromJson(exception.getErrorResponseBody(), Challenge.class);
     }
 
     public static Challenge extractChallenge(Bundle data) {

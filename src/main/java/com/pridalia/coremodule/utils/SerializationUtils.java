@@ -13,7 +13,7 @@ public class SerializationUtils {
      * and failures are rethrown unchecked.
      */
     public static Object deepCopy(Object orig) {
-        Object obj;
+        Object copy;
         try {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             ObjectOutputStream out = new ObjectOutputStream(bos);
@@ -22,12 +22,12 @@ public class SerializationUtils {
             bos.close();
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bos.toByteArray());
             ObjectInputStream in = new ObjectInputStream(byteArrayInputStream);
-            obj = in.readObject();
+            copy = in.readObject();
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
         } catch (IOException e2) {
             throw new RuntimeException(e2);
         }
-        return obj;
+        return copy;
     }
 }

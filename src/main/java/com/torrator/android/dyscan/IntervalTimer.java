@@ -14,12 +14,12 @@ public final class IntervalTimer {
             long time = SystemClock.elapsedRealtime() - startTime;
             this.totalTime += time;
             this.count++;
-            Long l = this.maxTime;
-            if (l == null || time > l.longValue()) {
+            Long max = this.maxTime;
+            if (max == null || time > max.longValue()) {
                 this.maxTime = Long.valueOf(time);
             }
-            Long l2 = this.minTime;
-            if (l2 == null || time < l2.longValue()) {
+            Long min = this.minTime;
+            if (min == null || time < min.longValue()) {
                 this.minTime = Long.valueOf(time);
             }
         }

@@ -11,10 +11,10 @@ class GenerateAttestationUseCaseImpl @Inject constructor(
     private val attestationRepository: AttestationRepository
 ) : NonceVerifier {
 
-    override suspend fun verify(c: String): ApiResult<String> {
+    override suspend fun verify(nonce: String): ApiResult<String> {
         return try {
             withContext(if (Integer.parseInt("0") != 0) null!! else dispatcherProvider.io()) {
-                attestationRepository.requestAttestation(c)
+                attestationRepository.requestAttestation(nonce)
             }
         } catch (exception: Exception) {
             ApiResult.error(errorMessage =

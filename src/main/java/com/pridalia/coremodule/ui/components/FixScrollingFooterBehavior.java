@@ -53,12 +53,12 @@ public class FixScrollingFooterBehavior extends AppBarLayout.ScrollingViewBehavi
         int computeFooterOffset = fixScrollingFooterBehavior.computeFooterOffset(fixScrollingFooterBehavior.appBarLayout);
         // Padding is reset and layout requested only when the offset changed, so an unchanged
         // value costs no extra layout pass.
-        boolean z2 = computeFooterOffset != child.getPaddingBottom();
-        if (z2) {
+        boolean paddingChanged = computeFooterOffset != child.getPaddingBottom();
+        if (paddingChanged) {
             child.setPadding(child.getPaddingLeft(), child.getPaddingTop(), child.getPaddingRight(), computeFooterOffset);
             child.requestLayout();
         }
         // A change is reported if either the padding or the base behavior moved the child.
-        return z2 || onDependentViewChanged;
+        return paddingChanged || onDependentViewChanged;
     }
 }

@@ -23,24 +23,24 @@ public class ReceiveMoneyListPresenterImpl implements ReceiveMoneyContract.Recei
   private ReceiveMoneyContract.ReceiveMoneyListView view;
   
   @Inject
-  public ReceiveMoneyListPresenterImpl(PaymentService paramPaymentService, EventRegistry paramEventBusRegistry, BrandingConfig paramBrandingConfig) {
-    this.paymentService = paramPaymentService;
-    this.eventBus = paramEventBusRegistry;
-    this.errorMapper = paramBrandingConfig;
+  public ReceiveMoneyListPresenterImpl(PaymentService paymentService, EventRegistry eventBusRegistry, BrandingConfig brandingConfig) {
+    this.paymentService = paymentService;
+    this.eventBus = eventBusRegistry;
+    this.errorMapper = brandingConfig;
   }
   
   @Override
-  public void attachView(ReceiveMoneyContract.ReceiveMoneyListView paramReceiveMoneyListView) {
-    this.view = paramReceiveMoneyListView;
+  public void attachView(ReceiveMoneyContract.ReceiveMoneyListView receiveMoneyListView) {
+    this.view = receiveMoneyListView;
     this.view.launchQrCode();
     this.paymentService.fetchIncomingPayments(100);
   }
   
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void getIncomingPayments(PaymentSpec paramPaymentSpec) {
+  public void getIncomingPayments(PaymentSpec paymentSpec) {
     this.view.launchShareSheet();
-    if (paramPaymentSpec.isSuccessful()) {
-      IncomingPaymentListResponse incomingPaymentListResponse = (IncomingPaymentListResponse)paramPaymentSpec.getResult();
+    if (paymentSpec.isSuccessful()) {
+      IncomingPaymentListResponse incomingPaymentListResponse = (IncomingPaymentListResponse)paymentSpec.getResult();
       List<IncomingPayment> list = incomingPaymentListResponse.getIncomingPayments();
       if (list == null || list.size() <= 0) {
         this.view.showEmpty();
@@ -49,14 +49,14 @@ public class ReceiveMoneyListPresenterImpl implements ReceiveMoneyContract.Recei
       } 
       this.view.showIncomingPayments(list);
     } else {
-      this.view.showError(paramPaymentSpec.mapToUiResult(this.errorMapper));
+      this.view.showError(paymentSpec.mapToUiResult(this.errorMapper));
     } 
   }
   
   @Override
-  public void onPaymentSelected(IncomingPayment paramIncomingPayment) {
-    if (paramIncomingPayment != null)
-      this.view.openPaymentDetail(paramIncomingPayment); 
+  public void onPaymentSelected(IncomingPayment incomingPayment) {
+    if (incomingPayment != null)
+      this.view.openPaymentDetail(incomingPayment); 
   }
   
   @Override

@@ -31,16 +31,16 @@ public class ReceiveMoneyRequestPresenterImpl implements ReceiveMoneyContract.Re
   private ReceiveMoneyContract.ReceiveMoneyScreen view;
   
   @Inject
-  public ReceiveMoneyRequestPresenterImpl(PaymentService paramPaymentService, EventRegistry paramEventBusRegistry, AccountsModule paramAccountsModule, BrandingConfig paramBrandingConfig) {
-    this.paymentService = paramPaymentService;
-    this.eventBus = paramEventBusRegistry;
-    this.accountModule = paramAccountsModule;
-    this.errorMapper = paramBrandingConfig;
+  public ReceiveMoneyRequestPresenterImpl(PaymentService paymentService, EventRegistry eventBusRegistry, AccountsModule accountsModule, BrandingConfig brandingConfig) {
+    this.paymentService = paymentService;
+    this.eventBus = eventBusRegistry;
+    this.accountModule = accountsModule;
+    this.errorMapper = brandingConfig;
   }
   
   @Override
-  public void attachView(ReceiveMoneyContract.ReceiveMoneyScreen paramReceiveMoneyScreen) {
-    this.view = paramReceiveMoneyScreen;
+  public void attachView(ReceiveMoneyContract.ReceiveMoneyScreen receiveMoneyScreen) {
+    this.view = receiveMoneyScreen;
   }
   
   @Override
@@ -49,11 +49,11 @@ public class ReceiveMoneyRequestPresenterImpl implements ReceiveMoneyContract.Re
   }
   
   @Override
-  public void selectPayment(List<Account> paramList, int paramInt) {
+  public void selectPayment(List<Account> accounts, int position) {
     // Position 0 of the spinner holds no account
-    if (paramInt > 0) {
+    if (position > 0) {
       this.view.hideLoading();
-      this.view.showAccount(paramList.get(paramInt - 1));
+      this.view.showAccount(accounts.get(position - 1));
     } else {
       this.view.showLoading();
       this.view.showAccount(null);
@@ -61,26 +61,26 @@ public class ReceiveMoneyRequestPresenterImpl implements ReceiveMoneyContract.Re
   }
   
   @Override
-  public void populateSpinner(AppCompatSpinner paramAppCompatSpinner, List<Account> paramList) {
-    if (paramList.size() == 1)
-      paramAppCompatSpinner.setSelection(1); 
+  public void populateSpinner(AppCompatSpinner appCompatSpinner, List<Account> accounts) {
+    if (accounts.size() == 1)
+      appCompatSpinner.setSelection(1); 
   }
   
   @Override
-  public void requestPayment(IncomingPayment paramIncomingPayment, Account paramAccount) {
+  public void requestPayment(IncomingPayment incomingPayment, Account account) {
     this.view.launchQrCode();
-    IncomingPaymentRequest incomingPaymentRequest = new IncomingPaymentRequest(paramAccount.getOriginalAccountId(), paramIncomingPayment.getPaymentId());
+    IncomingPaymentRequest incomingPaymentRequest = new IncomingPaymentRequest(account.getOriginalAccountId(), incomingPayment.getPaymentId());
     this.paymentService.submitRequest(incomingPaymentRequest);
   }
   
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void receiveIncomingPayment(ContactListSpec paramContactListSpec) {
+  public void receiveIncomingPayment(ContactListSpec contactListSpec) {
     this.view.launchShareSheet();
-    if (paramContactListSpec.isSuccessful()) {
-      IncomingPaymentResponse incomingPaymentResponse = (IncomingPaymentResponse)paramContactListSpec.getResult();
+    if (contactListSpec.isSuccessful()) {
+      IncomingPaymentResponse incomingPaymentResponse = (IncomingPaymentResponse)contactListSpec.getResult();
       this.view.showMessage(incomingPaymentResponse.getExpectedDeliveryDisplayDate());
     } else {
-      this.view.showError(paramContactListSpec.mapToUiResult(this.errorMapper));
+      this.view.showError(contactListSpec.mapToUiResult(this.errorMapper));
     } 
   }
   

@@ -57,40 +57,40 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
   
   private Account selectedAccount;
   
-  public static ReceiveMoneyResultFragment newInstance(IncomingPayment paramIncomingPayment) {
+  public static ReceiveMoneyResultFragment newInstance(IncomingPayment incomingPayment) {
     ReceiveMoneyResultFragment receiveMoneyResultFragment = new ReceiveMoneyResultFragment();
     Bundle bundle = new Bundle();
     int keyOffset = kotlinx.coroutines.android.a_2.a();
-    bundle.putSerializable(kotlinx.coroutines.android.a_2.b(17, (keyOffset * 4 % keyOffset == 0) ? "" : kotlinx.coroutines.android.a_2.b(97, "")), paramIncomingPayment);
+    bundle.putSerializable(kotlinx.coroutines.android.a_2.b(17, (keyOffset * 4 % keyOffset == 0) ? "" : kotlinx.coroutines.android.a_2.b(97, "")), incomingPayment);
     receiveMoneyResultFragment.setArguments(bundle);
     return receiveMoneyResultFragment;
   }
   
   @Override
-  public void onAttach(Activity paramActivity) {
-    super.onAttach(paramActivity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
   }
   
   @Override
-  public void onAttach(Context paramContext) {
-    super.onAttach(paramContext);
+  public void onAttach(Context context) {
+    super.onAttach(context);
   }
   
   @Override
-  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-    View view = paramLayoutInflater.inflate(R.layout.receive_money_result, paramViewGroup, false);
+  public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    View view = layoutInflater.inflate(R.layout.receive_money_result, viewGroup, false);
     this.senderNameView = view.findViewById(R.id.sender_name);
     this.amountView = view.findViewById(R.id.amount);
     this.expiryView = view.findViewById(R.id.expiry);
     this.sendButton = view.findViewById(R.id.send_button);
     this.accountModule.getFunctions().setSpinnerWidget(view.findViewById(R.id.account_spinner));
-    this.sendButton.setOnClickListener(paramView -> onSendClicked(paramView));
+    this.sendButton.setOnClickListener(clicked -> onSendClicked(clicked));
     return view;
   }
   
   @Override
-  public LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
-    return super.onGetLayoutInflater(paramBundle);
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    return super.onGetLayoutInflater(bundle);
   }
   
   @Override
@@ -113,8 +113,8 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
   }
   
   @Override
-  public void onViewCreated(View paramView, Bundle paramBundle) {
-    super.onViewCreated(paramView, paramBundle);
+  public void onViewCreated(View view, Bundle bundle) {
+    super.onViewCreated(view, bundle);
     this.presenter.attachView(this);
     this.contentController = FragmentHostUtils.getHost(this);
     this.contentController.setContentEnabled(false, false, true);
@@ -129,12 +129,12 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
     if (this.accountModule.getFunctions().getSpinnerWidget() != null) {
       this.accountModule.getFunctions().getSpinnerWidget().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView param1AdapterView, View param1View, int param1Int, long param1Long) {
-              ReceiveMoneyResultFragment.this.presenter.selectPayment(accountList, param1Int);
+            public void onItemSelected(AdapterView parent, View selectedView, int position, long id) {
+              ReceiveMoneyResultFragment.this.presenter.selectPayment(accountList, position);
             }
             
             @Override
-            public void onNothingSelected(AdapterView param1AdapterView) {}
+            public void onNothingSelected(AdapterView parent) {}
           }); 
       AccountSpinnerAdapter accountSpinnerAdapter = this.accountModule.getFunctions().buildAccountItems(accountList, BalanceType.PAYMENT, true);
       this.accountModule.getFunctions().getSpinnerWidget().setAdapter(accountSpinnerAdapter);
@@ -142,23 +142,23 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
     }
   }
   
-  private void onSendClicked(View paramView) {
-    sendPayment(paramView);
+  private void onSendClicked(View view) {
+    sendPayment(view);
   }
   
   @Override
-  public void showMessage(String paramString) {
-    this.contentController.showFragment(ReceivedPaymentFragment.newInstance(this.incomingPayment, this.selectedAccount.getId(), paramString), ReceivedPaymentFragment.EMPTY_STRING, false, true);
+  public void showMessage(String message) {
+    this.contentController.showFragment(ReceivedPaymentFragment.newInstance(this.incomingPayment, this.selectedAccount.getId(), message), ReceivedPaymentFragment.EMPTY_STRING, false, true);
   }
   
   @Override
-  public void showError(ErrorPrompt paramErrorPrompt) {
-    this.dialogController.showDialogWithOptions(requireContext(), paramErrorPrompt.getMessage(), paramErrorPrompt.getTitle(), null, paramErrorPrompt.isForceLogout());
+  public void showError(ErrorPrompt errorPrompt) {
+    this.dialogController.showDialogWithOptions(requireContext(), errorPrompt.getMessage(), errorPrompt.getTitle(), null, errorPrompt.isForceLogout());
   }
   
   @Override
-  public void showAccount(Account paramAccount) {
-    this.selectedAccount = paramAccount;
+  public void showAccount(Account account) {
+    this.selectedAccount = account;
   }
   
   @Override
@@ -166,7 +166,7 @@ public class ReceiveMoneyResultFragment extends BaseFragment implements ReceiveM
     return getString(R.string.send_button_text);
   }
   
-  private void sendPayment(View paramView) {
+  private void sendPayment(View view) {
     this.presenter.requestPayment(this.incomingPayment, this.selectedAccount);
   }
   

@@ -22,8 +22,8 @@ public class SsnFormatter extends BaseFormatter {
 
     @Override
     public String getOriginalString() {
-        String str = editText.getText() == null ? "" : editText.getText().toString();
-        return !TextUtils.isEmpty(str) ? str.replace(SEPARATOR, "") : "";
+        String text = editText.getText() == null ? "" : editText.getText().toString();
+        return !TextUtils.isEmpty(text) ? text.replace(SEPARATOR, "") : "";
     }
 
     @Override
