@@ -206,7 +206,7 @@ class SsoWebViewClient extends WebViewClient {
             skippedText = f_2.b(skippedSeed * 2 % skippedSeed == 0 ? "" : f_2.b("", 47), 248);
         }
         if (logStep != 0) {
-            logger.error(tag, builder.append((Object) description).toString());
+            logger.error(tag, builder.append(description).toString());
         } else {
             guardText = skippedText;
         }

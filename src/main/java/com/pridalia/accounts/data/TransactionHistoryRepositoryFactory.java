@@ -16,9 +16,9 @@ public final class TransactionHistoryRepositoryFactory implements dagger.interna
     this.transactionHistoryServiceProvider = transactionHistoryServiceProvider;
   }
 
-  public static TransactionHistoryRepository newInstance(TransactionHistoryServiceApi paramTransactionHistoryServiceApi) {
+  public static TransactionHistoryRepository newInstance(TransactionHistoryServiceApi transactionHistoryServiceApi) {
     try {
-      return new TransactionHistoryRepository(paramTransactionHistoryServiceApi);
+      return new TransactionHistoryRepository(transactionHistoryServiceApi);
     } catch (TransactionHistoryRepository_Factory$ArrayOutOfBoundsException transactionHistoryRepositoryFactoryArrayOutOfBoundsException) {
       return null;
     }

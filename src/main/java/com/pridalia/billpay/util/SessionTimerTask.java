@@ -18,8 +18,8 @@ import app.session.ActivitySession;
 class SessionTimerTask implements Runnable {
     final Context context;
 
-    SessionTimerTask(Context paramContext) {
-        this.context = paramContext;
+    SessionTimerTask(Context context) {
+        this.context = context;
     }
 
     private void markSessionExpired() {

@@ -167,7 +167,7 @@ public class RegionSettingsFragment extends BaseCardSettingsFragment implements 
         } else {
             regionNameText.setText(getString(R.string.region_not_selected));
             regionNameText.setTextAppearance(R.style.region_text_placeholder);
-            regionNameText.setAlpha((float)0.5);
+            regionNameText.setAlpha(0.5f);
 
         }
         saveButton.setEnabled(hasChanges() && cardSettings.isRegionLimitValid());

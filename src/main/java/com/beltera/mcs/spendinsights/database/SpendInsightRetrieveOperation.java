@@ -43,8 +43,7 @@ public class SpendInsightRetrieveOperation extends OnDotAsyncTask<Context, Integ
     protected Object doInBackground(final Context... args) {
 
         try {
-            Object result=(Object)this.buildResponse(args[0]);
-            return result;
+            return this.buildResponse(args[0]);
         } catch (final SpendInsightRetrieveOperationIOException e) {
             return null;
         }

@@ -194,7 +194,7 @@ public class CardDetailView {
         if (card.getCrdNo() != null) {
             String testStrCardNO = card.getCrdNo();
             testStrCardNO = testStrCardNO.replace("", context.getString(R.string.dcs_card_mask_dot));
-            number.setLetterSpacing((float) 0.13);
+            number.setLetterSpacing(0.13f);
             number.setText(testStrCardNO);
             String cardTypeFriendlyName = com.beltera.mcs.assets.AssetsSingleton.getCardType(context, card.getcardType(), card.getCardGroupId());
             StringBuilder foobarSB = new StringBuilder();
