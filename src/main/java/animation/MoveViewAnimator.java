@@ -25,9 +25,9 @@ public class MoveViewAnimator extends ViewAnimatorBase {
      * @param duration
      *            animation duration in milliseconds
      */
-    public MoveViewAnimator(ViewPortHandler arg0, float xValue, float yValue, Transformer trans, View v,
+    public MoveViewAnimator(ViewPortHandler viewPortHandler, float xValue, float yValue, Transformer trans, View v,
                             float xOrigin, float yOrigin, long duration) {
-        super(arg0, xValue, yValue, trans, v, xOrigin, yOrigin, duration);
+        super(viewPortHandler, xValue, yValue, trans, v, xOrigin, yOrigin, duration);
     }
 
     public static void release(MoveViewAnimator anim) {

@@ -29,9 +29,9 @@ public abstract class ViewAnimatorBase extends NetworkModule implements
      * @param duration
      *            animation duration in milliseconds
      */
-    public ViewAnimatorBase(ViewPortHandler arg0, float xValue, float yValue, Transformer trans, View v,
+    public ViewAnimatorBase(ViewPortHandler viewPortHandler, float xValue, float yValue, Transformer trans, View v,
                             float xOrigin, float yOrigin, long duration) {
-        super(arg0, xValue, yValue, trans, v);
+        super(viewPortHandler, xValue, yValue, trans, v);
 
         this.startOffset = xOrigin;
         this.endOffset = yOrigin;
@@ -51,25 +51,25 @@ public abstract class ViewAnimatorBase extends NetworkModule implements
     public abstract void onFinish();
 
     @Override
-    public void onAnimationCancel(Animator arg0) {
+    public void onAnimationCancel(Animator animation) {
         try {
             onFinish();
         } catch (IllegalArgumentException e) {}
     }
 
     @Override
-    public void onAnimationEnd(Animator arg0) {
+    public void onAnimationEnd(Animator animation) {
         try {
             onFinish();
         } catch (IllegalArgumentException e) {}
     }
 
     @Override
-    public void onAnimationRepeat(Animator arg0) {
+    public void onAnimationRepeat(Animator animation) {
     }
 
     @Override
-    public void onAnimationStart(Animator arg0) {
+    public void onAnimationStart(Animator animation) {
     }
 
     /**

@@ -45,10 +45,10 @@ public class ZoomAnimator extends ViewAnimatorBase implements Animator.AnimatorL
      * @param duration
      *            the animation duration in milliseconds
      */
-    public ZoomAnimator(ViewPortHandler arg0, View v, Transformer trans,
+    public ZoomAnimator(ViewPortHandler viewPortHandler, View v, Transformer trans,
                         YAxis yAxis, float zoomLevel, float xValue, float yValue, float endX, float endY,
                         float startX, float startY, float xOrigin, float yOrigin, long duration) {
-        super(arg0, xValue, yValue, trans, v, endX, endY, duration);
+        super(viewPortHandler, xValue, yValue, trans, v, endX, endY, duration);
 
         this.finalX = startX;
         this.finalY = startY;
@@ -75,11 +75,11 @@ public class ZoomAnimator extends ViewAnimatorBase implements Animator.AnimatorL
     }
 
     @Override
-    public void onAnimationCancel(Animator arg0) {
+    public void onAnimationCancel(Animator animation) {
     }
 
     @Override
-    public void onAnimationEnd(Animator arg0) {
+    public void onAnimationEnd(Animator animation) {
         try {
             ((ZoomableChart) view).calculateOffsets();
             view.postInvalidate();
@@ -87,15 +87,15 @@ public class ZoomAnimator extends ViewAnimatorBase implements Animator.AnimatorL
     }
 
     @Override
-    public void onAnimationRepeat(Animator arg0) {
+    public void onAnimationRepeat(Animator animation) {
     }
 
     @Override
-    public void onAnimationStart(Animator arg0) {
+    public void onAnimationStart(Animator animation) {
     }
 
     @Override
-    public void onAnimationUpdate(ValueAnimator arg0) {
+    public void onAnimationUpdate(ValueAnimator animation) {
 
         float scaleX = startOffset + (xValue - startOffset) * speed;
         float scaleY = endOffset + (yValue - endOffset) * speed;

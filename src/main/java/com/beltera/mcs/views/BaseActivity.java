@@ -1123,8 +1123,8 @@ public abstract class BaseActivity extends AppCompatActivity
 
     private class AccessibilityFocusRunnable implements Runnable {
         boolean focus;
-        public AccessibilityFocusRunnable(boolean f) {
-            focus = f;
+        public AccessibilityFocusRunnable(boolean focus) {
+            this.focus = focus;
         }
 
         @Override
@@ -1645,9 +1645,9 @@ public abstract class BaseActivity extends AppCompatActivity
         }
     }
 
-    private void showCustomDialog(String str) {
+    private void showCustomDialog(String message) {
         try {
-            if (!isFinishing() && customDialog != null && str != null && str.length() > 0) {
+            if (!isFinishing() && customDialog != null && message != null && message.length() > 0) {
                 customDialog.show();
             }
         } catch (ActivityException ae) {
@@ -4157,8 +4157,8 @@ public abstract class BaseActivity extends AppCompatActivity
         self.executeDynamicLinkPreAction(dynamicLink);
     }
 
-    public static void setAppIsCompanionAppEnabled(boolean x) {
-        appIsCompanionAppEnabled = x;
+    public static void setAppIsCompanionAppEnabled(boolean enabled) {
+        appIsCompanionAppEnabled = enabled;
     }
 
     protected static void setCursorVisibility(View view, boolean visibility) {
@@ -12014,7 +12014,7 @@ protected void showAlertToEnableGPS(final Activity context) {
             uiStep = 7;
             uiActivity = null;
         } else {
-            customDialog.setOnKeyListener((arg0, keyCode, arg2) -> isSearchKeyPress(arg0, keyCode, arg2));
+            customDialog.setOnKeyListener((dialog, keyCode, event) -> isSearchKeyPress(dialog, keyCode, event));
             uiStep = 8;
             uiActivity = this;
             uiParseText = "0";
@@ -12159,7 +12159,7 @@ protected void showAlertToEnableGPS(final Activity context) {
         }
 
         if (Integer.parseInt("0") == 0) {
-            customDialogWithInput.setOnKeyListener((arg0, keyCode, arg2) -> isSearchKeyEvent(arg0, keyCode, arg2));
+            customDialogWithInput.setOnKeyListener((dialog, keyCode, event) -> isSearchKeyEvent(dialog, keyCode, event));
             activity = this;
         }
 

@@ -763,8 +763,8 @@ public class DonotDisturbActivity extends BaseActivity implements View.OnClickLi
 
         private Context context;
 
-        public TimeZoneSelectedListener(Context c) {
-            context = c;
+        public TimeZoneSelectedListener(Context context) {
+            this.context = context;
         }
 
         public void onItemSelected(AdapterView<?> parent, View view, int currentPosition, long id) {

@@ -280,10 +280,10 @@ public class ShareCardUsersListActivity extends BaseActivity {
 		if(!users.isEmpty()){
 			SectionHeaderItem header = new SectionHeaderItem(getResources().getString(R.string.app_cards_currentSharedUsers_text), this);
 			userItems.add(0, header);
-			for(Object o : users){
-				userItems.add(((SharedUserItem)o));
-				((SharedUserItem) o).getView().setClickable(false);
-				((SharedUserItem) o).getView().setEnabled(false);
+			for(SharedUserItem user : users){
+				userItems.add(user);
+				user.getView().setClickable(false);
+				user.getView().setEnabled(false);
 			}
 		}
 	} 

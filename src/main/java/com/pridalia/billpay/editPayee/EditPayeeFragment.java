@@ -423,9 +423,9 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
     }
 
     @Override
-    public void onAccountTokenDelete(P2PPayeeBankAccountTokens t) {
+    public void onAccountTokenDelete(P2PPayeeBankAccountTokens token) {
         try {
-            confirmDeleteBankToken(t);
+            confirmDeleteBankToken(token);
         } catch (BPAddDeleteSocialTokenLanding$IOException e) {
         }
     }

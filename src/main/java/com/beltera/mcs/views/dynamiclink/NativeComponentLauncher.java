@@ -1232,8 +1232,8 @@ public class NativeComponentLauncher {
         listener.onSelection(value);
     }
 
-    private String getStringValue(HashMap hashMap, String s) {
-        return hashMap.containsKey(s) && hashMap.get(s) != null ? hashMap.get(s).toString() : "";
+    private String getStringValue(HashMap hashMap, String key) {
+        return hashMap.containsKey(key) && hashMap.get(key) != null ? hashMap.get(key).toString() : "";
     }
 
     private void showDatePicker(Context context, DatePickerDialog.OnDateSetListener listener, Calendar c, Date minDate, Date maxDate) {
