@@ -51,8 +51,8 @@ constructor(
         }
 
         override fun onExecuteOperation() {
-            val m = currentMessageOrNull!!
-            val imageLink = resolveImageLinkSafely(m, preferredImageWidth, preferredImageHeight)
+            val message = currentMessageOrNull!!
+            val imageLink = resolveImageLinkSafely(message, preferredImageWidth, preferredImageHeight)
             if (imageLink != null) {
                 val seed = a_2.a()
                 if (imageLink.startsWith(a_2.b(-20, if (seed * 5 % seed != 0) a_2.b(38, "") else ""), ignoreCase = false)) {
@@ -64,11 +64,11 @@ constructor(
         }
 
         override fun handleOperation(event: BitmapResponseHandler): Bitmap? {
-            val m = currentMessageOrNull
-            return if (m != null) {
+            val message = currentMessageOrNull
+            return if (message != null) {
                 val responseModel = event.result
                 if (responseModel != null) {
-                    m.image = responseModel
+                    message.image = responseModel
                     responseModel
                 } else {
                     null
@@ -83,21 +83,21 @@ constructor(
         }
     }
 
-    private fun resolveImageLink(m: MarketingMessage, imageWidth: Int, imageHeight: Int): String? {
+    private fun resolveImageLink(message: MarketingMessage, imageWidth: Int, imageHeight: Int): String? {
         var imageLink: String? = null
 
-        for (image in m.imageResources!!) {
+        for (image in message.imageResources!!) {
             if (image.width == imageWidth && image.height == imageHeight) {
-                imageLink = m.formatImageLink(image.imageLink)
+                imageLink = message.formatImageLink(image.imageLink)
                 break
             }
         }
 
-        return imageLink ?: m.formattedImageLink
+        return imageLink ?: message.formattedImageLink
     }
 
-    private fun resolveImageLinkSafely(m: MarketingMessage, imageWidth: Int, imageHeight: Int): String? =
-        resolveImageLink(m, imageWidth, imageHeight)
+    private fun resolveImageLinkSafely(message: MarketingMessage, imageWidth: Int, imageHeight: Int): String? =
+        resolveImageLink(message, imageWidth, imageHeight)
 
     fun clearCurrentMessage() {
         currentMessage = null
@@ -124,8 +124,8 @@ constructor(
 
             override fun getLiveData(): LiveData<List<MarketingMessage>> {
                 val data = MutableLiveData<List<MarketingMessage>>()
-                val l = currentMessageOrNull
-                data.setValue(if (l != null) listOf(l) else null)
+                val message = currentMessageOrNull
+                data.setValue(if (message != null) listOf(message) else null)
                 return data
             }
 

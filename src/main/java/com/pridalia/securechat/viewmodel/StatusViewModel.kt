@@ -63,9 +63,9 @@ class StatusViewModel @Inject constructor(
             /**
              * what to do when the fetch succeeds
              */
-            val s = event.result?.normalizedStatus()
-            status.value = if (event.isSuccessful && s != null) {
-                Resource.createSuccess(Status.valueOf(s))
+            val normalizedStatus = event.result?.normalizedStatus()
+            status.value = if (event.isSuccessful && normalizedStatus != null) {
+                Resource.createSuccess(Status.valueOf(normalizedStatus))
             }
             /**
              * what to do when the fetch fails

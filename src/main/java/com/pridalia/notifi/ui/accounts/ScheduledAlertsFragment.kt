@@ -50,8 +50,7 @@ class ScheduledAlertsFragment : ScheduledAlertsFragmentBase(),
 
         fun create(): ScheduledAlertsFragment {
 
-            val f = ScheduledAlertsFragment()
-            return f
+            return ScheduledAlertsFragment()
         }
     }
 
