@@ -117,7 +117,7 @@ public class FingerprintLoginFragment extends BaseFingerprintLoginFragment imple
     }
 
     private boolean onDialogKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-        if (keyCode == 4 && event.getAction() == 1) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             return onCancel();
         } else {
             return false;

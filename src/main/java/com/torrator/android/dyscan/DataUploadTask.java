@@ -1322,7 +1322,7 @@ public final class DataUploadTask extends AsyncTask {
 
             JSONObject jsonObject = new JSONObject(inputLine);
 
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 int resultKey = a_2.a();
                 Boolean result = (Boolean) jsonObject.opt(a_2.b(3,
                         resultKey * 2 % resultKey != 0 ? a_2.b(95, "") : ""));

@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -154,13 +155,13 @@ public class AccountAlertAmountEditorFragment extends HiltAccountAlertAmountEdit
     }
 
     private boolean handleEditorAction(TextView view, int actionId, KeyEvent event) {
-        if (actionId == 5 && this.fixedRadio.isChecked()) {
+        if (actionId == EditorInfo.IME_ACTION_NEXT && this.fixedRadio.isChecked()) {
             FragmentActivity activity = this.getActivity();
             Objects.requireNonNull(activity);
             DeviceUtils2.hideKeyboard(activity);
         }
 
-        if (actionId == 6 && this.hasText(this.maxInput) && this.hasText(this.minInput) && !this.isRangeOrdered()) {
+        if (actionId == EditorInfo.IME_ACTION_DONE && this.hasText(this.maxInput) && this.hasText(this.minInput) && !this.isRangeOrdered()) {
             this.maxLayout.setError(this.getString(AppResources.Strings.range_order_error));
         }
 
@@ -311,20 +312,20 @@ public class AccountAlertAmountEditorFragment extends HiltAccountAlertAmountEdit
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 try {
-                    if (actionId != 2 && actionId != 6) {
-                        if (actionId == 5) {
+                    if (actionId != EditorInfo.IME_ACTION_GO && actionId != EditorInfo.IME_ACTION_DONE) {
+                        if (actionId == EditorInfo.IME_ACTION_NEXT) {
                             FragmentActivity activity = AccountAlertAmountEditorFragment.this.getActivity();
                             Objects.requireNonNull(activity);
                             DeviceUtils2.hideKeyboard(activity);
                         } else {
                             // Enter key saves on release
-                            if (event != null && event.getKeyCode() == 66) {
-                                if (event.getAction() == 1) {
+                            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                                if (event.getAction() == KeyEvent.ACTION_UP) {
                                     AccountAlertAmountEditorFragment.this.saveAlertSettings();
                                 }
                                 return true;
                             }
-                            if (actionId == 0) {
+                            if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
                                 DeviceUtils2.hideKeyboard(AccountAlertAmountEditorFragment.this.getActivity());
                             }
                         }
