@@ -162,8 +162,8 @@ public abstract class AbstractChequeViewFragment extends ViewCheckFragmentBase {
     private void showImage(Bitmap bitmap) {
         if (Integer.parseInt("0") == 0) {
             // 0 is VISIBLE and 8 is GONE, so the message is hidden and does not overlay the image.
-            this.chequeView.getImageView().setVisibility(0);
-            this.messageView.setVisibility(8);
+            this.chequeView.getImageView().setVisibility(View.VISIBLE);
+            this.messageView.setVisibility(View.GONE);
             rotateIfPortrait(bitmap);
         }
         // Measured sizes are 0 before the first layout pass.
@@ -187,8 +187,8 @@ public abstract class AbstractChequeViewFragment extends ViewCheckFragmentBase {
 
     private void showMessage(String text) {
         // The image is set to GONE and the text shows in its place.
-        this.chequeView.getImageView().setVisibility(8);
-        (Integer.parseInt("0") != 0 ? null : this.messageView).setVisibility(0);
+        this.chequeView.getImageView().setVisibility(View.GONE);
+        (Integer.parseInt("0") != 0 ? null : this.messageView).setVisibility(View.VISIBLE);
         this.messageView.setText(text);
     }
 

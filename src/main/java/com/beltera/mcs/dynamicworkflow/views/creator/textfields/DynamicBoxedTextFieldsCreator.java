@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
+import android.view.inputmethod.EditorInfo;
 
 import com.beltera.mcs.R;
 import com.beltera.mcs.dynamicworkflow.common.constant.StateParameterName;
@@ -82,7 +83,7 @@ public class DynamicBoxedTextFieldsCreator extends Creator {
                     customTextInputEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
                     customTextInputEditText.setFormatter(new SsnFormatter(customTextInputEditText));
                 }
-                customTextInputEditText.setImeOptions(5);
+                customTextInputEditText.setImeOptions(EditorInfo.IME_ACTION_NEXT);
 
                 // A null value leaves the field empty; otherwise String.valueOf shows, for
                 // example, 123 as "123".
