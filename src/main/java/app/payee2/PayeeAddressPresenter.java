@@ -121,13 +121,9 @@ public class PayeeAddressPresenter implements PayeeAddressSubmitter, Response.Li
 		}
 		boolean invalidDataError;
 		if (BillPayUtils.isValidAccountName(payeeRequest.getStreet1())) {
-			if (!BillPayUtils.isNullOrPlaceholder(payeeRequest.getStreet2())) {
-				if (!BillPayUtils.isValidAccountName(payeeRequest.getStreet2())) {
-					view.showError(f_2.b("", -53));
-					invalidDataError = true;
-				} else {
-					invalidDataError = false;
-				}
+			if (!BillPayUtils.isNullOrPlaceholder(payeeRequest.getStreet2()) && !BillPayUtils.isValidAccountName(payeeRequest.getStreet2())) {
+				view.showError(f_2.b("", -53));
+				invalidDataError = true;
 			} else if (!BillPayUtils.isValidMemo(payeeRequest.getCity())) {
 				view.showError(f_2.b("", 139));
 				invalidDataError = true;
