@@ -129,6 +129,7 @@ public class PayeeSubmitterImpl implements PayeeSubmitter, Response.Listener, Re
                         view.showError(errMsgTitle, errMsgDetail, code,
                                 f_2.b("", 17));
                     }
+                    return;
                 } else if (resCode
                         .equalsIgnoreCase(f_2.b("", -21))) {
                     errMsgTitle = FSVFragmentUIContainer.getInstance()
@@ -136,6 +137,7 @@ public class PayeeSubmitterImpl implements PayeeSubmitter, Response.Listener, Re
                             .getString(ResourceIds.StringIds.payeeNameRequiredTitle);
                     view.showError(errMsgTitle, errorResponse.getError().getMessage(), code,
                             f_2.b("", 21));
+                    return;
                 } else if (resCode.equalsIgnoreCase(f_2.b("", 5))) {
                     errMsgTitle = FSVFragmentUIContainer.getInstance()
                             .getActivity().getResources()
@@ -181,7 +183,7 @@ public class PayeeSubmitterImpl implements PayeeSubmitter, Response.Listener, Re
                     return;
                 }
 
-                // reached when no code above matched, and after the first two cases
+                // reached when no code above matched
                 errMsgTitle = FSVFragmentUIContainer.getInstance()
                         .getActivity().getResources()
                         .getString(ResourceIds.StringIds.connectionErrorTitle);
