@@ -25,6 +25,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
         SSLSocket ss = (SSLSocket) sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         SSLEngine sslengine = sslContext.createSSLEngine();
         sslengine.setEnabledProtocols(new String[] { kotlinx.coroutines.f_2.b("", 4) });
+        getHostnameVerifier().verify(host, ss);
         return ss;
     }
 
