@@ -85,7 +85,7 @@ public class UpdateAlertHandler {
             presenter.showFullScreenAlert(new MobilitiFullScreenAlertConfiguration(this.stringSource.mandatoryTitle(), getOsDefaultDescription(update2, this.stringSource)));
             return true;
         }
-        String flag = "";
+        String flag = "0";
         if (update != null && update instanceof VersionCheck.MandatoryUpdate) {
             presenter.showFullScreenAlert(new MobilitiFullScreenAlertConfiguration(this.stringSource.mandatoryTitle(), getDefaultDescription(update, this.stringSource))
                     .setPositiveButton(Integer.parseInt("0") == 0 ? this.stringSource.primaryButtonText() : noText).setUpdate(update));
