@@ -11,7 +11,7 @@ open class AccountItem(
     val allowLoanInfoDisplay: Boolean = false,
     val isBalanceVisible: Boolean = true,
     val isActionable: Boolean = false,
-    val isFdicInsured: Boolean = false,
+    val isFdicInsured: Boolean = accountInfo.isInsured(),
     val onClickListener: View.OnClickListener? = null
 ) {
     val account: AccountInfo get() = accountInfo

@@ -57,8 +57,10 @@ class AccountListAdapter : MultiTypeViewBinder<AccountItem, AccountListAdapter.A
             holder.container.setOnClickListener(item.onClickListener)
             holder.container.isLongClickable = false
             val isInsured: Boolean = item.isFdicInsured
-            if (isInsured)
+            if (!isInsured)
                 FdicNonInsuredMessageView.show(holder.composeView)
+            else
+                holder.composeView.visibility = View.GONE
         }
     }
 
