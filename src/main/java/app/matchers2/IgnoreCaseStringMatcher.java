@@ -11,6 +11,10 @@ public class IgnoreCaseStringMatcher extends TypeSafeMatcher<String>
 {
     private String expected;
 
+    public IgnoreCaseStringMatcher(String expected) {
+        this.expected = expected;
+    }
+
     @Override
     public void describeTo(final Description description) {
         try {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The text rules of the string matchers: whitespace runs fold to one space, only "" counts as empty. */
+/** The text rules of the string matchers: whitespace runs fold to one space, only "" counts as empty, case is ignored. */
 public class StringMatchersTest {
 
     @Test
@@ -20,5 +20,12 @@ public class StringMatchersTest {
         assertFalse(empty.matches(" "));
         assertFalse(empty.matches(null));
         assertFalse(empty.matches(new StringBuilder()));
+    }
+
+    @Test
+    public void caseIsIgnoredAgainstTheExpectedText() {
+        IgnoreCaseStringMatcher matcher = new IgnoreCaseStringMatcher("Pay to Power Co");
+        assertTrue(matcher.matches("PAY TO power co"));
+        assertFalse(matcher.matches("Pay to Water Co"));
     }
 }
