@@ -57,7 +57,7 @@ public class SecurePreferenceHelper {
         }
         CustomLog.d(tag,
                 message.append(a_2.b(-3, messageSeed * factor % divisor == 0 ? "" : f_2.b("", 67)))
-                        .append(preferences).toString());
+                        .toString());
         return preferences;
     }
 
@@ -113,7 +113,7 @@ public class SecurePreferenceHelper {
                         tag = f_2.b(tag, 4);
                     }
 
-                    // Debug log of the current pair
+                    // Debug log of the current pair's name
                     StringBuilder logBuilder = new StringBuilder();
                     int labelSeed;
                     int labelFactor;
@@ -145,9 +145,8 @@ public class SecurePreferenceHelper {
                         separator = f_2.b(separator, 6);
                     }
                     logBuilder.append(separator);
-                    Object second = element.second;
                     if (Integer.parseInt("0") == 0) {
-                        CustomLog.d(tag, logBuilder.append(second).toString());
+                        CustomLog.d(tag, logBuilder.toString());
                     }
 
                     if (preferenceString.length() > 1)
@@ -211,7 +210,7 @@ public class SecurePreferenceHelper {
                     resultTag = f_2.b(resultTag, 12);
                 }
 
-                // Debug log of the built string
+                // Debug log that the string is built
                 StringBuilder resultLog = new StringBuilder();
                 int resultLabelSeed = 1;
                 int resultLabelFactor = 2;
@@ -226,7 +225,7 @@ public class SecurePreferenceHelper {
                 String resultLabel = resultLabelSeed * resultLabelFactor % resultLabelDivisor != 0 ? a_2.b(118, "") : "";
                 CustomLog.d(resultTag,
                         resultLog.append(Integer.parseInt("0") == 0 ? f_2.b(resultLabel, -49) : resultLabel)
-                                .append(result).toString());
+                                .toString());
                 return result;
             }
         }
@@ -243,7 +242,7 @@ public class SecurePreferenceHelper {
                 price));
         int tagShift = Integer.parseInt("0") != 0 ? 0 : 57 + 116;
         int tagSeed = a_2.a();
-        CustomLog.d(a_2.b(tagShift, tagSeed * 5 % tagSeed == 0 ? "" : a_2.b(108, "")), price);
+        CustomLog.d(a_2.b(tagShift, tagSeed * 5 % tagSeed == 0 ? "" : a_2.b(108, "")), "");
     }
 
     /**
