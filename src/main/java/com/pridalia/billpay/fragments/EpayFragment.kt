@@ -59,7 +59,7 @@ class EpayFragment : BaseFragment() {
         if (authErrorViewVisibility.equals("false", ignoreCase = true)) {
             widgetSettings["showAuthError"] = "false"
         }
-        val message = "baseUrl=" + cfnBaseUrl + ",ticket=" + ticket
+        val message = "baseUrl=" + cfnBaseUrl
         AnalyticsLogger.log("PLUGIN_CFN_URL", "CFN_BASE_DETAILS", message)
         val cfnRequestParams =
             CfnRequestParams(cfnBaseUrl, paymentId, productName, ticket, widgetSettings)
