@@ -20,6 +20,10 @@ import com.pridalia.common.dto.FinancialAccountsValue;
 import com.pridalia.common.dto.Payee;
 import com.pridalia.common.fragments.BaseFragment;
 import com.pridalia.common.util.FSVFragmentUIContainer;
+import com.pridalia.common.util.SecureSharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillPayJobsTest {
@@ -133,5 +138,21 @@ public class BillPayJobsTest {
         assertEquals("Line one\nLine two", BPUIHelper.formatMessage(" Line one\\nLine two "));
         assertNull(BPUIHelper.getMessageForStatus("Active"));
         assertEquals(BPUIHelper.UserStatus.TODOWhyEbill, BPUIHelper.getMessageForStatus("todowhyebill").getMessageType());
+    }
+
+    @Test
+    public void securePreferenceValuesGoIntoTheRequestButNotIntoTheLog() {
+        AppCompatActivity activity = hostActivity();
+        // the helper's hidden preference names read as empty in this build
+        SecureSharedPreferences preferences = SecureSharedPreferences.getInstance(activity, "billpay", "billpay", false);
+        preferences.put("", "tok-5150");
+        String url = SecurePreferenceHelper.buildPairString(new ArrayList(), preferences, "https://bank.test/payees?");
+        Map headers = SecurePreferenceHelper.readAndLogPreferences(preferences);
+
+        assertEquals("https://bank.test/payees?tok-5150", url);
+        assertEquals("tok-5150", headers.get(""));
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("tok-5150"));
+        }
     }
 }
