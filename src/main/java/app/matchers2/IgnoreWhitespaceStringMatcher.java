@@ -10,6 +10,10 @@ public class IgnoreWhitespaceStringMatcher extends TypeSafeMatcher<String>
 {
     private String expected;
 
+    public IgnoreWhitespaceStringMatcher(String expected) {
+        this.expected = expected;
+    }
+
     @Override
     public void describeTo(final Description description) {
         int seed = f_2.a();

@@ -11,9 +11,10 @@ public class StringMatchersTest {
 
     @Test
     public void whitespaceFoldsAndOnlyTheEmptyStringIsEmpty() {
-        IgnoreWhitespaceStringMatcher matcher = new IgnoreWhitespaceStringMatcher();
+        IgnoreWhitespaceStringMatcher matcher = new IgnoreWhitespaceStringMatcher("Pay to Power Co");
         assertEquals("Pay to Power Co", matcher.normalizeWhitespace("  Pay \tto\n\n Power   Co "));
         assertEquals("", matcher.normalizeWhitespace(" \t\n"));
+        assertTrue(matcher.matches("  Pay \tto Power\nCo"));
 
         EmptyStringMatcher empty = new EmptyStringMatcher();
         assertTrue(empty.matches(""));
