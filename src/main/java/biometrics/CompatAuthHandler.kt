@@ -3,11 +3,11 @@ package biometrics
 import androidx.biometric.BiometricPrompt
 import com.pridalia.biometrics.AuthHandler
 
-internal open class CompatAuthHandler : BiometricPrompt.AuthenticationCallback(), AuthHandler {
+internal open class CompatAuthHandler(
+  private val callback: AuthHandler.Callback<Any>
+) : BiometricPrompt.AuthenticationCallback(), AuthHandler {
 
   companion object {}
-
-  private lateinit var callback: AuthHandler.Callback<Any>
 
   override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
     super.onAuthenticationError(errorCode, errString)

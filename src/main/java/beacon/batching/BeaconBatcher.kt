@@ -81,6 +81,7 @@ class BeaconBatcher(private val envelopeSize: Int) {
                 toFitList.remove(toFitList.last())
             } else {
                 fittingMetadata.addAll(fitting)
+                notFittingMetadata.addAll(0, toFitList.drop(fitting.size))
             }
         }
 

@@ -17,6 +17,11 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     private Drawable divider;
     private boolean drawLastDivider;
 
+    public DividerDecoration(Drawable divider, boolean drawLastDivider) {
+        this.divider = divider;
+        this.drawLastDivider = drawLastDivider;
+    }
+
     @Override
     public void getItemOffsets(Rect rect,
                                View view,
@@ -24,7 +29,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                                RecyclerView.State state) {
         try {
             // Reserves the divider's height below every item, including the last, even when
-            // drawLastDivider is false. The divider must be set before layout.
+            // drawLastDivider is false.
             rect.set(0, 0, 0, divider.getIntrinsicHeight());
         } catch (BottomDividerItemDecoration$ArrayOutOfBoundsException unused) {
         }

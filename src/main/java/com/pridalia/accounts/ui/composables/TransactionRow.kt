@@ -142,7 +142,7 @@ fun TransactionRow(
             }
         }
         LaunchedEffect(backgroundColor.value == 3) {
-            if (backgroundColor.value != 3) {
+            if (backgroundColor.value == 3) {
                 onLongClick()
             }
         }
