@@ -1,6 +1,7 @@
 package com.beltera.mcs.bronco;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -926,7 +927,10 @@ public class BroncoManager {
             intent.setPackage(null);
         }
 
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     static void openUri(BroncoManager broncoManager, Context context, Uri uri) {

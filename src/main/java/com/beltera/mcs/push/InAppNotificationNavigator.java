@@ -89,7 +89,7 @@ public class InAppNotificationNavigator {
         } else {
             intent.addFlags(339738624);
         }
-        if (iKey.length() > 0) {
+        if (iKey != null && iKey.length() > 0) {
             int keySeed = CreditStringDecoder.seed();
             String keyName;
             if (keySeed * 3 % keySeed != 0) {
@@ -100,7 +100,7 @@ public class InAppNotificationNavigator {
                 keyName = a_2.b(4, key * 5 % key != 0 ? f_2.b("", 47) : "");
             }
             intent.putExtra(CreditStringDecoder.decode(5, keyName), iKey);
-            if (iId.length() > 0) {
+            if (iId != null && iId.length() > 0) {
                 int idSeed = CreditStringDecoder.seed();
                 String idName;
                 if (idSeed * 2 % idSeed != 0) {
@@ -250,7 +250,7 @@ public class InAppNotificationNavigator {
                     linkValue = f_2.b(key * 5 % key != 0 ? a_2.b(88, "") : "", 3);
                 }
                 iIntent.putExtra(linkKey, StringDecoder.decodeChars(linkValue, -115));
-            } else if (!cardRefId.equals("")) {
+            } else if (cardRefId != null && !cardRefId.equals("")) {
                 int defaultSeed = StringDecoder.seed();
                 String defaultName;
                 if (defaultSeed * 2 % defaultSeed == 0) {
@@ -350,7 +350,7 @@ public class InAppNotificationNavigator {
 
     private static void openAccountDetail(Context iContext, String iKey) {
         Intent intent = new Intent(iContext, LandingScreenActivity.class);
-        if (!iKey.equals("")) {
+        if (iKey != null && !iKey.equals("")) {
             int defaultSeed = StringDecoder.seed();
             String defaultName;
             if (defaultSeed * 2 % defaultSeed == 0) {

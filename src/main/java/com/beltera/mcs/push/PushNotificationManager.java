@@ -1272,7 +1272,7 @@ public class PushNotificationManager
 			int seed = a_2.a();
 			expected = a_2.b(649, seed * 2 % seed != 0 ? a_2.b(19, "") : "");
 		}
-		return value.equalsIgnoreCase(StringDecoder.getChars(expected, 62));
+		return value != null && value.equalsIgnoreCase(StringDecoder.getChars(expected, 62));
 	}
 
 	/**

@@ -33,7 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class InAppNotificationTest {
 
     private static Intent view(AppSettingsActivity screen) throws Exception {
-        JSONObject push = new JSONObject().put("pushType", "cardAlert").put("refId", "C1").put("refKey", "K1").put("title", "Card used");
+        return view(screen, new JSONObject().put("refId", "C1").put("refKey", "K1"));
+    }
+
+    private static Intent view(AppSettingsActivity screen, JSONObject push) throws Exception {
+        push.put("pushType", "cardAlert").put("title", "Card used");
         OnDotDialogUtils.showPushNotificationDialog(screen, screen.pushDialogButtonListener, push, true);
         Dialog dialog = ShadowDialog.getLatestDialog();
         find(dialog.getWindow().getDecorView(), screen.getString(R.string.view)).performClick();
@@ -63,5 +67,12 @@ public class InAppNotificationTest {
 
         OndotAuthObject.persistOndotCookie("session", screen);
         assertEquals(LandingScreenActivity.class.getName(), view(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void viewWithoutARefKeyStillOpensTheLandingPage() throws Exception {
+        CardAppSDK.setNavigationType(0);
+        AppSettingsActivity screen = Robolectric.buildActivity(AppSettingsActivity.class).create().get();
+        assertEquals(LandingPageActivity.class.getName(), view(screen, new JSONObject()).getComponent().getClassName());
     }
 }

@@ -55,7 +55,7 @@ class ConnectorResponseHandler implements ConnectorResponseListener {
                 //replacing the values in the message, if any.
                 Map dataMap = (Map)responseMap.get(StringDecoder.getChars(a_2.b(-67, ""), 1121));
                 String dataKey = StringDecoder.getChars(a_2.b(84, ""), 3);
-                messageToDisplay = AssetsSingleton.getDynamicMessageText(messageToDisplay, dataMap.get(dataKey));
+                messageToDisplay = AssetsSingleton.getDynamicMessageText(messageToDisplay, dataMap == null ? null : dataMap.get(dataKey));
             }
         }else{
             messageToDisplay = "";
