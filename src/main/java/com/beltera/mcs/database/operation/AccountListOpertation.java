@@ -1344,8 +1344,8 @@ public class AccountListOpertation extends OndotDatabaseAsync {
     // Inserts one card-account mapping row per map in the list.
     private void insertCardMappings(Context context, List list, String accountId) {
         if (list != null && !list.isEmpty()) {
-            ContentValues values = new ContentValues();
             for (HashMap map : (List<HashMap>) list) {
+                ContentValues values = new ContentValues();
                 int seed = StringDecoder.getChars();
                 String encoded1;
                 if (seed * 4 % seed == 0) {

@@ -80,6 +80,9 @@ public class SpendInsightsListOperation extends OndotDatabaseAsync {
             for (PerCardInsight perCardInsight : spendInsightResponse.getResponseDataList().get(0)
                     .getPerCardInsights()) {
 
+                if (perCardInsight.getMonthlyInsights() == null) {
+                    continue;
+                }
                 for (MonthlyInsight monthlyInsight : perCardInsight.getMonthlyInsights()) {
 
                     monthlyRows.add(buildMonthlyContentValues(context,

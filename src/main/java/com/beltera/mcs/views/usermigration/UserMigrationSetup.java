@@ -350,7 +350,7 @@ public class UserMigrationSetup extends BaseActivity implements View.OnClickList
             dismissLoadingDialog();
             List responseList = (List)keyValues.get(CreditStringDecoder.startsWith(-10, f_2.b("", -14)));
             int availableCards = countCardsInList(responseList);
-            if (availableCards == 1) {
+            if (availableCards > 0) {
                 goToLandingPage();
             } else {
                 saveMigrationFlag();

@@ -110,7 +110,7 @@ public class UserInputRecyclerView extends RecyclerView implements UserInputForm
                         return OnDotAppUtils.parseDoubleUsingLocale(inputLayout.getText().toString()).toString();
                     } else {
                         ValueItem valueItem = valueItemList.get(i);
-                        if (!TextUtils.isEmpty(inputLayout.getText()) && Double.parseDouble(inputLayout.getText().toString()) == 0) {
+                        if (!TextUtils.isEmpty(inputLayout.getText()) && OnDotAppUtils.parseDoubleUsingLocale(inputLayout.getText().toString()) == 0) {
                             valueItem.setOptionalValue(inputLayout.getText().toString());
                             valueItem.setInputError(getContext().getString(R.string.app_text_valid_amount));
                         } else {
