@@ -73,7 +73,7 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
 
         TextView descLabel = (TextView) findViewById(R.id.app_changepassword_passwordDescription_text);
 
-        if (!passwordDescription.isEmpty()) {
+        if (!TextUtils.isEmpty(passwordDescription)) {
             descLabel.setText(passwordDescription);
         }
 
@@ -119,7 +119,7 @@ public class ChangePassword extends BaseActivity implements View.OnClickListener
         TextView tv_pwd_help = findViewById(R.id.password_help);
 
         if (!OnDotAppUtils.isPwdGuideLinesAvailable(this)) {
-            if (!passwordHelpText.isEmpty()) {
+            if (!TextUtils.isEmpty(passwordHelpText)) {
                 tv_pwd_help.setText(passwordHelpText);
             } else {
                 int helpCheck = CreditStringDecoder.startsWith();

@@ -232,7 +232,7 @@ public class DonotDisturbActivity extends BaseActivity implements View.OnClickLi
 
         int zonePosition = 0;
         for (int i = 0; i < timeZones.size(); i++) {
-            if (zoneName.equalsIgnoreCase(((TimeZoneItem) timeZones.get(i)).displayName)) {
+            if (zoneName.equalsIgnoreCase(((TimeZoneItem) timeZones.get(i)).zoneId)) {
                 zonePosition = i;
                 break;
             }

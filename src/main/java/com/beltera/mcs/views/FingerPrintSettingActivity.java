@@ -130,7 +130,7 @@ public class FingerPrintSettingActivity extends BaseActivity implements Biometri
      * Starts biometric authentication, or shows a message when no fingerprint is available.
      */
     private void enableFingerPrint() {
-        if (!getCardAppBiometricManager().isHardwareDetected() || getCardAppBiometricManager().hasEnrolledBiometrics()) {
+        if (getCardAppBiometricManager().isHardwareDetected() && getCardAppBiometricManager().hasEnrolledBiometrics()) {
             lockoutError = false;
             skipResumeCheck = false;
             setChangeFromSetting(true);

@@ -164,10 +164,13 @@ public class FraudListActivity extends BaseActivity implements View.OnClickListe
 		
 		if (key!=null && buttonIndex==0 && label.length() > 0) {
 			bindOptionButton(label, key, optionOneButton,optionsLayout);
+			buttonIndex++;
 		} else if (key!=null && buttonIndex==1 && label.length() > 0) {
 			bindOptionButton(label, key, optionTwoButton,optionsLayout);
+			buttonIndex++;
 		}else if (key!=null && buttonIndex==2 && label.length() > 0) {
 			bindOptionButton(label, key, optionThreeButton,optionsLayout);
+			buttonIndex++;
 		}
 		
 	}
@@ -1058,6 +1061,7 @@ public class FraudListActivity extends BaseActivity implements View.OnClickListe
 		optionTwoButton.setLayoutParams(params);
 		optionThreeButton.setLayoutParams(params);
 
+		buttonIndex = 0;
 		for (int i = 0; i < responseOptions.size(); i++) {
 			if (responseOptions.get(i) != null) {
 				String buttonKey = responseOptions.get(i).toString().trim();

@@ -323,6 +323,10 @@ public class TravelPlanAddActivity extends BaseWorkFlowActivity
      * Sets the focus and accessibility traversal order of the form views.
      */
     private void setAccessibilityOrder() {
+      if (travelingToHeading == null || destinationField == null || travelDatesHeading == null
+          || startDateLayout == null || endDateLayout == null) {
+        return;
+      }
       travelingToHeading.setFocusable(true);
       destinationField.setFocusable(true);
       travelDatesHeading.setFocusable(true);
@@ -503,7 +507,8 @@ public class TravelPlanAddActivity extends BaseWorkFlowActivity
     protected void onStop() {
         canClearFieldOnStop = false;
         super.onStop();
-        if (LocationHelper.isApplicationLaunchesFromBackground(this)) {
+        if (LocationHelper.isApplicationLaunchesFromBackground(this) && startDateLayout != null
+                && endDateLayout != null && destinationField != null) {
             this.startDateLayout.setValue(null);
             this.endDateLayout.setValue(null);
             this.destinationField.setValue(null);
