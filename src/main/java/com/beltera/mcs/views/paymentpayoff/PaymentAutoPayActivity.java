@@ -230,9 +230,6 @@ public class PaymentAutoPayActivity extends BaseWorkFlowActivity implements
                 for (int i = 0; i < daysOfWeek.length; i++) {
                     final ValueItem valueItem = new ValueItem();
                     int day = i + 1;
-                    if (i == 0) {
-                        day = day + 1;
-                    }
                     valueItem.setKey(day + "");
                     valueItem.setDisplayLabel(daysOfWeek[i]);
                     if (stateParameterModel.getValue() != null && String.valueOf(day).equalsIgnoreCase(stateParameterModel.getValue().toString())) {

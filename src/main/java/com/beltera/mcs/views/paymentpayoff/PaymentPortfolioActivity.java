@@ -1030,7 +1030,7 @@ public class PaymentPortfolioActivity extends BaseActivity implements WorkFlowUp
                 layoutStep += 11;
                 layoutView = null;
             } else {
-                layoutView = autoPayLayout;
+                layoutView = secondIconLayout;
                 layoutStep += 13;
                 int seed = f_2.a();
                 token = f_2.b(seed * 3 % seed != 0 ? f_2.b("", 57) : noText, 1003);

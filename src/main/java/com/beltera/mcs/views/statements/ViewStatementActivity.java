@@ -527,6 +527,7 @@ public class ViewStatementActivity extends BaseActivity {
                 encodedLog = f_2.b(key * 3 % key != 0 ? f_2.b("", 43) : "", 27);
             }
             errorLogger.error(CreditStringDecoder.startsWith(logKey, encodedLog), error.getMessage(), error);
+            return;
         }
         Toast.makeText(ViewStatementActivity.this, getString(R.string.statement_saved), Toast.LENGTH_SHORT).show();
     }
