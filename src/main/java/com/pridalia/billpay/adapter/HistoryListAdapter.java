@@ -150,6 +150,10 @@ public class HistoryListAdapter extends BaseAdapter {
                     .formatDecimal(currentItem.getFee().doubleValue() +
                             currentItem.getAmount().doubleValue()));
             holder.feeView.setContentDescription(f_2.b("",1357)+holder.feeView.getText().toString());}
+        else {
+            holder.feeView.setText("");
+            holder.feeView.setContentDescription(null);
+        }
 
         String accountNameString = "";
         if(!BillPayUtils.isNullOrPlaceholder(currentItem.getCreditorName())) {

@@ -80,7 +80,8 @@ public class KbaQuestionOptionAdapter extends
 
         currentOption = (BillpayKBAQuestionOption) options.get(position);
 
-        // Prefix each option with the next letter from 'a' to 'z'.
+        // Prefix each option with the letter of its position, 'a' to 'z'.
+        charCode = 97 + position;
         if (currentOption != null && charCode >= 97 && charCode <= 122) {
             holder.textView
                     .setText(new StringBuilder().append((char) charCode)

@@ -89,7 +89,9 @@ public class ContactTokenListFragment extends BaseFragment {
             contactListView.setAdapter(billpayContactAdapter);
         }
         String stringSelectRecipientTitle = getString(ResourceIds.StringIds.contact_token_subtitle);
-        initSubTitlebar(view, stringSelectRecipientTitle.replace(kotlinx.coroutines.f_2.b("", 1947), contact.getFirstName() + " " + contact.getLastName()), false, null);
+        if (contact != null) {
+            initSubTitlebar(view, stringSelectRecipientTitle.replace(kotlinx.coroutines.f_2.b("", 1947), contact.getFirstName() + " " + contact.getLastName()), false, null);
+        }
         contactListView.setOnItemClickListener(new ContactClickListener());
     }
 

@@ -84,12 +84,12 @@ public class PayeeBindingAdapter {
                 networkImageView.setImageUrl(imageUrl, BillpayImageLoader.getInstance().getImageLoader());
             } catch (Exception e) {
                 String qq = "";
-                int parseInt = Integer.parseInt(qq);
+                int parseInt = Integer.parseInt("0");
                 int tagSeed = parseInt != 0 ? 1 : a_2.a();
                 String tag = a_2.b(parseInt != 0 ? 1 : 3, (tagSeed * 5) % tagSeed == 0 ? qq : a_2.b(114, qq));
-                StringBuilder builder = Integer.parseInt(qq) != 0 ? null : new StringBuilder();
-                int messageSeed = Integer.parseInt(qq) != 0 ? 1 : a_2.a();
-                int factor = Integer.parseInt(qq) != 0 ? 1 : 5;
+                StringBuilder builder = Integer.parseInt("0") != 0 ? null : new StringBuilder();
+                int messageSeed = Integer.parseInt("0") != 0 ? 1 : a_2.a();
+                int factor = Integer.parseInt("0") != 0 ? 1 : 5;
                 CustomLog.error(tag, builder.append(a_2.b(-54, (messageSeed * factor) % messageSeed != 0 ? f_2.b(qq, 122) : qq)).append(e.getMessage()).toString());
             }
         }
