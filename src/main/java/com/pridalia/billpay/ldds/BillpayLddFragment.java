@@ -225,9 +225,10 @@ public class BillpayLddFragment extends BaseFragment implements Response.Listene
                             bundle.putSerializable(f_2.b("", 74), accessToken);
                             fragment.setArguments(bundle);
                             fragmentTransaction(fragment, mContainerLayout.getId(), true);
-                            continue;
+                            return;
                         }
                         goBackToPrevious();
+                        return;
                     }
                 }
             }

@@ -476,9 +476,10 @@ public class LddEnrollmentFragment2 extends BaseFragment
 							bundle.putSerializable(accessTokenKey, accessToken);
 							accountSetupFragment.setArguments(bundle);
 							fragmentTransaction(accountSetupFragment, mContainerLayout.getId(), true);
-							continue;
+							return;
 						}
 						navigateBack();
+						return;
 					}
 				}
 			}

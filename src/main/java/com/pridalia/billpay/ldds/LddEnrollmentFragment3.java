@@ -269,9 +269,10 @@ public class LddEnrollmentFragment3 extends BaseFragment implements View.OnClick
                             bundle.putSerializable(f_2.b("", 4), mAccessToken);
                             f.setArguments(bundle);
                             fragmentTransaction(f, mContainerLayout.getId(), true);
-                            continue;
+                            return;
                         }
                         popToPreviousFragment();
+                        return;
                     }
                 }
             }
