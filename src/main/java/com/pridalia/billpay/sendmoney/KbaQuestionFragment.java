@@ -596,7 +596,7 @@ public class KbaQuestionFragment extends BaseFragment implements View.OnClickLis
                         fragmentTransactionwithStateLoss(sendMoneyDetailFragment, mContainerLayout.getId(), true);
                     }
 
-                } else if (kotlinx.coroutines.f_2.b("", 675).equalsIgnoreCase(kbaresponse.getStatusCode()) &&
+                } else if (kotlinx.coroutines.f_2.b("", 675).equalsIgnoreCase(kbaresponse.getStatusCode()) && kbaresponse.getReferenceId() != null &&
                         !BillPayUtils.isNullOrPlaceholder(kbaresponse.getReferenceId().toString())) {
 
                     countDownTimer.start();

@@ -42,7 +42,7 @@ public class OtpMobileListFragment extends BaseFragment {
 		}
 
 		if(!BillPayUtils.isEmptyList(tokenList)){
-			TintedTextListAdapter adapter = new TintedTextListAdapter(getActivity(), ResourceIds.LayoutIds.otpMobileListLayout, tokenList);
+			TintedTextListAdapter adapter = new TintedTextListAdapter(getActivity(), ResourceIds.LayoutIds.textListItem, tokenList);
 			listView.setAdapter(adapter);
 		}
 		listView.setOnItemClickListener( new AdapterView.OnItemClickListener() {

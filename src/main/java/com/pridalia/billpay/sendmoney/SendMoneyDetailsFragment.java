@@ -272,7 +272,7 @@ public class SendMoneyDetailsFragment extends BaseFragment implements View.OnCli
                     int deliverySeed = f_2.a();
                     String deliveryCode = deliverySeed * 4 % deliverySeed != 0 ? f_2.b("", 95) : "";
                     deliveryCode = Integer.parseInt("0") == 0 ? f_2.b(deliveryCode, -65) : deliveryCode;
-                    if (!deliveryCode.equalsIgnoreCase(paymentDetails.getDeliveryCode().toLowerCase())) {
+                    if (!deliveryCode.equalsIgnoreCase(paymentDetails.getDeliveryCode())) {
                         if (getResources().getBoolean(R.bool.transaction_status_bank_transfer)) {
                             deliveryStatusText.setText(getResources().getString(R.string.payment_delivered_on));
                         } else {
