@@ -97,9 +97,11 @@ public class SendMoneyFeeScheduleFragment extends BaseFragment{
 					break;
 				}
 			}
-			p2pFees = p2pAccount.getP2PFees();
+			if (p2pAccount != null)
+				p2pFees = p2pAccount.getP2PFees();
 		}
-		populateFeeList();
+		if (p2pFees != null)
+			populateFeeList();
 	}
 	
 	/**

@@ -161,6 +161,9 @@ public class SendMoneyOtpFragment extends BaseFragment implements View.OnClickLi
                     }
                     if (!kotlinx.coroutines.f_2.b("", 945).equalsIgnoreCase(errorCode)
                             && !kotlinx.coroutines.f_2.b("", 143).equalsIgnoreCase(errorCode)) {
+                        errorDialog = new AccessibleMessageDialog(getActivity(), false, true,
+                                getResources().getString(R.string.my_profile_error_title), errorResponseMsg);
+                        errorDialog.show();
                         return;
                     }
                     if ((error != null && error.networkResponse != null && error.networkResponse

@@ -346,6 +346,12 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 	            if (responseData != null) {
 	                String strResponse = new String(responseData);
 	                ErrorResponse errorResponse = (ErrorResponse) GsonHelper.fromJson(strResponse, ErrorResponse.class);
+					if (errorResponse == null || errorResponse.getError() == null) {
+						errorDialog = new AccessibleMessageDialog(getActivity(), false, true, getResources().getString(R.string.service_error_title),
+								getResources().getString(R.string.service_error_message));
+						errorDialog.show();
+						return;
+					}
 	                final com.pridalia.common.dto.Error ivrError = errorResponse.getError();
 
 					String errMsg = ivrError.getMessage();
@@ -366,6 +372,9 @@ public class SendMoneyOtpFragment2 extends BaseFragment implements View.OnClickL
 						if (!kotlinx.coroutines.android.a_2.b(3,
 								seed * 2 % seed != 0 ? kotlinx.coroutines.android.a_2.b(67, "") : "").equalsIgnoreCase(errCode))
 						{
+							errorDialog = new AccessibleMessageDialog(getActivity(), false, true,
+									getResources().getString(R.string.service_error_title), errMsg);
+							errorDialog.show();
 							return;
 						}
 					}

@@ -67,7 +67,7 @@ import com.pridalia.common.dto.BillpayUser;
 import com.pridalia.common.dto.PayeeDetails;
 import com.pridalia.common.util.FSVHandleDepricatedMethod;
 import java.util.Set;
-import java.util.TreeSet;
+import java.util.LinkedHashSet;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -2522,8 +2522,8 @@ public class BillPayUtils {
         FragmentActivity activity = FSVFragmentUIContainer.getInstance().getActivity();
         SecureSharedPreferences securesp = SecureSharedPreferences.getInstance(activity, kotlinx.coroutines.f_2.b("", -18), kotlinx.coroutines.f_2.b("", 4), true);
         boolean isTrnsfrAccFlag = BillPayUtils.isPeerToPayment(payee);
-        List<String> payeeEstimatedDates = null;
-        Set<String> treeSet = new TreeSet<String>();
+        List payeeEstimatedDates = null;
+        Set<Object> treeSet = new LinkedHashSet<Object>();
         if (isTrnsfrAccFlag) {
             boolean estimatedDatesOff = Boolean.parseBoolean(securesp.getString(kotlinx.coroutines.f_2.b("", 137)));
             if (Boolean.parseBoolean(securesp.getString(kotlinx.coroutines.f_2.b("", 116)))) {
@@ -2536,7 +2536,7 @@ public class BillPayUtils {
         }
 
         if (payeeEstimatedDates != null) {
-            treeSet = new TreeSet<String>(payeeEstimatedDates);
+            treeSet = new LinkedHashSet<Object>(payeeEstimatedDates);
         }
         if (payeeDetails != null && payeeDetails.getExpeditedPaymentInfo() != null && payeeDetails.getExpeditedPaymentInfo().getEapDate() != null) {
             treeSet.add(DateUtils2.normalizeDate(payeeDetails.getExpeditedPaymentInfo().getEapDate()));

@@ -71,7 +71,7 @@ public class BillReminderDialogs {
                 }
             }
             return "";
-        } catch (BPSendMoneyHelper$ArrayOutOfBoundsException e) {
+        } catch (BPSendMoneyHelper$ArrayOutOfBoundsException | NumberFormatException e) {
             return null;
         }
     }
