@@ -833,7 +833,7 @@ public class BrandingManager
 
 							if (replacement != null)
 							{
-								value = m1.replaceFirst(replacement);
+								value = m1.replaceFirst(Matcher.quoteReplacement(replacement));
 								m1.reset(value);
 							}
 						}

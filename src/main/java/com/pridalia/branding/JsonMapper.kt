@@ -22,12 +22,10 @@ object JsonMapper {
         return map
     }
 
-    private fun flattenJson(jsonObj: JSONObject, name: String, map: HashMap<String, String>) {
+    private fun flattenJson(jsonObj: JSONObject, name: String, map: HashMap<String, String>, prefix: String = "") {
         val nestedObj = jsonObj.optJSONObject(name) ?: return
 
         val keys = nestedObj.keys()
-        // Prefix for leaf keys; set from the last nested object key seen at this level
-        var prefix = ""
         while (keys.hasNext()) {
             val key = keys.next()
 
@@ -43,8 +41,7 @@ object JsonMapper {
                 }
             } else {
                 // Nested object - recurse
-                prefix = key + SEPARATOR
-                flattenJson(nestedObj, key, map)
+                flattenJson(nestedObj, key, map, prefix + key + SEPARATOR)
             }
         }
     }

@@ -246,7 +246,7 @@ public class CompositePreferenceWriter {
             securePreferences.put(secondKey,
                     kotlinx.coroutines.f_2.b(secondValueSeed * 4 % secondValueSeed != 0 ? kotlinx.coroutines.android.a_2.b(122, "")
                     : "", 129));
-            for (; accountIndex < composite.getFinancialAccounts().size(); accountIndex++) {
+            for (; composite != null && accountIndex < composite.getFinancialAccounts().size(); accountIndex++) {
                 if (composite.getFinancialAccounts().get(accountIndex).getAccountEntitlementCode() == 2
                         && composite.getFinancialAccounts().get(accountIndex).isIsBillPay()) {
                     int accountKeySeed = kotlinx.coroutines.f_2.a();

@@ -58,7 +58,7 @@ public class SenderBankAccountModel implements Serializable
     @SerializedName("IsInternal")
     @Expose
     private Boolean IsInternal;
-    @SerializedName("")
+    @SerializedName("IsP2PPayEligible")
     @Expose
     private Boolean IsP2PPayEligible;
     @SerializedName("IsVerified")

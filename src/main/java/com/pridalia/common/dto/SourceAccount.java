@@ -57,7 +57,7 @@ public class SourceAccount implements Serializable {
     @SerializedName("IsInternal")
     @Expose
     private Boolean IsInternal;
-    @SerializedName("")
+    @SerializedName("IsP2PPayEligible")
     @Expose
     private Boolean IsP2PPayEligible;
     @SerializedName("IsVerified")
