@@ -17,6 +17,10 @@ import kotlinx.coroutines.android.a_2;
 public class PayeeResponseListener implements Response.Listener, Response.ErrorListener{
     private SecureSharedPreferences preferences;
 
+    public PayeeResponseListener(SecureSharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
     @Override
     public void onResponse(Object response) {
         if (response instanceof Payee[]) {

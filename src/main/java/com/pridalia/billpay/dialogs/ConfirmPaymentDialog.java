@@ -28,7 +28,7 @@ public class ConfirmPaymentDialog extends Dialog
         this.amount = amount;
         this.recipientName = recipientName;
 
-        if(!hideTitle)
+        if(hideTitle)
         {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
         }

@@ -216,7 +216,7 @@ public class EbillDetailsFragment extends BaseFragment {
                 detailsViewed = Boolean.parseBoolean(securePref.getString(a_2.b(6, "")));
                 boolean showDownloadButton = Boolean.parseBoolean(securePref.getString(a_2.b(611, "")));
 
-                if (detailsViewed || !showDownloadButton){
+                if (!detailsViewed && showDownloadButton){
                     ebillDownload.setVisibility(View.VISIBLE);
                     ebillDownload.setText(getResources().getString(ResourceIds.StringIds.file_ebill_button_text));
                     ebillDownload.setOnClickListener(new View.OnClickListener() {

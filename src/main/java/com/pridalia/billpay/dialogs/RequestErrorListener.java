@@ -32,11 +32,11 @@ class RequestErrorListener implements Response.ErrorListener {
         if (err instanceof TimeoutError || err instanceof NoConnectionError || err == null) {
             if (ebillFragment.getProgressDialog() != null && ebillFragment.getProgressDialog().isShowing()) {
                 ebillFragment.getProgressDialog().dismiss();
-                ebillFragment.errorDialog = new AccessibleMessageDialog(ebillFragment.getActivity(), false, true, ebillFragment.getResources().getString(ResourceIds.StringIds.connection_error_title),
-                        ebillFragment.getResources().getString(ResourceIds.StringIds.connection_error_message));
-                ebillFragment.errorDialog.show();
-                return;
             }
+            ebillFragment.errorDialog = new AccessibleMessageDialog(ebillFragment.getActivity(), false, true, ebillFragment.getResources().getString(ResourceIds.StringIds.connection_error_title),
+                    ebillFragment.getResources().getString(ResourceIds.StringIds.connection_error_message));
+            ebillFragment.errorDialog.show();
+            return;
         } else if (err instanceof AuthFailureError || err instanceof ServerError ||
                 err instanceof NetworkError || err instanceof ParseError) {
             // these errors fall through to the status code handling below

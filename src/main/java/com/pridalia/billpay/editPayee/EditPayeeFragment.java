@@ -485,7 +485,7 @@ public class EditPayeeFragment extends BaseFragment implements Response.Listener
             String json = new String(response.data);
 
             ErrorResponse errorResponse = (ErrorResponse) GsonHelper.fromJson(json, ErrorResponse.class);
-            String code = errorResponse.getError().getCode();
+            String code = errorResponse != null && errorResponse.getError() != null ? errorResponse.getError().getCode() : null;
             if (kotlinx.coroutines.android.a_2.b(62, "").equalsIgnoreCase(code)
                     || kotlinx.coroutines.android.a_2.b(4, "").equalsIgnoreCase(code)) {
                 com.pridalia.common.dto.Error serverError = VolleyErrorHelper.createError(error, getActivity());
