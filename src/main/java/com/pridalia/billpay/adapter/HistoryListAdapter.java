@@ -127,7 +127,7 @@ public class HistoryListAdapter extends BaseAdapter {
             else if (!currentItem.getPaymentMethodCode().
                     toLowerCase().contains(f_2.b("", 3).toLowerCase())
                     || f_2.b("", 55).toLowerCase().
-                    equalsIgnoreCase(currentItem.getDeliveryCode().toLowerCase())) {
+                    equalsIgnoreCase(currentItem.getDeliveryCode())) {
 
                 holder.deliveryView.setText(
                      fragment.getString(R.string.expected_delivery_default).replace(f_2.b("", -7),
