@@ -138,9 +138,9 @@ public class MobilitiWebViewClient  extends WebViewClient  {
             }
             // A failed host lookup or a timeout shows a message; any other code shows none.
             if (errorCode == ERROR_HOST_LOOKUP || errorCode == ERROR_TIMEOUT) {
-                // Shows the retry label when connectivity is not ready, and the offline message
-                // only when it is.
-                if (!this.connectivity.isReady()) {
+                // Shows the retry label when connectivity is ready, and the offline message
+                // only when it is not.
+                if (this.connectivity.isReady()) {
                     notifyError(webView, this.resources.getRetryLabel());
                 } else {
                     notifyError(webView, this.resources.getOfflineMessage());

@@ -68,8 +68,8 @@ public class MobilitiWebViewClientTest {
         client.onReceivedError(webView, WebViewClient.ERROR_TIMEOUT, "timeout", "https://bank.test/page");
         client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "refused", "https://bank.test/page");
 
-        assertEquals(List.of("finished", "error: Retry",
-                "finished", "error: You are offline. Check your connection and try again.",
+        assertEquals(List.of("finished", "error: You are offline. Check your connection and try again.",
+                "finished", "error: Retry",
                 "finished"), calls);
     }
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -100,6 +102,25 @@ public class UserManagementWebViewTest {
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 LoginHost.idle();
                 assertTrue(page.get().isFinishing());
+            } finally {
+                page.pause().stop();
+            }
+        }
+    }
+
+    /** A page whose host can't be found while the device is offline shows the offline message. */
+    @Test
+    public void aPageFailingWhileOfflineShowsTheOfflineMessage() throws Exception {
+        try (LoginHost login = new LoginHost()) {
+            ActivityController<MobilitiWebViewActivity> page = openLink(login);
+            try {
+                WebView webView = (WebView) userManagement(page).requireView();
+                shadowOf(page.get().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+                shadowOf(webView).getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "", LINK);
+                LoginHost.idle();
+                AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+                assertEquals("You are offline. Check your connection and try again.",
+                        ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
             } finally {
                 page.pause().stop();
             }
