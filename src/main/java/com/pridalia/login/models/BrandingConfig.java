@@ -34,12 +34,18 @@ public class BrandingConfig {
             int colorsSeed = f_2.a();
             json.put(f_2.b(colorsSeed * 5 % colorsSeed == 0 ? "" : a_2.b(86, ""), -74), new JSONObject(mColors));
         }
-        int imagesSeed = f_2.a();
-        json.put(f_2.b(imagesSeed * 3 % imagesSeed != 0 ? a_2.b(41, "") : "", -84), new JSONObject(mImages));
-        int promptsSeed = f_2.a();
-        json.put(f_2.b(promptsSeed * 5 % promptsSeed == 0 ? "" : f_2.b("", 46), 2009), new JSONObject(mPrompts));
-        int settingsSeed = f_2.a();
-        json.put(f_2.b(settingsSeed * 3 % settingsSeed != 0 ? f_2.b("", 1) : "", 58), new JSONObject(mSettings));
+        if (mImages != null) {
+            int imagesSeed = f_2.a();
+            json.put(f_2.b(imagesSeed * 3 % imagesSeed != 0 ? a_2.b(41, "") : "", -84), new JSONObject(mImages));
+        }
+        if (mPrompts != null) {
+            int promptsSeed = f_2.a();
+            json.put(f_2.b(promptsSeed * 5 % promptsSeed == 0 ? "" : f_2.b("", 46), 2009), new JSONObject(mPrompts));
+        }
+        if (mSettings != null) {
+            int settingsSeed = f_2.a();
+            json.put(f_2.b(settingsSeed * 3 % settingsSeed != 0 ? f_2.b("", 1) : "", 58), new JSONObject(mSettings));
+        }
         return json;
     }
 
