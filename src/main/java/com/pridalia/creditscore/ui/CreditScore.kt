@@ -81,7 +81,7 @@ private fun TextOnlyCreditScore(
 
         Column(modifier = Modifier.padding(AppTheme.spacing.three)) {
             // Credit Score Title
-            if (displayScore.isEmpty()) {
+            if (displayScore.isNotEmpty()) {
                 AtomText(
                     value = annotatedCreditScoreLabel,
                     modifier = Modifier

@@ -255,12 +255,12 @@ internal fun CreditScoreWithTitle(
     val context: Context = LocalContext.current
     val title: TextStyle = AppTheme.typography.headline6
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .padding(start = 16.dp, top = 8.dp)
                 .heightIn(min = 48.dp)
                 .semantics {
@@ -270,7 +270,7 @@ internal fun CreditScoreWithTitle(
 
             Text(
                 text = context.getBrandingString(R.string.title_credit_score),
-                modifier = modifier
+                modifier = Modifier
                     .weight(1f)
                     .clearAndSetSemantics { },
                 color = AppTheme.extendedColors.text,
@@ -280,7 +280,7 @@ internal fun CreditScoreWithTitle(
             if (showInfoButton) {
                 IconButton(
                     onClick = {onClick()},
-                    modifier = modifier.clearAndSetSemantics {
+                    modifier = Modifier.clearAndSetSemantics {
                         contentDescription = context.getBrandingString(R.string.a11y_credit_score_info_button)
                     }
                 ) {
@@ -341,7 +341,7 @@ private fun GraphicCreditScore(
 ) {
     val context = LocalContext.current
     CreditScoreWithTitle(onInfo, modifier) {
-        renderContent(modifier, onClick, data, context, elevation, alpha)
+        renderContent(Modifier, onClick, data, context, elevation, alpha)
     }
 }
 
@@ -771,63 +771,63 @@ private fun buildScoreSummary(data: CreditScore, context: Context): String {
 // Skeleton placeholder shown while the credit score is loading.
 @Composable
 private fun Loading(modifier: Modifier = Modifier) {
-    CreditScoreWithTitle(onClick = {  }, showInfoButton = false) {
+    CreditScoreWithTitle(onClick = {  }, modifier = modifier, showInfoButton = false) {
         Column(
-            modifier
+            Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             SkeletonLoading(
-                modifier = modifier
+                modifier = Modifier
                     .size(128.dp, 96.dp)
             )
 
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(top = 16.dp),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Column(
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(1f)
                         .padding(end = 24.dp),
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     SkeletonLoading(
-                        modifier = modifier
+                        modifier = Modifier
                             .size(64.dp, 16.dp)
                     )
                     SkeletonLoading(
-                        modifier = modifier
+                        modifier = Modifier
                             .padding(top = 12.dp)
                             .size(128.dp, 16.dp)
                     )
                 }
                 Column(
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(1f)
                         .padding(start = 24.dp),
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     SkeletonLoading(
-                        modifier = modifier
+                        modifier = Modifier
                             .size(64.dp, 16.dp)
                     )
                     SkeletonLoading(
-                        modifier = modifier
+                        modifier = Modifier
                             .padding(top = 12.dp)
                             .size(128.dp, 16.dp)
                     )
                 }
             }
             SkeletonLoading(
-                modifier = modifier
+                modifier = Modifier
                     .padding(top = 16.dp)
                     .size(125.dp, 36.dp)
             )

@@ -47,7 +47,7 @@ internal fun TextOnlyCreditScoreContent(
                 }
             }
     ) {
-        Column(modifier = modifier.weight(1.1f)) {
+        Column(modifier = Modifier.weight(1.1f)) {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
                 modifier = Modifier.clearAndSetSemantics { }
@@ -55,7 +55,7 @@ internal fun TextOnlyCreditScoreContent(
                 Icon(
                     painter = painterResource(R.drawable.icon),
                     contentDescription = null,
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(end = 8.dp),
                     tint = AppTheme.extendedColors.neutral600
                 )
@@ -69,7 +69,7 @@ internal fun TextOnlyCreditScoreContent(
                 ) {
                     Text(
                         text = context.getBrandingString(R.string.score_change),
-                        modifier = modifier
+                        modifier = Modifier
                             .weight(1f, fill = false)
                             .padding(end = 8.dp),
                         color = AppTheme.extendedColors.neutral600,
@@ -78,7 +78,7 @@ internal fun TextOnlyCreditScoreContent(
                     ScoreChange(
                         creditScore.scoreChange,
                         AppTheme.typography.body1,
-                        modifier
+                        Modifier
                     )
                 }
             }
@@ -102,11 +102,11 @@ internal fun TextOnlyCreditScoreContent(
             }
         }
 
-        Spacer(modifier.padding(4.dp))
+        Spacer(Modifier.padding(4.dp))
 
         Column(
             horizontalAlignment = Alignment.End,
-            modifier = modifier
+            modifier = Modifier
                 .weight(1f)
                 .clearAndSetSemantics { }
         ) {

@@ -33,18 +33,18 @@ internal fun UnEnrolled(modifier: Modifier, onClick: () -> Unit) {
             .testTag(a_2.b(5, "")),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Box(modifier = modifier
+        Box(modifier = Modifier
             .semantics { contentDescription = "contentDescription" }
         ) {
 
-            Arc(modifier = modifier.align(Alignment.Center))
+            Arc(modifier = Modifier.align(Alignment.Center))
 
             Column(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
-                BlurText(modifier)
+                BlurText(Modifier)
             }
         }
         val context = LocalContext.current
@@ -53,7 +53,7 @@ internal fun UnEnrolled(modifier: Modifier, onClick: () -> Unit) {
         val colors = AppTheme.colors
         Text(
             text = context.getBrandingString(BrandingField.TEXT_UN_ENROLL_TITLE),
-            modifier = modifier.padding(vertical = 16.dp),
+            modifier = Modifier.padding(vertical = 16.dp),
             color = colors.textColorPrimaryDefault,
             textAlign = TextAlign.Center,
             style = coreTypography.titleLarge,
