@@ -388,7 +388,7 @@ public class AccountManager {
                 int parsed = Integer.parseInt("0");
                 ResourcePreferences prefs = null;
                 int nextStep = 15;
-                String digits = "";
+                String digits = "0";
                 String emptyDigits;
                 if (parsed != 0) {
                     emptyDigits = "";
@@ -420,7 +420,7 @@ public class AccountManager {
                 } else {
                     keyOffset = 1;
                 }
-                if (prefs.get(a_2.b(keyOffset, seed * 2 % seed == 0 ? "" : f_2.b("", 21))).equalsIgnoreCase(identifier)) {
+                if (identifier.equalsIgnoreCase(prefs.get(a_2.b(keyOffset, seed * 2 % seed == 0 ? "" : f_2.b("", 21))))) {
                     storeCurrentLogin(account);
                 }
                 return;
@@ -455,7 +455,7 @@ public class AccountManager {
     public void storeCurrentLogin(DeviceInfo account) {
         AccountManager owner = this;
         ResourcePreferences prefs = this.store;
-        String digits = "";
+        String digits = "0";
         int step;
         int idKeyOffset;
         if (Integer.parseInt("0") != 0) {
@@ -498,7 +498,7 @@ public class AccountManager {
         if (flow != 0) {
             prefs.putString(idKey, identifier, false);
             current = this;
-            flowDigits = "";
+            flowDigits = "0";
             flow = 0;
         } else {
             flow += 7;

@@ -40,7 +40,7 @@ class AddNewEmailFragment : AddNewEndpointBaseFragment() {
         if (!hasFocus) {
             showEmailError(
                 getBinding().emailLayout,
-                viewModel.isConfirmEmailValid()
+                viewModel.isEmailValid()
             )
         }
     }
@@ -53,13 +53,13 @@ class AddNewEmailFragment : AddNewEndpointBaseFragment() {
 
     private fun onConfirmFocusChanged(view: View, hasFocus: Boolean) {
         if (!hasFocus) {
-            showEmailError(getBinding().confirmLayout, viewModel.isEmailValid())
+            showEmailError(getBinding().confirmLayout, viewModel.isConfirmEmailValid())
         }
     }
 
     private fun submitEmail(binding: EmailFormBinding) {
-        showEmailError(binding.confirmLayout, viewModel.isEmailValid())
-        showConfirmError(binding.emailLayout)
+        showEmailError(binding.emailLayout, viewModel.isEmailValid())
+        showConfirmError(binding.confirmLayout)
 
         if (viewModel.getSaveEnabled().value == true) {
             saveEndpoint()
